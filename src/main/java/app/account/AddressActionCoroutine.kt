@@ -1,0 +1,17 @@
+package app.account
+
+class AddressActionCoroutine(
+    private val viewModel: AccountViewModel,
+    private val address: BookItem,
+    private val mode: Int,
+) {
+    /**
+     * mode 0 calls secondSource with the address id; any other value calls firstSource.
+     */
+    suspend operator fun invoke() {
+        when (mode) {
+            0 -> viewModel.secondSource(address.id)
+            else -> viewModel.firstSource(address.id)
+        }
+    }
+}

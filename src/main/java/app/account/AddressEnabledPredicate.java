@@ -1,0 +1,37 @@
+package app.account;
+
+import kotlin.jvm.functions.Function1;
+import tiku.PracticeUiState;
+
+// Decides whether a sheet may change to the given value while work is in progress.
+public final class AddressEnabledPredicate implements Function1 {
+    public final int kind;
+    public final s0.f2 state;
+
+    public AddressEnabledPredicate(s0.f2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        o0.s4_2 target = (o0.s4_2) obj;
+        switch (kind) {
+            case 0:
+                // While saving, every target is refused, whatever its value.
+                return !((AddressEditorState) state.getValue()).saving;
+            case 1:
+                // The practice kinds refuse only a change to Hidden while submitting or
+                // processing. Every other target is allowed. A state of the wrong type throws
+                // ClassCastException.
+                return !((PracticeUiState) state.getValue()).submitting || target != o0.s4_2.Hidden;
+            case 2:
+                return !((PracticeUiState) state.getValue()).processing || target != o0.s4_2.Hidden;
+            case 3:
+                return !((PracticeUiState) state.getValue()).submitting || target != o0.s4_2.Hidden;
+            default:
+                return !((PracticeUiState) state.getValue()).processing || target != o0.s4_2.Hidden;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.account;
+
+public final class ContinuationState extends gd.c_2 {
+    public Object result;
+    public int label;
+    public final DataRepository this_0;
+
+    public ContinuationState(DataRepository owner, gd.c_2 completion) {
+        this.this_0 = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, leaving the lower bits unchanged, before passing this state
+        // back to load.
+        this.label |= Integer.MIN_VALUE;
+        return this.this_0.load(this);
+    }
+}

@@ -1,0 +1,345 @@
+package app.account
+
+import androidx.lifecycle.ViewModel
+import app.catalog.CatalogViewModel
+import app.catalog.CourseCategory
+import app.invoice.AccountStates
+import app.invoice.ApiPage
+import app.invoice.InvoiceListRequest
+import app.invoice.InvoiceUiState
+import app.invoice.InvoiceViewModel
+import app.network2.ApiClient
+import app.quiz.PracticeViewModel
+import app.quiz.Question
+import app.quiz.QuestionDetail
+import app.quiz.QuestionDetailViewModel
+import app.quiz.RequestCallLambda
+import app.repository.PaperMappers
+import app.stats.StatsLoadLambda
+import app.stats.StatsViewModel
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * Suspend blocks used by several view models; [kind] selects the block to run.
+ * Where a block compares [intArg] with a request counter of its view model,
+ * its result is applied only while no newer request has been started.
+ */
+class CourseLoadLambda private constructor(
+    private val kind: Int,
+    private val owner: Any?,
+    private val target: Any?,
+    private val intArg: Int,
+    private val secondIntArg: Int
+) : suspend (Any?) -> Any? {
+
+    /**
+     * Stores the two values swapped (second in intArg, first in secondIntArg); kind 4 passes them
+     * to StatsLoadLambda as secondIntArg, intArg, which restores the order received here.
+     */
+    constructor(viewModel: StatsViewModel, first: Int, second: Int) :
+        this(4, null, viewModel, second, first)
+
+    constructor(viewModel: ViewModel, target: Any?, intArg: Int, kind: Int) :
+        this(kind, viewModel, target, intArg, 0)
+
+    constructor(repository: LearningRepository) :
+        this(2, null, repository, 0, 0)
+
+    constructor(repository: LearningRepository, request: InvoiceListRequest) :
+        this(9, repository, request, 0, 0)
+
+    constructor(viewModel: ViewModel, intArg: Int, kind: Int) :
+        this(kind, null, viewModel, intArg, 0)
+
+    override suspend fun invoke(arg: Any?): Any? {
+        // Kind 2, 4 and 9 are fixed by their constructors; the other kinds come from the caller.
+        // Any kind not matched below runs the paged list request.
+        when (kind) {
+            // Loads the next page of courses and appends it without duplicates
+            0 -> {
+                val viewModel = owner as PublicLearningViewModel
+                val current = target as PublicLearningUiState
+                // The page comes from the state snapshot passed in at launch, not from the live
+                // state, so the stored page is always that snapshot's page plus one.
+                val page = current.page
+                try {
+                    val key = viewModel.categoryKey
+                    // Only the "course_biji" key is sent as a category; every other key sends the
+                    // subject id instead, and the key itself is omitted.
+                    val result = viewModel.repository.loadCourses(
+                        if (key == "course_biji") key else null,
+                        if (key != "course_biji") current.subjectId else null,
+                        current.query,
+                        page + 1
+                    )
+                    // A result for an older request is dropped. This keeps a slow earlier page
+                    // from overwriting the list after a newer search has started.
+                    if (intArg == viewModel.listRequestId) {
+                        // distinctBy keeps the first occurrence, so items already shown keep their
+                        // place and duplicates from the new page are dropped. For example, a new
+                        // page sharing 2 of its 20 keys with the existing list adds 18 items.
+                        viewModel.state.update { state ->
+                            state.copy(
+                                items = (state.items + result.items).distinctBy { it.key() },
+                                total = result.total,
+                                page = page + 1,
+                                loadingMore = false
+                            )
+                        }
+                    }
+                } catch (e: Exception) {
+                    // Cancellation is rethrown so the coroutine stops, instead of the cancellation
+                    // being shown as a load error.
+                    if (e is CancellationException) {
+                        throw e
+                    }
+                    if (intArg == viewModel.listRequestId) {
+                        viewModel.state.update { state ->
+                            state.copy(
+                                errorMessage = e.message ?: "\u52a0\u8f7d\u5931\u8d25",
+                                loadingMore = false
+                            )
+                        }
+                    }
+                }
+                return Unit
+            }
+            // Loads the subjects of a course category
+            1 -> {
+                val viewModel = owner as PublicLearningViewModel
+                try {
+                    val subjects = viewModel.repository.loadSubjects((target as CourseCategory).id)
+                    if (intArg == viewModel.subjectRequestId) {
+                        viewModel.state.update { it.copy(subjects = subjects, subjectsLoading = false) }
+                    }
+                } catch (e: Exception) {
+                    if (e is CancellationException) {
+                        throw e
+                    }
+                    if (intArg == viewModel.subjectRequestId) {
+                        viewModel.state.update { state ->
+                            state.copy(
+                                subjectError = e.message ?: "\u79d1\u76ee\u8bfb\u53d6\u5931\u8d25",
+                                subjectsLoading = false
+                            )
+                        }
+                    }
+                }
+                return Unit
+            }
+            // Loads a paper and converts the response
+            2 -> {
+                // arg is the paper id and must be a Number. Errors from loading or converting are
+                // not caught here and reach the caller.
+                val paperId = (arg as Number).toInt()
+                val converter = PaperMappers.paperConverter
+                val response = (target as LearningRepository).loadPaper(paperId)
+                return converter.convert(response)
+            }
+            3 -> {
+                val viewModel = target as CatalogViewModel
+                val state = viewModel.state
+                // runCatching also catches cancellation, so onFailure must rethrow it. Otherwise a
+                // cancelled load would be written to state as an error.
+                runCatching { viewModel.repository.load() }
+                    .onSuccess { loaded ->
+                        if (intArg == viewModel.requestId) {
+                            // Replaces the whole state with the loaded value, unlike the other
+                            // kinds, which copy fields into the current state.
+                            state.value = loaded
+                        }
+                    }
+                    .onFailure { error ->
+                        if (error is CancellationException) {
+                            throw error
+                        }
+                        if (intArg == viewModel.requestId) {
+                            state.value = state.value.copy(
+                                false,
+                                error.message ?: "\u5217\u8868\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d"
+                            )
+                        }
+                    }
+                return Unit
+            }
+            // Starts both loaders of the statistics screen in parallel
+            4 -> {
+                val scope = arg as CoroutineScope
+                val viewModel = target as StatsViewModel
+                // Both loaders run in the caller's scope and neither waits for the other.
+                // Cancelling that scope cancels both, and this block returns before either
+                // finishes.
+                scope.launch(block = StatsLoadLambda(viewModel, secondIntArg, intArg, null, 0))
+                scope.launch(block = StatsLoadLambda(viewModel, secondIntArg, intArg, null, 1))
+                return Unit
+            }
+            // Loads the detail (analysis) of a question
+            5 -> {
+                val viewModel = owner as QuestionDetailViewModel
+                try {
+                    val detail = viewModel.analysisRepository.loadDetail(target as Question)
+                    if (intArg == viewModel.requestId) {
+                        viewModel.state.update { it.copy(detail = detail, detailLoading = false) }
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    if (intArg == viewModel.requestId) {
+                        viewModel.state.update { state ->
+                            state.copy(
+                                detailLoading = false,
+                                detailError = e.message
+                                    ?: "\u9898\u76ee\u89e3\u6790\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6"
+                            )
+                        }
+                    }
+                }
+                return Unit
+            }
+            // Saves the self assessment of a question; intArg is the rating (1 = mastered)
+            6 -> {
+                val viewModel = owner as PracticeViewModel
+                val question = target as QuestionDetail
+                val rating = intArg
+                try {
+                    viewModel.repository.saveSelfAssessment(viewModel.paperId, question.id, rating)
+                    // Unlike the loaders, this has no request-id check, so every save that
+                    // finishes updates the state.
+                    viewModel.state.update { state ->
+                        state.copy(
+                            selfAssessments = state.selfAssessments + (question.id to rating),
+                            message = if (rating == 1) "\u5df2\u8bb0\u5f55\u4e3a\u5df2\u638c\u63e1"
+                            else "\u5df2\u8bb0\u5f55\u4e3a\u9700\u590d\u4e60"
+                        )
+                    }
+                } catch (e: Exception) {
+                    if (e is CancellationException) {
+                        throw e
+                    }
+                    viewModel.state.update { state ->
+                        state.copy(
+                            message = "\u81ea\u8bc4\u4fdd\u5b58\u5931\u8d25\uff1a" +
+                                (e.message ?: "\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+                        )
+                    }
+                } finally {
+                    // Runs after success, failure and cancellation alike. It empties the whole
+                    // savingIds set, not just this question's id.
+                    viewModel.state.update { it.copy(savingIds = emptySet()) }
+                }
+                return Unit
+            }
+            // Queries the invoices for the dates of the given state
+            7 -> {
+                val viewModel = owner as InvoiceViewModel
+                val state = viewModel.state
+                try {
+                    val query = target as InvoiceUiState
+                    val invoices = viewModel.repository.queryInvoices(query.startDate, query.endDate)
+                    if (intArg == viewModel.requestId) {
+                        state.update { current ->
+                            current.copy(
+                                invoices = invoices,
+                                selectedIds = current.selectedIds.intersect(invoices.map { it.id }.toSet()),
+                                loading = false
+                            )
+                        }
+                    }
+                } catch (e: Exception) {
+                    if (e is CancellationException) {
+                        throw e
+                    }
+                    if (intArg == viewModel.requestId) {
+                        state.update { current ->
+                            current.copy(
+                                loading = false,
+                                errorMessage = e.message ?: "\u53d1\u7968\u67e5\u8be2\u5931\u8d25"
+                            )
+                        }
+                    }
+                }
+                return Unit
+            }
+            // Loads the tax account and, when its state allows it, the invoices
+            8 -> {
+                val viewModel = target as InvoiceViewModel
+                val state = viewModel.state
+                try {
+                    val account = viewModel.accountRepository.load()
+                    // Invoices are queried only when the account state is 2. Any other state
+                    // yields an empty list, which also clears selectedIds below.
+                    val invoices = if (AccountStates.stateOf(account.profile.status) != 2) {
+                        emptyList()
+                    } else {
+                        // Uses the dates held in the state at this moment, not those at launch.
+                        viewModel.repository.queryInvoices(state.value.startDate, state.value.endDate)
+                    }
+                    if (intArg == viewModel.requestId) {
+                        state.update { current ->
+                            current.copy(
+                                account = account,
+                                invoices = invoices,
+                                selectedIds = current.selectedIds.intersect(invoices.map { it.id }.toSet()),
+                                loading = false
+                            )
+                        }
+                    }
+                } catch (e: Exception) {
+                    if (e is CancellationException) {
+                        throw e
+                    }
+                    if (intArg == viewModel.requestId) {
+                        state.update { current ->
+                            current.copy(
+                                loading = false,
+                                errorMessage = e.message
+                                    ?: "\u7a0e\u52a1\u6570\u5b57\u8d26\u6237\u8bfb\u53d6\u5931\u8d25"
+                            )
+                        }
+                    }
+                }
+                return Unit
+            }
+            // Posts a paged list request to the web API
+            else -> {
+                // arg must be a Number; a null or non-numeric arg fails the cast. Each request
+                // asks for 20 items of this page.
+                val page = (arg as Number).toInt()
+                val client = (owner as LearningRepository).apiClient
+                val path = (target as InvoiceListRequest).path
+                val params = mapOf(
+                    "ap_id" to "0",
+                    "ac_id" to "0",
+                    "page" to page.toString(),
+                    "limit" to "20"
+                )
+                val token = client.session.token()
+                val body = buildMap<String, JsonPrimitive> {
+                    g4.b_2.y(this, params.mapValues { JsonPrimitive(it.value) }, 1, "is_mobile")
+                    // The token goes into both the body and the Authorization header, and only
+                    // when the session has one. Otherwise the request is sent without it.
+                    if (token != null) {
+                        put("token", JsonPrimitive(token))
+                    }
+                }
+                val builder = f6.h_2(6)
+                builder.a_5 = g4.b_2.t(null, "https://api.learning.example/api/web/v2/", path)
+                builder.w("Accept", "application/json")
+                builder.w("X-App-Client", "app")
+                if (token != null) {
+                    builder.w("Authorization", "Bearer " + token)
+                }
+                val request = g4.b_2.u(g4.b_2.i(body), ApiClient.JSON_MEDIA_TYPE, builder, "POST")
+                // The call runs on the IO dispatcher; its result must be an ApiPage.
+                val response = withContext(Dispatchers.IO, RequestCallLambda(request, client, null, 7)) as ApiPage
+                return Triple(response.items, response.page, response.total)
+            }
+        }
+    }
+}

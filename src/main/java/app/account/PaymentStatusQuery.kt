@@ -1,0 +1,50 @@
+package app.account
+
+import androidx.compose.runtime.MutableState
+import java.util.concurrent.CancellationException
+
+internal suspend fun checkPaymentStatus(
+    loading: MutableState<Boolean>,
+    orderNo: MutableState<String>,
+    amount: MutableState<PendingOrder?>,
+    repository: ApiClient,
+    tradeNo: MutableState<String?>,
+    status: MutableState<Boolean>,
+    message: MutableState<String?>,
+) {
+    loading.value = true
+    try {
+        // A blank order number falls back to the pending order's one.
+        val loadId = orderNo.value.ifBlank { amount.value?.orderNo.orEmpty() }
+        checkRechargeOrder(repository, amount, tradeNo, orderNo, status, message, loadId)
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        message.value = error.message ?: "充值状态查询失败"
+    } finally {
+        // Clears the flag on success, failure and cancellation alike.
+        loading.value = false
+    }
+}
+
+internal suspend fun queryPaymentStatus(
+    loading: MutableState<Boolean>,
+    repository: ApiClient,
+    amount: MutableState<PendingOrder?>,
+    orderNo: MutableState<String>,
+    tradeNo: MutableState<String?>,
+    status: MutableState<Boolean>,
+    message: MutableState<String?>,
+) {
+    loading.value = true
+    try {
+        // No order id is resolved here; queryRechargeOrder gets the order-number state directly.
+        queryRechargeOrder(repository, amount, orderNo, tradeNo, status, message)
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        message.value = error.message ?: "充值状态查询失败"
+    } finally {
+        loading.value = false
+    }
+}

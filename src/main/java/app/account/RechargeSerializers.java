@@ -1,0 +1,10 @@
+package app.account;
+
+public final class RechargeSerializers {
+    /**
+     * Always returns the shared RechargeSerializer.INSTANCE, never a new serializer.
+     */
+    public final ke.a_2 serializer() {
+        return RechargeSerializer.INSTANCE;
+    }
+}

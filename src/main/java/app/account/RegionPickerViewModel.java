@@ -1,0 +1,42 @@
+package app.account;
+
+import androidx.lifecycle.ViewModel;
+
+public final class RegionPickerViewModel extends ViewModel {
+    public be.s1_2 loadJob;
+    public int requestId;
+    public final RegionRepository repository;
+    public final ee.t0_2 _uiState;
+    public final ee.d0_2 uiState;
+
+    public RegionPickerViewModel(RegionRepository repository) {
+        this.repository = repository;
+        _uiState = ee.j0.b(new RegionPickerUiState(null, null, 63));
+        uiState = new ee.d0_2(_uiState);
+        // Construction starts the first load at once.
+        reload();
+    }
+
+    public final void reload() {
+        ee.t0_2 state = this._uiState;
+        // A reload while loading is dropped, not queued.
+        if (((RegionPickerUiState) state.getValue()).loading) {
+            return;
+        }
+        // Cancel any previous load before starting a new one
+        be.l1_2 job = this.loadJob;
+        if (job != null) {
+            job.a(null);
+        }
+        // Each load gets a fresh id, which RegionLoadCoroutine receives along with this view
+        // model.
+        int id = ++requestId;
+        state.k(null, RegionPickerUiState.copy$default((RegionPickerUiState) state.getValue(), true, false, null, null, null, 46));
+        this.loadJob = be.z_2.v(androidx.lifecycle.o0_2.i(this), null, null, new RegionLoadCoroutine(id, null, this), 3);
+    }
+
+    public final void setQuery(String query) {
+        ee.t0_2 state = this._uiState;
+        state.k(null, RegionPickerUiState.copy$default((RegionPickerUiState) state.getValue(), false, false, null, null, query, 31));
+    }
+}

@@ -1,0 +1,92 @@
+package app.account
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.update
+import tiku.PracticeViewModel
+import tiku.TikuQuestion
+
+object SaveAnswerCoroutine {
+    suspend fun CoroutineScope.load(
+        viewModel: ContentViewModel,
+        fullRefresh: Boolean,
+        expectedRequestId: Int
+    ) {
+        val stateValue = viewModel.state
+        val configDeferred = async { viewModel.loadConfiguration() }
+        // The profile request starts only on a full refresh. It runs alongside the configuration
+        // request because both start before either is awaited.
+        val accountDeferred = fullRefresh.takeIf { it }?.let { async { viewModel.loadProfile() } }
+        val configResult = configDeferred.await()
+        val accountResult = accountDeferred?.await()
+        // Results of an outdated request are discarded.
+        if (expectedRequestId == viewModel.requestId) {
+            // The state is read after both awaits, so the fallbacks use the newest stored values.
+            // A configuration error takes priority over a profile error in errorMessage.
+            val existing = stateValue.value
+            stateValue.value = AccountUiState(
+                profile = if (fullRefresh) {
+                    accountResult?.getOrNull() ?: existing.profile
+                } else {
+                    null
+                },
+                configuration = configResult.getOrNull() ?: existing.configuration,
+                isLoading = false,
+                errorMessage = configResult.exceptionOrNull()?.message
+                    ?: accountResult?.exceptionOrNull()?.message
+            )
+        }
+    }
+
+    suspend fun CoroutineScope.submit(
+        viewModel: PracticeViewModel,
+        question: TikuQuestion,
+        answer: String,
+        snapshotVersion: Int,
+        isSelf: Boolean
+    ) {
+        val stateValue = viewModel.uiState
+        val saveResult = runCatching {
+            viewModel.service.submitPracticeAnswer(
+                questionId = question.id,
+                answer = answer,
+                snapshotVersion = snapshotVersion,
+                session = viewModel.session,
+            )
+        }
+        if (saveResult.isSuccess) {
+            // update re-applies the change to the current state, so edits to other questions made
+            // in the meantime are kept. The stored assessment is clamped to 0..2, so 5 becomes 2
+            // and -1 becomes 0.
+            stateValue.update { current ->
+                current.copy(
+                    subjectiveAnswers = current.subjectiveAnswers
+                        + (question.id to answer),
+                    subjectiveAssessments = current.subjectiveAssessments
+                        + (question.id to snapshotVersion.coerceIn(0, 2)),
+                    revealedIds = current.revealedIds + question.id,
+                    submittingIds = current.submittingIds - question.id,
+                    transientMessage = when (snapshotVersion) {
+                        1 -> "已记录为已掌握"
+                        2 -> "已记录为需复习"
+                        else -> "作答已保存，请根据参考作法自评"
+                    }
+                )
+            }
+        } else {
+            val exception = saveResult.exceptionOrNull()
+            // Only a self-assessed submission has its reveal undone. In both branches the question
+            // leaves submittingIds. A blank error message falls back to the generic retry text.
+            stateValue.update { current ->
+                current.copy(
+                    revealedIds = if (isSelf) current.revealedIds - question.id else current.revealedIds,
+                    submittingIds = current.submittingIds - question.id,
+                    transientMessage = "主观题作答保存失败：${
+                        exception?.message?.takeUnless { it.isBlank() } ?: "请稍后重试"
+                    }"
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.account;
+
+public final class SerializerProvider {
+  public final ke.a_2 serializer() {
+    return HomeArticleCategorySerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,574 @@
+package app.auth;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Set;
+
+import screens.AccountViewModel;
+import screens.CodeEntryState;
+import screens.CodeEntryViewModel;
+import screens.ItemsState;
+import screens.ItemsViewModel;
+import screens.LoadItemTask;
+import screens.RegistrationViewModel;
+import screens.TextEvent;
+import screens.ToggleEvent;
+import screens.VerificationState;
+import screens.VerificationViewModel;
+
+import feed.CategoryState;
+import feed.CategoryViewModel;
+import feed.FeedRefresher;
+import app.home.HomeCourseViewModel;
+import feed.HomeState;
+import feed.HomeTab;
+import feed.Item;
+
+import forms.ContactFormState;
+import forms.ContactFormViewModel;
+
+import filters.FilterEvent;
+import filters.FilterState;
+import filters.FilterViewModel;
+import filters.PagerState;
+import filters.PagerViewModel;
+
+import runtime.Unit;
+import app.tasks.EmptyList;
+import app.tasks.CollectionsKt;
+import functions.Function0;
+import functions.Function1;
+import internal.BooleanRef;
+import internal.FunctionReference;
+import internal.Objects2;
+import strings.NumberUtils;
+import strings.StringUtils;
+import flow.MutableStateFlow;
+import app.coroutines.Continuation;
+import player.PlayerController;
+import input.KeyEventWrapper;
+import textinput.CompositionBuffer;
+import textinput.InputController;
+import textinput.KeyCommand;
+import textinput.TextFieldHandle;
+import textvalue.CompositionKey;
+import textvalue.Selection;
+import editing.EditState;
+import editing.SelectionState;
+import listutil.CollectionsUtil;
+import keys.KeyEventUtil;
+import commands.CommandAction;
+import ranges.RangeUtils;
+import platform.ClassroomView;
+import vectors.CallbackVector;
+import focus.FocusDirection;
+import focus.FocusUtils;
+import geometry.Bounds;
+import graphics.ColorFactory;
+
+/**
+ * One function object that dispatches on kind to a different bound receiver. Each case casts
+ * receiver and the argument to the types that kind expects, so a kind paired with the wrong
+ * receiver or argument fails with ClassCastException. Any kind outside 0 to 28 falls to the
+ * default page case.
+ */
+public final class ActionHandler extends FunctionReference implements Function1 {
+    public final int kind;
+
+    /**
+     * The first seven arguments go unchanged to FunctionReference; kind alone picks the branch in
+     * invoke.
+     */
+    public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
+        super(arity, receiver, owner, name, signature, flags, options);
+        this.kind = kind;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((JobNode) this.receiver).completeExceptionally((Throwable) obj);
+                return Unit.INSTANCE;
+            case 1: {
+                KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
+                InputController inputController = (InputController) this.receiver;
+                SelectionState selectionState = inputController.selectionState;
+                boolean editable = inputController.editable;
+                boolean handled = true;
+                CompositionKey compositionKey = null;
+                // Only key-down events with a printable character are typed. Keys with no
+                // character report 0, which is an ISO control character, so they skip this block.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    CompositionBuffer deadKeyCombiner = inputController.compositionBuffer;
+                    deadKeyCombiner.getClass();
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint = null;
+                    // The high bit of getUnicodeChar marks a combining accent, and the low 31 bits
+                    // hold the accent itself. Nothing is typed for this key, so codePoint stays
+                    // null.
+                    if ((Integer.MIN_VALUE & unicodeChar) != 0) {
+                        // dead key: keep it and combine it with the next character
+                        deadKeyCombiner.pendingDeadChar = Integer.valueOf(unicodeChar & Integer.MAX_VALUE);
+                    } else {
+                        Integer pendingDeadChar = deadKeyCombiner.pendingDeadChar;
+                        if (pendingDeadChar != null) {
+                            // The pending accent is cleared before combining, so it applies to
+                            // exactly one following character.
+                            deadKeyCombiner.pendingDeadChar = null;
+                            // getDeadChar returns 0 when the pair does not combine. The plain
+                            // character is then typed and the accent is dropped. An acute accent
+                            // followed by 'e' gives 'é'; followed by 'q' it gives 'q'.
+                            int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar.intValue(), unicodeChar);
+                            codePoint = deadChar != 0 ? Integer.valueOf(deadChar) : Integer.valueOf(unicodeChar);
+                        } else {
+                            codePoint = Integer.valueOf(unicodeChar);
+                        }
+                    }
+                    if (codePoint != null) {
+                        String valueOf = new StringBuilder().appendCodePoint(codePoint.intValue()).toString();
+                        compositionKey = new CompositionKey(valueOf, 1);
+                    }
+                }
+                if (compositionKey != null) {
+                    // When the field is not editable, a typed character is reported as unhandled
+                    // rather than dropped silently.
+                    if (editable) {
+                        inputController.applyCommands(CollectionsUtil.listOf(compositionKey));
+                        selectionState.cachedPosition = null;
+                    } else {
+                        handled = false;
+                    }
+                } else if (KeyEventUtil.eventType(keyEvent) == 2) {
+                    KeyCommand keyCommand = inputController.keyMapping.map(keyEvent);
+                    // Commands that change text run only when the field is editable. Other
+                    // commands run either way.
+                    if (keyCommand != null && (!keyCommand.modifiesText || editable)) {
+                        BooleanRef booleanRef = new BooleanRef();
+                        // The flag starts true, and CommandAction may clear it. Its final value is
+                        // the returned result.
+                        booleanRef.element = true;
+                        CommandAction commandAction = new CommandAction(keyCommand, inputController, booleanRef, 7);
+                        Selection selection = inputController.value;
+                        EditState editState = new EditState(selection, inputController.offsetMapping, inputController.textState.currentLayout(), selectionState);
+                        commandAction.invoke(editState);
+                        // onValueChange fires only when the text or the range actually changed, so
+                        // a no-op command causes no callback.
+                        if (!RangeUtils.equal(editState.range, selection.range) || !Objects2.areEqual(editState.text, selection.text)) {
+                            inputController.onValueChange.invoke(Selection.copy(selection, editState.text, editState.range, 4));
+                        }
+                        TextFieldHandle handle = inputController.handle;
+                        if (handle != null) {
+                            // This is set whenever a command ran, even one that changed nothing.
+                            handle.keyHandled = true;
+                        }
+                        handled = booleanRef.element;
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return Boolean.valueOf(handled);
+            }
+            case 2: {
+                Function0 function0 = (Function0) obj;
+                ClassroomView classroomView = (ClassroomView) this.receiver;
+                CallbackVector pendingActions = classroomView.pendingActions;
+                // An action already queued is not added again, so repeated requests for the same
+                // action queue it only once.
+                if (pendingActions.indexOf(function0) < 0) {
+                    pendingActions.add(function0);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int direction = ((FocusDirection) obj).value;
+                ClassroomView classroomView = (ClassroomView) this.receiver;
+                classroomView.getClass();
+                // Directions 7 and 8 return false without any focus search.
+                if (direction != 7 && direction != 8) {
+                    Number viewDirection = FocusUtils.toViewDirection(direction);
+                    if (viewDirection == null) {
+                        androidx.lifecycle.j0.t("Invalid focus direction");
+                        // When the direction has no view equivalent, this path returns null, not a
+                        // Boolean.
+                        return null;
+                    }
+                    int intValue = viewDirection.intValue();
+                    Bounds focusedBounds = classroomView.focusedBounds();
+                    Rect rect = focusedBounds != null ? ColorFactory.toRect(focusedBounds) : null;
+                    FocusFinder focusFinder = FocusFinder.getInstance();
+                    // When focused bounds exist, the search starts from that rectangle. Otherwise
+                    // it starts from the currently focused view.
+                    View nextFocus = rect == null ? focusFinder.findNextFocus(classroomView, classroomView.findFocus(), intValue) : focusFinder.findNextFocusFromRect(classroomView, rect, intValue);
+                    if (nextFocus != null) {
+                        return Boolean.valueOf(FocusUtils.requestFocus(nextFocus, intValue, rect));
+                    }
+                    return Boolean.FALSE;
+                }
+                return Boolean.FALSE;
+            }
+            case 4: {
+                String text = (String) obj;
+                text.getClass();
+                CodeEntryViewModel codeEntryViewModel = (CodeEntryViewModel) this.receiver;
+                codeEntryViewModel.getClass();
+                MutableStateFlow state = codeEntryViewModel.state;
+                Object value;
+                CodeEntryState codeEntryState;
+                // Compare-and-set loop: each retry rebuilds the new state from the latest value,
+                // so a concurrent update is never overwritten.
+                do {
+                    value = state.getValue();
+                    codeEntryState = (CodeEntryState) value;
+                    // Input is ignored while submitting or once a result exists. The loop then
+                    // writes back the same state it read.
+                    if (!codeEntryState.submitting && codeEntryState.result == null) {
+                        // Locale.ROOT keeps casing independent of the device language. Spaces are
+                        // removed, so " ab 12" becomes "AB12".
+                        String upperCase = text.toUpperCase(Locale.ROOT);
+                        upperCase.getClass();
+                        codeEntryState = CodeEntryState.copy(codeEntryState, NumberUtils.replace(upperCase, " ", ""), false, null, null, 6);
+                    }
+                } while (!state.compareAndSet(value, codeEntryState));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                int itemId = ((Number) obj).intValue();
+                ItemsViewModel itemsViewModel = (ItemsViewModel) this.receiver;
+                MutableStateFlow state = itemsViewModel.state;
+                // Selecting an item does nothing while loading, and nothing when no item has the
+                // given id.
+                if (!((ItemsState) state.getValue()).loading) {
+                    Iterator iterator = ((ItemsState) state.getValue()).items.iterator();
+                    Item item = null;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        if (((Item) next).id == itemId) {
+                            item = (Item) next;
+                            break;
+                        }
+                    }
+                    if (item != null) {
+                        JobImpl loadJob = itemsViewModel.loadJob;
+                        if (loadJob != null) {
+                            // Any earlier load is cancelled before the new one starts, so only one
+                            // load job is kept.
+                            loadJob.cancel(null);
+                        }
+                        // Each launch gets a new requestId, passed to LoadItemTask along with the
+                        // item.
+                        int requestId = itemsViewModel.requestCount + 1;
+                        itemsViewModel.requestCount = requestId;
+                        Object value;
+                        do {
+                            value = state.getValue();
+                        } while (!state.compareAndSet(value,
+                                ItemsState.copy((ItemsState) value, false, null, 0, null, null, null, 0, 0, false, null, itemId, null,
+                                        EmptyList.INSTANCE, null, true, false, 0, null, false, null, false, 0, false, null, 16753663)));
+                        // The state change above completes before the load is launched.
+                        itemsViewModel.loadJob = BuildersKt.launch(androidx.lifecycle.o0_2.i(itemsViewModel), null, null,
+                                new LoadItemTask(itemsViewModel, item, requestId, null, 1), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                String codigo = (String) obj;
+                codigo.getClass();
+                ((VerificationViewModel) this.receiver).submit(codigo);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                String text = (String) obj;
+                text.getClass();
+                VerificationViewModel viewModel = (VerificationViewModel) this.receiver;
+                viewModel.getClass();
+                MutableStateFlow state = viewModel.state;
+                Object value;
+                VerificationState verificationState;
+                do {
+                    value = state.getValue();
+                    verificationState = (VerificationState) value;
+                    // Only digits are kept. "(11) 98765-4321" yields "11987654321", which is then
+                    // limited with truncate(11, ...).
+                    StringBuilder digits = new StringBuilder();
+                    int length = text.length();
+                    int i = 0;
+                    while (i < length) {
+                        char charAt = text.charAt(i);
+                        if (Character.isDigit(charAt)) {
+                            digits.append(charAt);
+                        }
+                        i++;
+                    }
+                    String number = StringUtils.truncate(11, digits.toString());
+                    // The number changes only while not verified and not verifying, and only when
+                    // the filtered value differs from the stored one.
+                    if (!verificationState.verified && !verificationState.verifying && !number.equals(verificationState.number)) {
+                        verificationState = VerificationState.copy(verificationState, null, number, "", null, "", null, null, false, false, false, null, 2025);
+                    }
+                } while (!state.compareAndSet(value, verificationState));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                String text = (String) obj;
+                text.getClass();
+                VerificationViewModel viewModel = (VerificationViewModel) this.receiver;
+                viewModel.getClass();
+                MutableStateFlow state = viewModel.state;
+                Object value;
+                StringBuilder digits;
+                do {
+                    value = state.getValue();
+                    digits = new StringBuilder();
+                    int length = text.length();
+                    for (int i = 0; i < length; i++) {
+                        char charAt = text.charAt(i);
+                        if (Character.isDigit(charAt)) {
+                            digits.append(charAt);
+                        }
+                    }
+                } while (!state.compareAndSet(value, VerificationState.copy((VerificationState) value, null, null, StringUtils.truncate(6, digits.toString()), null, null, null, null, false, false, false, null, 2043)));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                String text = (String) obj;
+                text.getClass();
+                ((VerificationViewModel) this.receiver).submit(text);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                String text = (String) obj;
+                text.getClass();
+                VerificationViewModel viewModel = (VerificationViewModel) this.receiver;
+                viewModel.getClass();
+                MutableStateFlow state = viewModel.state;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, VerificationState.copy((VerificationState) value, null, null, null, null, null, text, null, false, false, false, null, 2015)));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                String text = (String) obj;
+                text.getClass();
+                VerificationViewModel viewModel = (VerificationViewModel) this.receiver;
+                viewModel.getClass();
+                MutableStateFlow state = viewModel.state;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, VerificationState.copy((VerificationState) value, null, null, null, null, null, null, text, false, false, false, null, 1983)));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                String text = (String) obj;
+                text.getClass();
+                RegistrationViewModel viewModel = (RegistrationViewModel) this.receiver;
+                viewModel.getClass();
+                // Kinds 12, 13 and 14 differ only in the second TextEvent argument, which tells
+                // RegistrationViewModel which field changed.
+                viewModel.onEvent(new TextEvent(text, 1));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                String text = (String) obj;
+                text.getClass();
+                RegistrationViewModel viewModel = (RegistrationViewModel) this.receiver;
+                viewModel.getClass();
+                viewModel.onEvent(new TextEvent(text, 0));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                String text = (String) obj;
+                text.getClass();
+                RegistrationViewModel viewModel = (RegistrationViewModel) this.receiver;
+                viewModel.getClass();
+                viewModel.onEvent(new TextEvent(text, 2));
+                return Unit.INSTANCE;
+            }
+            case 15:
+                ((RegistrationViewModel) this.receiver).onEvent(new ToggleEvent(((Boolean) obj).booleanValue(), 0));
+                return Unit.INSTANCE;
+            case 16: {
+                String text = (String) obj;
+                text.getClass();
+                AccountViewModel viewModel = (AccountViewModel) this.receiver;
+                viewModel.getClass();
+                viewModel.onEvent(new TextEvent(text, 4));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                String text = (String) obj;
+                text.getClass();
+                AccountViewModel viewModel = (AccountViewModel) this.receiver;
+                viewModel.getClass();
+                viewModel.onEvent(new TextEvent(text, 5));
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                String text = (String) obj;
+                text.getClass();
+                AccountViewModel viewModel = (AccountViewModel) this.receiver;
+                viewModel.getClass();
+                viewModel.onEvent(new TextEvent(text, 3));
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                String text = (String) obj;
+                text.getClass();
+                ContactFormViewModel viewModel = (ContactFormViewModel) this.receiver;
+                viewModel.getClass();
+                MutableStateFlow state = viewModel.state;
+                Object value;
+                ContactFormState formState;
+                StringBuilder digits;
+                do {
+                    value = state.getValue();
+                    formState = (ContactFormState) value;
+                    digits = new StringBuilder();
+                    int length = text.length();
+                    int i = 0;
+                    while (i < length) {
+                        char charAt = text.charAt(i);
+                        if (Character.isDigit(charAt)) {
+                            digits.append(charAt);
+                        }
+                        i++;
+                    }
+                } while (!state.compareAndSet(value, ContactFormState.copy(formState, null, null, StringUtils.truncate(11, digits.toString()), null, null, null, 0, false, false, false, false, null, null, null, false, 65531)));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                String text = (String) obj;
+                text.getClass();
+                ContactFormViewModel viewModel = (ContactFormViewModel) this.receiver;
+                viewModel.getClass();
+                MutableStateFlow state = viewModel.state;
+                while (true) {
+                    Object value = state.getValue();
+                    ContactFormState formState = (ContactFormState) value;
+                    StringBuilder digits = new StringBuilder();
+                    int length = text.length();
+                    for (int i = 0; i < length; i++) {
+                        char charAt = text.charAt(i);
+                        if (Character.isDigit(charAt)) {
+                            digits.append(charAt);
+                        }
+                    }
+                    // Digits only, limited with truncate(6, ...). The loop exits only through a
+                    // successful compare-and-set.
+                    if (state.compareAndSet(value, ContactFormState.copy(formState, null, null, null, null, StringUtils.truncate(6, digits.toString()), null, 0, false, false, false, false, null, null, null, false, 65519))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 21: {
+                String text = (String) obj;
+                text.getClass();
+                ContactFormViewModel viewModel = (ContactFormViewModel) this.receiver;
+                viewModel.getClass();
+                MutableStateFlow state = viewModel.state;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, ContactFormState.copy((ContactFormState) value, null, null, null, text, null, null, 0, false, false, false, false, null, null, null, false, 65527)));
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                long position = ((Number) obj).longValue();
+                ((PlayerController) this.receiver).seekTo(position);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                long position = ((Number) obj).longValue();
+                ((PlayerController) this.receiver).seekTo(position);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                int index = ((Number) obj).intValue();
+                HomeCourseViewModel homeCourseViewModel = (HomeCourseViewModel) this.receiver;
+                MutableStateFlow state = homeCourseViewModel.state;
+                // A tab change applies only on the Articles tab, and only when the index differs.
+                // Reselecting the current index does not reload.
+                if (homeCourseViewModel.tab == HomeTab.Articles && index != ((HomeState) state.getValue()).selectedIndex) {
+                    Object value;
+                    do {
+                        value = state.getValue();
+                    } while (!state.compareAndSet(value, HomeState.copy((HomeState) value, null, EmptyList.INSTANCE, null, index, false, null, 107)));
+                    // reload runs after the compare-and-set, so the new index is already in state.
+                    homeCourseViewModel.reload();
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            }
+            case 25:
+                // The continuation goes straight to refresh, and its result is returned unchanged.
+                return ((FeedRefresher) this.receiver).refresh((Continuation) obj);
+            case 26: {
+                int index = ((Number) obj).intValue();
+                CategoryViewModel categoryViewModel = (CategoryViewModel) this.receiver;
+                MutableStateFlow state = categoryViewModel.state;
+                // Reselecting the current index does nothing. A change clears the list and then
+                // reloads.
+                if (((CategoryState) state.getValue()).selectedIndex != index) {
+                    Object value;
+                    do {
+                        value = state.getValue();
+                    } while (!state.compareAndSet(value, CategoryState.copy((CategoryState) value, null, null, null, null, null, EmptyList.INSTANCE, null, index, false, null, null, false, null, 32127)));
+                    categoryViewModel.reload();
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                int id = ((Number) obj).intValue();
+                MutableStateFlow state = ((FilterViewModel) this.receiver).state;
+                while (true) {
+                    Object value = state.getValue();
+                    FilterState filterState = (FilterState) value;
+                    // toggle the id in the selection
+                    Set selectedIds = CollectionsKt.toMutableSet((Iterable) filterState.selectedIds);
+                    // add returns false when the id is already present, and it is then removed.
+                    // From {1, 2}, id 2 gives {1} and id 3 gives {1, 2, 3}.
+                    if (!selectedIds.add(Integer.valueOf(id))) {
+                        selectedIds.remove(Integer.valueOf(id));
+                    }
+                    if (state.compareAndSet(value, FilterState.copy(filterState, null, null, selectedIds, null, null, false, null, 123))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 28: {
+                FilterEvent filterEvent = (FilterEvent) obj;
+                filterEvent.getClass();
+                ((FilterViewModel) this.receiver).onEvent(filterEvent);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int page = ((Number) obj).intValue();
+                PagerViewModel pagerViewModel = (PagerViewModel) this.receiver;
+                MutableStateFlow state = pagerViewModel.state;
+                // Only a different page clears the list and reloads. The same page is ignored.
+                if (((PagerState) state.getValue()).page != page) {
+                    Object value;
+                    do {
+                        value = state.getValue();
+                    } while (!state.compareAndSet(value, PagerState.copy((PagerState) value, EmptyList.INSTANCE, page, false, null, null, 4)));
+                    pagerViewModel.reload();
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

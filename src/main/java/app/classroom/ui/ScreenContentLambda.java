@@ -1,0 +1,103 @@
+package app.classroom.ui;
+
+import android.content.Context;
+
+import com.alvetor.classroom.AlvetorApplication;
+
+import app.home.ScheduleViewModel;
+
+import s0.f2;
+
+/**
+ * Hosts the screen content inside the padding passed in, and keeps one remembered builder for the
+ * nested navigation call.
+ */
+public final class ScreenContentLambda implements pd.q_2 {
+    public final m6.c0_2 navController;
+    public final ScheduleViewModel viewModel;
+    public final s0.u0_2 pendingDeepLink;
+    public final Context context;
+    public final s0.u0_2 loadingState;
+    public final s0.u0_2 messageState;
+    public final AlvetorApplication application;
+    public final f2 tokenState;
+    public final s0.u0_2 visibleState;
+    public final be.w_2 coroutineScope;
+    public final a1.m_2 stateHolder;
+    public final SessionViewModel sessionViewModel;
+    public final s0.u0_2 themeSettings;
+    public final s0.u0_2 activationState;
+    public final s0.u0_2 drawerState;
+    public final s0.u0_2 searchState;
+    public final s0.u0_2 dialogState;
+
+    public ScreenContentLambda(m6.c0_2 navController, ScheduleViewModel viewModel, s0.u0_2 pendingDeepLink,
+            Context context, s0.u0_2 loadingState, s0.u0_2 messageState, AlvetorApplication application,
+            s0.u0_2 tokenState, s0.u0_2 visibleState, be.w_2 coroutineScope, a1.m_2 stateHolder,
+            SessionViewModel sessionViewModel, s0.u0_2 themeSettings, s0.u0_2 activationState, s0.u0_2 drawerState,
+            s0.u0_2 searchState, s0.u0_2 dialogState) {
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.pendingDeepLink = pendingDeepLink;
+        this.context = context;
+        this.loadingState = loadingState;
+        this.messageState = messageState;
+        this.application = application;
+        this.tokenState = tokenState;
+        this.visibleState = visibleState;
+        this.coroutineScope = coroutineScope;
+        this.stateHolder = stateHolder;
+        this.sessionViewModel = sessionViewModel;
+        this.themeSettings = themeSettings;
+        this.activationState = activationState;
+        this.drawerState = drawerState;
+        this.searchState = searchState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object e(Object param1, Object param2, Object param3) {
+        v.q0_2 padding = (v.q0_2) param1;
+        s0.n_2 composer = (s0.n_2) param2;
+        int changed = (Integer) param3;
+        // When the caller has not set bits 1-2, they are filled from h(padding): 4 if it returns
+        // true, 2 if false.
+        if ((changed & 6) == 0) {
+            changed |= composer.h(padding) ? 4 : 2;
+        }
+        // The second argument is false only when bits 0, 1 and 4 equal 18. For example, changed 18
+        // gives 18 & 0x13 = 18, so false. The 4 or 2 set above alone never gives 18.
+        if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+            float bottomPadding = padding.a();
+            e1.r_2 modifier = androidx.compose.foundation.layout.a_2.o(e1.o_2.b, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            // Only these twelve values decide whether the builder is rebuilt. themeSettings,
+            // activationState, drawerState, searchState and dialogState are passed to the builder
+            // but are captured from whichever call built it.
+            boolean inputsChanged = composer.j(viewModel);
+            inputsChanged = inputsChanged | composer.j(navController);
+            inputsChanged = inputsChanged | composer.h(pendingDeepLink);
+            inputsChanged = inputsChanged | composer.j(context);
+            inputsChanged = inputsChanged | composer.h(loadingState);
+            inputsChanged = inputsChanged | composer.h(messageState);
+            inputsChanged = inputsChanged | composer.j(application);
+            inputsChanged = inputsChanged | composer.h(tokenState);
+            inputsChanged = inputsChanged | composer.h(visibleState);
+            inputsChanged = inputsChanged | composer.j(coroutineScope);
+            inputsChanged = inputsChanged | composer.j(stateHolder);
+            inputsChanged = inputsChanged | composer.j(sessionViewModel);
+            Object remembered = composer.M();
+            if (inputsChanged || remembered == s0.k_2.a) {
+                ValueProvider builder = new ValueProvider(viewModel, navController, pendingDeepLink, context,
+                        loadingState, messageState, themeSettings, activationState, application, tokenState,
+                        visibleState, coroutineScope, drawerState, searchState, dialogState, stateHolder,
+                        sessionViewModel);
+                composer.j0(builder);
+                remembered = builder;
+            }
+            x9.b_2.c(navController, modifier, null, null, null, null, null, (pd.l_2) remembered, composer, 48);
+        } else {
+            composer.S();
+        }
+        return ad.z_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.course;
+
+public final class CourseSerializerHolder2 {
+   /**
+    * Every call returns the shared CourseItemSerializer.INSTANCE; none is built per call.
+    */
+   public final app.serial.KSerializer serializer() {
+      return CourseItemSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,62 @@
+package app.course;
+
+import androidx.compose.runtime.MutableState;
+import app.sched.DelayScheduler;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Callback for a chosen CourseSectionType. It stores the lesson in selectedLessonForDetail, then
+ * launches a BuilderHelper block in scope with the same lesson and state.
+ */
+public final class LessonStateUpdater implements Function1 {
+   // which of the two coroutine block variants is launched
+   public final int variant;
+   public final CoroutineScope scope;
+   public final MutableState selectedLessonForDetail;
+   public final DelayScheduler selectedLessonForSingle;
+   public final cd.f_2 selectedLessonForParallel;
+   public final int state;
+
+   public LessonStateUpdater(CoroutineScope scope, MutableState selectedLessonForDetail, DelayScheduler selectedLessonForSingle, cd.f_2 selectedLessonForParallel, int state, int variant) {
+      this.variant = variant;
+      this.scope = scope;
+      this.selectedLessonForDetail = selectedLessonForDetail;
+      this.selectedLessonForSingle = selectedLessonForSingle;
+      this.selectedLessonForParallel = selectedLessonForParallel;
+      this.state = state;
+   }
+
+   @Override
+   public Object invoke(Object lesson) {
+      this.invoke((CourseSectionType)lesson);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * The state is written synchronously before launch, so it already holds the lesson by the time
+    * the launched block runs.
+    */
+   public final void invoke(CourseSectionType lesson) {
+      switch (this.variant) {
+         case 0: {
+            this.selectedLessonForDetail.setValue(lesson);
+            BuilderHelper block = new BuilderHelper(this.selectedLessonForSingle, this.selectedLessonForParallel, lesson, this.state, null, 0);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)block);
+            break;
+         }
+         // Any variant other than 0 lands here and passes 1 to BuilderHelper.
+         default: {
+            this.selectedLessonForDetail.setValue(lesson);
+            BuilderHelper block = new BuilderHelper(this.selectedLessonForSingle, this.selectedLessonForParallel, lesson, this.state, null, 1);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)block);
+            break;
+         }
+      }
+   }
+}

@@ -1,0 +1,73 @@
+package app.course
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class LiveRoomCoroutine(
+    private val viewModel: ClassroomViewModel,
+    private val caseIndex: Int
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (caseIndex) {
+            0 -> like()
+            1 -> loadMessages()
+            else -> loadPlay()
+        }
+    }
+
+    /**
+     * Retries until no other writer changed the value in between, so transform may run more than
+     * once and must not have side effects.
+     */
+    private inline fun MutableStateFlow<ClassLiveUiState>.updateState(transform: (ClassLiveUiState) -> ClassLiveUiState) {
+        while (true) {
+            val current = value
+            if (compareAndSet(current, transform(current))) break
+        }
+    }
+
+    private suspend fun like() {
+        val state = viewModel.stateFlow
+        val current = state.value
+        val info = current.info
+        val status = current.userStatus
+        if (info?.isVod == true) return
+        // Kick is checked before mute, so a user who is both sees only the kick message.
+        if (LiveUserStatus.isTruthyValue(status.kickedValue)) {
+            state.updateState { it.copy(transientMessage = "你已被踢出直播间，无法正常观看直播") }
+            return
+        }
+        if (LiveUserStatus.isTruthyValue(status.mutedValue)) {
+            state.updateState { it.copy(transientMessage = "你已被禁言，暂时无法互动") }
+            return
+        }
+        runCatching { viewModel.commentLoader.load() }.onSuccess { state.updateState { it.copy(transientMessage = "已点赞") } }
+            .onFailure { viewModel.applyErrorMessage(it, "点赞失败") }
+    }
+
+    private suspend fun loadMessages() {
+        val state = viewModel.stateFlow
+        // Failures are dropped and the current state is kept; messages and user status are
+        // replaced together so they stay consistent.
+        runCatching { viewModel.pageLoader.load() }.onSuccess { payload ->
+            state.updateState { it.copy(messages = payload.list, userStatus = payload.userStatus) }
+        }
+    }
+
+    private suspend fun loadPlay() {
+        val state = viewModel.stateFlow
+        runCatching { viewModel.detailLoader.load() }.onSuccess { payload ->
+            // Prefer an HLS stream, otherwise any HTTP source that is neither FLV nor RTMP
+            val hls = payload.info.playUrls.firstOrNull { it.type.contains("m3u8", true) && it.url.startsWith("http") }
+            val fallback = payload.info.playUrls.firstOrNull { it.url.startsWith("http") && !it.type.contains("flv", true) && !it.type.contains("rtmp", true) }
+            // Replaces the whole state, so any earlier transient message is lost; error is set
+            // only when neither stream was found.
+            state.value = ClassLiveUiState(info = payload.info, messages = payload.messages, userStatus = payload.userStatus, sourceUrl = hls?.url ?: fallback?.url, error = if (hls?.url == null && fallback?.url == null) "本场直播暂未返回可播放地址" else null)
+        }.onFailure {
+            // Rethrown so that cancelling the scope does not show up as a load error.
+            if (it is CancellationException) throw it
+            state.value = ClassLiveUiState(error = it.message ?: "直播暂时无法加载")
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.course
+
+import android.content.Context
+import android.widget.Toast
+import app.auth.ImageJob
+import app.home.createWxApi
+import app.home.sendWebpage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun shareClass(snapshot: ClassDetailInfo, withCover: Boolean, context: Context) {
+        // Any failure here, including API setup or image loading, becomes a short toast with a
+        // fallback text.
+        runCatching {
+            createWxApi(context)
+            val coverUrl = snapshot.coverUrls.firstOrNull()
+            // Image loading runs on the IO dispatcher; the cover URL is null when there are no
+            // covers.
+            val coverImageData = withContext(Dispatchers.IO) { ImageJob(coverUrl) }
+            sendWebpage(
+                context,
+                snapshot.title.ifBlank { "示例学院班级" },
+                "来自示例学院，点击链接了解班级详情。",
+                "https://www.school.example/class/detail/${snapshot.id}",
+                "class-${snapshot.id}",
+                withCover,
+                coverImageData,
+            )
+        }.onFailure { throwable -> Toast.makeText(context, throwable.message ?: "分享暂时不可用", Toast.LENGTH_SHORT).show() }
+    }

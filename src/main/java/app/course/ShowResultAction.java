@@ -1,0 +1,29 @@
+package app.course;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+
+/**
+ * Click action that passes the lesson to callback only when visible is true. Otherwise it does
+ * nothing.
+ */
+public final class ShowResultAction implements Function0 {
+    public final boolean visible;
+    public final Function1 callback;
+    public final CourseLesson item;
+
+    public ShowResultAction(boolean visible, Function1 function1, CourseLesson courseLesson) {
+        this.visible = visible;
+        this.callback = function1;
+        this.item = courseLesson;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.visible) {
+            this.callback.invoke(this.item);
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,74 @@
+package app.course2;
+
+import app.lang.Unit;
+
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+
+import app.runtime.Composer;
+import app.runtime.ComposerUtils;
+
+/**
+ * Composable body that renders LearningScreen with the captured arguments. Both mode branches make
+ * the same call, so mode does not change the output.
+ */
+public final class ClassStudyPanel implements Function2 {
+    public final int mode;
+    public final boolean showHeader;
+    public final LearningViewModel viewModel;
+    public final Function0 onBack;
+    public final Function1 onSelect;
+    public final Function0 onExpand;
+    public final Function0 onCollapse;
+
+    /**
+     * The int unused argument is discarded and never stored.
+     */
+    public ClassStudyPanel(boolean showHeader, LearningViewModel learningViewModel, Function0 onBack, Function1 onSelect, Function0 onExpand, Function0 onCollapse, int unused, int mode) {
+        this.mode = mode;
+        this.showHeader = showHeader;
+        this.viewModel = learningViewModel;
+        this.onBack = onBack;
+        this.onSelect = onSelect;
+        this.onExpand = onExpand;
+        this.onCollapse = onCollapse;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // updateChangedFlags(1) is passed in place of a caller-supplied value, and obj2 is
+                // never read.
+                LearningScreensKt.LearningScreen(
+                        this.showHeader,
+                        this.viewModel,
+                        this.onBack,
+                        this.onSelect,
+                        this.onExpand,
+                        this.onCollapse,
+                        composer,
+                        ComposerUtils.updateChangedFlags(1)
+                );
+                break;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                LearningScreensKt.LearningScreen(
+                        this.showHeader,
+                        this.viewModel,
+                        this.onBack,
+                        this.onSelect,
+                        this.onExpand,
+                        this.onCollapse,
+                        composer,
+                        ComposerUtils.updateChangedFlags(1)
+                );
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

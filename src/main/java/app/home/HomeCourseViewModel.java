@@ -1,0 +1,53 @@
+package app.home;
+
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.v0_2;
+
+import app.auth.l1_2;
+import app.auth.s1_2;
+
+import ee.d0_2;
+import ee.j0;
+import ee.t0_2;
+
+public final class HomeCourseViewModel extends v0_2 {
+    public s1_2 job;
+    public int requestCount;
+    public final HomeSection section;
+    public final int sectionIndex;
+    public final RemoteDataSource repository;
+    public final t0_2 state;
+    public final d0_2 uiState;
+
+    /**
+     * state must be assigned before reload, because reload reads the selected category from it.
+     */
+    public HomeCourseViewModel(HomeSection homeSection, int i, RemoteDataSource articleRepository) {
+        this.section = homeSection;
+        this.sectionIndex = i;
+        this.repository = articleRepository;
+        this.state = j0.b(new HomeCollectionUiState(127, null, null));
+        this.uiState = new d0_2(this.state);
+        reload();
+    }
+
+    public final void reload() {
+        l1_2 job = this.job;
+        if (job != null) {
+            job.a(null);
+        }
+        // Each reload takes a new count. It passes that count, with the category id read before
+        // the flag update, to LoadPagesCoroutine.
+        this.requestCount++;
+        int i = ((HomeCollectionUiState) this.state.getValue()).selectedArticleCategoryId;
+        t0_2 mutableStateFlow = this.state;
+        // Retry until the loading flag is set atomically, then start a fresh load.
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            if (mutableStateFlow.h(value, HomeCollectionUiState.copy((HomeCollectionUiState) value, null, null, null, 0, true, null, 31))) {
+                this.job = be.z_2.v(o0_2.i(this), null, null, new LoadPagesCoroutine(this, i, this.requestCount, null), 3);
+                return;
+            }
+        }
+    }
+}

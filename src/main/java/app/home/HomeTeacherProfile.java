@@ -1,0 +1,106 @@
+package app.home;
+
+import g4.HttpExecutor;
+import l.BuilderHelper;
+
+/**
+ * Decoded teacher profile. Unlike LiveTeacher, an absent name becomes a fixed non-empty default,
+ * and HomeTeacherProfileSerializer compares against that same string before writing.
+ */
+public final class HomeTeacherProfile {
+    public static final HomeTeacherProfileCompanion Companion = new HomeTeacherProfileCompanion();
+    public final String businessImage;
+    public final String categoryChildrenIds;
+    public final int id;
+    public final String image;
+    public final String name;
+    public final String remark;
+
+    // Bits in seen mark the fields present in the decoded input; missing ones take their defaults.
+    public HomeTeacherProfile(int seen, int id, String name, String image, String businessImage, String remark, String categoryChildrenIds) {
+        // Example: seen = 3 keeps id and name from the input. image, businessImage, remark and
+        // categoryChildrenIds become empty strings.
+        if ((seen & 1) == 0) {
+            this.id = 0;
+        } else {
+            this.id = id;
+        }
+        if ((seen & 2) == 0) {
+            // Keep this in step with the name default tested in HomeTeacherProfileSerializer.b. If
+            // the two differ, a default name is dropped on writing and decodes as another string.
+            this.name = "示例讲师";
+        } else {
+            this.name = name;
+        }
+        if ((seen & 4) == 0) {
+            this.image = "";
+        } else {
+            this.image = image;
+        }
+        if ((seen & 8) == 0) {
+            this.businessImage = "";
+        } else {
+            this.businessImage = businessImage;
+        }
+        if ((seen & 16) == 0) {
+            this.remark = "";
+        } else {
+            this.remark = remark;
+        }
+        if ((seen & 32) == 0) {
+            this.categoryChildrenIds = "";
+        } else {
+            this.categoryChildrenIds = categoryChildrenIds;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HomeTeacherProfile)) {
+            return false;
+        }
+        HomeTeacherProfile otherTyped = (HomeTeacherProfile) other;
+        if (this.id != otherTyped.id) {
+            return false;
+        }
+        if (!qd.j_2.a(this.name, otherTyped.name)) {
+            return false;
+        }
+        if (!qd.j_2.a(this.image, otherTyped.image)) {
+            return false;
+        }
+        if (!qd.j_2.a(this.businessImage, otherTyped.businessImage)) {
+            return false;
+        }
+        if (!qd.j_2.a(this.remark, otherTyped.remark)) {
+            return false;
+        }
+        return qd.j_2.a(this.categoryChildrenIds, otherTyped.categoryChildrenIds);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This reads every string field, so none of them may be null.
+        return (((((((((Integer.hashCode(this.id) * 31) + this.name.hashCode()) * 31) + this.image.hashCode()) * 31) + this.businessImage.hashCode()) * 31) + this.remark.hashCode()) * 31) + this.categoryChildrenIds.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        int i = this.id;
+        String str = this.name;
+        String str2 = this.image;
+        String str3 = this.businessImage;
+        String str4 = this.remark;
+        String str5 = this.categoryChildrenIds;
+        StringBuilder sbHttpExecutor = HttpExecutor.p(i, "HomeTeacherProfile(id=", ", name=", str, ", image=");
+        BuilderHelper.z(sbHttpExecutor, str2, ", businessImage=", str3, ", remark=");
+        sbHttpExecutor.append(str4);
+        sbHttpExecutor.append(", categoryChildrenIds=");
+        sbHttpExecutor.append(str5);
+        sbHttpExecutor.append(")");
+        return sbHttpExecutor.toString();
+    }
+}

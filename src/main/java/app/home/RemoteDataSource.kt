@@ -1,0 +1,176 @@
+package app.home
+
+import android.content.SharedPreferences
+import app.network2.ApiClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class RemoteDataSource(
+    private val session: ApiClient,
+    private val prefs: SharedPreferences?
+) {
+
+    private val _categoryId = MutableStateFlow<CourseModel?>(null)
+    val categoryId: StateFlow<CourseModel?> = _categoryId
+
+    fun saveCategoryId(category: CourseModel) {
+        _categoryId.value = category
+        // With null prefs only the in-memory flow changes; apply() writes asynchronously.
+        prefs?.edit()?.putInt("category-id", category.categoryId)?.apply()
+    }
+
+    /**
+     * 获取所有类目
+     */
+    suspend fun getAllCategories(): Result<JsonObject> {
+        val params = mapOf("is_app_home" to "1")
+        return fetch("basis/getCateAll", params)
+    }
+
+    suspend fun getLiveData(majorId: Int, page: Int): Result<JsonObject> {
+        val params = mapOf(
+            "cate_children_id" to majorId.toString(),
+            "page" to page.toString()
+        )
+        return fetch("basis/getLiveData", params)
+    }
+
+    /**
+     * 根据专业 获取热门教师
+     */
+    suspend fun getTeachers(majorId: Int): Result<JsonObject> {
+        // A majorId of zero or below throws to the caller instead of returning a failed Result.
+        return if (majorId > 0) {
+            val params = mapOf("cate_children_id" to majorId.toString())
+            fetch("basis/getTeacherAll", params)
+        } else {
+            throw IllegalArgumentException("请选择学习方向")
+        }
+    }
+
+
+    /**
+     * 根据专业获取
+     */
+    suspend fun getDataAll(majorId: Int): Result<JsonObject> {
+        // live_state_version is whole minutes since the epoch (for example, 125000 ms gives "2"),
+        // so the query string changes at most once per minute.
+        val params = mapOf(
+            "cate_children_id" to majorId.toString(),
+            "live_state_version" to (System.currentTimeMillis() / 60000).toString()
+        )
+        return fetch("basis/getDataAll", params)
+    }
+
+    suspend fun getClassData(cityId: Int): Result<JsonObject> {
+        // cityId is sent as cate_children_id, and only the first page is requested.
+        val params = mapOf("cate_children_id" to cityId.toString(), "page" to 1.toString())
+        return fetch("basis/getClassData", params)
+    }
+
+    suspend fun fetchAllTeachers(): Result<JsonObject> {
+        val params = emptyMap<String, String>()
+        return fetch("basis/getTeacherAll", params)
+    }
+
+    suspend fun getCourseData(majorId: Int, page: Int): Result<JsonObject> {
+        val params = mapOf(
+            "cate_children_id" to majorId.toString(),
+            "page" to page.toString()
+        )
+        return fetch("basis/getCourseData", params)
+    }
+
+    suspend fun getCarousel(majorId: Int): Result<JsonObject> {
+        val params = mapOf("cate_children_id" to majorId.toString(), "is_uniapp" to "1")
+        return fetch("basis/getCarousel", params)
+    }
+
+    suspend fun getArticleData(
+        majorId: Int,
+        cityId: Int = 0,
+        page: Int = 8
+    ): Result<JsonObject> {
+        // The page argument is sent as "limit", and the requested page is always "1"; the default
+        // asks for 8 items.
+        val params = mapOf(
+            "cate_children_id" to majorId.toString(),
+            "category_id" to cityId.toString(),
+            "page" to "1",
+            "limit" to page.toString()
+        )
+        return fetch("article/getData", params)
+    }
+
+
+    /**
+     * Unlike fetch, this is a POST: id, is_mobile and token go in the JSON body, not the query
+     * string.
+     */
+    suspend fun reserveLive(id: Int): Result<JsonObject> {
+        val data = mapOf("id" to id.toString())
+        val token = session.tokenStore.getToken()
+        // JSON body: the given fields plus the mobile flag and, if present, the token
+        val body = buildMap<String, JsonElement> {
+            putAll(data.mapValues { JsonPrimitive(it.value) })
+            put("is_mobile", JsonPrimitive(1))
+            if (token != null) {
+                put("token", JsonPrimitive(token))
+            }
+        }
+        val builder = Request.Builder()
+            .url("https://api.eduapp.example/api/web/v2/".toHttpUrl().newBuilder().addPathSegments("basis/reserveLive").build())
+            .header("Accept", "application/json")
+            .header("X-Edu-Client", "app")
+        if (token != null) {
+            builder.header("Authorization", "Bearer $token")
+        }
+        val request = builder
+            .method("POST", JsonObject(body).toString().toRequestBody(ApiClient.JSON_MEDIA_TYPE))
+            .build()
+        return withContext(Dispatchers.IO) { session.execute(request) }
+    }
+
+    suspend fun getArticleInfo(id: Int): Result<JsonObject> {
+        return fetch("article/getInfo", mapOf("id" to id.toString()))
+    }
+
+    /**
+     * Sends a GET request to [path] with [params], the mobile flag and the session token
+     * as query parameters, and the token as bearer authorization.
+     */
+    private suspend fun fetch(path: String, params: Map<String, String>): Result<JsonObject> {
+        // The token is read once, so the query parameter and the Authorization header always carry
+        // the same value.
+        val token = session.tokenStore.getToken()
+        // addPathSegments splits on '/', so "basis/getCateAll" becomes two segments under the base
+        // path.
+        val url = "https://api.eduapp.example/api/web/v2/".toHttpUrl().newBuilder().addPathSegments(path)
+        for ((key, value) in params) {
+            url.addQueryParameter(key, value)
+        }
+        // These are appended after params; a caller passing is_mobile or token would send that key
+        // twice.
+        url.addQueryParameter("is_mobile", "1")
+        if (token != null) {
+            url.addQueryParameter("token", token)
+        }
+        val builder = Request.Builder()
+            .url(url.build())
+            .header("Accept", "application/json")
+            .header("X-Edu-Client", "app")
+        if (token != null) {
+            builder.header("Authorization", "Bearer $token")
+        }
+        val request = builder.get().build()
+        return withContext(Dispatchers.IO) { session.execute(request) }
+    }
+}

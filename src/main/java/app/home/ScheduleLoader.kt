@@ -1,0 +1,72 @@
+package app.home
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+
+internal class ScheduleLoader(
+    private val owner: ScheduleViewModel,
+    private val startIndex: Int,
+    private val refreshToken: Int,
+) {
+
+    suspend fun load() {
+
+        // runCatching also catches CancellationException; it is rethrown below so cancellation is
+        // never shown as a load error.
+        val outcome = runCatching {
+
+            // Only this call can fail the whole load; every fetch after it falls back to an empty
+            // default.
+            val home = owner.repository.getConfigAll(startIndex)
+
+            val carousel = runCatching { owner.repository.getOrderTemplate(startIndex) }.getOrDefault(CarouselPayload())
+
+            val teachers = runCatching { owner.repository.getConfigService(startIndex).items }.getOrDefault(emptyList())
+
+            val articles = runCatching { owner.repository.getOrderInfo(startIndex).items }.getOrDefault(emptyList())
+
+            var statusError: String? = null
+
+            // A failed class-tree fetch keeps its message so the state can show a retry hint.
+            val classTree = runCatching { owner.api.fetchCategoryGroupData(startIndex).items }.getOrElse {
+
+                statusError = it.message; emptyList()
+            }
+
+            HomeRefreshResult(home, carousel, teachers, articles, classTree, statusError)
+        }
+
+        // Results are applied only if no newer load has bumped refreshCount since this one
+        // started.
+        outcome.getOrNull()?.let { loaded ->
+
+            if (refreshToken != owner.refreshCount) return@let
+            owner.state.update { current ->
+                current.copy(
+                    home = loaded.home,
+                    carousel = loaded.carousel,
+                    teachers = loaded.teachers,
+                    articles = loaded.articles,
+                    filteredArticles = loaded.articles,
+                    classGroups = loaded.classGroups,
+                    // A failed class-group fetch shows a fixed retry hint instead of the raw message.
+                    classGroupError = loaded.classGroupError?.takeIf(String::isNotBlank)?.let { "班课包暂时无法加载，点击重试" },
+                    isLoading = false,
+                )
+            }
+
+            // Runs after the new state is published, so the category reload snapshots the fresh
+            // data.
+            owner.reloadWithCategory()
+        }
+
+        outcome.exceptionOrNull()?.let { error ->
+
+            if (error is CancellationException) throw error
+            if (refreshToken != owner.refreshCount) return@let
+            owner.state.update { current ->
+                current.copy(isLoading = false, error = error.message?.takeIf(String::isNotBlank) ?: "首页暂时无法加载，请稍后重试")
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.home
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.ApiClient
+import app.account.ArticleLoader
+import app.model.CategoryMappers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * 首页：聚合首页域模型并按分类刷新。
+ */
+class ScheduleViewModel(
+    val repository: AppRepository,
+    val api: ApiClient,
+) : ViewModel() {
+
+    val state = MutableStateFlow(HomeUiState())
+
+    val uiState: StateFlow<HomeUiState> = state.asStateFlow()
+
+    var pollJob: Job? = null
+    var loadJob: Job? = null
+    var retryJob: Job? = null
+    var refreshCount = 0
+
+    init {
+        load()
+    }
+
+    /**
+     * Cancels all in-flight work and bumps refreshCount, so late results from older loaders are
+     * discarded.
+     */
+    fun load() {
+        loadJob?.cancel()
+        pollJob?.cancel()
+        retryJob?.cancel()
+        val currentRefresh = ++refreshCount
+        // Prefers the current selection, else the saved id; a saved 0 or missing value means no
+        // category.
+        val savedCategory = state.value.selectedCategoryId ?: repository.prefs?.getInt("category-id", 0)?.takeIf { it > 0 }
+        state.update { current ->
+            current.copy(isLoading = true, error = null)
+        }
+        loadJob = viewModelScope.launch {
+            HomeLoader(owner = this@ScheduleViewModel, categoryId = savedCategory, refreshToken = currentRefresh).load()
+        }
+    }
+
+    fun reloadWithCategory() {
+        retryJob?.cancel()
+        val categoryId = state.value.selectedCategoryId ?: return
+        // Reuses the current token, so a later load() also invalidates this reload.
+        val currentRefresh = refreshCount
+        // Snapshot taken before articlesLoading is set and passed on as the fallback state.
+        val previousState = state.value
+        state.update { current ->
+            current.copy(articlesLoading = true)
+        }
+        retryJob = viewModelScope.launch {
+            ArticleLoader(owner = this@ScheduleViewModel, categoryId = categoryId, refreshToken = currentRefresh, fallbackState = previousState).load()
+        }
+    }
+
+    suspend fun FetchData(gradeId: Int) = CategoryMappers.mapper.toDomain(api.fetchCategory(gradeId))
+}

@@ -1,0 +1,44 @@
+package app.home;
+
+/**
+ * Kind 0 renders the licenses of the payload, and any other kind its courses. ArticleListBuilder
+ * passes 1 for courses and 0 for licenses.
+ */
+public final class SectionContent implements pd.q_2 {
+    public final int kind;
+    public final CarouselPayload payload;
+    public final pd.l_2 content;
+
+    public SectionContent(CarouselPayload carouselPayload, pd.l_2 function1, int i) {
+        kind = i;
+        payload = carouselPayload;
+        content = function1;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        x.a_2 itemScope = (x.a_2) obj;
+        s0.n_2 composer = (s0.n_2) obj2;
+        int changed = (Integer) obj3;
+        itemScope.getClass();
+        // Skipping is allowed only when the bits under 0x11 equal 16.
+        int dirty = changed & 0x11;
+        switch (kind) {
+            case 0:
+                if (composer.P(changed & 1, dirty != 16)) {
+                    CoursePanels.LicenseSection(payload.licenses, this.content, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return ad.z_2.a;
+            default:
+                if (composer.P(changed & 1, dirty != 16)) {
+                    CoursePanels.CourseSection(payload.courses, this.content, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return ad.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.model;
+
+public final class SuspendStepOneContinuation extends gd.c_2 {
+    public Object result;
+    public int label;
+    public final auth.AuthRepository owner;
+
+    public SuspendStepOneContinuation(auth.AuthRepository authRepo, gd.c_2 cont) {
+        super(cont);
+        this.owner = authRepo;
+    }
+
+    @Override
+    public Object p(Object resumeResult) {
+        this.result = resumeResult;
+        this.label |= Integer.MIN_VALUE;
+        // Sets the sign bit of label, then re-enters stepOne with null arguments and this object
+        // last.
+        return this.owner.stepOne(null, null, null, null, this);
+    }
+}

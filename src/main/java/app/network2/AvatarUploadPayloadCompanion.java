@@ -1,0 +1,12 @@
+package app.network2;
+
+import app.serial.KSerializer;
+
+public final class AvatarUploadPayloadCompanion {
+    /**
+     * Returns the shared singleton, so every caller gets the same descriptor.
+     */
+    public final KSerializer serializer() {
+        return AvatarUploadPayloadSerializer.INSTANCE;
+    }
+}

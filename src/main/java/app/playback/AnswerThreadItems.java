@@ -1,0 +1,42 @@
+package app.playback;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import app.common.ListIndexedLambda;
+
+public final class AnswerThreadItems implements pd.l_2 {
+
+    public final PlaybackCatalog catalog;
+    public final s0.u0_2 sectionState;
+    public final LinkedHashSet expandedSections;
+    public final boolean editable;
+    public final s0.u0_2 primaryState;
+    public final s0.u0_2 secondaryState;
+    public final String currentId;
+    public final int currentIndex;
+
+    public AnswerThreadItems(PlaybackCatalog catalog, s0.u0_2 sectionState, LinkedHashSet expandedSections,
+            boolean editable, s0.u0_2 primaryState, s0.u0_2 secondaryState, String currentId, int currentIndex) {
+        this.catalog = catalog;
+        this.sectionState = sectionState;
+        this.expandedSections = expandedSections;
+        this.editable = editable;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.currentId = currentId;
+        this.currentIndex = currentIndex;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        final x.d_2 scope = (x.d_2)o;
+        scope.getClass();
+        final List sections = this.catalog.sections;
+        // The item count and the key and content-type callbacks all read the same sections list,
+        // so they stay in step. Each item's content gets the shared states, the expanded set, and
+        // the current id and index.
+        scope.o(sections.size(), new o0.d4_2(11, new PlaybackItemLambda(3), sections), new ListIndexedLambda(8, sections), new a1.g_2(new TeacherCardContent2(sections, this.sectionState, this.expandedSections, this.editable, this.primaryState, this.secondaryState, this.currentId, this.currentIndex), true, -632812321));
+        return ad.z_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.playback;
+
+/**
+ * Both variants do the same work: store the chosen answer, then seek.
+ */
+public final class CommentStateCallback implements pd.Function1 {
+    public final int variant;
+    public final PlaybackViewModel this_apply;
+    public final s0.u0_2 state;
+
+    public CommentStateCallback(PlaybackViewModel playbackViewModel, s0.u0_2 mutableState, int i) {
+        this.variant = i;
+        this.this_apply = playbackViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        PlaybackAnswer playbackAnswer = (PlaybackAnswer) obj;
+        switch (variant) {
+            case 0:
+                playbackAnswer.getClass();
+                this.state.setValue(playbackAnswer);
+                // State is set before the seek. An id that does not parse seeks to 0.
+                Integer numParseIntValue = ClassroomScreenKt.parseIntValue(playbackAnswer.id);
+                this.this_apply.seekTo(numParseIntValue != null ? numParseIntValue.intValue() : 0);
+                break;
+            default:
+                playbackAnswer.getClass();
+                this.state.setValue(playbackAnswer);
+                Integer numParseIntValue2 = ClassroomScreenKt.parseIntValue(playbackAnswer.id);
+                this.this_apply.seekTo(numParseIntValue2 != null ? numParseIntValue2.intValue() : 0);
+                break;
+        }
+        return ad.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.playback
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun PlaybackViewModel.loadCatalog(
+    playMode: Int,
+) {
+    runCatching {
+        // The class id takes precedence. The course id is only required when classId is null, and
+        // requireNotNull then throws into onFailure.
+        classId?.let { playbackRepository.fetchClassInfo(it, playMode) }
+            ?: playbackRepository.fetchCourseInfo(requireNotNull(courseId))
+    }.onSuccess { detail ->
+        withContext(Dispatchers.IO) {
+            images(listOf(detail.title, detail.subjectTitle, detail.courseTitle))
+            images(detail.sections.flatMap { section -> section.lessons.map { lesson -> lesson.title } })
+        }
+        // Download flags come only from class-based records; with no class id, store or record,
+        // every lesson ends up not downloaded.
+        val downloadedLessonIds = classId?.let { requestedClassId ->
+            downloadStore?.getLessonInfo(requestedClassId, playMode, downloadKey)?.sections
+                ?.flatMap { section -> section.lessons }
+                ?.filter(PlaybackLesson::isDownloaded)
+                ?.map(PlaybackLesson::id)
+                ?.toSet()
+        }.orEmpty()
+        // 按下载记录中已下载的课时补齐 lesson.isDownloaded。
+        val sections = detail.sections.map { section ->
+            section.copy(
+                lessons = section.lessons.map { lesson ->
+                    lesson.copy(isDownloaded = lesson.id in downloadedLessonIds)
+                },
+            )
+        }
+        _uiState.update {
+            it.copy(
+                catalog = detail.copy(sections = sections),
+                selectedLessonIndex = it.selectedLessonIndex,
+                isLoading = false,
+                errorMessage = null,
+            )
+        }
+    }.onFailure { throwable ->
+        if (throwable is CancellationException) {
+            throw throwable
+        }
+        _uiState.update {
+            it.copy(
+                isLoading = false,
+                errorMessage = if (it.catalog != null) {
+                    // A catalog already on screen stays, so a failed reload shows no error.
+                    null
+                } else {
+                    throwable.message.orEmpty().ifBlank { "课程目录暂时无法加载" }
+                },
+            )
+        }
+    }
+}

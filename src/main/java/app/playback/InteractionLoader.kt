@@ -1,0 +1,65 @@
+package app.playback
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class InteractionLoader(
+    private val session: PlaybackViewModel,
+    private val episodeId: Int,
+    private val pageNo: Int,
+    private val keyword: String,
+    private val category: String,
+    private val requestToken: Long,
+    private val forceRefresh: Boolean
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val result = runCatching {
+            session.playbackRepository.fetchAnswers(
+                episodeTitle = episodeId,
+                episodeNumber = pageNo,
+                url = keyword,
+                auto = category
+            )
+        }
+        // Applied only while pageNo and interactionRequestToken still match, so older, slower
+        // replies cannot overwrite newer ones.
+        result.onSuccess { feed ->
+            val shouldApply = pageNo == session.requestedIndex && requestToken == session.interactionRequestToken
+            if (shouldApply) {
+                session.state.update {
+                    // forceRefresh picks the target field: the badge count if set, the content
+                    // otherwise. The other field keeps its old value.
+                    if (forceRefresh) {
+                        it.copy(
+                            commentsInteractionBadgeCount = feed.data,
+                            interactionLoading = false,
+                            interactionError = null
+                        )
+                    } else {
+                        it.copy(
+                            commentsInteractionContent = feed.data,
+                            interactionLoading = false,
+                            interactionError = null
+                        )
+                    }
+                }
+            }
+        }
+        // Cancellation is rethrown so it ends the coroutine instead of becoming interactionError.
+        // A blank message falls back to fixed text.
+        result.onFailure { error ->
+            if (error is CancellationException) throw error
+            if (pageNo == session.requestedIndex && requestToken == session.interactionRequestToken) {
+                session.state.update {
+                    it.copy(
+                        interactionLoading = false,
+                        interactionError = error.message?.takeIf(String::isNotBlank) ?: "互动内容暂时无法加载"
+                    )
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,52 @@
+package app.playback;
+
+import ad.Unit;
+import e1.Modifier2;
+import k4.PlayerController;
+import pd.Function2;
+import s0.Composer;
+import s0.ComposerUtils;
+
+/**
+ * Renders subtitleUtils.subtitleText for the held player and track.
+ */
+public final class PlaybackContentBlock implements Function2 {
+
+  public final int id;
+  public final PlayerController player;
+  public final SubtitleTrack controls;
+  public final boolean flagD;
+  public final boolean flagE;
+  public final Modifier2 modifier;
+  public PlaybackContentBlock(PlayerController playerController, SubtitleTrack subtitleTrack, boolean flagD, boolean flagE, Modifier2 modifier, int changed, int id) {
+    this.id = id;
+    this.player = playerController;
+    this.controls = subtitleTrack;
+    this.flagD = flagD;
+    this.flagE = flagE;
+    this.modifier = modifier;
+  }
+
+  @Override
+  public Object invoke(Object obj, Object obj2) {
+    // Both branches are identical, so every id renders the same way.
+    switch (id) {
+      case 0: {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // changedFlags(1) is used on every call, whatever flags the caller passed.
+        int changedFlags = ComposerUtils.changedFlags(1);
+        subtitleUtils.subtitleText(player, controls, flagD, flagE, modifier, composer, changedFlags);
+        break;
+      }
+      default: {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int changedFlags = ComposerUtils.changedFlags(1);
+        subtitleUtils.subtitleText(player, controls, flagD, flagE, modifier, composer, changedFlags);
+        break;
+      }
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,90 @@
+package app.playback;
+
+import lang.Unit;
+import app.download.OfflineDownloadManager;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+// Recomposition callback that renders LessonContent again with the captured arguments
+public final class PlaybackSettingsPanel implements Function2 {
+
+    /**
+     * Captured arguments for re-running LessonContent when this scope restarts. kind is kept, but
+     * both switch branches make the same call.
+     */
+    public final int kind;
+    public final PlaybackViewModel settings;
+    public final Function0 onChange;
+    public final boolean enabled;
+    public final Function0 onSelect;
+    public final Function1 options;
+    public final Integer selected;
+    public final OfflineDownloadManager style;
+    public final Function0 onDismiss;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public PlaybackSettingsPanel(PlaybackViewModel settings, Function0 onChange, boolean enabled, Function0 onSelect, Function1 options, Integer selected, OfflineDownloadManager style, Function0 onDismiss, int changedBits, int defaultBits, int kind) {
+        this.kind = kind;
+        this.settings = settings;
+        this.onChange = onChange;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.options = options;
+        this.selected = selected;
+        this.style = style;
+        this.onDismiss = onDismiss;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The second argument is unboxed only to fail fast on null; its value is unused.
+        Composer composer = (Composer)p1;
+        ((Integer) p2).getClass();
+
+        switch (kind) {
+            case 0: {
+                // Bit 0 is set on the saved changed flags before they are updated. defaultBits
+                // passes through unchanged, so parameters left at their defaults stay defaulted.
+                int changedFlags = ComposerUtils.updateChangedFlags(this.changedBits | 1);
+                ClassroomScreenKt.LessonContent(
+                        this.settings,
+                        this.onChange,
+                        this.enabled,
+                        this.onSelect,
+                        this.options,
+                        this.selected,
+                        this.style,
+                        this.onDismiss,
+                        composer,
+                        changedFlags,
+                        this.defaultBits
+                );
+                break;
+            }
+            default: {
+                int changedFlags = ComposerUtils.updateChangedFlags(this.changedBits | 1);
+                ClassroomScreenKt.LessonContent(
+                        this.settings,
+                        this.onChange,
+                        this.enabled,
+                        this.onSelect,
+                        this.options,
+                        this.selected,
+                        this.style,
+                        this.onDismiss,
+                        composer,
+                        changedFlags,
+                        this.defaultBits
+                );
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

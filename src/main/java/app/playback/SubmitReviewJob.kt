@@ -1,0 +1,52 @@
+package app.playback
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+internal class SubmitReviewJob(
+    private val repository: PlaybackViewModel,
+    private val typeId: Int,
+    private val subjectId: Int,
+    private val courseId: Int,
+    private val level: Int,
+    private val content: String,
+    private val requestId: Long
+) {
+    suspend operator fun invoke() {
+        runCatching {
+            repository.playbackRepository.submitRating(
+                typeId = typeId,
+                subjectId = subjectId,
+                relationId = courseId,
+                level = level,
+                content = content.trim()
+            )
+        }.onSuccess {
+            // A result for an older request is dropped, so a later submission's state is never
+            // overwritten by an earlier one finishing late.
+            if (requestId != repository.lastReportTime) return@onSuccess
+            repository.state.update {
+                it.copy(
+                    evaluationSubmissionVersion = it.evaluationSubmissionVersion + 1,
+                    isSubmittingEvaluation = false
+                )
+            }
+            // The danmaku list is reloaded only when the source has a class stash with a teacher;
+            // otherwise success just bumps the version.
+            repository.state.value.source?.let { source ->
+                source.classStash?.teacher?.let { teacher ->
+                    repository.loadDanmakuList(teacher.id, source.initialEvaluations)
+                }
+            }
+        }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
+            if (requestId != repository.lastReportTime) return@onFailure
+            repository.state.update {
+                it.copy(
+                    isSubmittingEvaluation = false,
+                    evaluationMessage = throwable.message?.takeIf(String::isNotBlank) ?: "评价提交失败，请稍后重试"
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.playback;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import material.IconKt;
+
+/**
+ * Lazy-list item content for a dropdown. It builds one card per entry of items and hands the
+ * shared selection and expansion state to ChapterListContent.
+ */
+public final class TeacherCardContent2 extends lang.LambdaBase implements functions.ContentFunction {
+    public final List items;
+    public final runtime.MutableState selectedItem;
+    public final LinkedHashSet expandedIds;
+    public final boolean isExpanded;
+    public final runtime.MutableState onSelect;
+    public final runtime.MutableState onDismiss;
+    public final String title;
+    public final int index;
+
+    public TeacherCardContent2(List list, runtime.MutableState mutableState, LinkedHashSet linkedHashSet, boolean z, runtime.MutableState mutableState2, runtime.MutableState mutableState3, String str, int i) {
+        // Arity 4 matches the four arguments of invoke: scope, index, composer and changed flags.
+        super(4);
+        this.items = list;
+        this.selectedItem = mutableState;
+        this.expandedIds = linkedHashSet;
+        this.isExpanded = z;
+        this.onSelect = mutableState2;
+        this.onDismiss = mutableState3;
+        this.title = str;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        lazylist.ItemScope dropdownMenu = (lazylist.ItemScope) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        runtime.Composer composer = (runtime.Composer) obj3;
+        int iIntValue2 = ((Number) obj4).intValue();
+        // Bits 1-2 describe the scope and bits 4-5 the index. A value of 4 or 32 means changed,
+        // and 2 or 16 means unchanged.
+        if ((iIntValue2 & 6) == 0) {
+            iIntValue2 |= composer.changed(dropdownMenu) ? 4 : 2;
+        }
+        if ((iIntValue2 & 48) == 0) {
+            iIntValue2 |= composer.changedInt(iIntValue) ? 32 : 16;
+        }
+        if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
+            // The index must lie within items, because List.get throws otherwise. An element that
+            // is not a DownloadEntry fails the cast.
+            DownloadEntry downloadEntry = (DownloadEntry) this.items.get(iIntValue);
+            // This call must stay paired with the endGroup below on the same branch.
+            composer.startReplaceGroup(-912550811);
+            long j = graphics.ColorPalette.cardColor;
+            IconKt.card(null, shapes.Alignments2D.roundedCorner(19), j, 0L, 0.0f, 0.0f, null, composables.ComposableLambdaFactory.rememberLambda(-119190311, new ChapterListContent(downloadEntry, this.selectedItem, this.expandedIds, this.isExpanded, this.onSelect, this.onDismiss, this.title, this.index), composer), composer, 12583296, 121);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package tiku
+
+import account.TikuApiClient
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.update
+
+/**
+ * Holds no state; every result is written into the MutableState holders the caller passes in.
+ */
+internal object PracticeLoader {
+
+    /** Load the chapter list and expand the first chapter. */
+    suspend fun loadChapters(
+        client: TikuApiClient,
+        productId: Int,
+        bankId: Int,
+        loading: MutableState<Boolean>,
+        error: MutableState<String?>,
+        chapters: MutableState<List<TikuChapter>>,
+        expanded: MutableState<Set<Int>>,
+    ) {
+        loading.value = true
+        // Clear any earlier message so a retry does not keep showing the old failure.
+        error.value = null
+        try {
+            chapters.value = client.fetchBasisCount(productId, bankId)
+            // Replaces the expanded set, so only the first chapter is open; an empty list leaves
+            // it unchanged.
+            chapters.value.firstOrNull()?.let { expanded.value = setOf(it.chapterId) }
+        } catch (e: Exception) {
+            // CancellationException is an Exception, so it must be rethrown or cancellation would
+            // surface as an error.
+            if (e is CancellationException) throw e
+            // A failed reload keeps the chapters already shown and reports nothing.
+            if (chapters.value.isEmpty()) error.value = e.message ?: "章节暂时无法加载"
+        } finally {
+            // Runs on success, failure and cancellation, so the spinner always stops.
+            loading.value = false
+        }
+    }
+
+    /** Check knowledge-specific access before navigating to practice. */
+    suspend fun checkKnowledgeAccess(
+        client: TikuApiClient,
+        productId: Int,
+        bankId: Int,
+        chapter: TikuChapter,
+        knowledge: TikuKnowledge,
+        loading: MutableState<Boolean>,
+        error: MutableState<String?>,
+        onSuccess: (TikuPracticeDestination) -> Unit,
+    ) {
+        try {
+            client.checkAccess(
+                item  = TikuCatalogItem(productId, bankId),
+                paperMode = TikuPaperMode.Knowledge,
+            )
+            // Reached only when checkAccess returns without throwing.
+            onSuccess(
+                TikuPracticeDestination(
+                    productId = productId,
+                    bankId    = bankId,
+                    chapterId = chapter.chapterId,
+                    knowledgeId = knowledge.id,
+                    paperMode = TikuPaperMode.Knowledge,
+                    title     = knowledge.title,
+                ),
+            )
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            error.value = e.message ?: "当前账号暂未开通此练习权限"
+        } finally {
+            loading.value = false
+        }
+    }
+
+    /** Submit every answered question, then the examination paper. */
+    suspend fun submitExam(
+        store: PracticeViewModel,
+        s: PracticeUiState,
+    ) {
+        runCatching {
+            // Unanswered questions are skipped; a throw from any save stops the loop before the
+            // paper is submitted.
+            filterVisibleItems(store.repository.paperMode, s.questions, s.selections).forEach { q ->
+                val a = s.selections[q.id].orEmpty()
+                if (a.isNotEmpty()) store.service.submitExamTypeQuestions(q.id, a, a.toSet() == q.correctAnswers.toSet(), store.repository, ExamState.Examination)
+            }
+            store.service.submitExaminationPaper(
+                catalog    = store.repository,
+                questions  = s.questions,
+                selections = s.selections,
+                subjective = s.subjectiveAnswers,
+                startedAt  = store.startTime,
+            )
+        }.onSuccess { r ->
+            val id = elementText(r.submissionRecordId ?: r.legacyRecordId).toDoubleOrNull()?.toInt() ?: 0
+            // The id is parsed as a decimal then truncated, so "42.0" gives 42; unparseable text
+            // gives 0, which counts as an invalid record.
+            store.uiState.update { it.copy(isSubmittingExamination = false, submittedRecordId = id,
+                error = if (id > 0) "交卷成功" else "交卷已完成，但成绩记录编号无效") }
+        }.onFailure { e ->
+            store.uiState.update { it.copy(isSubmittingExamination = false,
+                error = e.message?.takeIf { m -> m.isNotBlank() } ?: "交卷失败，请稍后重试") }
+        }
+    }
+}

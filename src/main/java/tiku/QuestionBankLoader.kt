@@ -1,0 +1,71 @@
+package tiku
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+private class QuestionBankLoader(
+    private val viewModel: QuizViewModel,
+    private val initialItem: TikuCatalogItem?,
+    private val requestedCategory: Int,
+    private val requestId: Int,
+) {
+    suspend fun load() {
+        val stateFlow = viewModel._state
+        runCatching {
+            val response = viewModel.repository.fetchTikuCategories()
+            val categories = response.categories
+                .map { category ->
+                    TikuCatalogCategory(
+                        id = category.id,
+                        name = category.name,
+                        icon = category.icon,
+                        children = category.children
+                            .filter { it.isQuestionBank() && it.skuId == requestedCategory }
+                            .sortedWith(compareBy(
+                                TikuCatalogItem::quality,
+                                TikuCatalogItem::id,
+                            )),
+                    )
+                }
+                .filter { it.children.isNotEmpty() }
+            val allItems = categories.flatMap { it.children }
+            // The initial item is kept only if it survived the sku and question-bank filter;
+            // otherwise the first item after sorting by quality, then id, is used.
+            val selectedRoom = initialItem?.takeIf { initial -> allItems.any { it.id == initial.id } }
+                ?: allItems.firstOrNull()
+            CatalogResult(categories, selectedRoom)
+        }.onSuccess { catalog ->
+            // A newer load has started; drop this result.
+            if (requestId != viewModel.requestCount) return
+            val room = catalog.room
+            if (room == null) {
+                // With no room, the whole state is replaced, dropping any previous room, basis and
+                // error.
+                stateFlow.value = TikuUiState(categories = catalog.categories)
+                return
+            }
+            // Basis and expanded chapters carry over only when the room id is unchanged; switching
+            // rooms clears them.
+            stateFlow.update { current ->
+                val sameRoom = current.room?.id == room.id
+                current.copy(
+                    categories = catalog.categories,
+                    room = room,
+                    basis = current.basis.takeIf { sameRoom },
+                    expandedChapterIds = current.expandedChapterIds.takeIf { sameRoom } ?: emptySet(),
+                    isLoading = true,
+                    error = null,
+                )
+            }
+            viewModel.startLoad(room)
+        }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
+            // The stale-request check applies to failures too, so an older failed load never
+            // overwrites a newer one's state.
+            if (requestId != viewModel.requestCount) return
+            // A null or blank message falls back to the default text.
+            val message = throwable.message?.takeIf { it.isNotBlank() } ?: "题库暂时无法加载"
+            stateFlow.update { it.copy(isLoading = false, error = message) }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package tiku;
+
+import app.serial.Serializer;
+
+public final class QuestionGroupSerializer {
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final Serializer serializer() {
+        return GeneratedItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package tiku;
+
+import ad.Unit;
+import java.util.List;
+import layouts.ItemContentTypes;
+import pd.Function0;
+import pd.Function1;
+import s0.MutableState;
+import selectors.KeySelector;
+import shared.ListController;
+import shared.TitleContent;
+
+/**
+ * Builds the list body: one title item, then one item per question in questionsState.
+ */
+public final class QuestionListContent implements Function1 {
+
+    public final String title;
+    public final MutableState questionsState;
+    public final boolean enabled;
+    public final Function0 onAction;
+    public final be.w_2 scope;
+    public final ListController controller;
+    public final QuestionListConfig config;
+    public final QuestionListHandlers handlers;
+    public final Function1 onQuestionClick;
+    public final int startIndex;
+    public final int selectedIndex;
+    public final MutableState expandedState;
+    public final MutableState dialogState;
+
+    public QuestionListContent(String title, MutableState questionsState, boolean enabled, Function0 onAction, be.w_2 scope,
+            ListController controller, QuestionListConfig config, QuestionListHandlers handlers, Function1 onQuestionClick,
+            int startIndex, int selectedIndex, MutableState expandedState, MutableState dialogState) {
+        this.title = title;
+        this.questionsState = questionsState;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.scope = scope;
+        this.controller = controller;
+        this.config = config;
+        this.handlers = handlers;
+        this.onQuestionClick = onQuestionClick;
+        this.startIndex = startIndex;
+        this.selectedIndex = selectedIndex;
+        this.expandedState = expandedState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        x.d_2 listScope = (x.d_2) o;
+        TitleContent titleContent = new TitleContent(this.title, 22);
+        // The title item is added before the questions, so question items come after it in the
+        // list.
+        x.d_2.n(listScope, null, new a1.g_2(titleContent, true, 268334340), 3);
+        // The list is read once, and that same snapshot feeds size, keys, content types and item
+        // content. Reading it again could let these disagree if the state changes. An empty list
+        // yields only the title.
+        List questions = (List) this.questionsState.getValue();
+        KeySelector keySelector = new KeySelector(18);
+        int size = questions.size();
+        IndexedItemKey itemKey = new IndexedItemKey(1, keySelector, questions);
+        ItemContentTypes contentTypes = new ItemContentTypes(19, questions);
+        QuestionItemContent itemContent = new QuestionItemContent(questions, this.enabled, onAction, scope, controller, config,
+                handlers, onQuestionClick, startIndex, selectedIndex, expandedState, dialogState);
+        // size must equal questions.size() so every index given to itemKey and contentTypes is
+        // valid.
+        listScope.o(size, itemKey, contentTypes, new a1.g_2(itemContent, true, -632812321));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,36 @@
+package tiku;
+
+public final class SetFlagAction implements pd.a_2 {
+
+    public final TikuViewModel viewModel;
+
+    public final TikuQuestion question;
+
+    public final int actionId;
+
+    public SetFlagAction(TikuViewModel viewModel, TikuQuestion question, int actionId) {
+        this.actionId = actionId;
+        this.viewModel = viewModel;
+        this.question = question;
+    }
+
+    /**
+     * Action 0 calls loadPlayback with true. Every other id passes false.
+     */
+    @Override
+    public final Object b() {
+        switch (actionId) {
+            case 0:
+                {
+                    viewModel.loadPlayback(question, true);
+                    break;
+                }
+            default:
+                {
+                    viewModel.loadPlayback(question, false);
+                    break;
+                }
+        }
+        return ad.z_2.a;
+    }
+}

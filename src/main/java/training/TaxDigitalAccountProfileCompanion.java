@@ -1,0 +1,8 @@
+package training;
+
+public final class TaxDigitalAccountProfileCompanion {
+
+    public final ke.a_2 serializer() {
+        return TaxInvoiceCompanySerializer.INSTANCE;
+    }
+}
