@@ -1,0 +1,111 @@
+// Shrunk name for androidx.compose.runtime.internal.ComposableLambdaImpl (runtime-desktop): wraps the real one.
+package a1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * A composable lambda: the block is a function whose last two parameters are the composer and the
+ * changed flags (2 to 5 parameters). Invoked with a real or a shrunk composer, it runs through the
+ * real ComposableLambdaImpl (restart group, skipping, recomposition when the block changes), which
+ * calls the block with the shrunk composer (s0.n_2).
+ */
+public class g_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        ComposableLambda, ComposableContent, LambdaContent, composition.ComposableLambda, composables.ComposableLambda,
+        composable.ComposableLambdaType {
+    /** The real composable lambda. */
+    public final ComposableLambdaImpl real;
+    private Object block;
+
+    /** (block, tracked, key), as ComposableLambdaImpl(key, tracked, block). */
+    public g_2(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.real = new ComposableLambdaImpl(key, tracked, new Adapter(block));
+    }
+
+    /** Sets a new block; scopes that read this lambda recompose when it differs. */
+    public void update(Object block) {
+        if (block != this.block) {
+            this.block = block;
+            real.update(new Adapter(block));
+        }
+    }
+
+    private static int flags(Object changed) {
+        return ((Number) changed).intValue();
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke(s0.n_2.real(composer), flags(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, s0.n_2.real(composer), flags(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, s0.n_2.real(composer), flags(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, s0.n_2.real(composer), flags(changed));
+    }
+
+    /** invoke(composer, changed). */
+    public Object j(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** invoke(p1, composer, changed). */
+    public Object e(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed). */
+    public Object h(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    /** What the real lambda calls: hands the block the shrunk composer. */
+    static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Adapter(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2<Object, Object, Object>) block).invoke(s0.n_2.of(composer), changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, s0.n_2.of(composer), changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, s0.n_2.of(composer), changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, s0.n_2.of(composer), changed);
+        }
+    }
+}

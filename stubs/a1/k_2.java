@@ -1,0 +1,26 @@
+// Shrunk name for androidx.compose.runtime.CompositionLocalMap (runtime-desktop).
+package a1;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+/**
+ * What the composer's current-locals methods return: a CompositionLocalMap reading the real
+ * composer's current locals, under every name the files give it.
+ */
+public final class k_2 implements CompositionLocalMap, ComposeLayoutNode, a1.CompositionLocalMap, LocalMap, LocalValueMap,
+        LocalValuesMap, app.locals.ComposeLayoutNode, composable.ComposeLayoutNode, composables.ComposeLayoutNode,
+        compose.CompositionLocalMap, composition.CompositionLocalMap, composition.ComposeLayoutNode, composition.LocalsMap,
+        locals.ComposeLayoutNode, locals.CompositionLocalValues, locals.LocalMap, locals.LocalsMap, state.ComposeLayoutNode, LocalValues {
+    /** The real map. */
+    public final CompositionLocalMap map;
+
+    public k_2(CompositionLocalMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return map.get(key);
+    }
+}

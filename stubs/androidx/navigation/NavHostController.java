@@ -1,0 +1,10 @@
+// Stand-in for Navigation's NavHostController: the back-stack controller a navigation host uses.
+package androidx.navigation;
+
+import android.content.Context;
+
+public class NavHostController extends m6.AppNavigator {
+    public NavHostController(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,79 @@
+package app.auth;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+// Made-up name for the kotlinx.coroutines builder functions (BuildersKt, CoroutineScopeKt, JobKt, DebugStringsKt;
+// kotlinx-coroutines-core).
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    /** launch(scope, context, start, block) with Kotlin's default-argument mask (bit 1 context, bit 2 start). */
+    public static be.s1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+        return be.z_2.v(scope, context, start, block, mask);
+    }
+
+    /** launch(scope, context, start, block). */
+    public static be.s1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Function2 block) {
+        return be.z_2.v(scope, context, start, block, 0);
+    }
+
+    /** launch(scope, context, start, block) with Kotlin's default-argument mask (bit 1 context, bit 2 start). */
+    public static be.s1_2 v(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+        return be.z_2.v(scope, context, start, block, mask);
+    }
+
+    /** withContext(context, block). */
+    public static Object E(CoroutineContext context, Function2 block, Continuation continuation) {
+        return be.z_2.E(context, block, continuation);
+    }
+
+    /** scope.cancel(cause); a null cause means a default CancellationException. */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** Job(): a new job with no parent. */
+    public static CompletableJob newJob() {
+        return new NewJob();
+    }
+
+    /** CoroutineScope(context): a scope over the context, given a new Job when it has none. */
+    public static be.w_2 scopeOf(CoroutineContext context) {
+        return new Scope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** The object's identity hash in hex (hexAddress). */
+    public static String hexAddress(Object value) {
+        return kotlinx.coroutines.DebugStringsKt.getHexAddress(value);
+    }
+
+    private static final class NewJob extends kotlinx.coroutines.JobImpl implements CompletableJob {
+        NewJob() {
+            super(null);
+        }
+    }
+
+    private static final class Scope implements be.w_2 {
+        private final CoroutineContext context;
+
+        Scope(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public String toString() {
+            return "CoroutineScope(coroutineContext=" + context + ')';
+        }
+    }
+}

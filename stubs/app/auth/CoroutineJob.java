@@ -1,0 +1,5 @@
+package app.auth;
+
+// Made-up name for kotlinx.coroutines.Job (kotlinx-coroutines-core).
+public interface CoroutineJob extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,5 @@
+package app.auth;
+
+// Made-up name for kotlinx.coroutines.CoroutineScope (kotlinx-coroutines-core).
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

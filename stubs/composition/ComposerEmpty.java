@@ -1,0 +1,9 @@
+// Made-up name for androidx.compose.runtime.Composer.Companion (runtime-desktop): holds Composer.Empty as s0.k_2.a.
+package composition;
+
+public final class ComposerEmpty {
+    private ComposerEmpty() {
+    }
+
+    public static final s0.q0_2 EMPTY = s0.k_2.a;
+}

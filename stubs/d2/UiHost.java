@@ -1,0 +1,76 @@
+// Stand-in for Compose UI's ComposeView host: runs a real Compose composition into a tree of UiNodes, on the caller's thread.
+package d2;
+
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Usage: {@code UiHost host = new UiHost(); host.setContent(content); host.settle(); host.root.dump();
+ * host.root.click("OK"); host.settle();}. Effects and recomposition run unconfined on the thread that
+ * calls {@link #settle()}.
+ */
+public class UiHost {
+    public final UiNode root = new UiNode("Root");
+    public final BroadcastFrameClock clock = new BroadcastFrameClock();
+    public final CoroutineContext context = clock.plus(Dispatchers.getUnconfined());
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+    public final Recomposer recomposer = new Recomposer(context);
+    public final Composition composition;
+
+    public UiHost() {
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, cont) -> recomposer.runRecomposeAndApplyChanges(cont));
+        composition = CompositionKt.Composition(new UiApplier(root), recomposer);
+    }
+
+    public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
+        composition.setContent(content);
+        settle();
+    }
+
+    /** Sends state changes and frames until nothing is left to recompose (at most 100 rounds). */
+    public void settle() {
+        for (int i = 0; i < 100; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            if (!recomposer.getHasPendingWork() && !clock.getHasAwaiters()) {
+                return;
+            }
+            clock.sendFrame(System.nanoTime());
+        }
+    }
+
+    public String dump() {
+        settle();
+        return root.dump();
+    }
+
+    public boolean click(String text) {
+        boolean done = root.click(text);
+        settle();
+        return done;
+    }
+
+    public boolean type(String label, String text) {
+        boolean done = root.type(label, text);
+        settle();
+        return done;
+    }
+
+    public void dispose() {
+        composition.dispose();
+        recomposer.cancel();
+    }
+}

@@ -1,0 +1,10 @@
+package dispatchers;
+
+// Made-up name for kotlinx.coroutines.Dispatchers.IO (kotlinx-coroutines-core).
+public final class BackgroundDispatcher {
+    /** Dispatchers.IO. */
+    public static final kotlinx.coroutines.CoroutineDispatcher instance = kotlinx.coroutines.Dispatchers.getIO();
+
+    private BackgroundDispatcher() {
+    }
+}

@@ -1,0 +1,5 @@
+package flows;
+
+// Made-up name for kotlinx.coroutines.flow.MutableStateFlow (kotlinx-coroutines-core).
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
+}

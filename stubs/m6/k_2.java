@@ -1,0 +1,92 @@
+// Stand-in for Navigation's NavBackStackEntry under its shrunk name: destination b, host state d, id f, lifecycle h.
+package m6;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.v_2;
+
+public class k_2 extends androidx.navigation.NavBackStackEntry
+        implements androidx.lifecycle.t_2, androidx.lifecycle.b1_2, androidx.lifecycle.j_2 {
+    /** The destination shown. */
+    public final w_2 b;
+    /** The host's lifecycle state; the entry never goes above it. */
+    public o_2 d = o_2.INITIALIZED;
+    /** The entry's unique id. */
+    public final String f;
+    /** The entry's lifecycle. */
+    public final v_2 h;
+
+    private Bundle arguments;
+    /** The highest state the back stack allows: RESUMED on top, CREATED below, DESTROYED once popped. */
+    private o_2 maxState = o_2.RESUMED;
+    private final a1_2 store = new a1_2();
+
+    public k_2(String id, w_2 destination, Bundle arguments) {
+        super(id);
+        this.f = id;
+        this.b = destination;
+        this.arguments = arguments;
+        this.h = new v_2(this);
+    }
+
+    /** The arguments (a copy), or null when the route gave none. */
+    public Bundle g() {
+        return arguments == null ? null : new Bundle(arguments);
+    }
+
+    @Override
+    public Bundle getArguments() {
+        return g();
+    }
+
+    void setArguments(Bundle arguments) {
+        this.arguments = arguments;
+    }
+
+    void setMaxState(o_2 state) {
+        this.maxState = state;
+    }
+
+    /** Moves the lifecycle to the lower of the host state and the back stack's limit. */
+    public void h() {
+        o_2 target = d.ordinal() < maxState.ordinal() ? d : maxState;
+        o_2 current = h.c;
+        if (current == o_2.DESTROYED || target == current) {
+            return;
+        }
+        if (target == o_2.INITIALIZED) {
+            if (current != o_2.INITIALIZED) {
+                return;
+            }
+        } else if (target == o_2.DESTROYED && current == o_2.INITIALIZED) {
+            h.setCurrentState(o_2.CREATED.toReal());
+        }
+        h.setCurrentState(target.toReal());
+        if (target == o_2.DESTROYED) {
+            store.clear();
+        }
+    }
+
+    @Override
+    public v_2 f() {
+        return h;
+    }
+
+    @Override
+    public a1_2 d() {
+        return store;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.NewInstanceFactory();
+    }
+
+    @Override
+    public String toString() {
+        return "k_2(" + f + ") " + (b == null ? null : b.g);
+    }
+}

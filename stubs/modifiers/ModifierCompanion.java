@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Modifier.Companion: the empty modifier.
+package modifiers;
+
+public class ModifierCompanion extends e1.o_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion empty = new ModifierCompanion();
+
+    protected ModifierCompanion() {
+        super();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion: the node constructor and its setters.
+package node;
+
+public class ComposeNodeCompanion {
+    public static final ComposeNodeCompanion COMPANION = new ComposeNodeCompanion();
+    public static final ComposeNodeCompanion companion = new ComposeNodeCompanion();
+    public static final ComposeNodeCompanion Companion = new ComposeNodeCompanion();
+    public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
+    public static final ComposeNodeCompanion instance = new ComposeNodeCompanion();
+    public static final d2.UiNodeFactory Constructor = d2.j_2.b;
+}

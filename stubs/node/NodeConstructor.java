@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node constructor type (ComposeUiNode.Constructor): a Function0 making a node.
+package node;
+
+public interface NodeConstructor extends d2.i_2 {
+}

@@ -1,0 +1,5 @@
+// Made-up name for androidx.compose.runtime.State (runtime-desktop).
+package runtime;
+
+public interface State extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,9 @@
+// Made-up name for androidx.compose.runtime.Composer.Companion (runtime-desktop): holds Composer.Empty as s0.k_2.a.
+package s0;
+
+public final class ComposerCompanion {
+    private ComposerCompanion() {
+    }
+
+    public static final s0.q0_2 Empty = s0.k_2.a;
+}

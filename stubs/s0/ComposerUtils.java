@@ -1,0 +1,32 @@
+// Made-up name for runtime top-level functions (runtime-desktop): see s0.b_2.
+package s0;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /** updateChangedFlags. */
+    public static int changedFlags(int flags) {
+        return s0.b_2.E(flags);
+    }
+
+    /** Updater.set (see s0.b_2.B). */
+    public static void set(Object value, kotlin.jvm.functions.Function2 setter, Object composer) {
+        s0.b_2.B(value, setter, composer);
+    }
+
+    /** Updater.set (see s0.b_2.B). */
+    public static void setValue(Object value, kotlin.jvm.functions.Function2 setter, Object composer) {
+        s0.b_2.B(value, setter, composer);
+    }
+
+    /** Updater.set (see s0.b_2.B). */
+    public static void update(Object value, kotlin.jvm.functions.Function2 setter, Object composer) {
+        s0.b_2.B(value, setter, composer);
+    }
+
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return s0.b_2.E(flags);
+    }
+}

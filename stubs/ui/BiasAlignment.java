@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment (ui.BiasAlignment): a plain value, nothing is laid out.
+package ui;
+
+public interface BiasAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment (ui.HorizontalAlignment): a plain value, nothing is laid out.
+package ui;
+
+public interface HorizontalAlignment {
+}

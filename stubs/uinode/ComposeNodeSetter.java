@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node setter type: a Function2 of node and value.
+package uinode;
+
+public interface ComposeNodeSetter extends d2.h_2 {
+}
