@@ -1,0 +1,25 @@
+// Stand-in for Media3's Player: the calls the app makes on a player, by their readable names.
+package androidx.media3.common;
+
+public interface Player {
+    int STATE_IDLE = 1;
+    int STATE_BUFFERING = 2;
+    int STATE_READY = 3;
+    int STATE_ENDED = 4;
+
+    long getCurrentPosition();
+
+    boolean getPlayWhenReady();
+
+    void setPlayWhenReady(boolean playWhenReady);
+
+    boolean isPlaying();
+
+    void seekTo(long positionMs);
+
+    void prepare();
+
+    void stop();
+
+    void clearMediaItems();
+}

@@ -1,0 +1,53 @@
+// Stand-in for Compose UI's Color: a packed long (ARGB in the high 32 bits); its companion's colours and helpers.
+package l1;
+
+public final class p_2 {
+    /** Black. */
+    public static final long b = e0_2.d(0xFF000000L);
+    /** Gray. */
+    public static final long d = e0_2.d(0xFF888888L);
+    /** White. */
+    public static final long f = e0_2.d(0xFFFFFFFFL);
+    /** Red. */
+    public static final long g = e0_2.d(0xFFFF0000L);
+    /** Transparent. */
+    public static final long i = e0_2.d(0x00000000L);
+    /** $stable. */
+    public static final int k = 0;
+
+    private final long value;
+
+    /** A boxed Color. */
+    public p_2(long value) {
+        this.value = value;
+    }
+
+    /** copy(alpha = alpha). */
+    public static long c(float alpha, long color) {
+        return e0_2.withAlpha(color, alpha);
+    }
+
+    /** equals of two colours. */
+    public static boolean d(long a, long b) {
+        return a == b;
+    }
+
+    public long value() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof p_2 && ((p_2) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("Color(#%08X)", e0_2.A(value));
+    }
+}

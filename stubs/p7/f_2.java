@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's Brush.Companion gradients (verticalGradient, horizontalGradient, radialGradient).
+package p7;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Brush.verticalGradient(colors). */
+    public static l1.x_2 D(java.util.List<?> colors) {
+        return new l1.x_2(colors, 0L, 9187343241974906880L);
+    }
+
+    /** Brush.horizontalGradient(colors). */
+    public static l1.x_2 H(java.util.List<?> colors) {
+        return new l1.x_2(colors, 0L, 9187343241974906880L);
+    }
+
+    /** Brush.radialGradient(colorStops, center, radius): colour stops are pairs of (Float, Color). */
+    public static l1.d0_2 G(Object[] colorStops, long center, float radius) {
+        long[] colors = new long[colorStops.length];
+        for (int i = 0; i < colors.length; i++) {
+            colors[i] = l1.BrushValue.unbox(colorStops[i]);
+        }
+        return new l1.d0_2(colors, center, radius);
+    }
+}

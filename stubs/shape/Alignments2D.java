@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's shapes (RoundedCornerShape, CircleShape) as plain values.
+package shape;
+
+public final class Alignments2D {
+    private Alignments2D() {
+    }
+
+
+    public static d0.e_2 rounded(float size) {
+        return d0.e_2.rounded(size);
+    }
+
+    public static d0.e_2 defaultShape() {
+        return d0.e_2.rectangle();
+    }
+
+    public static d0.e_2 shape() {
+        return d0.e_2.rectangle();
+    }
+}

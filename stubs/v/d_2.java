@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's Spacer and window-insets padding helpers: a "Spacer" node; insets add plain modifier elements.
+package v;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Spacer(modifier). */
+    public static void b(e1.r_2 modifier, s0.n_2 composer) {
+        UiEmit.leaf("Spacer", modifier, null, composer);
+    }
+
+    /** imePadding(). */
+    public static e1.r_2 g(e1.r_2 modifier) {
+        return modifier.c(new e1.ModifierElement("imePadding", true));
+    }
+
+    /** navigationBarsPadding(). */
+    public static e1.r_2 i(e1.r_2 modifier) {
+        return modifier.c(new e1.ModifierElement("navigationBarsPadding", true));
+    }
+
+    /** statusBarsPadding(). */
+    public static e1.r_2 j(e1.r_2 modifier) {
+        return modifier.c(new e1.ModifierElement("statusBarsPadding", true));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's Arrangement.SpacedAligned (spacedBy): keeps the space, the mirror flag and the alignment.
+package v;
+
+public class h_2 implements c_2, e_2 {
+    public final float space;
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    public h_2(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return "spacedBy(" + space + (alignment != null ? ", " + alignment : "") + ")";
+    }
+}
