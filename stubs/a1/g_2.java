@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A composable lambda: the block is a function whose last two parameters are the composer and the
@@ -14,10 +15,9 @@ import kotlin.jvm.functions.Function5;
  * real ComposableLambdaImpl (restart group, skipping, recomposition when the block changes), which
  * calls the block with the shrunk composer (s0.n_2).
  */
-public class g_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+public class g_2 implements pd.p_2, pd.q_2, pd.r_2, pd.s_2,
         ComposableLambda, ComposableContent, LambdaContent, composition.ComposableLambda, composables.ComposableLambda,
-        composable.ComposableLambdaType {
+        composable.ComposableLambdaType, FunctionBase<Object> {
     /** The real composable lambda. */
     public final ComposableLambdaImpl real;
     private Object block;
@@ -34,6 +34,25 @@ public class g_2 implements Function2<Object, Object, Object>, Function3<Object,
             this.block = block;
             real.update(new Adapter(block));
         }
+    }
+
+    /** The block's parameter count (2 to 5), which Kotlin's function casts check. */
+    static int arity(Object block) {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase<?>) block).getArity();
+        }
+        if (block instanceof Function5) {
+            return 5;
+        }
+        if (block instanceof Function4) {
+            return 4;
+        }
+        return block instanceof Function3 ? 3 : 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity(block);
     }
 
     private static int flags(Object changed) {
@@ -75,13 +94,24 @@ public class g_2 implements Function2<Object, Object, Object>, Function3<Object,
         return invoke(p1, p2, composer, changed);
     }
 
+    /** invoke(p1, p2, p3, composer, changed). */
+    public Object l(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
     /** What the real lambda calls: hands the block the shrunk composer. */
     static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            FunctionBase<Object> {
         final Object block;
 
         Adapter(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         @Override

@@ -11,7 +11,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class k_2 implements CompositionLocalMap, ComposeLayoutNode, a1.CompositionLocalMap, LocalMap, LocalValueMap,
         LocalValuesMap, app.locals.ComposeLayoutNode, composable.ComposeLayoutNode, composables.ComposeLayoutNode,
         compose.CompositionLocalMap, composition.CompositionLocalMap, composition.ComposeLayoutNode, composition.LocalsMap,
-        locals.ComposeLayoutNode, locals.CompositionLocalValues, locals.LocalMap, locals.LocalsMap, state.ComposeLayoutNode, LocalValues {
+        locals.ComposeLayoutNode, locals.CompositionLocalValues, locals.LocalMap, locals.LocalsMap, state.ComposeLayoutNode, LocalValues,
+        lambdas.ComposeLayoutNode, node.ComposeLayoutNode, nodes.ComposeLayoutNode {
     /** The real map. */
     public final CompositionLocalMap map;
 

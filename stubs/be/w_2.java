@@ -1,9 +1,9 @@
-package be;
-
 // Shrunk name for kotlinx.coroutines.CoroutineScope (kotlinx-coroutines-core). It is also every other name the
 // app gives that type, so a scope passes between files that use different names.
+package be;
+
 public interface w_2 extends kotlinx.coroutines.CoroutineScope, app.auth.CoroutineScope, scopes.CoroutineScope,
-        coroutines.ContextScope {
+        coroutines.ContextScope, coroutines.ScopeHandle, tasks.TaskScope, app.auth.w_2 {
     /** The scope's coroutine context. */
     default kotlin.coroutines.CoroutineContext u() {
         return getCoroutineContext();

@@ -1,10 +1,14 @@
+// Shrunk name for kotlinx.coroutines.CoroutineStart (kotlinx-coroutines-core). The real enum is final, so this
+// enum names the same start mode and z_2's builders take either.
 package be;
 
-// Shrunk name for kotlinx.coroutines.CoroutineStart (kotlinx-coroutines-core); the real enum is final, so
-// this holds its constants.
-public final class x_2 {
-    public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+public enum x_2 {
+    UNDISPATCHED(kotlinx.coroutines.CoroutineStart.UNDISPATCHED);
 
-    private x_2() {
+    /** The real start mode. */
+    final kotlinx.coroutines.CoroutineStart start;
+
+    x_2(kotlinx.coroutines.CoroutineStart start) {
+        this.start = start;
     }
 }

@@ -1,3 +1,5 @@
+// Shrunk name for the kotlinx.coroutines builder functions (BuildersKt, CoroutineScopeKt, DelayKt, JobKt;
+// kotlinx-coroutines-core).
 package be;
 
 import kotlin.coroutines.Continuation;
@@ -7,22 +9,28 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-// Shrunk name for the kotlinx.coroutines builder functions (BuildersKt, CoroutineScopeKt, DelayKt, JobKt;
-// kotlinx-coroutines-core).
 public final class z_2 {
     private z_2() {
     }
 
     /**
      * launch(scope, context, start, block) with Kotlin's default-argument mask: bit 1 means the default
-     * (empty) context, bit 2 the default start.
+     * (empty) context, bit 2 the default start. The start mode may be given under any of its names (x_2,
+     * app.auth.CoroutineStart or the real kotlinx.coroutines.CoroutineStart).
      */
-    public static s1_2 v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static s1_2 v(CoroutineScope scope, CoroutineContext context, Object startMode, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        if ((mask & 2) != 0 || start == null) {
+        CoroutineStart start;
+        if ((mask & 2) != 0 || startMode == null) {
             start = CoroutineStart.DEFAULT;
+        } else if (startMode instanceof x_2) {
+            start = ((x_2) startMode).start;
+        } else if (startMode instanceof app.auth.CoroutineStart) {
+            start = ((app.auth.CoroutineStart) startMode).start;
+        } else {
+            start = (CoroutineStart) startMode;
         }
         s1_2 job = new s1_2(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context), true);
         job.start(start, job, block);

@@ -16,7 +16,7 @@ public final class b_2 {
     }
 
     /** verticalScroll(state, enabled). */
-    public static e1.r_2 B(e1.r_2 modifier, p.k1_2 state, boolean enabled) {
+    public static e1.ModifierChain B(e1.r_2 modifier, p.k1_2 state, boolean enabled) {
         return modifier.c(new e1.ModifierElement("verticalScroll", state));
     }
 }

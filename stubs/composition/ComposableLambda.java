@@ -1,5 +1,5 @@
 // Made-up name for androidx.compose.runtime.internal.ComposableLambda (runtime-desktop): a1.g_2 is one.
 package composition;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface ComposableLambda extends pd.p_2, pd.q_2, pd.r_2, pd.s_2 {
 }

@@ -30,14 +30,38 @@ public class UiHost {
     public final Recomposer recomposer = new Recomposer(context);
     public final Composition composition;
 
+    /** Provided to the content as LocalContext, LocalConfiguration and LocalView (when not null). */
+    public final android.content.Context androidContext;
+    public final android.view.View androidView;
+
     public UiHost() {
+        this(null, null);
+    }
+
+    public UiHost(android.content.Context androidContext, android.view.View androidView) {
+        this.androidContext = androidContext;
+        this.androidView = androidView;
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, cont) -> recomposer.runRecomposeAndApplyChanges(cont));
         composition = CompositionKt.Composition(new UiApplier(root), recomposer);
     }
 
     public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
-        composition.setContent(content);
+        if (androidContext == null) {
+            composition.setContent(content);
+        } else {
+            java.util.List<androidx.compose.runtime.ProvidedValue<?>> values = new java.util.ArrayList<>();
+            values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(androidContext));
+            values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(androidContext.getResources().getConfiguration()));
+            if (androidView != null) {
+                values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(androidView));
+            }
+            androidx.compose.runtime.ProvidedValue<?>[] array = values.toArray(new androidx.compose.runtime.ProvidedValue<?>[0]);
+            composition.setContent((Function2<Composer, Integer, Unit>) (c, changed) -> {
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(array, content, c, 0);
+                return Unit.INSTANCE;
+            });
+        }
         settle();
     }
 

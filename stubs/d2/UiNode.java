@@ -37,6 +37,8 @@ public class UiNode {
     public Function1<String, Object> valueFromText;
     /** Current value of a text field (String or TextFieldValue), switch or slider. */
     public Object value;
+    /** The Android view of an AndroidView node. */
+    public android.view.View view;
 
     public UiNode() {
         this("Layout");

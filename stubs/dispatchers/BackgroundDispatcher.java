@@ -1,6 +1,6 @@
+// Made-up name for kotlinx.coroutines.Dispatchers.IO (kotlinx-coroutines-core).
 package dispatchers;
 
-// Made-up name for kotlinx.coroutines.Dispatchers.IO (kotlinx-coroutines-core).
 public final class BackgroundDispatcher {
     /** Dispatchers.IO. */
     public static final kotlinx.coroutines.CoroutineDispatcher instance = kotlinx.coroutines.Dispatchers.getIO();

@@ -26,7 +26,7 @@ public final class a_2 {
         for (r_2 e : in) {
             if (e instanceof ModifierElement && ((ModifierElement) e).name.equals("composed")) {
                 Function3<Object, Object, Object, Object> factory = (Function3<Object, Object, Object, Object>) ((ModifierElement) e).value;
-                r_2 made = (r_2) factory.invoke(o_2.b, composer, 0);
+                r_2 made = (r_2) factory.invoke(o_2.b, s0.n_2.of(composer), 0);
                 out = ModifierChain.of(out, c(made, composer));
             } else {
                 out = ModifierChain.of(out, e);

@@ -1,6 +1,6 @@
+// Made-up name for kotlinx.coroutines.flow.MutableStateFlow (kotlinx-coroutines-core).
 package ee;
 
-// Made-up name for kotlinx.coroutines.flow.MutableStateFlow (kotlinx-coroutines-core).
 public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
     /** compareAndSet(expect, update). */
     default boolean h(Object expect, Object update) {

@@ -1,5 +1,5 @@
+// Made-up name for kotlinx.coroutines.flow.StateFlow (kotlinx-coroutines-core).
 package ee;
 
-// Made-up name for kotlinx.coroutines.flow.StateFlow (kotlinx-coroutines-core).
 public interface StateFlow extends kotlinx.coroutines.flow.StateFlow {
 }

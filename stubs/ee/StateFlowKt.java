@@ -1,6 +1,6 @@
+// Made-up name for kotlinx.coroutines.flow.StateFlowKt (kotlinx-coroutines-core).
 package ee;
 
-// Made-up name for kotlinx.coroutines.flow.StateFlowKt (kotlinx-coroutines-core).
 public final class StateFlowKt {
     private StateFlowKt() {
     }

@@ -1,6 +1,6 @@
+// Shrunk name for kotlinx.coroutines.flow.Flow (kotlinx-coroutines-core).
 package ee;
 
-// Shrunk name for kotlinx.coroutines.flow.Flow (kotlinx-coroutines-core).
 public interface h_2 extends kotlinx.coroutines.flow.Flow {
     /** collect(collector). */
     default Object b(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {

@@ -1,3 +1,4 @@
+// Shrunk name for the kotlinx.coroutines.flow top-level functions (StateFlowKt, FlowKt; kotlinx-coroutines-core).
 package ee;
 
 import kotlin.coroutines.Continuation;
@@ -6,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-// Shrunk name for the kotlinx.coroutines.flow top-level functions (StateFlowKt, FlowKt; kotlinx-coroutines-core).
 public final class j0 {
     private j0() {
     }

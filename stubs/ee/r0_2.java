@@ -1,5 +1,5 @@
+// Shrunk name for kotlinx.coroutines.flow.StateFlow (kotlinx-coroutines-core).
 package ee;
 
-// Shrunk name for kotlinx.coroutines.flow.StateFlow (kotlinx-coroutines-core).
 public interface r0_2 extends kotlinx.coroutines.flow.StateFlow, h_2 {
 }

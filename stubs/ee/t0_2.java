@@ -1,7 +1,7 @@
-package ee;
-
 // Shrunk name for kotlinx.coroutines.flow.MutableStateFlow (kotlinx-coroutines-core). It is also every
 // other name the app gives that type, so a flow passes between files that use different names.
+package ee;
+
 public interface t0_2 extends kotlinx.coroutines.flow.MutableStateFlow, r0_2, StateFlow, MutableStateFlow,
         flow.MutableStateFlow, flow.ValueFlow, flow.StateFlowImpl, flows.MutableStateFlow, app.flow.MutableStateFlow {
     /** compareAndSet(expect, update). */

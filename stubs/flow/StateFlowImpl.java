@@ -1,6 +1,6 @@
+// Made-up name for kotlinx.coroutines.flow.MutableStateFlow (kotlinx-coroutines-core; its implementation class).
 package flow;
 
-// Made-up name for kotlinx.coroutines.flow.MutableStateFlow (kotlinx-coroutines-core; its implementation class).
 public interface StateFlowImpl extends kotlinx.coroutines.flow.MutableStateFlow {
     /** updateState(expect, update): a null expect sets the value unconditionally. */
     default boolean updateState(Object expect, Object update) {

@@ -1,5 +1,5 @@
+// Made-up name for kotlinx.coroutines.flow.MutableStateFlow (kotlinx-coroutines-core).
 package flow;
 
-// Made-up name for kotlinx.coroutines.flow.MutableStateFlow (kotlinx-coroutines-core).
 public interface ValueFlow extends kotlinx.coroutines.flow.MutableStateFlow {
 }

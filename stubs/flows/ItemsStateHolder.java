@@ -1,6 +1,6 @@
+// Made-up name for kotlinx.coroutines.flow.StateFlowKt (kotlinx-coroutines-core).
 package flows;
 
-// Made-up name for kotlinx.coroutines.flow.StateFlowKt (kotlinx-coroutines-core).
 public final class ItemsStateHolder {
     private ItemsStateHolder() {
     }

@@ -1,5 +1,5 @@
+// Made-up name for kotlinx.coroutines.flow.MutableStateFlow (kotlinx-coroutines-core).
 package flows;
 
-// Made-up name for kotlinx.coroutines.flow.MutableStateFlow (kotlinx-coroutines-core).
 public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
 }

@@ -7,4 +7,7 @@ public interface PlayerController extends androidx.media3.exoplayer.ExoPlayer {
     void setPlaybackParameters(d4.j0 parameters);
 
     void removeListener(Object listener);
+
+    /** Stops and clears the media items. */
+    void reset();
 }

@@ -15,11 +15,12 @@ public final class p_2 {
     /** $stable. */
     public static final int k = 0;
 
-    private final long value;
+    /** The packed colour. */
+    public final long a;
 
     /** A boxed Color. */
     public p_2(long value) {
-        this.value = value;
+        this.a = value;
     }
 
     /** copy(alpha = alpha). */
@@ -33,21 +34,21 @@ public final class p_2 {
     }
 
     public long value() {
-        return value;
+        return a;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof p_2 && ((p_2) o).value == value;
+        return o instanceof p_2 && ((p_2) o).a == a;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(value);
+        return Long.hashCode(a);
     }
 
     @Override
     public String toString() {
-        return String.format("Color(#%08X)", e0_2.A(value));
+        return String.format("Color(#%08X)", e0_2.A(a));
     }
 }

@@ -1,4 +1,4 @@
-// Shrunk name for a bag of top-level functions; here rememberSaveable (runtime-saveable, not served: kept by the real remember).
+// Shrunk name for a bag of top-level functions: rememberSaveable (runtime-saveable, not served: kept by the real remember) and material icon caches (stand-ins, r1.f_2).
 package l9;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -17,5 +17,38 @@ public final class f_2 {
     public static Object t(Object[] inputs, Object saver, Function0 init, Object composer, int changed, int defaults) {
         Object value = ComposablesKt.remember(inputs, init, s0.n_2.of(composer).c, 0);
         return value instanceof MutableState ? s0.u0_2.of((MutableState) value) : value;
+    }
+
+    /** Cached icons that the files build on first use and store here (null until then). */
+    public static r1.f_2 b;
+    public static r1.f_2 c;
+    public static r1.f_2 e;
+
+    private static r1.f_2 lock;
+    private static r1.f_2 school;
+    private static r1.f_2 chevron;
+
+    /** Icons.Filled.Lock (stand-in: named, no paths; the name is read from the password row that shows it). */
+    public static r1.f_2 k() {
+        if (lock == null) {
+            lock = new r1.f_2("Filled.Lock", 24.0f, 24.0f, java.util.Collections.emptyList());
+        }
+        return lock;
+    }
+
+    /** Icons.Filled.School (stand-in: named, no paths; shown beside the class plan). */
+    public static r1.f_2 l() {
+        if (school == null) {
+            school = new r1.f_2("Filled.School", 24.0f, 24.0f, java.util.Collections.emptyList());
+        }
+        return school;
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (stand-in: named, no paths; a row's trailing arrow). */
+    public static r1.f_2 i() {
+        if (chevron == null) {
+            chevron = new r1.f_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, java.util.Collections.emptyList());
+        }
+        return chevron;
     }
 }

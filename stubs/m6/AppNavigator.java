@@ -55,6 +55,16 @@ public class AppNavigator {
     /** Sets the graph; an empty back stack then starts at the graph's start destination. */
     public void setGraph(z_2 graph) {
         this.c = graph;
+        // Entries already on the stack show the new graph's destination of the same route pattern.
+        for (k_2 entry : g) {
+            w_2 same = entry.b == null ? null : graph.find(entry.b.g);
+            if (same != null) {
+                entry.b = same;
+            }
+        }
+        if (!g.isEmpty()) {
+            update();
+        }
         if (g.isEmpty() && graph.startRoute != null) {
             navigate(graph.startRoute, null);
         }

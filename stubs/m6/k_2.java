@@ -10,8 +10,8 @@ import androidx.lifecycle.v_2;
 
 public class k_2 extends androidx.navigation.NavBackStackEntry
         implements androidx.lifecycle.t_2, androidx.lifecycle.b1_2, androidx.lifecycle.j_2 {
-    /** The destination shown. */
-    public final w_2 b;
+    /** The destination shown (re-pointed when the graph is built again). */
+    public w_2 b;
     /** The host's lifecycle state; the entry never goes above it. */
     public o_2 d = o_2.INITIALIZED;
     /** The entry's unique id. */

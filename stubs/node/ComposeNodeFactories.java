@@ -36,6 +36,7 @@ public class ComposeNodeFactories {
     public static final d2.UiNodeFactory nodeFactory = d2.j_2.b;
     public static final d2.UiNodeSetter measurePolicySetter = new d2.UiNodeSetter(d2.UiNodeSetter.MEASURE_POLICY);
     public static final d2.UiNodeSetter localsSetter = new d2.UiNodeSetter(d2.UiNodeSetter.LOCALS);
+    public static final d2.UiNodeSetter modifierSetter = new d2.UiNodeSetter(d2.UiNodeSetter.MODIFIER);
     public static final d2.UiNodeSetter keyHashSetter = new d2.UiNodeSetter(d2.UiNodeSetter.KEY_HASH);
 
     public static d2.UiNodeFactory constructor() {

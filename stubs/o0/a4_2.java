@@ -11,14 +11,9 @@ public final class a4_2 {
     }
 
     /** Row content scope handed to button content. */
-    static final Object ROW_SCOPE = RowScopeHolder.SCOPE;
+    static final Object ROW_SCOPE = v.UiScope.INSTANCE;
 
-    private static final class RowScopeHolder {
-        static final Object SCOPE = new v.y0_2() {
-        };
-    }
-
-    static void button(String kind, Function0<?> onClick, e1.r_2 modifier, boolean enabled, Function3<?, ?, ?, ?> content,
+    static void button(String kind, Function0<?> onClick, e1.r_2 modifier, boolean enabled, Object content,
             s0.n_2 composer) {
         UiEmit.NodeProps props = UiEmit.props();
         props.onClick = onClick;
@@ -31,8 +26,8 @@ public final class a4_2 {
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): a "Dialog" node with
      * its title, text, confirm and dismiss content, shown while the caller composes it.
      */
-    public static void a(Function0<?> onDismissRequest, Function2<?, ?, ?> confirmButton, e1.r_2 modifier,
-            Function2<?, ?, ?> dismissButton, Function2<?, ?, ?> title, Function2<?, ?, ?> text, Object shape,
+    public static void a(Function0<?> onDismissRequest, Object confirmButton, e1.r_2 modifier,
+            Object dismissButton, Object title, Object text, Object shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, s0.n_2 composer, int changed, int defaults) {
         UiEmit.start("Dialog", modifier, UiEmit.props(), composer);
@@ -45,7 +40,7 @@ public final class a4_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void b(Function0<?> onClick, e1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Function3<?, ?, ?, ?> content, s0.n_2 composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, s0.n_2 composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
@@ -55,7 +50,7 @@ public final class a4_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
-    public static void d(Function0<?> onClick, e1.r_2 modifier, boolean enabled, Object colors, Function2<?, ?, ?> content,
+    public static void d(Function0<?> onClick, e1.r_2 modifier, boolean enabled, Object colors, Object content,
             s0.n_2 composer, int changed, int defaults) {
         UiEmit.NodeProps props = UiEmit.props();
         props.onClick = onClick;
@@ -65,13 +60,13 @@ public final class a4_2 {
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void f(Function0<?> onClick, e1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object contentPadding, Function3<?, ?, ?, ?> content, s0.n_2 composer, int changed, int defaults) {
+            Object contentPadding, Object content, s0.n_2 composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void g(Function0<?> onClick, e1.r_2 modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Function3<?, ?, ?, ?> content, s0.n_2 composer, int changed, int defaults) {
+            Object contentPadding, Object content, s0.n_2 composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

@@ -11,13 +11,13 @@ public final class l5_2 {
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
     public static void a(e1.r_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Function2<?, ?, ?> content, s0.n_2 composer, int changed, int defaults) {
+            float shadowElevation, Object border, Object content, s0.n_2 composer, int changed, int defaults) {
         UiEmit.container("Surface", modifier, UiEmit.props(), content, composer);
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content). */
     public static void b(Function0<?> onClick, e1.r_2 modifier, boolean enabled, Object shape, long color, long contentColor,
-            float tonalElevation, Object border, Object interactionSource, Function2<?, ?, ?> content, s0.n_2 composer,
+            float tonalElevation, Object border, Object interactionSource, Object content, s0.n_2 composer,
             int changed, int defaults) {
         UiEmit.NodeProps props = UiEmit.props();
         props.onClick = onClick;

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's ColorScheme: the colours the screens read, as packed Compose colour values (default: the baseline light scheme).
 package o0;
 
-public class r0_2 {
+public class r0_2 extends o0.AppColorScheme {
     /** onPrimary. */
     public final long b;
     /** background. */

@@ -96,6 +96,10 @@ public class Composer extends s0.n_2 {
         return P(flags, parametersChanged);
     }
 
+    public boolean shouldRecompose(int flags, boolean parametersChanged) {
+        return P(flags, parametersChanged);
+    }
+
     public boolean needsUpdate(int flags, boolean parametersChanged) {
         return P(flags, parametersChanged);
     }

@@ -1,7 +1,7 @@
-// Made-up name for androidx.compose.runtime.SnapshotMutableIntStateImpl (runtime-desktop): see s0.z0_2.
+// Made-up name for androidx.compose.runtime.SnapshotMutableIntStateImpl (runtime-desktop): mutableIntStateOf; s0.z0_2 is every name.
 package runtime;
 
-public class IntStateHolder extends s0.z0_2 {
+public class IntStateHolder extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
     public IntStateHolder(int value) {
         super(value);
     }

@@ -1,4 +1,4 @@
-// Made-up name for androidx.compose.runtime.SnapshotMutableIntStateImpl (runtime-desktop): see s0.z0_2.
+// Made-up name for androidx.compose.runtime.SnapshotMutableIntStateImpl (runtime-desktop): mutableIntStateOf; s0.z0_2 is every name.
 package s0;
 
 public class IntStateHolder extends runtime.IntStateHolder {

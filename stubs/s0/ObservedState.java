@@ -1,5 +1,5 @@
 // Made-up name for androidx.compose.runtime.State (runtime-desktop).
 package s0;
 
-public interface ObservedState extends androidx.compose.runtime.State {
+public interface ObservedState extends s0.f2 {
 }

@@ -1,9 +1,9 @@
 // Shrunk name for androidx.compose.runtime.SnapshotMutableLongStateImpl (runtime-desktop): mutableLongStateOf.
 package s0;
 
-import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
-public class a1_2 extends SnapshotMutableLongStateImpl {
+/** Also a runtime.MutableLongState. */
+public class a1_2 extends runtime.MutableLongState implements f2<Long> {
     public a1_2(long value) {
         super(value);
     }

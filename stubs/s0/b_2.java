@@ -129,4 +129,24 @@ public final class b_2 {
         n_2.of(composer);
         return s;
     }
+
+    /** The MonotonicFrameClock of a coroutine context (CoroutineContext.monotonicFrameClock). */
+    public static Clock t(CoroutineContext context) {
+        return new Clock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** A real MonotonicFrameClock under the shrunk method name. */
+    public static final class Clock {
+        /** The real clock. */
+        public final androidx.compose.runtime.MonotonicFrameClock real;
+
+        Clock(androidx.compose.runtime.MonotonicFrameClock real) {
+            this.real = real;
+        }
+
+        /** withFrameNanos(onFrame). */
+        public Object N(Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+            return real.withFrameNanos(onFrame, continuation);
+        }
+    }
 }

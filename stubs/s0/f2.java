@@ -1,5 +1,5 @@
 // Shrunk name for androidx.compose.runtime.State (runtime-desktop).
 package s0;
 
-public interface f2 extends androidx.compose.runtime.State {
+public interface f2<T> extends androidx.compose.runtime.State<T> {
 }

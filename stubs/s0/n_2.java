@@ -29,6 +29,8 @@ public class n_2 {
     public boolean O;
     /** Composer.getCompoundKeyHash(). */
     public int P;
+    /** The slot reader that the inlined joinKey reads (see s0.r1_2). */
+    public final r1_2 F = new r1_2();
 
     protected n_2(Composer c) {
         this.c = c;
@@ -171,6 +173,11 @@ public class n_2 {
 
     public boolean i(boolean value) {
         return c.changed(value);
+    }
+
+    /** getInserting. */
+    public boolean B() {
+        return c.getInserting();
     }
 
     /** startReusableNode. */

@@ -3,7 +3,7 @@ package s0;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class y0_2 extends SnapshotMutableFloatStateImpl {
+public class y0_2 extends SnapshotMutableFloatStateImpl implements f2<Float> {
     public y0_2(float value) {
         super(value);
     }

@@ -100,6 +100,24 @@ public final class UiEmit {
         }
     }
 
+    /**
+     * Runs a slot whose shape the caller doesn't fix: a content of three parameters gets the content
+     * scope (scope, composer, changed), one of two gets (composer, changed).
+     */
+    public static void any(Object content, s0.n_2 composer) {
+        if (content == null) {
+            return;
+        }
+        int arity = content instanceof kotlin.jvm.internal.FunctionBase
+                ? ((kotlin.jvm.internal.FunctionBase<?>) content).getArity()
+                : content instanceof Function3 ? 3 : 2;
+        if (arity == 3) {
+            slot(content, UiScope.INSTANCE, composer);
+        } else {
+            slot(content, composer);
+        }
+    }
+
     /** A node holding the given slot's content (composer, changed). */
     public static void container(String kind, e1.r_2 modifier, NodeProps props, Object content, s0.n_2 composer) {
         start(kind, modifier, props, composer);

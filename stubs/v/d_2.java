@@ -11,17 +11,17 @@ public final class d_2 {
     }
 
     /** imePadding(). */
-    public static e1.r_2 g(e1.r_2 modifier) {
+    public static e1.ModifierChain g(e1.r_2 modifier) {
         return modifier.c(new e1.ModifierElement("imePadding", true));
     }
 
     /** navigationBarsPadding(). */
-    public static e1.r_2 i(e1.r_2 modifier) {
+    public static e1.ModifierChain i(e1.r_2 modifier) {
         return modifier.c(new e1.ModifierElement("navigationBarsPadding", true));
     }
 
     /** statusBarsPadding(). */
-    public static e1.r_2 j(e1.r_2 modifier) {
+    public static e1.ModifierChain j(e1.r_2 modifier) {
         return modifier.c(new e1.ModifierElement("statusBarsPadding", true));
     }
 }

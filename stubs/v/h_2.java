@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.SpacedAligned (spacedBy): keeps the space, the mirror flag and the alignment.
 package v;
 
-public class h_2 implements c_2, e_2 {
+public class h_2 implements c_2, e_2, layout.VerticalArrangement, layout.ArrangementHorizontal, layout.ArrangementVertical, layout.SpacedArrangement, v.VerticalArrangement, v.SpacedArrangement, v.ArrangementSpec {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -3,11 +3,11 @@ package v;
 
 public final class l_2 {
     /** Start. */
-    public static final c_2 a = new Named("Start");
+    public static final Named a = new Named("Start");
     /** End. */
-    public static final c_2 b = new Named("End");
+    public static final Named b = new Named("End");
     /** Top. */
-    public static final e_2 c = new Named("Top");
+    public static final Named c = new Named("Top");
     /** Center (rows and columns). */
     public static final Named e = new Named("Center");
     /** SpaceBetween (rows and columns). */
@@ -22,7 +22,7 @@ public final class l_2 {
     }
 
     /** An arrangement known by its name only. */
-    public static final class Named implements c_2, e_2 {
+    public static final class Named implements c_2, e_2, layout.VerticalArrangement, layout.ArrangementHorizontal, layout.ArrangementVertical, layout.SpacedArrangement, v.VerticalArrangement, v.SpacedArrangement, v.ArrangementSpec {
         public final String name;
 
         Named(String name) {

@@ -3,5 +3,5 @@ package v;
 
 public interface t_2 {
     /** align(modifier, alignment). */
-    e1.r_2 a(e1.r_2 modifier, Object alignment);
+    e1.ModifierChain a(e1.r_2 modifier, Object alignment);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnMeasurePolicy: keeps the arrangement and alignment of a column (nothing is measured).
 package v;
 
-public class v_2 {
+public class v_2 implements b2.j0, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layouts.ColumnPolicy, layouts.RowPolicy, arrange.ColumnPolicy, arrange.RowPolicy, v.ColumnMeasurePolicy, v.RowMeasurePolicy, v.ColumnPolicy, v.RowPolicy {
     public final e_2 verticalArrangement;
     public final Object horizontalAlignment;
 

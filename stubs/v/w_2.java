@@ -3,11 +3,10 @@ package v;
 
 public interface w_2 {
     /** ColumnScopeInstance. */
-    w_2 a = new w_2() {
-    };
+    w_2 a = UiScope.INSTANCE;
 
     /** weight(Modifier, 1f) in the given column. */
-    static e1.r_2 b(w_2 scope) {
+    static e1.ModifierChain b(w_2 scope) {
         return e1.o_2.b.c(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
     }
 }

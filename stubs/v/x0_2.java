@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RowMeasurePolicy: keeps the arrangement and alignment of a row (nothing is measured).
 package v;
 
-public class x0_2 {
+public class x0_2 implements b2.j0, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layouts.ColumnPolicy, layouts.RowPolicy, arrange.ColumnPolicy, arrange.RowPolicy, v.ColumnMeasurePolicy, v.RowMeasurePolicy, v.ColumnPolicy, v.RowPolicy {
     public final c_2 horizontalArrangement;
     public final Object verticalAlignment;
 

@@ -10,12 +10,12 @@ public class v_2 extends LifecycleRegistry {
     }
 
     /** addObserver. */
-    public void a(r_2 observer) {
+    public void a(LifecycleObserver observer) {
         addObserver(observer);
     }
 
     /** removeObserver. */
-    public void f(r_2 observer) {
+    public void f(LifecycleObserver observer) {
         removeObserver(observer);
     }
 

@@ -3,7 +3,7 @@ package androidx.navigation;
 
 import android.content.Context;
 
-public class NavHostController extends m6.AppNavigator {
+public class NavHostController extends navigation.AppNavigator {
     public NavHostController(Context context) {
         super(context);
     }

@@ -1,30 +1,32 @@
+// Made-up name for the kotlinx.coroutines builder functions (BuildersKt, CoroutineScopeKt, JobKt, DebugStringsKt;
+// kotlinx-coroutines-core).
 package app.auth;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-// Made-up name for the kotlinx.coroutines builder functions (BuildersKt, CoroutineScopeKt, JobKt, DebugStringsKt;
-// kotlinx-coroutines-core).
 public final class BuildersKt {
     private BuildersKt() {
     }
 
-    /** launch(scope, context, start, block) with Kotlin's default-argument mask (bit 1 context, bit 2 start). */
+    /** launch(scope, context, start, block) with Kotlin's default-argument mask (bit 1 context, bit 2 start);
+     * start under any of its names. */
     public static be.s1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+            Object start, Function2 block, int mask) {
         return be.z_2.v(scope, context, start, block, mask);
     }
 
     /** launch(scope, context, start, block). */
     public static be.s1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, Function2 block) {
+            Object start, Function2 block) {
         return be.z_2.v(scope, context, start, block, 0);
     }
 
-    /** launch(scope, context, start, block) with Kotlin's default-argument mask (bit 1 context, bit 2 start). */
+    /** launch(scope, context, start, block) with Kotlin's default-argument mask (bit 1 context, bit 2 start);
+     * start under any of its names. */
     public static be.s1_2 v(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+            Object start, Function2 block, int mask) {
         return be.z_2.v(scope, context, start, block, mask);
     }
 

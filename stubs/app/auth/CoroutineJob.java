@@ -1,5 +1,5 @@
+// Made-up name for kotlinx.coroutines.Job (kotlinx-coroutines-core).
 package app.auth;
 
-// Made-up name for kotlinx.coroutines.Job (kotlinx-coroutines-core).
-public interface CoroutineJob extends kotlinx.coroutines.Job {
+public interface CoroutineJob extends Job {
 }

@@ -1,5 +1,5 @@
+// Made-up name for kotlinx.coroutines.CoroutineScope (kotlinx-coroutines-core).
 package app.auth;
 
-// Made-up name for kotlinx.coroutines.CoroutineScope (kotlinx-coroutines-core).
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

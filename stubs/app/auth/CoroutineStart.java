@@ -1,10 +1,14 @@
+// Made-up name for kotlinx.coroutines.CoroutineStart (kotlinx-coroutines-core). The real enum is final, so this
+// enum names the same start mode and the builders take either.
 package app.auth;
 
-// Made-up name for kotlinx.coroutines.CoroutineStart (kotlinx-coroutines-core); the real enum is final, so this
-// holds its constants.
-public final class CoroutineStart {
-    public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+public enum CoroutineStart {
+    UNDISPATCHED(kotlinx.coroutines.CoroutineStart.UNDISPATCHED);
 
-    private CoroutineStart() {
+    /** The real start mode. */
+    public final kotlinx.coroutines.CoroutineStart start;
+
+    CoroutineStart(kotlinx.coroutines.CoroutineStart start) {
+        this.start = start;
     }
 }

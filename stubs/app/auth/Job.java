@@ -1,5 +1,9 @@
+// Made-up name for kotlinx.coroutines.Job (kotlinx-coroutines-core).
 package app.auth;
 
-// Made-up name for kotlinx.coroutines.Job (kotlinx-coroutines-core).
 public interface Job extends kotlinx.coroutines.Job {
+    /** cancel(cause); a null cause means a default CancellationException. */
+    default void a(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

@@ -3,7 +3,7 @@ package tiku;
 import ad.k_2;
 import ad.z_2;
 import app.auth.w_2;
-import d2.SessionStore;
+import session.SessionStore;
 import app.coroutines.c_2;
 import g4.b_2;
 import app.network2.ApiClient;

@@ -20,7 +20,7 @@ public final class TikuPracticePrefs {
 		SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("alvetor_tiku_practice", 0);
 		Context applicationContext = context.getApplicationContext();
 		applicationContext.getClass();
-		a1.m_2 authRepository = ((AlvetorApplication) applicationContext).getAuthRepository();
+		app.auth.AuthRepository authRepository = ((AlvetorApplication) applicationContext).getAuthRepository();
 		// For any userId other than the current one this is bd.w_2.a, and the rewrite below is
 		// skipped.
 		Set protectedSrcKeys = qd.j_2.a(userId, ((ee.t0_2) ((d2.b1_2) authRepository.c).i).getValue()) ? ((d2.b1_2) authRepository.c).c() : bd.w_2.a;

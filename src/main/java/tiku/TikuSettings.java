@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.KeySelector;
-import app.session.SessionStore;
+import session.SessionStore;
 
 import com.alvetor.classroom.AlvetorApplication;
 

@@ -3,7 +3,7 @@ package app.account;
 import ad.Checks;
 import ad.Failure;
 import app.auth.CoroutineScope;
-import d2.SessionStore;
+import session.SessionStore;
 import app.coroutines.Continuation;
 import g4.HttpExecutor;
 import app.network2.ApiClient;

@@ -5,7 +5,7 @@ import java.io.IOException;
 import app.model.Homework;
 import app.network2.ApiClient;
 import app.network2.ApiEnvelope;
-import app.session.SessionStore;
+import session.SessionStore;
 
 /**
  * Each fetch method sends the stored request through the ApiClient's httpClient. It either returns

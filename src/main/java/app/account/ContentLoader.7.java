@@ -21,7 +21,7 @@ import app.lambda.SuspendLambda;
 import app.network2.ApiClient;
 import app.network2.ApiEnvelope;
 import app.serial.Serializer;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.text.NumberUtils;
 import app.text.StringUtils;
 import app.transport.HttpExecutor;

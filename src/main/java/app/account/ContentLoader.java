@@ -21,7 +21,7 @@ import app.network2.ApiEnvelope;
 import app.result.Checks;
 import app.result.Failure;
 import app.serial.Serializer;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.text.NumberUtils;
 import app.text.StringUtils;
 import java.io.IOException;

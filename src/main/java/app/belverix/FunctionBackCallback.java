@@ -1,4 +1,5 @@
 package app.belverix;
+import training.IndustryAccountSubjectSerializer;
 
 public final class FunctionBackCallback extends IndustryAccountSubjectSerializer {
     public final int kind;

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import training.IndustryAccountSubjectSerializer;
 
 /**
  * The most recently added enabled callback handles back. On API 33+ the platform callback stays

@@ -1,6 +1,6 @@
 package app.content;
 
-import d2.SessionStore;
+import session.SessionStore;
 
 import app.network2.ApiClient;
 import app.network2.ApiEnvelope;

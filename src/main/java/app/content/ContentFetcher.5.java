@@ -1,6 +1,6 @@
 package app.content;
 
-import auth.SessionStore;
+import session.SessionStore;
 
 import java.io.IOException;
 

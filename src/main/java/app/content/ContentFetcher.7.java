@@ -1,6 +1,6 @@
 package app.content;
 
-import auth.SessionStore;
+import session.SessionStore;
 import http.HttpExecutor;
 import app.network2.ApiClient;
 import app.network2.ApiEnvelope;

@@ -3,7 +3,7 @@ package app.content;
 import app.http.HttpExecutor;
 import app.network2.ApiClient;
 import app.network2.ApiEnvelope;
-import app.session.SessionStore;
+import session.SessionStore;
 
 import com.google.crypto.tink.shaded.protobuf.p_2;
 

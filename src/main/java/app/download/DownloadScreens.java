@@ -892,7 +892,7 @@ public abstract class DownloadScreens {
                         // gives "offline-u1-42".
                         String viewModelKey = "offline-" + (String) userIdState.getValue() + "-" + lessonId;
                         int remoteLessonId = item.remoteLessonId;
-                        app.network.PlaybackRepository repository = application.playbackRepository;
+                        app.network.CourseApiClient repository = application.playbackRepository;
                         // A missing playbackRepository stops here: qd.j_2.d is called and then
                         // null is thrown.
                         if (repository == null) {

@@ -5,7 +5,7 @@ import android.util.AtomicFile;
 
 import com.alvetor.classroom.feature.offline.OfflineLessonDownloadWorker;
 
-import d2.SessionStore;
+import session.SessionStore;
 
 import app.classroom.ui.LambdaDispatch;
 

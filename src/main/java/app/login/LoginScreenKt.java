@@ -273,9 +273,9 @@ public abstract class LoginScreenKt {
             // `step` and `currentStep` both read state.step. The first block below switches on one
             // and the second block on the other.
             LoginStep currentStep = state.step;
-            LoginMode mode = state.mode;
+            LoginType mode = state.mode;
             String phone = state.phone;
-            LoginMode smsMode = LoginMode.Sms;
+            LoginType smsMode = LoginType.Sms;
             LoginStep phoneStep = LoginStep.Phone;
             // The Phone step shows the phone field. Every other step shows the entered number with
             // a way back to the phone step.

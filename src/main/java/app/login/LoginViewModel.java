@@ -9,7 +9,7 @@ import app.coroutine.ReadOnlyStateFlow;
 
 import app.coroutine2.ResumableBranchTask;
 
-import app.data.AuthRepository;
+import app.auth.AuthRepository;
 
 import app.model.WxLoginManager;
 

@@ -34,6 +34,7 @@ class WxLoginManager(context: Context) {
      * Unknown or stale states are ignored. Clearing pendingAuth under the lock means a
      * continuation is resumed at most once, even for duplicate deliveries.
      */
+    @JvmName("deliverAuthResult")
     fun deliverAuthResult(state: String, result: Result<String>) {
         val completion = synchronized(lock) {
             val pending = pendingAuth

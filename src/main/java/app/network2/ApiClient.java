@@ -9,7 +9,7 @@ import app.tasks.MapsKt;
 
 import app.auth.BuildersKt;
 
-import d2.SessionStore;
+import session.SessionStore;
 
 import ad.Pair;
 import ad.Unit;

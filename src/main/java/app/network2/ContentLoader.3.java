@@ -2,7 +2,7 @@ package app.network2;
 
 import app.auth.w_2;
 
-import d2.SessionStore;
+import session.SessionStore;
 
 import i7.u_2;
 

@@ -2,7 +2,7 @@ package app.network2;
 
 import app.auth.CoroutineScope;
 
-import store.SessionStore;
+import session.SessionStore;
 
 import io.CloseableUtil;
 

@@ -2,7 +2,7 @@ package app.network2;
 
 import app.home.HomeCategoryPayload;
 
-import app.session.SessionStore;
+import session.SessionStore;
 
 import com.google.crypto.tink.shaded.protobuf.p_2;
 

@@ -2,7 +2,7 @@ package app.network2;
 
 import app.auth.CoroutineScope;
 
-import d2.SessionStore;
+import session.SessionStore;
 
 import i7.Closeables;
 

@@ -6,7 +6,7 @@ import app.model.AgreementPayload;
 import app.model.LoginData;
 import app.model.SmsData;
 
-import app.session.SessionStore;
+import session.SessionStore;
 
 import app.auth.w_2;
 

@@ -4,7 +4,7 @@ import ad.z_2;
 
 import app.auth.w_2;
 
-import d2.SessionStore;
+import session.SessionStore;
 
 import g4.HttpExecutor;
 

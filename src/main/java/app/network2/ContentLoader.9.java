@@ -2,7 +2,7 @@ package app.network2;
 
 import app.account.UserProfilePayload;
 
-import auth.SessionStore;
+import session.SessionStore;
 
 import http.HttpExecutor;
 

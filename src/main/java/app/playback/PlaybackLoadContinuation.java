@@ -1,16 +1,16 @@
 package app.playback;
 
-import app.network.ApiClient;
+import app.network.CourseApiClient;
 import gd.Continuation;
 
 /**
- * Resume state for ApiClient.fetchCourseInfo, which is re-entered with this same object.
+ * Resume state for CourseApiClient.fetchCourseInfo, which is re-entered with this same object.
  */
 public final class PlaybackLoadContinuation extends Continuation {
     public int label;
     public Object result;
-    public final ApiClient owner;
-    public PlaybackLoadContinuation(ApiClient owner, Continuation continuation) {
+    public final CourseApiClient owner;
+    public PlaybackLoadContinuation(CourseApiClient owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,19 +1,19 @@
 package app.playback;
 
-import app.network.ApiClient;
+import app.network.CourseApiClient;
 import gd.Continuation;
 
 /**
- * Resume state for ApiClient.fetchStashInfo, which is re-entered with this same object.
+ * Resume state for CourseApiClient.fetchStashInfo, which is re-entered with this same object.
  */
 public final class PlaybackRefreshContinuation extends Continuation {
     public Object result;
     public int label;
     public String subtitle;
     public String title;
-    public final ApiClient owner;
+    public final CourseApiClient owner;
 
-    public PlaybackRefreshContinuation(ApiClient owner, Continuation continuation) {
+    public PlaybackRefreshContinuation(CourseApiClient owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

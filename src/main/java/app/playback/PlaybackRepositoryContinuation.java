@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.network.ApiClient;
+import app.network.CourseApiClient;
 import continuations.ContinuationImpl;
 
 /**
@@ -9,9 +9,9 @@ import continuations.ContinuationImpl;
 public final class PlaybackRepositoryContinuation extends ContinuationImpl {
     public Object result;
     public int resultLabel;
-    public final ApiClient repository;
+    public final CourseApiClient repository;
 
-    public PlaybackRepositoryContinuation(ApiClient repository, ContinuationImpl completion) {
+    public PlaybackRepositoryContinuation(CourseApiClient repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

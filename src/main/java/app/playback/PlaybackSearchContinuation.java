@@ -1,11 +1,11 @@
 package app.playback;
 
-import app.network.ApiClient;
+import app.network.CourseApiClient;
 import gd.Continuation;
 import java.util.Iterator;
 
 /**
- * Resume state for ApiClient.fetchChapterItems, which is re-entered with this same object.
+ * Resume state for CourseApiClient.fetchChapterItems, which is re-entered with this same object.
  */
 public final class PlaybackSearchContinuation extends Continuation {
     public Integer endIndex;
@@ -14,8 +14,8 @@ public final class PlaybackSearchContinuation extends Continuation {
     public Iterator iterator;
     public String key;
     public Integer startIndex;
-    public final ApiClient owner;
-    public PlaybackSearchContinuation(ApiClient owner, Continuation continuation) {
+    public final CourseApiClient owner;
+    public PlaybackSearchContinuation(CourseApiClient owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,14 @@
 package app.playback;
 
-import app.network.ApiClient;
+import app.network.CourseApiClient;
 
 public final class PlaybackSuspendContinuation extends gd.c_2 {
     public int savedInt;
     public int label;
     public Object result;
-    public final ApiClient this$0;
+    public final CourseApiClient this$0;
 
-    public PlaybackSuspendContinuation(ApiClient apiClient, gd.c_2 continuation) {
+    public PlaybackSuspendContinuation(CourseApiClient apiClient, gd.c_2 continuation) {
         super(continuation);
         this.this$0 = apiClient;
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.download.OfflineDownloadItem;
 import app.download.OfflineDownloadManager;
 import app.download.OfflinePlaybackMetadata;
-import app.network.ApiClient;
+import app.network.CourseApiClient;
 import app.tasks.EmptyList;
 import app.tasks.MapsKt;
 import app.auth.BuildersKt;
@@ -37,7 +37,7 @@ import yd.StringsKt;
 public final class PlaybackViewModel extends ViewModel {
     public final Integer classId;
     public final Integer courseId;
-    public final ApiClient playbackRepository;
+    public final CourseApiClient playbackRepository;
     public final OfflineDownloadManager downloadStore;
     public final String playMode;
     public final String sessionKey;
@@ -71,7 +71,7 @@ public final class PlaybackViewModel extends ViewModel {
     public String title;
     public int loadErrorCount;
 
-    public PlaybackViewModel(final Integer courseId, final Integer classId, final int requestedIndex, final ApiClient playbackRepository, final OfflineDownloadManager downloadStore, final String playMode) {
+    public PlaybackViewModel(final Integer courseId, final Integer classId, final int requestedIndex, final CourseApiClient playbackRepository, final OfflineDownloadManager downloadStore, final String playMode) {
         this.courseId = courseId;
         this.classId = classId;
         this.playbackRepository = playbackRepository;

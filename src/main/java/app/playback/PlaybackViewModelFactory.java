@@ -4,7 +4,7 @@ import androidx.lifecycle.LoginViewModel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import app.download.OfflineDownloadManager;
-import app.network.ApiClient;
+import app.network.CourseApiClient;
 
 /**
  * Builds a new PlaybackViewModel with the same arguments on every create call.
@@ -13,7 +13,7 @@ public final class PlaybackViewModelFactory implements ViewModelProvider.Factory
     public final int startIndex;
     public final Integer courseId;
     public final Integer classId;
-    public final ApiClient playbackRepository;
+    public final CourseApiClient playbackRepository;
     public final OfflineDownloadManager downloadStore;
     public final String mode;
 
@@ -22,7 +22,7 @@ public final class PlaybackViewModelFactory implements ViewModelProvider.Factory
      * to "recorded". Exactly one of courseId and classId must end up non-null, or the model fails
      * during construction.
      */
-    public PlaybackViewModelFactory(int startIndex, ApiClient playbackRepository, Integer courseId, Integer classId, OfflineDownloadManager downloadStore, String mode, int defaults) {
+    public PlaybackViewModelFactory(int startIndex, CourseApiClient playbackRepository, Integer courseId, Integer classId, OfflineDownloadManager downloadStore, String mode, int defaults) {
         if ((defaults & 4) != 0) {
             courseId = null;
         }

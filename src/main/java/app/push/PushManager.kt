@@ -39,7 +39,7 @@ private const val JPUSH_APP_KEY = ""
 
 class PushManager(
     private val application: AlvetorApplication,
-    private val preferenceStore: SessionStore,
+    val preferenceStore: SessionStore,
     private val apiClient: ApiClient,
 ) {
 
@@ -60,17 +60,20 @@ class PushManager(
 
     fun isEnabled(): Boolean = enabledFlow.value
 
-        fun loadState(): OfflineTask = try {
+        fun loadState(): PushPersistedState = try {
         val raw = preferenceStore.prefs.getString("android-push-state", null)
         // A missing record yields an empty state. An unreadable one throws, and the caller's catch
         // shows it as the status.
-        raw?.let { json.decodeFromString(OfflineTask.serializer(), it) } ?: OfflineTask(null, emptyList())
+        raw?.let { json.decodeFromString(stateSerializer(), it) } ?: PushPersistedState(null, emptyList<PushBinding>())
     } catch (exception: SerializationException) {
         error("本机推送登记记录无法读取，请关闭通知并联系学服处理")
     }
 
-    private fun saveState(state: OfflineTask) {
-        val encoded = Json.encodeToString(OfflineTask.serializer(), state)
+    @Suppress("UNCHECKED_CAST")
+    private fun stateSerializer() = PushPersistedState.Companion.serializer() as kotlinx.serialization.KSerializer<PushPersistedState>
+
+    fun saveState(state: PushPersistedState) {
+        val encoded = Json.encodeToString(stateSerializer(), state)
         synchronized(preferenceStore) {
             val editor = preferenceStore.prefs.edit()
             editor.putString("android-push-state", encoded)
@@ -126,30 +129,30 @@ class PushManager(
             val ready = isEnabled() && !JPUSH_APP_KEY.isBlank() &&
                 NotificationManagerCompat.from(application).areNotificationsEnabled() &&
                 userId != null && userId.startsWith("user-") && token != null
-            val currentBinding = state.binding
+            val currentBinding = state.active
             // 现有绑定与当前账户不符时移入待解绑列表，并停止推送。
             if (currentBinding != null &&
-                !(ready && currentBinding.userId == userId &&
-                    currentBinding.tokenHash == PushUtils.hashToken(token ?: ""))
+                !(ready && currentBinding.owner == userId &&
+                    currentBinding.credentialHash == PushUtils.sha256Hex(token ?: ""))
             ) {
                 // Entries are de-duplicated by unbind secret, so re-staling the same binding adds
                 // no second unregister call.
                 state = state.copy(
-                    binding = null,
-                    staleBindings = (state.staleBindings + currentBinding).distinctBy { it.unbindSecret },
+                    null,
+                    (state.pendingUnbind.filterIsInstance<PushBinding>() + currentBinding).distinctBy { it.secret },
                 )
                 withContext(Dispatchers.IO) { saveState(state) }
                 stopPush()
             }
             // Each stale binding is dropped and saved only after its unregister call returns. If a
             // call throws, the rest stay stored for the scheduled retry.
-            for (stale in state.staleBindings.toList()) {
+            for (stale in state.pendingUnbind.filterIsInstance<PushBinding>()) {
                 apiClient.post(
                     "app_push/android/unregister",
-                    mapOf("registration_id" to stale.registrationId, "unbind_secret" to stale.unbindSecret),
+                    mapOf("registration_id" to stale.registrationId, "unbind_secret" to stale.secret),
                     null,
                 )
-                state = state.copy(staleBindings = state.staleBindings.filter { it.unbindSecret != stale.unbindSecret })
+                state = state.copy(state.active, state.pendingUnbind.filterIsInstance<PushBinding>().filter { it.secret != stale.secret })
                 withContext(Dispatchers.IO) { saveState(state) }
             }
             if (!ready) {
@@ -196,23 +199,23 @@ class PushManager(
                 !isEnabled()
             ) return@withLock false
             // 注册 ID 变化后旧绑定改为待解绑。
-            if (state.binding?.registrationId != rid) {
+            if (state.active?.registrationId != rid) {
                 // A binding tied to another registration ID becomes stale. When there is no
                 // binding, listOfNotNull adds nothing.
                 state = state.copy(
-                    binding = null,
-                    staleBindings = state.staleBindings + listOfNotNull(state.binding),
+                    null,
+                    state.pendingUnbind.filterIsInstance<PushBinding>() + listOfNotNull(state.active),
                 )
             }
-            val binding = state.binding ?: run {
-                val tokenHash = PushUtils.hashToken(token)
+            val binding = state.active ?: run {
+                val tokenHash = PushUtils.sha256Hex(token)
                 // 32 random bytes are formatted as two lowercase hex digits each, giving a
                 // 64-character secret; a byte of -1 becomes "ff".
                 val secret = ByteArray(32)
                 SecureRandom().nextBytes(secret)
                 PushBinding(rid, userId, tokenHash, secret.joinToString("") { "%02x".format(it) })
             }
-            state = state.copy(binding = binding)
+            state = state.copy(binding, state.pendingUnbind)
             // The binding and its unbind secret are persisted before the register request. A
             // failed request then reuses the same secret on the next pass.
             withContext(Dispatchers.IO) { saveState(state) }
@@ -226,7 +229,7 @@ class PushManager(
                     } else {
                         "production"
                     },
-                    "unbind_secret" to binding.unbindSecret,
+                    "unbind_secret" to binding.secret,
                 ),
                 token,
             )
@@ -237,12 +240,12 @@ class PushManager(
                 return@withLock false
             }
             withContext(Dispatchers.IO) {
-                state = state.copy(binding = binding)
+                state = state.copy(binding, state.pendingUnbind)
                 saveState(state)
             }
             pendingStatus = null
             statusFlow.value = "已开启学习通知"
-            if (state.staleBindings.isNotEmpty()) schedulePushSync()
+            if (state.pendingUnbind.isNotEmpty()) schedulePushSync()
             true
         } catch (exception: CancellationException) {
             throw exception

@@ -49,7 +49,7 @@ import app.playback.SubtitleCue;
 import app.playback.SubtitleTrack;
 import app.playback.SubtitleUtils;
 
-import app.push.OfflineTask;
+import app.push.PushPersistedState;
 import app.push.PushBinding;
 import app.push.PushManager;
 
@@ -585,7 +585,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 case 10: {
                     ResultKt.throwOnFailure(result);
                     PushManager manager = (PushManager) this.receiver;
-                    OfflineTask task = (OfflineTask) ((qd.t_2) first).a;
+                    PushPersistedState task = (PushPersistedState) ((qd.t_2) first).a;
                     PushBinding binding = (PushBinding) second;
                     String registrationId = binding.registrationId;
                     String owner = binding.owner;
@@ -599,7 +599,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     secret.getClass();
                     // Saves a copy of the task with an equal binding whose fifth argument is true;
                     // the four other values are carried over unchanged.
-                    PushManager.saveState(manager, OfflineTask.copy(task, new PushBinding(registrationId, owner, credentialHash, secret, true), null, 2));
+                    manager.saveState(task.copy(new PushBinding(registrationId, owner, credentialHash, secret, true), task.pendingUnbind));
                     return unit;
                 }
                 case 11: {

@@ -8,60 +8,60 @@ public final class a_2 {
     }
 
     /** PaddingValues(horizontal, vertical); mask bit 1 or 2 leaves that side 0. */
-    public static v.r0_2 a(float horizontal, float vertical, int mask) {
+    public static v.PaddingValuesImpl a(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0.0F : horizontal;
         float vv = (mask & 2) != 0 ? 0.0F : vertical;
-        return new v.r0_2(h, vv, h, vv);
+        return new v.PaddingValuesImpl(h, vv, h, vv);
     }
 
     /** PaddingValues(start, top, end, bottom); mask bits 1, 2, 4, 8 leave that side 0. */
-    public static v.r0_2 c(float start, float top, float end, float bottom, int mask) {
-        return new v.r0_2((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
+    public static v.PaddingValuesImpl c(float start, float top, float end, float bottom, int mask) {
+        return new v.PaddingValuesImpl((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
                 (mask & 8) != 0 ? 0.0F : bottom);
     }
 
     /** aspectRatio(ratio). */
-    public static r_2 d(r_2 modifier, float ratio) {
+    public static e1.ModifierChain d(r_2 modifier, float ratio) {
         return d_2.add(modifier, "aspectRatio", ratio);
     }
 
     /** height(IntrinsicSize.Min). */
-    public static r_2 g(r_2 modifier) {
+    public static e1.ModifierChain g(r_2 modifier) {
         return d_2.add(modifier, "height", "intrinsicMin");
     }
 
     /** offset(x, y). */
-    public static r_2 i(r_2 modifier, float x, float y) {
+    public static e1.ModifierChain i(r_2 modifier, float x, float y) {
         return d_2.add(modifier, "offset", x + "," + y);
     }
 
     /** padding(paddingValues). */
-    public static r_2 j(r_2 modifier, v.q0_2 padding) {
+    public static e1.ModifierChain j(r_2 modifier, v.q0_2 padding) {
         return d_2.add(modifier, "padding", padding);
     }
 
     /** padding(all). */
-    public static r_2 k(r_2 modifier, float all) {
+    public static e1.ModifierChain k(r_2 modifier, float all) {
         return d_2.add(modifier, "padding", new v.r0_2(all, all, all, all));
     }
 
     /** padding(horizontal, vertical). */
-    public static r_2 l(r_2 modifier, float horizontal, float vertical) {
+    public static e1.ModifierChain l(r_2 modifier, float horizontal, float vertical) {
         return d_2.add(modifier, "padding", new v.r0_2(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical); mask bit 1 or 2 leaves that side 0. */
-    public static r_2 m(r_2 modifier, float horizontal, float vertical, int mask) {
+    public static e1.ModifierChain m(r_2 modifier, float horizontal, float vertical, int mask) {
         return d_2.add(modifier, "padding", a(horizontal, vertical, mask));
     }
 
     /** padding(start, top, end, bottom). */
-    public static r_2 n(r_2 modifier, float start, float top, float end, float bottom) {
+    public static e1.ModifierChain n(r_2 modifier, float start, float top, float end, float bottom) {
         return d_2.add(modifier, "padding", new v.r0_2(start, top, end, bottom));
     }
 
     /** padding(start, top, end, bottom); mask bits 1, 2, 4, 8 leave that side 0. */
-    public static r_2 o(r_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static e1.ModifierChain o(r_2 modifier, float start, float top, float end, float bottom, int mask) {
         return d_2.add(modifier, "padding", c(start, top, end, bottom, mask));
     }
 }

@@ -11,7 +11,7 @@ public final class b_2 implements v.t_2 {
 
     /** align(alignment). */
     @Override
-    public r_2 a(r_2 modifier, Object alignment) {
+    public e1.ModifierChain a(r_2 modifier, Object alignment) {
         return d_2.add(modifier, "align", alignment);
     }
 }

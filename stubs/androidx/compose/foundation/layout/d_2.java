@@ -13,62 +13,62 @@ public final class d_2 {
     private d_2() {
     }
 
-    static r_2 add(r_2 modifier, String name, Object value) {
+    static e1.ModifierChain add(r_2 modifier, String name, Object value) {
         return modifier.c(new ModifierElement(name, value));
     }
 
     /** fillMaxWidth(fraction). */
-    public static r_2 c(r_2 modifier, float fraction) {
+    public static e1.ModifierChain c(r_2 modifier, float fraction) {
         return modifier.c(fraction == 1.0F ? a : new FillElement("fillMaxWidth", fraction));
     }
 
     /** fillMaxHeight(). */
-    public static r_2 d(r_2 modifier) {
+    public static e1.ModifierChain d(r_2 modifier) {
         return modifier.c(new FillElement("fillMaxHeight", 1.0F));
     }
 
     /** fillMaxSize(). */
-    public static r_2 e(r_2 modifier) {
+    public static e1.ModifierChain e(r_2 modifier) {
         return modifier.c(c);
     }
 
     /** height(dp). */
-    public static r_2 f(r_2 modifier, float height) {
+    public static e1.ModifierChain f(r_2 modifier, float height) {
         return add(modifier, "height", height);
     }
 
     /** heightIn(min, max); mask bit 1 leaves min unset, bit 2 max. */
-    public static r_2 h(r_2 modifier, float min, float max, int mask) {
+    public static e1.ModifierChain h(r_2 modifier, float min, float max, int mask) {
         return add(modifier, "heightIn", ((mask & 1) != 0 ? "-" : String.valueOf(min)) + ".." + ((mask & 2) != 0 ? "-" : String.valueOf(max)));
     }
 
     /** size(dp). */
-    public static r_2 k(r_2 modifier, float size) {
+    public static e1.ModifierChain k(r_2 modifier, float size) {
         return add(modifier, "size", size);
     }
 
     /** size(width, height). */
-    public static r_2 l(r_2 modifier, float width, float height) {
+    public static e1.ModifierChain l(r_2 modifier, float width, float height) {
         return add(modifier, "size", width + "x" + height);
     }
 
     /** width(dp). */
-    public static r_2 o(r_2 modifier, float width) {
+    public static e1.ModifierChain o(r_2 modifier, float width) {
         return add(modifier, "width", width);
     }
 
     /** widthIn(min, max); mask bit 1 leaves min unset, bit 2 max. */
-    public static r_2 p(r_2 modifier, float min, float max, int mask) {
+    public static e1.ModifierChain p(r_2 modifier, float min, float max, int mask) {
         return add(modifier, "widthIn", ((mask & 1) != 0 ? "-" : String.valueOf(min)) + ".." + ((mask & 2) != 0 ? "-" : String.valueOf(max)));
     }
 
     /** wrapContentHeight(); the mask says which arguments were left out. */
-    public static r_2 q(r_2 modifier, int mask) {
+    public static e1.ModifierChain q(r_2 modifier, int mask) {
         return add(modifier, "wrapContentHeight", true);
     }
 
     /** wrapContentSize(); the mask says which arguments were left out. */
-    public static r_2 s(r_2 modifier, int mask) {
+    public static e1.ModifierChain s(r_2 modifier, int mask) {
         return add(modifier, "wrapContentSize", true);
     }
 }

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import concurrency.LinkedNode;
 import concurrency.Removed;
 import internal.Objects2;
+import app.home.HomeCourse;
 
 /**
  * Completion node attached to a job. When it is the job's only node, it serves as the job's state

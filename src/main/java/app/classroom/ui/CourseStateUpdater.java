@@ -1,6 +1,6 @@
 package app.classroom.ui;
 
-import app.session.SessionStore;
+import session.SessionStore;
 import ad.Unit;
 import pd.Function0;
 

@@ -106,7 +106,7 @@ public final class LambdaContent implements pd.p_2 {
         switch (this.kind) {
             case 0:
                 {
-                    a1.m_2 holder = (a1.m_2) first;
+                    app.auth.AuthRepository holder = (app.auth.AuthRepository) first;
                     ee.r0_2 stateFlow = (ee.r0_2) second;
                     pd.a_2 onAction = (pd.a_2) third;
                     s0.n_2 composer = (s0.n_2) arg;

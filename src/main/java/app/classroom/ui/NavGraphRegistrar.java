@@ -30,6 +30,7 @@ import s0.f2;
 import s0.u0_2;
 
 import u8.b_2;
+import app.home.HomeScreenContent;
 
 /**
  * Registers the app's Compose navigation routes on the graph builder it is

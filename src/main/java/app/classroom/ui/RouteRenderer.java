@@ -41,7 +41,7 @@ import app.playback.LessonScreenKt;
 import app.playback.PlaybackViewModel;
 import app.playback.PlaybackViewModelFactory;
 
-import app.replay.PlaybackRepository;
+import app.network.CourseApiClient;
 
 import composable.ContentLambda;
 import composable.ContentLambdas;
@@ -63,6 +63,7 @@ import tiku.AppNavigatorKt;
 import tiku.QuizViewModel;
 
 import viewmodel.ViewModelHelper;
+import app.task.StateCallback;
 
 /**
  * Renders one navigation destination; {@code route} selects which screen is shown.
@@ -749,7 +750,7 @@ public final class RouteRenderer implements Function4 {
 
          if (lessonIdArgument != null) {
             int lessonId = lessonIdArgument.intValue();
-            PlaybackRepository playbackRepository = this.application.playbackRepository;
+            CourseApiClient playbackRepository = this.application.playbackRepository;
             if (playbackRepository == null) {
                Intrinsics.throwUninitializedPropertyAccessException("playbackRepository");
                throw null;
@@ -839,7 +840,7 @@ public final class RouteRenderer implements Function4 {
          if (lessonIdArgument != null) {
             int lessonId = lessonIdArgument.intValue();
             AlvetorApplication application = this.application;
-            PlaybackRepository playbackRepository = application.playbackRepository;
+            CourseApiClient playbackRepository = application.playbackRepository;
             if (playbackRepository == null) {
                Intrinsics.throwUninitializedPropertyAccessException("playbackRepository");
                throw null;

@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements pd.q_2 {
     public final f2 tokenState;
     public final s0.u0_2 visibleState;
     public final be.w_2 coroutineScope;
-    public final a1.m_2 stateHolder;
+    public final app.auth.AuthRepository stateHolder;
     public final SessionViewModel sessionViewModel;
     public final s0.u0_2 themeSettings;
     public final s0.u0_2 activationState;
@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements pd.q_2 {
 
     public ScreenContentLambda(m6.c0_2 navController, ScheduleViewModel viewModel, s0.u0_2 pendingDeepLink,
             Context context, s0.u0_2 loadingState, s0.u0_2 messageState, AlvetorApplication application,
-            s0.u0_2 tokenState, s0.u0_2 visibleState, be.w_2 coroutineScope, a1.m_2 stateHolder,
+            s0.u0_2 tokenState, s0.u0_2 visibleState, be.w_2 coroutineScope, app.auth.AuthRepository stateHolder,
             SessionViewModel sessionViewModel, s0.u0_2 themeSettings, s0.u0_2 activationState, s0.u0_2 drawerState,
             s0.u0_2 searchState, s0.u0_2 dialogState) {
         this.navController = navController;

@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModel;
  * null. Both public fields are read-only views over their mutable flows.
  */
 public final class SessionViewModel extends ViewModel {
-    public final a1.m_2 holder;
+    public final app.auth.AuthRepository holder;
     public final ee.t0_2 hasResultState;
     public final ee.d0_2 hasResult;
     public final ee.t0_2 pendingState;
     public final ee.d0_2 pending;
 
-    public SessionViewModel(a1.m_2 holder) {
+    public SessionViewModel(app.auth.AuthRepository holder) {
         this.holder = holder;
         ee.t0_2 mutableStateFlow = ee.j0.b(((d2.b1_2) holder.c).q() != null);
         this.hasResultState = mutableStateFlow;

@@ -9,9 +9,9 @@ import app.login.LoginViewModel;
 public final class ViewModelFactory implements androidx.lifecycle.x0_2 {
     // Selects which view model is created.
     public final int kind;
-    public final a1.m_2 repository;
+    public final app.auth.AuthRepository repository;
 
-    public ViewModelFactory(a1.m_2 repository, int i) {
+    public ViewModelFactory(app.auth.AuthRepository repository, int i) {
         this.kind = i;
         this.repository = repository;
     }

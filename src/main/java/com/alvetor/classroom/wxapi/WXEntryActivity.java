@@ -15,10 +15,10 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import errors.WeChatAuthException;
+import app.model.WxLoginException;
 
 import app.model.PendingAuthorization;
-import wechat.WeChatAuthManager;
+import app.model.WxLoginManager;
 
 import java.io.Serializable;
 
@@ -27,7 +27,7 @@ import checks.Objects2;
 import text.StringUtils;
 
 /**
- * Receives WeChat SDK callbacks. Only authorization responses reach WeChatAuthManager; everything
+ * Receives WeChat SDK callbacks. Only authorization responses reach WxLoginManager; everything
  * else just finishes.
  */
 public final class WXEntryActivity extends Activity implements IWXAPIEventHandler {
@@ -77,17 +77,17 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
             finish();
             return;
         }
-        WeChatAuthManager manager = alvetorApplication.weChatAuthManager;
+        WxLoginManager manager = alvetorApplication.weChatAuthManager;
         if (!(response instanceof SendAuth.Resp)) {
             finish();
             return;
         }
         SendAuth.Resp authorization = (SendAuth.Resp) response;
         String expectedState;
-        // The pending state is read under the manager's privacyLock. With no pending
+        // The pending state is read under the manager's lock. With no pending
         // authorization, the response is dropped.
-        synchronized (manager.privacyLock) {
-            PendingAuthorization pending = manager.pendingAuthorization;
+        synchronized (manager.getLock()) {
+            PendingAuthorization pending = manager.getPendingAuth();
             expectedState = pending == null ? null : pending.state;
         }
         if (expectedState == null) {
@@ -97,24 +97,24 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
         Serializable result;
         // A state mismatch always yields a failure, never a code.
         if (!Objects2.equal(authorization.state, expectedState)) {
-            result = new Failure(new WeChatAuthException("微信授权结果校验失败，请重试"));
+            result = new Failure(new WxLoginException("微信授权结果校验失败，请重试"));
         } else {
             switch (authorization.errCode) {
                 case BaseResp.ErrCode.ERR_OK:
                     // The code is trimmed; a null or blank code becomes a failure.
                     String code = StringUtils.trim(authorization.code == null ? "" : authorization.code).toString();
                     result = StringUtils.isBlank(code)
-                            ? new Failure(new WeChatAuthException("微信授权结果无效，请重试"))
+                            ? new Failure(new WxLoginException("微信授权结果无效，请重试"))
                             : code;
                     break;
                 case BaseResp.ErrCode.ERR_USER_CANCEL:
-                    result = new Failure(new WeChatAuthException("已取消微信授权"));
+                    result = new Failure(new WxLoginException("已取消微信授权"));
                     break;
                 case BaseResp.ErrCode.ERR_AUTH_DENIED:
-                    result = new Failure(new WeChatAuthException("微信授权未通过"));
+                    result = new Failure(new WxLoginException("微信授权未通过"));
                     break;
                 default:
-                    result = new Failure(new WeChatAuthException("微信授权失败，请重试"));
+                    result = new Failure(new WxLoginException("微信授权失败，请重试"));
             }
         }
         // The result is delivered with the state it was checked against.

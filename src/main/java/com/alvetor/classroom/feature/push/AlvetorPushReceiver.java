@@ -34,7 +34,7 @@ import account.ExportTask;
 import checks.Objects2;
 
 import app.push.PushManager;
-import push.PushState;
+import app.push.PushPersistedState;
 import app.push.PushUtils;
 
 import preferences.PreferenceStore;
@@ -198,7 +198,7 @@ public final class AlvetorPushReceiver extends JPushMessageReceiver {
             if (raw == null) {
                 return false;
             }
-            PushState state = (PushState) JsonCodec.instance.decode(raw, (Serializer) PushState.Companion.serializer());
+            PushPersistedState state = (PushPersistedState) JsonCodec.instance.decode(raw, (Serializer) PushPersistedState.Companion.serializer());
             if (state == null) {
                 return false;
             }
@@ -206,9 +206,9 @@ public final class AlvetorPushReceiver extends JPushMessageReceiver {
                     message.notificationExtras == null ? "" : message.notificationExtras
             );
             result = PushUtils.isBindingValid(
-                    state.registration,
-                    storage.deviceId(),
-                    storage.appVersion(),
+                    state.active,
+                    storage.currentUserId(),
+                    storage.accessToken(),
                     extras.optString("user_id"),
                     extras.optString("binding_id")
             );

@@ -1,0 +1,18 @@
+// Shrunk name for kotlin.Unit (kotlin-stdlib): the files declare variables of this name, so it cannot be kotlin.Unit itself.
+package ad;
+
+/**
+ * kotlin.Unit is final and the files keep this value in variables of this type, so the Unit names
+ * share one instance of their own (no caller compares it with kotlin.Unit.INSTANCE).
+ */
+public class z_2 {
+    public static final z_2 a = app.lang.Unit.INSTANCE;
+
+    protected z_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

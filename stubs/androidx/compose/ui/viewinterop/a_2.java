@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's AndroidView: keeps the Android view on a node, nothing is drawn.
+package androidx.compose.ui.viewinterop;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * AndroidView(factory, modifier, update) with the defaults mask: makes the view once with LocalContext,
+     * runs update on every composition, and keeps the view on an "AndroidView" node.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(kotlin.jvm.functions.Function1 factory, e1.r_2 modifier, kotlin.jvm.functions.Function1 update, Object composer, int changed, int mask) {
+        androidx.compose.runtime.Composer c = s0.n_2.real(composer);
+        android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        d2.UiEmit.leaf(composer, "AndroidView", modifier, n -> {
+            if (n.view == null) {
+                n.view = (android.view.View) factory.invoke(context);
+            }
+            if (update != null) {
+                update.invoke(n.view);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

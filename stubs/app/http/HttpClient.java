@@ -1,0 +1,17 @@
+// Made-up name for okhttp3.OkHttpClient (okhttp 4.12). Every name of the client is a class in one
+// line (se.t_2 at the bottom) over the real client, so a client passes under any of them.
+package app.http;
+
+public class HttpClient extends okhttp3.OkHttpClient {
+    /**
+     * The client of builder; calls to the app's *.example hosts go where the system property
+     * classroom.server points (see http.HttpUrl.redirect).
+     */
+    protected HttpClient(okhttp3.OkHttpClient.Builder builder) {
+        super(builder.addInterceptor(chain -> {
+            okhttp3.Request request = chain.request();
+            okhttp3.HttpUrl target = http.HttpUrl.redirect(request.url());
+            return chain.proceed(target == request.url() ? request : request.newBuilder().url(target).build());
+        }));
+    }
+}

@@ -1,0 +1,5 @@
+// Made-up name for kotlinx.serialization.json.JsonNull (kotlinx-serialization-json); its values are pe.m_2 wrappers.
+package app.json;
+
+public interface JsonNull {
+}

@@ -1,0 +1,8 @@
+// Made-up name for kotlinx.serialization.json.JsonPrimitive (kotlinx-serialization-json); its values are pe.c0_2 wrappers.
+package app.json;
+
+public interface JsonPrimitive {
+    String content();
+
+    String getContent();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Horizontal: a plain value.
+package app.layout;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's Row/Column/Box measure policies under this name.
+package arrange;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    /** columnMeasurePolicy. */
+    public static v.v_2 create(Object verticalArrangement, Object horizontalAlignment, s0.n_2 composer, int changed) {
+        return v.u_2.a((v.e_2) verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+}

@@ -1,0 +1,34 @@
+// Made-up name for the unknown-element error of kotlinx.serialization (kotlinx-serialization-core).
+package errors;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SerializationErrors {
+    private SerializationErrors() {
+    }
+
+    /** Throws UnknownFieldException for an element index the descriptor does not have. */
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the descriptor does not have. */
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the descriptor does not have. */
+    public static void unknownElement(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the descriptor does not have. */
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Throws UnknownFieldException for an element index the descriptor does not have. */
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,67 @@
+// Made-up name for the call and text helpers that the shrinker gathered in g4.b_2 (okhttp 4.12 calls, Kotlin string templates and data class hashCode).
+package g4;
+
+public final class HttpExecutor {
+    private HttpExecutor() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier: one step of a data class hashCode. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier: one step of a data class hashCode. */
+    public static int e(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** client.newCall(request).execute(), waiting for the response. */
+    public static se.a0_2 execute(okhttp3.OkHttpClient client, okhttp3.OkHttpClient factory, app.http.Request request) {
+        return g4.b_2.v(client, factory, request);
+    }
+
+    /** Appends value and suffix and returns the text. */
+    public static String finishBuilder(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** (hash + value.hashCode()) * multiplier: one step of a data class hashCode. */
+    public static int hashString(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Appends value and suffix and returns the text. */
+    public static String m(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** (hash + value.hashCode()) * multiplier: one step of a data class hashCode. */
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** A builder over the URL base + path, for adding query parameters. */
+    public static se.m_2 newUrlBuilder(String prefix, String base, String path) {
+        return http.HttpUrl.get(base + path).f();
+    }
+
+    /** prefix + first + middle + second + suffix, left open for more. */
+    public static StringBuilder p(Object first, String prefix, String middle, Object second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    /** The one query parameter key = value. */
+    public static java.util.Map<String, String> paramsOf(Object value, String key) {
+        return java.util.Collections.singletonMap(key, String.valueOf(value));
+    }
+
+    /** prefix + first + middle + second + suffix, left open for more. */
+    public static StringBuilder startBuilder(Object first, String prefix, String middle, Object second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    /** A builder over the URL base + path, for adding query parameters. */
+    public static se.m_2 urlBuilder(String prefix, String base, String path) {
+        return http.HttpUrl.get(base + path).f();
+    }
+}

@@ -1,0 +1,11 @@
+// Made-up name for kotlinx.serialization.internal.StringSerializer (kotlinx-serialization-core).
+package generated;
+
+public final class StringSerializer extends ke.a_2.Of {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+    public static final StringSerializer instance = new StringSerializer();
+
+    private StringSerializer() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Constraints: nothing is measured.
+package geometry;
+
+public interface Constraints {
+}

@@ -1,0 +1,8 @@
+// Made-up name for okhttp3.Request (okhttp 4.12); se.v_2 at the bottom of the line of its names is what the calls make.
+package http;
+
+public class Request extends app.http.HttpRequest {
+    protected Request(okhttp3.Request real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+// Made-up name for okhttp3.Response (okhttp 4.12); se.a0_2 at the bottom of the line of its names is what the calls make.
+package http;
+
+public class Response extends app.http.HttpResponse {
+    protected Response(okhttp3.Response real) {
+        super(real);
+    }
+}

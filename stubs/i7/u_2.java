@@ -1,0 +1,47 @@
+// Stand-in for Compose UI's TextUnit helpers (sp) and the other members sharing this shrunk class (closeFinally, icons, a selectable chip).
+package i7;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** n.sp: a TextUnit (type Sp in the high 32 bits, the float bits of n in the low 32). */
+    public static long u(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** TextUnit(value, type): type in the high 32 bits, the float bits of value in the low 32. */
+    public static long x(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Closeable.use's closeFinally: closes, adding a close failure to cause. */
+    public static void h(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The Filled.Check icon. */
+    public static r1.f_2 r() {
+        return new r1.f_2("Filled.Check", 24f, 24f, java.util.Collections.emptyList());
+    }
+
+    /** The Filled.Edit icon. */
+    public static r1.f_2 s() {
+        return new r1.f_2("Filled.Edit", 24f, 24f, java.util.Collections.emptyList());
+    }
+
+    /**
+     * A selectable chip/tab (selected, onClick, label, modifier, enabled) with the defaults mask: a
+     * "Tab" node that is checked when selected and clicks through onClick.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label, e1.r_2 modifier, boolean enabled, Object composer, int changed, int mask) {
+        boolean on = (mask & 16) != 0 || enabled;
+        d2.UiEmit.node(composer, "Tab", modifier, n -> {
+            n.checked = selected;
+            n.enabled = on;
+            n.onClick = onClick;
+            return kotlin.Unit.INSTANCE;
+        }, label);
+    }
+}

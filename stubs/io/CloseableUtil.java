@@ -1,0 +1,17 @@
+// Shrunk name for kotlin.io.CloseableKt (kotlin-stdlib).
+package io;
+
+public final class CloseableUtil {
+    private CloseableUtil() {
+    }
+
+    /** closeFinally: closes the resource; a close failure is added to cause as suppressed. */
+    public static void closeFinally(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+
+    /** closeFinally: closes the resource; a close failure is added to cause as suppressed. */
+    public static void closeSuppressed(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+}

@@ -1,0 +1,5 @@
+// Made-up name for kotlinx.serialization.json.JsonObject (kotlinx-serialization-json); its values are pe.m_2 wrappers.
+package json;
+
+public interface JsonMap extends java.util.Map<String, pe.m_2> {
+}

@@ -1,0 +1,6 @@
+// Made-up name for kotlinx.serialization.json.JsonPrimitive (kotlinx-serialization-json); its values are pe.c0_2 wrappers.
+package json;
+
+public interface JsonPrimitive {
+    String getContent();
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose foundation's LazyColumn and LazyRow: a list node that composes all of its items (nothing is measured, so none is left out).
+package l9;
+
+import kotlin.jvm.functions.Function1;
+import v.UiEmit;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    static void list(String kind, e1.r_2 modifier, Function1 content, s0.n_2 composer) {
+        x.d_2 items = new x.d_2(content);
+        UiEmit.start(kind, modifier, null, composer);
+        items.composeItems(v.UiScope.INSTANCE, composer);
+        UiEmit.end(composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void c(e1.r_2 modifier, x.n_2 state, v.q0_2 contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, s0.n_2 composer, int changed, int defaults) {
+        list("LazyColumn", modifier, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void d(e1.r_2 modifier, x.n_2 state, v.q0_2 contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, s0.n_2 composer, int changed, int defaults) {
+        list("LazyRow", modifier, content, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Shrunk name for kotlin.Lazy (kotlin-stdlib).
+package lang;
+
+public interface LazySerializer extends kotlin.Lazy {
+}

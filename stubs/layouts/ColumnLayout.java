@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's Row/Column/Box measure policies under this name.
+package layouts;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** columnMeasurePolicy. */
+    public static v.v_2 policy(Object verticalArrangement, Object horizontalAlignment, s0.n_2 composer, int changed) {
+        return v.u_2.a((v.e_2) verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+}

@@ -1,0 +1,15 @@
+// Stand-in for WorkManager's ConstraintTracker: its listeners under a lock; f() stops tracking once none is left.
+package m6;
+
+import java.util.LinkedHashSet;
+
+public class x_2 {
+    /** The lock guarding d. */
+    public final Object c = new Object();
+    /** The listeners. */
+    public final LinkedHashSet<Object> d = new LinkedHashSet<>();
+
+    /** stopTracking: nothing is tracked by this stand-in, so there is nothing to stop. */
+    public void f() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose material3's colour sets (button, bar, field colours) under this name: every colour set is one (see o0.z_2).
+package material;
+
+public class ScaffoldColors extends material.AppButtonColors {
+    protected ScaffoldColors(long... colors) {
+        super(colors);
+    }
+
+}

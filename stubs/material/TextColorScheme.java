@@ -1,0 +1,8 @@
+// Stand-in for Compose material3's theme values (typography and colour scheme) under this name: every theme holder is one (see o0.h6_2), so casts of any theme local hold.
+package material;
+
+public class TextColorScheme extends material.AppTypography {
+    protected TextColorScheme() {
+    }
+
+}

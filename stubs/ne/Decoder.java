@@ -1,0 +1,14 @@
+// Made-up name for kotlinx.serialization.encoding.Decoder (kotlinx-serialization-core).
+package ne;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface Decoder extends kotlinx.serialization.encoding.Decoder {
+    @Override
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
+
+    /** beginStructure. */
+    default CompositeDecoder o(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+}

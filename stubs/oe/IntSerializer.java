@@ -1,0 +1,11 @@
+// Made-up name for kotlinx.serialization.internal.IntSerializer (kotlinx-serialization-core).
+package oe;
+
+public final class IntSerializer extends ke.a_2.Of {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+    public static final IntSerializer a = new IntSerializer();
+
+    private IntSerializer() {
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,19 @@
+// Made-up name for the jsonObject accessor of kotlinx.serialization.json.JsonElementKt (kotlinx-serialization-json), over pe.m_2 wrappers.
+package pe;
+
+public final class JsonParser {
+    private JsonParser() {
+    }
+
+    /** The element as an object, or the library's error when it is not one. */
+    public static pe.JsonObject asJsonObject(Object element) {
+        pe.y_2 object = pe.n_2.f((pe.m_2) element);
+        return object instanceof pe.JsonObject ? (pe.JsonObject) object : new pe.JsonObject(object.a);
+    }
+
+    /** The element as an object, or the library's error when it is not one. */
+    public static pe.JsonObject asObject(Object element) {
+        pe.y_2 object = pe.n_2.f((pe.m_2) element);
+        return object instanceof pe.JsonObject ? (pe.JsonObject) object : new pe.JsonObject(object.a);
+    }
+}

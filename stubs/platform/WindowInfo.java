@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's WindowInfo.
+package platform;
+
+public interface WindowInfo {
+}

@@ -1,0 +1,12 @@
+// Shrunk name for kotlin.jvm.internal.Reflection (kotlin-stdlib).
+package qd;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** getOrCreateKotlinClass: the KClass of a Java class. */
+    public static kotlin.reflect.KClass a(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ImageVector / Painter, under the name r1.ImageVector: nothing is drawn.
+package r1;
+
+public interface ImageVector {
+}

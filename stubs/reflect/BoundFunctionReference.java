@@ -1,0 +1,17 @@
+// Shrunk name for kotlin.jvm.internal.FunctionReferenceImpl (kotlin-stdlib).
+package reflect;
+
+public class BoundFunctionReference extends refs.FunctionReference {
+    /**
+     * Bound reference: arity, receiver, owner class, name, JVM signature, flags; extra is a number
+     * the shrinker added, unused.
+     */
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+    }
+
+    /** Unbound reference: arity, owner class, name, JVM signature, flags. */
+    public BoundFunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,8 @@
+// Shrunk name for kotlin.jvm.internal.Lambda (kotlin-stdlib).
+package refs;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+// Made-up name for okhttp3.ResponseBody (okhttp 4.12); se.b0_2 at the bottom of the line of its names is what the calls make.
+package se;
+
+public class ResponseBody extends http.ResponseBody {
+    protected ResponseBody(okhttp3.ResponseBody real) {
+        super(real);
+    }
+}

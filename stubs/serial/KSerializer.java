@@ -1,0 +1,5 @@
+// Made-up name for kotlinx.serialization.KSerializer (kotlinx-serialization-core).
+package serial;
+
+public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
+}

@@ -1,0 +1,12 @@
+// Shrunk name for kotlin.LazyKt (kotlin-stdlib).
+package stdlib;
+
+public final class Lazies {
+    private Lazies() {
+    }
+
+    /** lazy(mode, initializer) from kotlin-stdlib. */
+    public static ad.g_2 lazy(Enum<?> mode, kotlin.jvm.functions.Function0 initializer) {
+        return ad.a_2.c(mode, initializer);
+    }
+}

@@ -1,0 +1,72 @@
+// Made-up name for the call and text helpers that the shrinker gathered in g4.b_2 (okhttp 4.12 calls, Kotlin string templates and data class hashCode).
+package util;
+
+public final class HttpExecutor {
+    private HttpExecutor() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier: one step of a data class hashCode. */
+    public static int addHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Appends first + middle + second + suffix. */
+    public static void appendField(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    /** Appends first + middle + second + suffix. */
+    public static void appendInts(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    /** Appends first + middle + second + suffix. */
+    public static void appendObjects(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    /** prefix + first + middle + second + suffix, left open for more. */
+    public static StringBuilder buildPair(Object first, Object second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    /** Appends value and suffix and returns the text. */
+    public static String concat(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** prefix + first + middle + second + suffix, left open for more. */
+    public static StringBuilder concatFields(Object first, String prefix, String middle, Object second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    /** Appends value and suffix and returns the text. */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** prefix + value. */
+    public static String format(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** (hash + value.hashCode()) * multiplier: one step of a data class hashCode. */
+    public static int hashField(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier: one step of a data class hashCode. */
+    public static int hashString(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier: one step of a data class hashCode. */
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** prefix + first + middle + second + suffix, left open for more. */
+    public static StringBuilder startBuilder(Object first, String prefix, String middle, Object second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's Row/Column/Box measure policies under this name.
+package v;
+
+public final class ColumnMeasureHelper {
+    private ColumnMeasureHelper() {
+    }
+
+    /** rowMeasurePolicy. */
+    public static v.x0_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, s0.n_2 composer, int changed) {
+        return v.v0_2.a((v.c_2) horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy. */
+    public static v.x0_2 rowPolicy(Object horizontalArrangement, Object verticalAlignment, s0.n_2 composer, int changed) {
+        return v.v0_2.a((v.c_2) horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+}

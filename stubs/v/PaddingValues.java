@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's PaddingValues under this name: fixed start, top, end and bottom paddings.
+package v;
+
+public class PaddingValues extends layout.PaddingValues {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+
+}

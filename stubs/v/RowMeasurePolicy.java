@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Row/Column measure policy under this name: a plain value kept on the node.
+package v;
+
+public interface RowMeasurePolicy extends b2.j0 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose material3's theme composition locals under this name: the real typography local, whose value holds colours too.
+package widgets;
+
+public final class LocalContentColor {
+    private LocalContentColor() {
+    }
+
+    public static final s0.g2_2 local = o0.i6_2.a;
+
+}

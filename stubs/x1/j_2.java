@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PointerEventPass.
+package x1;
+
+public enum j_2 {
+    Initial, Main, Final
+}

@@ -1,0 +1,17 @@
+// Shrunk name for kotlin.text.StringsKt (kotlin-stdlib).
+package yd;
+
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    /** isBlank. */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** trim: without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}
