@@ -24,4 +24,15 @@ public final class k_2 implements CompositionLocalMap, ComposeLayoutNode, a1.Com
     public <T> T get(CompositionLocal<T> key) {
         return map.get(key);
     }
+
+    /** Two views of equal real maps are equal, so setting the locals on a node again is skipped. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof k_2 && map.equals(((k_2) o).map);
+    }
+
+    @Override
+    public int hashCode() {
+        return map.hashCode();
+    }
 }

@@ -15,6 +15,21 @@ public final class b_2 {
         return (p.k1_2) state;
     }
 
+    /** The verified (validity) icon. */
+    public static r1.f_2 q() {
+        return v.UiEmit.icon("Verified");
+    }
+
+    /** The ticket icon. */
+    public static r1.f_2 s() {
+        return v.UiEmit.icon("ConfirmationNumber");
+    }
+
+    /** The views (visibility) icon. */
+    public static r1.f_2 u() {
+        return v.UiEmit.icon("Visibility");
+    }
+
     /** verticalScroll(state, enabled). */
     public static e1.ModifierChain B(e1.r_2 modifier, p.k1_2 state, boolean enabled) {
         return modifier.c(new e1.ModifierElement("verticalScroll", state));

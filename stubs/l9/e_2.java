@@ -28,4 +28,14 @@ public final class e_2 {
             Function1 content, s0.n_2 composer, int changed, int defaults) {
         list("LazyRow", modifier, content, composer);
     }
+
+    /** The close icon. */
+    public static r1.f_2 x() {
+        return UiEmit.icon("Close");
+    }
+
+    /** The play icon. */
+    public static r1.f_2 y() {
+        return UiEmit.icon("PlayArrow");
+    }
 }

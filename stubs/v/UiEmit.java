@@ -132,6 +132,13 @@ public final class UiEmit {
         end(composer);
     }
 
+    private static final java.util.Map<String, r1.f_2> ICONS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** A named 24 dp icon vector; its paths are not kept since nothing is drawn. */
+    public static r1.f_2 icon(String name) {
+        return ICONS.computeIfAbsent(name, n -> new r1.f_2(n, 24, 24, java.util.Collections.emptyList()));
+    }
+
     /** Wraps a block in a replace group so optional content keeps its place in the slot table. */
     public static void group(int key, s0.n_2 composer, Runnable block) {
         composer.Y(key);

@@ -1,12 +1,12 @@
 // Stand-in for WorkManager's Constraints: the network the work needs.
 package androidx.work;
 
-public final class Constraints {
+public class Constraints {
     public static final Constraints NONE = new Constraints(NetworkType.NOT_REQUIRED);
 
     private final NetworkType requiredNetworkType;
 
-    Constraints(NetworkType requiredNetworkType) {
+    public Constraints(NetworkType requiredNetworkType) {
         this.requiredNetworkType = requiredNetworkType;
     }
 

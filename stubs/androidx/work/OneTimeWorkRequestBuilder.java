@@ -6,6 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class OneTimeWorkRequestBuilder<W extends ListenableWorker> {
     private final Class<W> workerClass;
+    private Data inputData = Data.EMPTY;
     private Constraints constraints = Constraints.NONE;
     private long initialDelayMs;
 
@@ -27,7 +28,12 @@ public final class OneTimeWorkRequestBuilder<W extends ListenableWorker> {
         return this;
     }
 
+    public OneTimeWorkRequestBuilder<W> setInputData(Data inputData) {
+        this.inputData = inputData;
+        return this;
+    }
+
     public OneTimeWorkRequest build() {
-        return new OneTimeWorkRequest(workerClass, Data.EMPTY, constraints, initialDelayMs);
+        return new OneTimeWorkRequest(workerClass, inputData, constraints, initialDelayMs);
     }
 }

@@ -88,6 +88,14 @@ public final class WorkManager {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
+    /** Cancels the unfinished unique work of this name. */
+    public synchronized void cancelUniqueWork(String name) {
+        Work work = unique.get(name);
+        if (work != null && !work.finished) {
+            cancel(work);
+        }
+    }
+
     /** Cancels the work with this id (what the cancel intent asks). */
     public synchronized void cancelWorkById(UUID id) {
         Work work = byId.get(id);

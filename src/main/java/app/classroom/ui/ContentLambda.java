@@ -57,7 +57,7 @@ public final class ContentLambda implements pd.p_2 {
         ad.z_2 unit = ad.z_2.a;
         switch (this.caseId) {
             case 0: {
-                HomeTab tab = (HomeTab) this.first;
+                Destination tab = (Destination) this.first;
                 m6.c0_2 navController = (m6.c0_2) this.second;
                 s0.n_2 composer = (s0.n_2) p1;
                 int changed = (Integer) p2;

@@ -50,13 +50,13 @@ public final class DeepLinkHandler2 extends qd.h_2 implements pd.l_2 {
                 // my_classes, offline_download and coin_recharge map to camel-case routes.
                 case -1405517509:
                     if (value.equals("practice")) {
-                        HomeScreenKt.navigateToTab(navController, Tab.Practice);
+                        HomeScreenKt.navigateToTab(navController, Destination.Practice);
                         break;
                     }
                     break;
                 case -1177318867:
                     if (value.equals("account")) {
-                        HomeScreenKt.navigateToTab(navController, Tab.Account);
+                        HomeScreenKt.navigateToTab(navController, Destination.Account);
                         break;
                     }
                     break;
@@ -68,7 +68,7 @@ public final class DeepLinkHandler2 extends qd.h_2 implements pd.l_2 {
                     break;
                 case 3208415:
                     if (value.equals("home")) {
-                        HomeScreenKt.navigateToTab(navController, Tab.Home);
+                        HomeScreenKt.navigateToTab(navController, Destination.Home);
                         break;
                     }
                     break;
@@ -80,7 +80,7 @@ public final class DeepLinkHandler2 extends qd.h_2 implements pd.l_2 {
                     break;
                 case 957948856:
                     if (value.equals("courses")) {
-                        HomeScreenKt.navigateToTab(navController, Tab.Courses);
+                        HomeScreenKt.navigateToTab(navController, Destination.Courses);
                         break;
                     }
                     break;

@@ -280,7 +280,7 @@ public abstract class HomeScreenKt {
                 composer.j0(loginEffect);
             }
             s0.b_2.h(loggedIn, (pd.p_2) loginEffect, composer);
-            bd.b_2 tabs = Destination.tabs;
+            java.util.List tabs = Destination.tabs;
             tabs.getClass();
             ad.q_2 tabIterator = new ad.q_2(4, tabs);
             Object match;

@@ -5,7 +5,7 @@ import android.content.Context;
 import a.a_2;
 
 import a1.g_2;
-import a1.m_2;
+import app.auth.AuthRepository;
 import a1.n_2;
 
 import ad.z_2;
@@ -52,7 +52,7 @@ public final class NavGraphRegistrar implements l_2 {
     public final u0_2 cashierState;
     public final u0_2 taxState;
     public final u0_2 voucherState;
-    public final m_2 preferences;
+    public final AuthRepository preferences;
     public final SessionViewModel loginRepository;
 
     /**
@@ -76,7 +76,7 @@ public final class NavGraphRegistrar implements l_2 {
             u0_2 cashierState,
             u0_2 taxState,
             u0_2 voucherState,
-            m_2 preferences,
+            AuthRepository preferences,
             SessionViewModel loginRepository) {
         this.repository = repository;
         this.navController = navController;

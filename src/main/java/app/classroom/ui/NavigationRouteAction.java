@@ -37,7 +37,7 @@ public final class NavigationRouteAction implements pd.a_2 {
             }
             case 4: {
                 // Practice is reached through navigateToTab instead of a route string.
-                HomeScreenKt.navigateToTab(navigator, HomeTab.Practice);
+                HomeScreenKt.navigateToTab(navigator, Destination.Practice);
                 return ad.z_2.a;
             }
             case 5: {

@@ -20,7 +20,7 @@ public final class TabNavigationAction implements pd.a_2 {
             case 0: {
                 // Codes 0 and 7 both switch to the Home tab, and codes 1 and 6 both open
                 // myClasses.
-                HomeScreenKt.navigateToTab(this.classId, Tab.Home);
+                HomeScreenKt.navigateToTab(this.classId, Destination.Home);
                 return ad.z_2.a;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class TabNavigationAction implements pd.a_2 {
                 return ad.z_2.a;
             }
             case 7: {
-                HomeScreenKt.navigateToTab(this.classId, Tab.Home);
+                HomeScreenKt.navigateToTab(this.classId, Destination.Home);
                 return ad.z_2.a;
             }
             case 8: {

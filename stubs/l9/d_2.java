@@ -1,0 +1,31 @@
+// Stand-in for a transient message bar and two icons under one shrunk name: the message is a "Message" text node while it is set.
+package l9;
+
+import kotlin.jvm.functions.Function0;
+import v.UiEmit;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Transient message (the mask, modifier, message, onDismiss): shown while message is not null. */
+    public static void b(int mask, e1.r_2 modifier, String message, Function0<?> onDismiss, s0.n_2 composer) {
+        composer.Y(0x4d736721);
+        if (message != null) {
+            UiEmit.NodeProps props = UiEmit.props();
+            props.text = message;
+            UiEmit.leaf("Message", modifier, props, composer);
+        }
+        composer.q(false);
+    }
+
+    /** Arrow icon. */
+    public static r1.f_2 k() {
+        return UiEmit.icon("ArrowForward");
+    }
+
+    /** Check icon. */
+    public static r1.f_2 l() {
+        return UiEmit.icon("Check");
+    }
+}
