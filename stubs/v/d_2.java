@@ -1,8 +1,14 @@
-// Stand-in for Compose foundation's Spacer and window-insets padding helpers: a "Spacer" node; insets add plain modifier elements.
+// Stand-in for Compose foundation's Spacer, BoxWithConstraints and window-insets padding helpers: a "Spacer" node; insets add plain modifier elements.
 package v;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): density 1, unbounded constraints. */
+    public static void a(e1.r_2 modifier, Object contentAlignment, Object content, s0.n_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.c_2 scope = new androidx.compose.foundation.layout.c_2(() -> 1.0F, 0x0000FFFF0000FFFFL);
+        UiEmit.container("Layout", modifier, null, content, scope, composer);
     }
 
     /** Spacer(modifier). */

@@ -51,7 +51,7 @@ public final class b_2 {
         if (navController.c != graph) {
             navController.setGraph((m6.z_2) graph);
         }
-        State current = s0.b_2.m(navController.D, navController.D.getValue(), null, shrunk, 0, 0);
+        State current = s0.b_2.m(navController.D, navController.D.getValue(), null, shrunk, 0, 2);
         m6.k_2 entry = (m6.k_2) current.getValue();
         real.startReplaceGroup(-1863958014);
         if (entry != null && entry.b != null && entry.b.content instanceof Function4) {

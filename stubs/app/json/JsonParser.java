@@ -17,8 +17,14 @@ public final class JsonParser {
         return object instanceof pe.JsonObject ? (pe.JsonObject) object : new pe.JsonObject(object.a);
     }
 
-    /** JsonPrimitive(String), null included. */
-    public static pe.c0_2 toElement(String value) {
-        return pe.n_2.c(value);
+    /** JsonPrimitive(value) for a text, number or boolean; null gives JsonNull. */
+    public static pe.c0_2 toElement(Object value) {
+        if (value instanceof Number) {
+            return (pe.c0_2) pe.m_2.of(kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) value));
+        }
+        if (value instanceof Boolean) {
+            return pe.n_2.a((Boolean) value);
+        }
+        return pe.n_2.c((String) value);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BoxWithConstraintsScope under this name.
+package v;
+
+public interface BoxWithConstraintsScope {
+}
