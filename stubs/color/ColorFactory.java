@@ -2,7 +2,7 @@
 package color;
 
 public final class ColorFactory {
-    public static final d0.e_2 defaultShape = d0.e_2.rectangle();
+    public static final d0.e_2 defaultShape = d0.ShapeValues.rectangle();
 
     private ColorFactory() {
     }

@@ -11,6 +11,6 @@ public final class ColorPalette {
 
     /** copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
-        return l1.e0_2.withAlpha(color, alpha);
+        return l1.ColorMath.withAlpha(color, alpha);
     }
 }

@@ -7,10 +7,10 @@ public final class Shapes {
 
 
     public static d0.e_2 defaultShape() {
-        return d0.e_2.rectangle();
+        return d0.ShapeValues.rectangle();
     }
 
     public static d0.e_2 rounded(float size) {
-        return d0.e_2.rounded(size);
+        return d0.ShapeValues.rounded(size);
     }
 }

@@ -17,22 +17,6 @@ public class e_2 implements aa.c_2, d0.Alignment2D, d0.RoundedShape, shape.Align
         this.bottomStart = bottomStart;
     }
 
-    public static e_2 rectangle() {
-        return new e_2("Rectangle", 0, 0, 0, 0);
-    }
-
-    public static e_2 circle() {
-        return new e_2("Circle", -1, -1, -1, -1);
-    }
-
-    public static e_2 rounded(float dp) {
-        return new e_2("Rounded(" + dp + ")", dp, dp, dp, dp);
-    }
-
-    public static e_2 rounded(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new e_2("Rounded(" + topStart + "," + topEnd + "," + bottomEnd + "," + bottomStart + ")", topStart, topEnd, bottomEnd, bottomStart);
-    }
-
     @Override
     public String toString() {
         return name;

@@ -5,5 +5,5 @@ public final class Alignments2D {
     private Alignments2D() {
     }
 
-    public static final d0.e_2 badgeShape = d0.e_2.circle();
+    public static final d0.e_2 badgeShape = d0.ShapeValues.circle();
 }

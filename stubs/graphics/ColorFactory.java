@@ -2,10 +2,10 @@
 package graphics;
 
 public final class ColorFactory {
-    public static final d0.e_2 RECTANGLE = d0.e_2.rectangle();
-    public static final d0.e_2 RECTANGLE_SHAPE = d0.e_2.rectangle();
-    public static final d0.e_2 Default = d0.e_2.rectangle();
-    public static final d0.e_2 RectangleShape = d0.e_2.rectangle();
+    public static final d0.e_2 RECTANGLE = d0.ShapeValues.rectangle();
+    public static final d0.e_2 RECTANGLE_SHAPE = d0.ShapeValues.rectangle();
+    public static final d0.e_2 Default = d0.ShapeValues.rectangle();
+    public static final d0.e_2 RectangleShape = d0.ShapeValues.rectangle();
 
     private ColorFactory() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Color helpers: packed colours (ARGB in the high 32 bits).
 package graphics;
 
-public final class ColorPalette {
+public final class ColorPalette extends l1.p_2 {
     public static final long white = l1.e0_2.d(0xFFFFFFFFL);
     public static final long SURFACE = l1.e0_2.d(0xFFFFFFFFL);
     public static final long TEXT = l1.e0_2.d(0xFF1F2329L);
@@ -25,24 +25,18 @@ public final class ColorPalette {
     public static final long primaryText = l1.e0_2.d(0xFF1F2329L);
     public static final int MODE = 0;
 
-    private final long value;
-
     /** A boxed colour. */
     public ColorPalette(long value) {
-        this.value = value;
-    }
-
-    public long value() {
-        return value;
+        super(value);
     }
 
     /** copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
-        return l1.e0_2.withAlpha(color, alpha);
+        return l1.ColorMath.withAlpha(color, alpha);
     }
 
     /** copy(alpha = alpha). */
     public static long copy(float alpha, long color) {
-        return l1.e0_2.withAlpha(color, alpha);
+        return l1.ColorMath.withAlpha(color, alpha);
     }
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public final class Shapes {
-    public static final d0.e_2 RECTANGLE = d0.e_2.rectangle();
+    public static final d0.e_2 RECTANGLE = d0.ShapeValues.rectangle();
 
     private Shapes() {
     }

@@ -1,5 +1,6 @@
-// Made-up name for kotlinx.serialization.json.JsonElement (kotlinx-serialization-json); its values are pe.m_2 wrappers.
+// Made-up name for kotlinx.serialization.json.JsonPrimitive (kotlinx-serialization-json); its values are pe.c0_2 wrappers.
 package json;
 
 public interface JsonValue {
+    String content();
 }

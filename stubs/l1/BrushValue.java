@@ -11,7 +11,7 @@ public abstract class BrushValue {
         this.colors = colors;
     }
 
-    /** Packed colours from a list of boxed colours (l1.p_2 or any box with value()). */
+    /** Packed colours from a list of boxed colours (l1.p_2 and its names, Long, or pairs ending in one). */
     public static long[] colorsOf(java.util.List<?> list) {
         long[] out = new long[list == null ? 0 : list.size()];
         for (int i = 0; i < out.length; i++) {
@@ -25,16 +25,12 @@ public abstract class BrushValue {
             return (Long) o;
         }
         if (o instanceof l1.p_2) {
-            return ((l1.p_2) o).value();
+            return ((l1.p_2) o).a;
         }
         if (o instanceof kotlin.Pair) {
             return unbox(((kotlin.Pair<?, ?>) o).getSecond());
         }
-        try {
-            return (Long) o.getClass().getMethod("value").invoke(o);
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return 0L;
-        }
+        return 0L;
     }
 
     @Override

@@ -2,7 +2,7 @@
 package l1;
 
 public final class ColorFactory {
-    public static final d0.e_2 rectangleShape = d0.e_2.rectangle();
+    public static final d0.e_2 rectangleShape = d0.ShapeValues.rectangle();
 
     private ColorFactory() {
     }

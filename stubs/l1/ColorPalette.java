@@ -20,11 +20,11 @@ public final class ColorPalette {
 
     /** copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
-        return l1.e0_2.withAlpha(color, alpha);
+        return l1.ColorMath.withAlpha(color, alpha);
     }
 
     /** copy(alpha = alpha). */
     public static long copyWithAlpha(float alpha, long color) {
-        return l1.e0_2.withAlpha(color, alpha);
+        return l1.ColorMath.withAlpha(color, alpha);
     }
 }

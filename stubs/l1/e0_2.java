@@ -3,7 +3,7 @@ package l1;
 
 public final class e0_2 {
     /** RectangleShape. */
-    public static final d0.e_2 a = d0.e_2.rectangle();
+    public static final d0.e_2 a = d0.ShapeValues.rectangle();
 
     private e0_2() {
     }
@@ -51,10 +51,4 @@ public final class e0_2 {
         return d(0xFF2F6BFFL);
     }
 
-    /** copy(alpha = alpha) of a packed colour. */
-    public static long withAlpha(long color, float alpha) {
-        int argb = A(color);
-        int al = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return d(((long) al << 24) | (argb & 0xFFFFFFL));
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Color: a packed long (ARGB in the high 32 bits); its companion's colours and helpers.
 package l1;
 
-public final class p_2 {
+public class p_2 {
     /** Black. */
     public static final long b = e0_2.d(0xFF000000L);
     /** Gray. */
@@ -25,7 +25,7 @@ public final class p_2 {
 
     /** copy(alpha = alpha). */
     public static long c(float alpha, long color) {
-        return e0_2.withAlpha(color, alpha);
+        return ColorMath.withAlpha(color, alpha);
     }
 
     /** equals of two colours. */
@@ -33,9 +33,6 @@ public final class p_2 {
         return a == b;
     }
 
-    public long value() {
-        return a;
-    }
 
     @Override
     public boolean equals(Object o) {

@@ -1,6 +1,10 @@
-// Made-up name for kotlinx.serialization.json.JsonElement (kotlinx-serialization-json); its values are pe.m_2 wrappers.
+// Made-up name for kotlinx.serialization.json.JsonElement (kotlinx-serialization-json). Every name of
+// JsonElement is a class in one line under pe.m_2, above the wrappers of each kind, so a value passes
+// under its own name and every name above it.
 package pe;
 
-public interface JsonElement {
-    pe.m_2.Companion Companion = pe.m_2.Companion;
+public abstract class JsonElement extends json.JsonElement {
+    protected JsonElement(kotlinx.serialization.json.JsonElement real) {
+        super(real);
+    }
 }

@@ -3,7 +3,7 @@ package pe;
 
 import kotlinx.serialization.json.JsonPrimitive;
 
-public class c0_2 extends m_2 implements pe.JsonPrimitive, json.JsonPrimitive, app.json.JsonPrimitive {
+public class c0_2 extends json.JsonNode implements pe.JsonPrimitive, json.JsonPrimitive, json.JsonValue, app.json.JsonPrimitive {
     c0_2(JsonPrimitive real) {
         super(real);
     }

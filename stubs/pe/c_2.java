@@ -55,12 +55,12 @@ public class c_2 implements pe.JsonCodec, pe.Json, json.JsonCodec, app.json.Json
         return real.decodeFromString((DeserializationStrategy<T>) deserializer, string);
     }
 
-    @Override public final m_2 parse(String string) { return d(string); }
-    @Override public final m_2 parseToJsonElement(String string) { return d(string); }
-    @Override public final m_2 parseElement(String string) { return d(string); }
-    @Override public final m_2 parseToElement(String string) { return d(string); }
-    @Override public final m_2 unwrap(String string) { return d(string); }
-    @Override public final m_2 unwrapText(String string) { return d(string); }
+    @Override public final json.JsonNode parse(String string) { return (json.JsonNode) d(string); }
+    @Override public final json.JsonNode parseToJsonElement(String string) { return (json.JsonNode) d(string); }
+    @Override public final json.JsonNode parseElement(String string) { return (json.JsonNode) d(string); }
+    @Override public final json.JsonNode parseToElement(String string) { return (json.JsonNode) d(string); }
+    @Override public final json.JsonNode unwrap(String string) { return (json.JsonNode) d(string); }
+    @Override public final json.JsonNode unwrapText(String string) { return (json.JsonNode) d(string); }
     @Override public final <T> T decode(Object deserializer, Object element) { return fromElement0(deserializer, element); }
     @Override public final <T> T decodeFromJsonElement(Object deserializer, Object element) { return fromElement0(deserializer, element); }
     @Override public final <T> T decodeElement(Object deserializer, Object element) { return fromElement0(deserializer, element); }

@@ -10,7 +10,7 @@ import java.util.ListIterator;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
-public class e_2 extends m_2 implements List<m_2> {
+public class e_2 extends json.JsonNode implements List<m_2> {
     /** content. */
     public final List<m_2> a;
 

@@ -1,5 +1,5 @@
 // Shrunk name for kotlinx.serialization.json.JsonElement (kotlinx-serialization-json). The real class
-// is sealed, so this wraps one; every name of JsonElement is an interface that this class carries.
+// is sealed, so this wraps one; the other names of JsonElement are classes below it (see json.JsonElement).
 package pe;
 
 import kotlinx.serialization.json.JsonArray;
@@ -8,13 +8,12 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public abstract class m_2 implements pe.JsonElement, pe.JsonNode, json.JsonElement, json.JsonValue, json.JsonNode,
-        app.json.JsonElement, serialjson.JsonElement, elements.JsonElement {
+public abstract class m_2 {
     public static final Companion Companion = new Companion();
 
-    final JsonElement real;
+    protected final JsonElement real;
 
-    m_2(JsonElement real) {
+    protected m_2(JsonElement real) {
         this.real = real;
     }
 

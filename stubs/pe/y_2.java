@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public class y_2 extends m_2 implements Map<String, m_2>, json.JsonObject, json.JsonMap, app.json.JsonObject {
+public class y_2 extends json.JsonNode implements Map<String, m_2>, json.JsonObject, json.JsonMap, app.json.JsonObject {
     /** content. */
     public final Map<String, m_2> a;
 

@@ -7,14 +7,14 @@ public final class Alignments2D {
 
 
     public static d0.e_2 rounded(float size) {
-        return d0.e_2.rounded(size);
+        return d0.ShapeValues.rounded(size);
     }
 
     public static d0.e_2 defaultShape() {
-        return d0.e_2.rectangle();
+        return d0.ShapeValues.rectangle();
     }
 
     public static d0.e_2 shape() {
-        return d0.e_2.rectangle();
+        return d0.ShapeValues.rectangle();
     }
 }

@@ -5,9 +5,9 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
-    public static final d0.e_2 CIRCLE = d0.e_2.circle();
+    public static final d0.e_2 CIRCLE = d0.ShapeValues.circle();
 
     public static d0.e_2 rounded(float size) {
-        return d0.e_2.rounded(size);
+        return d0.ShapeValues.rounded(size);
     }
 }

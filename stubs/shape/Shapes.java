@@ -7,6 +7,6 @@ public final class Shapes {
 
 
     public static d0.e_2 roundedShape(float size) {
-        return d0.e_2.rounded(size);
+        return d0.ShapeValues.rounded(size);
     }
 }

@@ -5,5 +5,5 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
-    public static final d0.e_2 Circle = d0.e_2.circle();
+    public static final d0.e_2 Circle = d0.ShapeValues.circle();
 }

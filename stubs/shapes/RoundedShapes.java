@@ -7,6 +7,6 @@ public final class RoundedShapes {
 
 
     public static d0.e_2 rounded(float size) {
-        return d0.e_2.rounded(size);
+        return d0.ShapeValues.rounded(size);
     }
 }

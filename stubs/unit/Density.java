@@ -1,11 +1,7 @@
-// Stand-in for Compose UI's Density: pixels per dp.
+// Stand-in for Compose UI's Density, under the name unit.Density.
 package unit;
 
 public interface Density {
-    float getDensity();
-
-    /** Int.toDp: pixels to dp. */
-    default float toDp(int px) {
-        return px / getDensity();
-    }
+    /** Int.toDp (pixels to dp). */
+    float toDp(int px);
 }
