@@ -19,16 +19,19 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Usage: {@code UiHost host = new UiHost(); host.setContent(content); host.settle(); host.root.dump();
- * host.root.click("OK"); host.settle();}. Effects and recomposition run unconfined on the thread that
- * calls {@link #settle()}.
+ * host.root.click("OK"); host.settle();}. By default effects and recomposition run unconfined on the
+ * thread that calls {@link #settle()}; a host may give its own dispatcher (e.g. Dispatchers.getMain()
+ * under Robolectric) and an idle step (e.g. running the main looper) that settle() calls each round.
  */
 public class UiHost {
     public final UiNode root = new UiNode("Root");
     public final BroadcastFrameClock clock = new BroadcastFrameClock();
-    public final CoroutineContext context = clock.plus(Dispatchers.getUnconfined());
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
-    public final Recomposer recomposer = new Recomposer(context);
+    public final CoroutineContext context;
+    public final CoroutineScope scope;
+    public final Recomposer recomposer;
     public final Composition composition;
+    /** Run once per settle round before checking for pending work (may be null). */
+    public final Runnable idle;
 
     /** Provided to the content as LocalContext, LocalConfiguration and LocalView (when not null). */
     public final android.content.Context androidContext;
@@ -39,8 +42,16 @@ public class UiHost {
     }
 
     public UiHost(android.content.Context androidContext, android.view.View androidView) {
+        this(androidContext, androidView, Dispatchers.getUnconfined(), null);
+    }
+
+    public UiHost(android.content.Context androidContext, android.view.View androidView, CoroutineContext dispatcher, Runnable idle) {
         this.androidContext = androidContext;
         this.androidView = androidView;
+        this.idle = idle;
+        this.context = clock.plus(dispatcher);
+        this.scope = CoroutineScopeKt.CoroutineScope(context);
+        this.recomposer = new Recomposer(context);
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, cont) -> recomposer.runRecomposeAndApplyChanges(cont));
         composition = CompositionKt.Composition(new UiApplier(root), recomposer);
@@ -68,6 +79,9 @@ public class UiHost {
     /** Sends state changes and frames until nothing is left to recompose (at most 100 rounds). */
     public void settle() {
         for (int i = 0; i < 100; i++) {
+            if (idle != null) {
+                idle.run();
+            }
             Snapshot.Companion.sendApplyNotifications();
             if (!recomposer.getHasPendingWork() && !clock.getHasAwaiters()) {
                 return;

@@ -3,7 +3,7 @@ package i7;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.OneTimeWorkRequestBuilder;
+import androidx.work.OneTimeWorkRequest;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -33,7 +33,7 @@ public class n_2 {
             } catch (ClassNotFoundException e) {
                 throw new IllegalArgumentException("No worker class " + spec.c, e);
             }
-            OneTimeWorkRequestBuilder builder = new OneTimeWorkRequestBuilder(workerClass)
+            OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(workerClass)
                     .setInitialDelay(spec.g, TimeUnit.MILLISECONDS)
                     .setInputData((Data) spec.e);
             if (spec.j != null) {

@@ -8,6 +8,8 @@ import java.util.concurrent.TimeUnit;
 public final class s_2 {
     /** interceptors (se.o_2 or okhttp3.Interceptor). */
     public final List<okhttp3.Interceptor> c = new ArrayList<>();
+    /** followRedirects. */
+    public boolean h = true;
     /** callTimeout in milliseconds (0: none). */
     public int r;
     /** connectTimeout in milliseconds. */
@@ -22,7 +24,8 @@ public final class s_2 {
         okhttp3.OkHttpClient.Builder b = new okhttp3.OkHttpClient.Builder()
                 .callTimeout(r, TimeUnit.MILLISECONDS)
                 .connectTimeout(s, TimeUnit.MILLISECONDS)
-                .readTimeout(t, TimeUnit.MILLISECONDS);
+                .readTimeout(t, TimeUnit.MILLISECONDS)
+                .followRedirects(h);
         for (okhttp3.Interceptor i : c) {
             b.addInterceptor(i);
         }

@@ -2,6 +2,8 @@
 package vd;
 
 public class b_2 extends kotlin.ranges.IntProgression {
+    /** first. */
+    public final int a;
     /** last. */
     public final int b;
     /** step. */
@@ -9,6 +11,7 @@ public class b_2 extends kotlin.ranges.IntProgression {
 
     public b_2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
+        this.a = getFirst();
         this.b = getLast();
         this.c = getStep();
     }

@@ -2,5 +2,5 @@
 package x1;
 
 public enum j_2 {
-    Initial, Main, Final
+    Main
 }

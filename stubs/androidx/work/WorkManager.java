@@ -140,10 +140,6 @@ public final class WorkManager {
             if (work.cancelled || work.finished) {
                 return;
             }
-            if (work.request.workerClass == null) {
-                // Nothing says which worker to run; the request stays enqueued.
-                return;
-            }
             if (!constraintsMet(work.request.constraints)) {
                 schedule(work, CONSTRAINT_RECHECK_MS);
                 return;

@@ -91,14 +91,14 @@ public final class AccountEffect implements Function1 {
                     LazyListScope.n(scope, null, AccountComposableSingletons.answerListHeader, 3);
                     ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(new ComposeScreenLambda(1, courseViewModel, listState), true, -1058626187);
                     LazyListScope.n(scope, null, headerLambda, 3);
-                    if(((AnswerListUiState)listState.getValue()).items.isEmpty()) {
+                    if(((AnswerListUiState)listState.getValue()).rows.isEmpty()) {
                         ComposableLambdaImpl emptyLambda = new ComposableLambdaImpl(new ScreenContentLambda(listState, 0), true, -654606439);
                         LazyListScope.n(scope, null, emptyLambda, 3);
                     }
                 }
                 // items is read once and used for the count, the key mapper, the content type and
                 // the row content, so all four work from the same list.
-                List items = ((AnswerListUiState)listState.getValue()).items;
+                List items = ((AnswerListUiState)listState.getValue()).rows;
                 ItemKeyLambda keyLambda = new ItemKeyLambda(18);
                 int size = items.size();
                 MapAction keyMapper = new MapAction(14, keyLambda, items);
@@ -106,7 +106,7 @@ public final class AccountEffect implements Function1 {
                 ItemListContent itemListContent = new ItemListContent(items, showAnswerAction, courseViewModel, onItemAction, this.secondaryState, tasksState, clearState);
                 scope.o(size, keyMapper, contentType, new ComposableLambdaImpl(itemListContent, true, -632812321));
                 // More entries remain on the server, so a load-more row is appended
-                if(((AnswerListUiState)listState.getValue()).items.size() < ((AnswerListUiState)listState.getValue()).totalCount) {
+                if(((AnswerListUiState)listState.getValue()).rows.size() < ((AnswerListUiState)listState.getValue()).total) {
                     ComposableLambdaImpl loadMoreLambda = new ComposableLambdaImpl(new LambdaWrapper(courseViewModel, listState, showAnswerAction), true, -402318484);
                     LazyListScope.n(scope, null, loadMoreLambda, 3);
                 }

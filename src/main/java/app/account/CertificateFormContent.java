@@ -93,12 +93,12 @@ public final class CertificateFormContent implements pd.q_2 {
                         boolean showNotes = this.showExtra;
                         // The loading text is shown only while there are no items. Once items
                         // exist, the list stays visible during a reload.
-                        if (loading && ((AnswerListUiState) uiState.getValue()).items.isEmpty()) {
+                        if (loading && ((AnswerListUiState) uiState.getValue()).rows.isEmpty()) {
                             composer.Y(1989895153);
                             ComposeScreens.LoadingText(showNotes ? "\u6b63\u5728\u540c\u6b65\u7b14\u8bb0" : "\u6b63\u5728\u540c\u6b65\u7b54\u7591",
                                     composer, 0);
                             composer.q(false);
-                        } else if (((AnswerListUiState) uiState.getValue()).error != null && ((AnswerListUiState) uiState.getValue()).items.isEmpty()) {
+                        } else if (((AnswerListUiState) uiState.getValue()).error != null && ((AnswerListUiState) uiState.getValue()).rows.isEmpty()) {
                             composer.Y(1989898887);
                             String error = ((AnswerListUiState) uiState.getValue()).error;
                             boolean viewModelChanged = composer.j(viewModel);
@@ -114,7 +114,7 @@ public final class CertificateFormContent implements pd.q_2 {
                             ComposeScreens.ErrorRetry(error, (pd.a_2) reload, composer, 0);
                             composer.q(false);
                         } else {
-                            boolean noItems = ((AnswerListUiState) uiState.getValue()).items.isEmpty();
+                            boolean noItems = ((AnswerListUiState) uiState.getValue()).rows.isEmpty();
                             pd.a_2 onAction = this.onAction;
                             // In notes mode, an empty list gets its own content, built from
                             // onAction alone. In answer mode, an empty list falls through to the

@@ -22,17 +22,17 @@ object SaveAnswerCoroutine {
         // Results of an outdated request are discarded.
         if (expectedRequestId == viewModel.requestId) {
             // The state is read after both awaits, so the fallbacks use the newest stored values.
-            // A configuration error takes priority over a profile error in errorMessage.
+            // A configuration error takes priority over a profile error in error.
             val existing = stateValue.value
             stateValue.value = AccountUiState(
-                profile = if (fullRefresh) {
+                if (fullRefresh) {
                     accountResult?.getOrNull() ?: existing.profile
                 } else {
                     null
                 },
-                configuration = configResult.getOrNull() ?: existing.configuration,
-                isLoading = false,
-                errorMessage = configResult.exceptionOrNull()?.message
+                configResult.getOrNull() ?: existing.configuration,
+                false,
+                configResult.exceptionOrNull()?.message
                     ?: accountResult?.exceptionOrNull()?.message
             )
         }

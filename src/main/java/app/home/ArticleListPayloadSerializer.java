@@ -51,7 +51,7 @@ public final class ArticleListPayloadSerializer implements GeneratedSerializer {
         List list = articleListPayload.items;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        lazyArr = ArticleListPayload.$childSerializers;
+        lazyArr = ArticleListPayload.childSerializers;
         // Each element is written only when it differs from its default (empty list, null count,
         // null page), unless the encoder asks for defaults. An all-default payload therefore
         // encodes with no elements at all.
@@ -70,7 +70,7 @@ public final class ArticleListPayloadSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr;
-        lazyArr = ArticleListPayload.$childSerializers;
+        lazyArr = ArticleListPayload.childSerializers;
         return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PagePositionSerializer.INSTANCE)};
     }
 
@@ -79,7 +79,7 @@ public final class ArticleListPayloadSerializer implements GeneratedSerializer {
         Lazy[] lazyArr;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        lazyArr = ArticleListPayload.$childSerializers;
+        lazyArr = ArticleListPayload.childSerializers;
         // These nulls are only starting values. Absent elements are resolved by the constructor
         // from seen, not from these locals.
         List list = null;

@@ -118,7 +118,7 @@ public final class HomeArticle {
     }
 
     /**
-     * Order of choice: the z0 form of author.name, then of author.nickname, then "平台发布". A value
+     * Order of choice: the z0 form of author.name, then of author.userNickname, then "平台发布". A value
      * for which h0 holds counts as absent. For example, name "  " with nickname " abc " falls
      * through to the nickname.
      */
@@ -141,7 +141,7 @@ public final class HomeArticle {
             return trim;
         }
         ArticleAuthor articleAuthor2 = this.author;
-        if (!(articleAuthor2 == null || (nickname = articleAuthor2.nickname) == null || (trim2 = yd.i_2.z0(nickname).toString()) == null)) {
+        if (!(articleAuthor2 == null || (nickname = articleAuthor2.userNickname) == null || (trim2 = yd.i_2.z0(nickname).toString()) == null)) {
             str2 = trim2;
         }
         if (yd.i_2.h0(str2)) {

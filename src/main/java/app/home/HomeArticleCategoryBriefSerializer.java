@@ -19,7 +19,7 @@ public final class HomeArticleCategoryBriefSerializer implements oe.w_2 {
         HomeArticleCategoryBrief self = (HomeArticleCategoryBrief) obj;
         self.getClass();
         String str = self.title;
-        int id = self.id;
+        int id = self.categoryId;
         me.e_2 descriptor = HomeArticleCategoryBriefSerializer.descriptor;
         kotlinx.serialization.json.internal.c_2 output = encoder.a(descriptor);
         // id is left out when it is 0 and output.x is false.

@@ -32,7 +32,7 @@ public final class HomeCoursePageSerializer implements oe.w_2 {
         List list = homeCoursePage.list;
         me.e_2 serialDescriptor = descriptor;
         kotlinx.serialization.json.internal.c_2 structureEncoder = encoder.a(serialDescriptor);
-        ad.g_2[] childSerializers = HomeCoursePage.childSerializers;
+        kotlin.Lazy[] childSerializers = HomeCoursePage.$childSerializers;
         // Fields are written only when defaults are encoded or the value differs from its default
         if (structureEncoder.x(serialDescriptor) || !qd.j_2.a(list, bd.u_2.a)) {
             structureEncoder.r(serialDescriptor, 0, (ke.a_2) childSerializers[0].getValue(), list);
@@ -50,14 +50,14 @@ public final class HomeCoursePageSerializer implements oe.w_2 {
     @Override
     public final ke.a_2[] c() {
         // The array order must match the element indices declared in the descriptor.
-        return new ke.a_2[]{(ke.a_2) HomeCoursePage.childSerializers[0].getValue(), l9.c_2.t(oe.b0_2.a), l9.c_2.t(PagePositionSerializer.INSTANCE)};
+        return new ke.a_2[]{(ke.a_2) HomeCoursePage.$childSerializers[0].getValue(), l9.c_2.t(oe.b0_2.a), l9.c_2.t(PagePositionSerializer.INSTANCE)};
     }
 
     @Override
     public final Object d(ne.b_2 decoder) {
         me.e_2 serialDescriptor = descriptor;
         ne.a_2 compositeDecoder = decoder.o(serialDescriptor);
-        ad.g_2[] childSerializers = HomeCoursePage.childSerializers;
+        kotlin.Lazy[] childSerializers = HomeCoursePage.$childSerializers;
         List list = null;
         // Records which elements were read: list sets 1, count sets 2, page sets 4. Unset bits
         // make HomeCoursePage use defaults.

@@ -35,10 +35,10 @@ public final class HomeCourseSerializer implements oe.w_2 {
         ad.g_2[] lazySerializers = HomeCourse.childSerializers;
         int id = homeCourse.id;
         HomeTeacher teacher = homeCourse.teacher;
-        List teacherList = homeCourse.teacherList;
+        List teacherList = homeCourse.teachers;
         String coverApp = homeCourse.coverApp;
         String coverPc = homeCourse.coverPc;
-        int num = homeCourse.num;
+        int num = homeCourse.heat;
         double price = homeCourse.price;
         String year = homeCourse.year;
         String title = homeCourse.title;

@@ -19,7 +19,7 @@ public final class SkuArticleCategoriesPayloadSerializer implements oe.w_2 {
     public final void b(kotlinx.serialization.json.internal.c_2 encoder, Object obj) {
         SkuArticleCategoriesPayload self = (SkuArticleCategoriesPayload) obj;
         self.getClass();
-        List list = self.articleCategoryList;
+        List list = self.categories;
         me.e_2 descriptor = SkuArticleCategoriesPayloadSerializer.descriptor;
         kotlinx.serialization.json.internal.c_2 output = encoder.a(descriptor);
         ad.g_2[] childSerializers = SkuArticleCategoriesPayload.childSerializers;

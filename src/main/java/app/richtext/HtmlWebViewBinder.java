@@ -28,7 +28,7 @@ public final class HtmlWebViewBinder implements pd.l_2 {
     @Override
     public Object a(Object p1) {
         AutoHeightWebView webView = (AutoHeightWebView) p1;
-        webView.onFirstFrameCallback = new IntStateSetter(this.webClientFactory, 1);
+        webView.listener = new IntStateSetter(this.webClientFactory, 1);
         webView.touchEnabled = this.clipToPadding;
         webView.setBackgroundColor(this.backgroundColor);
         webView.setWebViewClient(new UrlGateClient(webView, this.clipToPadding));

@@ -214,8 +214,8 @@ public abstract class HomeScreenKt {
             // Shifting by 3 moves flowSource's slot into the first-argument position. For example,
             // 32 >> 3 = 4, and the mask 0xe keeps only those bits.
             s0.u0_2 deepLinkState = d8.g_2.d(flowSource, composer, dirty >> 3 & 0xe);
-            f2 noticeState = d8.g_2.d(sessionViewModel.notice, composer, 0);
-            s0.u0_2 userKeyState = d8.g_2.d((ee.t0_2) ((d2.b1_2) application.getSessionStore().userKey).i, composer, 0);
+            f2 noticeState = d8.g_2.d(sessionViewModel.pending, composer, 0);
+            s0.u0_2 userKeyState = d8.g_2.d((ee.t0_2) ((d2.b1_2) application.getSessionStore()).i, composer, 0);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(z3.b_2.a);
             // A fresh session id is generated whenever the user key changes.
             boolean userKeyChanged = composer.h((String) userKeyState.getValue());
