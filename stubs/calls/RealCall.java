@@ -3,9 +3,9 @@ package calls;
 
 public final class RealCall {
     private final okhttp3.OkHttpClient client;
-    private final app.http.Request request;
+    private final app.request.HttpRequest request;
 
-    public RealCall(okhttp3.OkHttpClient client, app.http.Request request) {
+    public RealCall(okhttp3.OkHttpClient client, app.request.HttpRequest request) {
         this.client = client;
         this.request = request;
     }

@@ -77,6 +77,15 @@ public class UiNode {
         return t == null ? null : String.valueOf(t);
     }
 
+    /** Checked/selected: the node's own, else "selected" from a semantics modifier; null when none. */
+    public Boolean checked() {
+        if (checked != null) {
+            return checked;
+        }
+        Object v = e1.ModifierChain.find(modifier, "selected");
+        return v instanceof Boolean ? (Boolean) v : null;
+    }
+
     public boolean isEnabled() {
         Object e = e1.ModifierChain.find(modifier, "enabled");
         return enabled && !Boolean.FALSE.equals(e);
@@ -101,7 +110,7 @@ public class UiNode {
     /** Whether the node has anything a person reads or uses (plain layout nodes don't). */
     public boolean isShown() {
         return !"Layout".equals(kind) || text() != null || contentDescription() != null || testTag() != null
-                || clickHandler() != null || valueChangeHandler() != null || value != null || checked != null;
+                || clickHandler() != null || valueChangeHandler() != null || value != null || checked() != null;
     }
 
     /** One line describing this node. */
@@ -122,8 +131,13 @@ public class UiNode {
         if (testTag() != null) {
             sb.append(" tag=").append(testTag());
         }
-        if (checked != null) {
-            sb.append(checked ? " [checked]" : " [unchecked]");
+        Boolean on = checked();
+        if (on != null) {
+            sb.append(on ? " [checked]" : " [unchecked]");
+        }
+        Object state = e1.ModifierChain.find(modifier, "stateDescription");
+        if (state != null) {
+            sb.append(" state=\"").append(state).append('"');
         }
         if (clickHandler() != null) {
             sb.append(" (click)");

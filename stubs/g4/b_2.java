@@ -96,7 +96,7 @@ public final class b_2 {
      * unchecked, as in Kotlin. Calls to *.example hosts go where classroom.server points (the
      * app's own clients do that after their interceptors, see app.http.HttpClient).
      */
-    public static se.a0_2 v(okhttp3.OkHttpClient client, okhttp3.OkHttpClient factory, app.http.Request request) {
+    public static se.a0_2 v(okhttp3.OkHttpClient client, okhttp3.OkHttpClient factory, app.request.HttpRequest request) {
         okhttp3.Request real = request.real;
         okhttp3.HttpUrl target = http.HttpUrl.redirect(real.url());
         if (target != real.url() && !(client instanceof app.http.HttpClient)) {

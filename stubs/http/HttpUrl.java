@@ -15,6 +15,8 @@ public class HttpUrl {
     public final List<String> queryNamesAndValues;
     /** The whole URL as text. */
     public final String h;
+    /** The whole URL as text. */
+    public final String url;
 
     public HttpUrl(okhttp3.HttpUrl real) {
         this.real = real;
@@ -34,6 +36,7 @@ public class HttpUrl {
         }
         this.queryNamesAndValues = query;
         this.h = real.toString();
+        this.url = h;
     }
 
     /** HttpUrl.get(url). */

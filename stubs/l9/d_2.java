@@ -1,12 +1,24 @@
-// Stand-in for a transient message bar and two icons under one shrunk name: the message is a "Message" text node while it is set.
+// Stand-in for a transient message bar, two icons and the WindowInsetsControllerCompat implementation base under one shrunk name: the message is a "Message" text node while it is set.
 package l9;
 
 import kotlin.jvm.functions.Function0;
 import v.UiEmit;
 
-public final class d_2 {
-    private d_2() {
+public abstract class d_2 {
+    protected d_2() {
     }
+
+    /** isAppearanceLightNavigationBars. */
+    public abstract boolean q();
+
+    /** isAppearanceLightStatusBars. */
+    public abstract boolean r();
+
+    /** setAppearanceLightNavigationBars. */
+    public abstract void w(boolean light);
+
+    /** setAppearanceLightStatusBars. */
+    public abstract void x(boolean light);
 
     /** Transient message (the mask, modifier, message, onDismiss): shown while message is not null. */
     public static void b(int mask, e1.r_2 modifier, String message, Function0<?> onDismiss, s0.n_2 composer) {

@@ -1,4 +1,4 @@
-// Shrunk name for a bag of top-level functions: rememberSaveable (runtime-saveable, not served: kept by the real remember) and material icon caches (stand-ins, r1.f_2).
+// Shrunk name for a bag of top-level functions: rememberSaveable (runtime-saveable, not served: kept by the real remember), material icon caches (stand-ins, r1.f_2) and a WorkManager type converter (stand-in).
 package l9;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -50,5 +50,14 @@ public final class f_2 {
             chevron = new r1.f_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, java.util.Collections.emptyList());
         }
         return chevron;
+    }
+
+    /** WorkTypeConverters.intToState: the stored ordinal of a WorkInfo.State. */
+    public static h7.f0_2 p(int value) {
+        h7.f0_2[] states = h7.f0_2.values();
+        if (value < 0 || value >= states.length) {
+            throw new IllegalArgumentException("Could not convert " + value + " to State");
+        }
+        return states[value];
     }
 }

@@ -17,7 +17,7 @@ public final class h4_2 {
             Object content, s0.n_2 composer, int changed, int defaults) {
         UiEmit.start("Scaffold", modifier, null, composer);
         UiEmit.any(topBar, composer);
-        UiEmit.slot(content, new v.r0_2(0, 0, 0, 0), composer);
+        UiEmit.slot(content, new v.PaddingValuesImpl(0, 0, 0, 0), composer);
         UiEmit.any(bottomBar, composer);
         UiEmit.any(snackbarHost, composer);
         UiEmit.any(floatingActionButton, composer);

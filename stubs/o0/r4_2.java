@@ -3,7 +3,7 @@ package o0;
 
 import kotlin.jvm.functions.Function1;
 
-public class r4_2 {
+public class r4_2 implements material.SheetState {
     public s4_2 currentValue = s4_2.Expanded;
     public final Function1<Object, Object> confirmValueChange;
 

@@ -2,6 +2,9 @@
 package qd;
 
 public final class u_2 {
+    /** The reflection factory that makes KClass and property objects. */
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+
     private u_2() {
     }
 

@@ -21,7 +21,8 @@ public final class j_2 {
     }
 
     /** generateSequence(seed, next): seed, then next(previous) until it gives null. */
-    public static kotlin.sequences.Sequence E(Object seed, kotlin.jvm.functions.Function1 next) {
-        return kotlin.sequences.SequencesKt.generateSequence(seed, next);
+    public static h_2 E(Object seed, kotlin.jvm.functions.Function1 next) {
+        kotlin.sequences.Sequence real = kotlin.sequences.SequencesKt.generateSequence(seed, next);
+        return real::iterator;
     }
 }

@@ -31,7 +31,7 @@ public final class HttpExecutor {
     }
 
     /** client.newCall(request).execute(), waiting for the response. */
-    public static se.a0_2 execute(okhttp3.OkHttpClient client, okhttp3.OkHttpClient factory, app.http.Request request) {
+    public static se.a0_2 execute(okhttp3.OkHttpClient client, okhttp3.OkHttpClient factory, app.request.HttpRequest request) {
         return g4.b_2.v(client, factory, request);
     }
 

@@ -1,19 +1,8 @@
-// Made-up name for okhttp3.Request (okhttp 4.12), wrapping one as the real class is final. Every
-// name of Request is a class in one line (se.v_2 at the bottom), so a request passes under any of them.
+// Made-up name for okhttp3.Request (okhttp 4.12); se.v_2 at the bottom of the line of its names is what the calls make.
 package app.http;
 
-public class Request {
-    /** The library's request. */
-    public final okhttp3.Request real;
-    public final se.l_2 headers;
-
+public class Request extends app.request.HttpRequest {
     protected Request(okhttp3.Request real) {
-        this.real = real;
-        this.headers = new se.l_2(real.headers());
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(real);
     }
 }

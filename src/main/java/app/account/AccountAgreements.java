@@ -5,7 +5,7 @@ public final class AccountAgreements {
     public final String privacyHtml;
     public final String serviceHtml;
 
-    public static final CourseOpenAction Companion = new CourseOpenAction();
+    public static final FirstSerializerProvider Companion = new FirstSerializerProvider();
 
     // Bits of i mark which values are present; absent ones default to an empty string.
     public AccountAgreements(String serviceHtml, int i, String privacyHtml, String cancellationHtml) {

@@ -21,7 +21,7 @@ public final class AccountAnswer {
     public final AnswerAuthor student;
     public final String teacherName;
 
-    public static final AccountAnswerCompanion Companion = new AccountAnswerCompanion();
+    public static final SerializerCompanion Companion = new SerializerCompanion();
 
     /**
      * Mask bits in order: 1 id, 2 content, 4 createdAt, 8 displayCreatedAt, 16 status, 32

@@ -16,7 +16,7 @@ public final class AccountAnswerThreadMessage {
     public final pe.m_2 teacherUserId;
     public final String teacherName;
 
-    public static final AccountAnswerThreadMessageCompanion Companion = new AccountAnswerThreadMessageCompanion();
+    public static final SerializerCompanionC Companion = new SerializerCompanionC();
 
     /**
      * Mask bits in order: 1 id, 2 content, 4 createdAt, 8 displayCreatedAt, 16 teacherUserId, 32

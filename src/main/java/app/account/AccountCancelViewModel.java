@@ -1,5 +1,7 @@
 package app.account;
 
+import app.network2.ApiClient;
+
 /**
  * uiState wraps mutableUiState, so all writes go through the mutable flow.
  */

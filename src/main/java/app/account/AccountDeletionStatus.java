@@ -9,7 +9,7 @@ import qd.Intrinsics;
  * strings.
  */
 public final class AccountDeletionStatus {
-    public static final AccountDeletionStatusCompanion Companion = new AccountDeletionStatusCompanion();
+    public static final ModelSerializerProvider Companion = new ModelSerializerProvider();
     public final int accountId;
     public final String adminRemark;
     public final String createdAt;

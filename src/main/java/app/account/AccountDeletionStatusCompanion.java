@@ -4,6 +4,6 @@ import app.serial.KSerializer;
 
 public final class AccountDeletionStatusCompanion {
     public final KSerializer serializer() {
-        return CoinOrderStatusSerializer.instance;
+        return CoinOrderStatusSerializer.INSTANCE;
     }
 }

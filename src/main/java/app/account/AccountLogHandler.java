@@ -22,8 +22,8 @@ public final class AccountLogHandler implements pd.l_2 {
             case 0:
                 AccountBanner accountBanner = (AccountBanner) obj;
                 accountBanner.getClass();
-                String label = accountBanner.label;
-                String detail = accountBanner.detail;
+                String label = accountBanner.jumpType;
+                String detail = accountBanner.jumpTarget;
                 // Banners always report under the fixed first argument 账户服务. Menus pass their own
                 // title, jump type and target.
                 function3.e("账户服务", label, detail);

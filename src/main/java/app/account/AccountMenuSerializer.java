@@ -37,7 +37,7 @@ public final class AccountMenuSerializer implements oe.w_2 {
         String iconType = menu.iconType;
         String title = menu.title;
         String groupKey = menu.groupKey;
-        pe.m_2 menuId = menu.menuId;
+        pe.m_2 menuId = menu.id;
         me.e_2 descriptor = AccountMenuSerializer.descriptor;
         kotlinx.serialization.json.internal.c_2 output = encoder.a(descriptor);
         // A field still at its default value is written only when the format asks for defaults.

@@ -1,5 +1,7 @@
 package app.account;
 
+import app.network2.ApiClient;
+
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.v0_2;
 import app.coroutine2.ResumableBranchTask;

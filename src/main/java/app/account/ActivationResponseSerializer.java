@@ -61,7 +61,7 @@ public final class ActivationResponseSerializer implements oe.w_2 {
     public final void b(kotlinx.serialization.json.internal.c_2 encoder, Object obj) {
         ActivationResponse value = (ActivationResponse) obj;
         value.getClass();
-        String msg = value.msg;
+        String msg = value.detail;
         String message = value.message;
         me.e_2 descriptor2 = descriptor;
         kotlinx.serialization.json.internal.c_2 compositeEncoder = encoder.a(descriptor2);

@@ -1,5 +1,7 @@
 package app.account;
 
+import app.network2.ApiClient;
+
 import android.app.Activity;
 import app.course.ClassPackageCheckoutItem;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.account;
 
+import app.network2.ApiClient;
+
 /**
  * The state starts as OrdersUiState(7, null), and the first load begins in the constructor.
  */

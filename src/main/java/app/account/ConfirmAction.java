@@ -1,5 +1,7 @@
 package app.account;
 
+import app.network2.ApiClient;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;

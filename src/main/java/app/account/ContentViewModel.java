@@ -1,5 +1,7 @@
 package app.account;
 
+import app.network2.ApiClient;
+
 import androidx.lifecycle.ViewModel;
 
 public final class ContentViewModel extends ViewModel {

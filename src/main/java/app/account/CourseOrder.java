@@ -7,7 +7,7 @@ public final class CourseOrder {
 
     public final String createTime;
 
-    public static final CourseOrderSerializerHolder Companion = new CourseOrderSerializerHolder();
+    public static final ActivationResponseCompanion Companion = new ActivationResponseCompanion();
 
     /**
      * seen is a bitmask: 1 marks id, 2 title, 4 createTime. Unset fields become null or "". For

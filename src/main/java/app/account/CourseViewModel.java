@@ -1,5 +1,7 @@
 package app.account;
 
+import app.network2.ApiClient;
+
 import app.task2.LoadCoroutine;
 import kotlin.collections.EmptyList;
 

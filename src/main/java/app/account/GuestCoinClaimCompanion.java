@@ -2,6 +2,6 @@ package app.account;
 
 public final class GuestCoinClaimCompanion {
     public final ke.a_2 serializer() {
-        return CoinWalletSerializer.INSTANCE;
+        return CoinWalletSerializer.instance;
     }
 }

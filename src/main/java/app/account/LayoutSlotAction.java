@@ -1,5 +1,7 @@
 package app.account;
 
+import app.network2.ApiClient;
+
 import app.course.ClassGroupDetail;
 import app.course.CourseUiKt;
 

@@ -1,5 +1,7 @@
 package app.account;
 
+import app.network2.ApiClient;
+
 import android.app.Activity;
 
 import androidx.compose.runtime.MutableState;

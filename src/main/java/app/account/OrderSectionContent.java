@@ -1,5 +1,7 @@
 package app.account;
 
+import app.network2.ApiClient;
+
 public final class OrderSectionContent implements pd.p_2 {
    public final int kind;
    public final String title;

@@ -1,5 +1,7 @@
 package app.account;
 
+import app.network2.ApiClient;
+
 /**
  * Holds the locals of a suspended loadRechargeStatus call, one field per state it updates across
  * suspension points.

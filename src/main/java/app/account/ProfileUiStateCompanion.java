@@ -7,6 +7,6 @@ public final class ProfileUiStateCompanion {
     * Always returns the same shared serializer instance.
     */
    public final Serializer serializer() {
-      return ProfileUiStateSerializer.INSTANCE;
+      return AccountAnswerAuthorSerializer.INSTANCE;
    }
 }

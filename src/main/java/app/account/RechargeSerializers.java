@@ -2,9 +2,9 @@ package app.account;
 
 public final class RechargeSerializers {
     /**
-     * Always returns the shared RechargeSerializer.INSTANCE, never a new serializer.
+     * Always returns the shared AccountAnswerSubjectPayloadSerializer.INSTANCE, never a new serializer.
      */
     public final ke.a_2 serializer() {
-        return RechargeSerializer.INSTANCE;
+        return AccountAnswerSubjectPayloadSerializer.INSTANCE;
     }
 }

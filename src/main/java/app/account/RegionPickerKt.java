@@ -1,5 +1,7 @@
 package app.account;
 
+import app.network2.ApiClient;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

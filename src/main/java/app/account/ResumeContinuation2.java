@@ -1,5 +1,7 @@
 package app.account;
 
+import app.network2.ApiClient;
+
 /**
  * Saved state for a suspended ApiClient.fetch call. Resuming stores the result and re-enters
  * fetch.

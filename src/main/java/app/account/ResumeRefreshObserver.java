@@ -1,5 +1,7 @@
 package app.account;
 
+import app.network2.ApiClient;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;

@@ -1,5 +1,7 @@
 package app.account;
 
+import app.network2.ApiClient;
+
 public final class RetryContinuation extends gd.c_2 {
     public final ApiClient repository;
     public String savedString;

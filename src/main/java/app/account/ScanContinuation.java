@@ -1,5 +1,7 @@
 package app.account;
 
+import app.network2.ApiClient;
+
 public final class ScanContinuation extends gd.c_2 {
     public s0.u0_2 cameraState;
     public String code;

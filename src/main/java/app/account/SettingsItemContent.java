@@ -1,5 +1,7 @@
 package app.account;
 
+import app.network2.ApiClient;
+
 import app.ui.obf.ObfuscatedScreenState;
 import banner.BannerKt;
 import core.Unit;

@@ -1,5 +1,7 @@
 package app.account;
 
+import app.network2.ApiClient;
+
 import ad.Unit;
 import android.app.Activity;
 import app.auth.CoroutineScope;

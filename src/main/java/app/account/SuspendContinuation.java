@@ -1,5 +1,7 @@
 package app.account;
 
+import app.network2.ApiClient;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {

@@ -47,8 +47,8 @@ public final class UserProfileSerializer implements GeneratedSerializer {
         if(output.x(descriptor) || userProfile.id != null) {
             output.q(descriptor, 0, JsonElementSerializer.a, userProfile.id);
         }
-        if(output.x(descriptor) || userProfile.userNickname != null) {
-            output.q(descriptor, 1, JsonElementSerializer.a, userProfile.userNickname);
+        if(output.x(descriptor) || userProfile.nickname != null) {
+            output.q(descriptor, 1, JsonElementSerializer.a, userProfile.nickname);
         }
         if(output.x(descriptor) || userProfile.avatar != null) {
             output.q(descriptor, 2, JsonElementSerializer.a, userProfile.avatar);
@@ -56,20 +56,20 @@ public final class UserProfileSerializer implements GeneratedSerializer {
         if(output.x(descriptor) || userProfile.studentNumber != null) {
             output.q(descriptor, 3, JsonElementSerializer.a, userProfile.studentNumber);
         }
-        if(output.x(descriptor) || userProfile.showUserMobile != null) {
-            output.q(descriptor, 4, JsonElementSerializer.a, userProfile.showUserMobile);
+        if(output.x(descriptor) || userProfile.maskedMobile != null) {
+            output.q(descriptor, 4, JsonElementSerializer.a, userProfile.maskedMobile);
         }
-        if(output.x(descriptor) || userProfile.userMobile != null) {
-            output.q(descriptor, 5, JsonElementSerializer.a, userProfile.userMobile);
+        if(output.x(descriptor) || userProfile.mobile != null) {
+            output.q(descriptor, 5, JsonElementSerializer.a, userProfile.mobile);
         }
-        if(output.x(descriptor) || userProfile.name != null) {
-            output.q(descriptor, 6, JsonElementSerializer.a, userProfile.name);
+        if(output.x(descriptor) || userProfile.realName != null) {
+            output.q(descriptor, 6, JsonElementSerializer.a, userProfile.realName);
         }
         if(output.x(descriptor) || userProfile.sex != null) {
             output.q(descriptor, 7, JsonElementSerializer.a, userProfile.sex);
         }
-        if(output.x(descriptor) || userProfile.card != null) {
-            output.q(descriptor, 8, JsonElementSerializer.a, userProfile.card);
+        if(output.x(descriptor) || userProfile.identityCard != null) {
+            output.q(descriptor, 8, JsonElementSerializer.a, userProfile.identityCard);
         }
         output.w(descriptor);
     }

@@ -1,5 +1,7 @@
 package app.account;
 
+import app.network2.ApiClient;
+
 import androidx.lifecycle.j0;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.x0_2;

@@ -1,5 +1,7 @@
 package app.account;
 
+import app.network2.ApiClient;
+
 import app.course2.ClassStudyViewModel;
 import app.home.CourseListViewModel;
 import app.home.HomeCourseViewModel;

@@ -10,7 +10,7 @@ public final class WebLoginResponse {
     public final String siteHost;
     public final String siteName;
     public final String state;
-    public static final WebLoginResponseCompanion Companion = new WebLoginResponseCompanion();
+    public static final SerializerCompanionB Companion = new SerializerCompanionB();
 
     /**
      * The presence mask is the second parameter here. Bit 1 marks state, bit 2 siteName and bit 4

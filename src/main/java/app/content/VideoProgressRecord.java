@@ -109,10 +109,10 @@ public final class VideoProgressRecord {
       VideoClassInfo classInfo = this.classInfo;
       result = (result + (classInfo == null ? 0 : classInfo.hashCode())) * 31;
       VideoLessonInfo lesson = this.lesson;
-      // The lesson adds only the hash of its id field, while equals compares the whole lesson
+      // The lesson adds only the hash of its name field, while equals compares the whole lesson
       // object. A null lesson adds 0.
       if (lesson != null) {
-         lessonHash = lesson.id.hashCode();
+         lessonHash = lesson.name.hashCode();
       }
 
       return result + lessonHash;

@@ -543,7 +543,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     // first, then upcoming with a reservation, then upcoming, then replay
                     // available. A raw status of 0 reads as "not yet updated", and any other
                     // remaining value counts as ended.
-                    String status = homeLive.isLive() ? "直播中" : homeLive.isUpcoming() && homeLive.isReserved() ? "即将开始 · 已预约" : homeLive.isUpcoming() ? "即将开始" : homeLive.hasReplay() ? "可观看回放" : homeLive.status() == 0 ? "状态待更新" : "直播已结束";
+                    String status = homeLive.isLive() ? "直播中" : homeLive.isUpcoming() && homeLive.isReserved() ? "即将开始 · 已预约" : homeLive.isUpcoming() ? "即将开始" : homeLive.hasReplay() ? "可观看回放" : homeLive.status == 0 ? "状态待更新" : "直播已结束";
                     Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     // Only live or replayable sessions are tappable. Upcoming and ended sessions
                     // render without a click action.

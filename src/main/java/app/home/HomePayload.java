@@ -15,9 +15,9 @@ public final class HomePayload {
     public final String skuName;
 
     static {
-        HomePayloadSerializerFactory coursesSerializer = new HomePayloadSerializerFactory(0);
+        ProviderSwitch coursesSerializer = new ProviderSwitch(0);
         ad.h_2 mode = ad.h_2.PUBLICATION;
-        $childSerializers = new ad.g_2[]{ad.a_2.c(mode, coursesSerializer), ad.a_2.c(mode, new HomePayloadSerializerFactory(1)), ad.a_2.c(mode, new HomePayloadSerializerFactory(2)), null};
+        $childSerializers = new ad.g_2[]{ad.a_2.c(mode, coursesSerializer), ad.a_2.c(mode, new ProviderSwitch(1)), ad.a_2.c(mode, new ProviderSwitch(2)), null};
     }
 
     /**

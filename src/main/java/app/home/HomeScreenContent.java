@@ -143,8 +143,8 @@ public final class HomeScreenContent implements pd.p_2 {
             String[] elements = new String[2];
             HomeLive live = this.$s;
             String title = live.title;
-            int reservedCount = live.reservedCount;
-            ArticleAuthorTeacher articleAuthorTeacher = live.teacher;
+            int reservedCount = live.reservationCount;
+            LiveTeacher articleAuthorTeacher = live.teacher;
             c6_2.b(title, null, 0L, i7.u_2.u(17), s2.k_2.e, null, 0L, null, null, 0L, 2, false, 2, 0, null, it, 199680, 3120, 120790);
             elements[0] = live.startTime;
             elements[1] = live.endTime;
@@ -196,7 +196,7 @@ public final class HomeScreenContent implements pd.p_2 {
                 c6_2.b(name, null, AppColors.TEXT_PRIMARY, i7.u_2.u(12), s2.k_2.d, null, 0L, null, null, 0L, 2, false, 1, 0, null, it, 200064, 3120, 120786);
                 it.q(false);
             }
-            String obj3 = yd.i_2.z0(live.summary).toString();
+            String obj3 = yd.i_2.z0(live.description).toString();
             // A summary for which h0 holds after z0 becomes null, so no summary line is added.
             final String summaryText = yd.i_2.h0(obj3) ? null : obj3;
             if (summaryText == null) {
@@ -207,18 +207,18 @@ public final class HomeScreenContent implements pd.p_2 {
             }
             it.q(false);
             it.q(true);
-            final ArticleAuthorTeacher teacher = articleAuthorTeacher;
-            // A null teacher adds no picture. Otherwise avatar is tried first and image is the
+            final LiveTeacher teacher = articleAuthorTeacher;
+            // A null teacher adds no picture. Otherwise image is tried first and businessImage is the
             // fallback. If h0 holds for both, no picture is added either.
             if (teacher == null) {
                 it.Y(-1340067011);
                 it.q(false);
             } else {
                 it.Y(-1340067010);
-                String header = yd.i_2.z0(teacher.avatar).toString();
+                String header = yd.i_2.z0(teacher.image).toString();
                 String str2 = yd.i_2.h0(header) ? null : header;
                 if (str2 == null) {
-                    String foot = yd.i_2.z0(teacher.image).toString();
+                    String foot = yd.i_2.z0(teacher.businessImage).toString();
                     str2 = yd.i_2.h0(foot) ? null : foot;
                 }
                 if (str2 == null) {

@@ -12,7 +12,7 @@ public final class TeacherListPayload {
     public final List list;
 
     static {
-        HomeSwitchSupplier supplier = new HomeSwitchSupplier(4);
+        ProviderSwitch supplier = new ProviderSwitch(4);
         // The single child serializer slot belongs to list.
         childSerializers = new ad.g_2[]{ad.a_2.c(ad.h_2.PUBLICATION, supplier)};
     }

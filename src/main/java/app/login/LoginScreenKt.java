@@ -17,7 +17,7 @@ import app.task.a1_2;
 import e1.o_2;
 import e1.r_2;
 
-import app.classroom.ui.t_2;
+import app.classroom.ui.CallbackAction;
 
 import h7.c0_2;
 
@@ -1012,7 +1012,7 @@ public abstract class LoginScreenKt {
             Object openPrivacyPolicy = composer.M();
             // Rebuilt when context changes, because it captures both context and the policy state.
             if (contextChanged || openPrivacyPolicy == empty) {
-                openPrivacyPolicy = new t_2(8, context, privacyPolicy);
+                openPrivacyPolicy = new CallbackAction(8, context, privacyPolicy);
                 composer.j0(openPrivacyPolicy);
             }
             c6_2.b("《隐私政策》",

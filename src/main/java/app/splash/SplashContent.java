@@ -10,7 +10,7 @@ import b2.p0_2;
 
 import com.alvetor.classroom.R;
 
-import app.classroom.ui.g0_2;
+import app.classroom.ui.ActionRunner;
 import app.classroom.ui.o_2;
 
 import i7.u_2;
@@ -293,7 +293,7 @@ public abstract class SplashContent {
             boolean contextChanged = composer.j(context);
             Object agreeAction = composer.M();
             if (contextChanged || agreeAction == empty) {
-                agreeAction = new g0_2(context, errorState, onPrimary, 14);
+                agreeAction = new ActionRunner(context, errorState, onPrimary, 14);
                 composer.j0(agreeAction);
             }
             a4_2.b((pd.a_2) agreeAction,
@@ -351,7 +351,7 @@ public abstract class SplashContent {
         int dirty = (composer.j(viewModel) ? 4 : 2) | changed | (composer.j(onSkip) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             u0_2 splashState = d8.g_2.d(viewModel.splashFlow, composer, 0);
-            ImageHolder presentation = ((CourseItem) splashState.getValue()).presentation;
+            StartupSplashPresentation presentation = ((StartupSplashState) splashState.getValue()).presentation;
             // When there is no presentation, nothing is drawn. The function still registers a
             // restart lambda so it runs again when splashFlow changes.
             if (presentation == null) {
@@ -363,7 +363,7 @@ public abstract class SplashContent {
                 return;
             }
             Bitmap image = presentation.image;
-            ChannelInfo configuration = presentation.configuration;
+            StartupSplashConfiguration configuration = presentation.configuration;
 
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             String hexColor = yd.i_2.n0("#", yd.i_2.z0(configuration.backgroundColor).toString());
@@ -382,7 +382,7 @@ public abstract class SplashContent {
             e1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, e0_2.d(Long.parseLong(hexColor2, 16) | 0xff000000L), e0_2.a);
 
             // The background reacts to taps only when the configuration has an action.
-            boolean clickable = configuration.action() != null;
+            boolean clickable = configuration.resolveAction() != null;
             // (dirty & 0x70) == 32 means the caller reported onSkip as changed. The click action
             // captures it, so it must be rebuilt then.
             boolean actionChanged = (dirty & 0x70) == 32 | composer.j(viewModel);
@@ -429,7 +429,7 @@ public abstract class SplashContent {
                 l1.e_2 imageBitmap = new l1.e_2(image);
                 // Only the exact scaleMode "fill" keeps b2.i_2.a. Any other value, null included,
                 // switches to b2.i_2.b.
-                if (!qd.j_2.a(configuration.scaleMode, "fill")) {
+                if (!qd.j_2.a(configuration.imageFit, "fill")) {
                     contentScale = b2.i_2.b;
                 }
                 boolean imageChanged = composer.h(imageBitmap);
@@ -486,9 +486,9 @@ public abstract class SplashContent {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 o0_2.A(composer, true, true, false);
             }
-            // The skip button appears only for type "advertisement". A missing or blank
-            // showSkipButton counts as true.
-            if (qd.j_2.a(configuration.type, "advertisement") && parseFlag(configuration.showSkipButton, true)) {
+            // The skip button appears only for mode "advertisement". A missing or blank
+            // showSkip counts as true.
+            if (qd.j_2.a(configuration.mode, "advertisement") && parseFlag(configuration.showSkip, true)) {
                 composer.Y(-247337833);
                 e1.r_2 skipButtonModifier = v.d_2.j(boxScope.a(modifierCompanion, e1.c_2.c));
                 float skipInset = 18;
@@ -524,15 +524,15 @@ public abstract class SplashContent {
     }
 
     /**
-     * Returns defaultValue when the element is not a c0_2 or its text is empty. Any other text
+     * Returns defaultValue when the element is not a JsonPrimitive or its text is empty. Any other text
      * gives true only for "1", "true", "yes" or "on", so "0" or "no" give false whatever the
      * default.
      */
-    public static final boolean parseFlag(m_2 jsonElement, boolean defaultValue) {
+    public static final boolean parseFlag(kotlinx.serialization.json.JsonElement jsonElement, boolean defaultValue) {
         String rawContent;
         String normalized;
-        if (jsonElement instanceof c0_2) {
-            rawContent = ((c0_2) jsonElement).a();
+        if (jsonElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+            rawContent = ((kotlinx.serialization.json.JsonPrimitive) jsonElement).getContent();
         } else {
             rawContent = null;
         }

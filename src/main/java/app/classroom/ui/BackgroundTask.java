@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import app.account.UiComponentsKt;
-import app.account.ApiClient;
+import app.network2.ApiClient;
 
 import app.course.LiveAttachedClass;
 import app.course.ClassGroupOption;

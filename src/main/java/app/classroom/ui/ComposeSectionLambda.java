@@ -49,7 +49,7 @@ import i7.TextUnits;
 
 import app.account.AccountScreenHandler;
 import app.account.AgreementViewModel;
-import app.account.ApiClient;
+import app.network2.ApiClient;
 import app.account.ClassroomScreenKt;
 import app.account.CoinViewModel;
 import app.account.CourseFunction;

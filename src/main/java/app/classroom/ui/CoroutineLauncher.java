@@ -2,7 +2,7 @@ package app.classroom.ui;
 
 import com.alvetor.classroom.AlvetorApplication;
 
-import app.account.ApiClient;
+import app.network2.ApiClient;
 import app.classroom.TaskChoice;
 import app.home.HomeLive;
 import ad.Unit;

@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.UUID;
 
-import app.account.ApiClient;
+import app.network2.ApiClient;
 
 import app.auth.AuthRepository;
 import app.auth.Combiner;
@@ -629,7 +629,7 @@ public abstract class HomeScreenKt {
         // A live that is on air or has playback opens the public live page straight away. None of
         // the reservation states below are touched in that case.
         if (homeLive.isLiveNow() || homeLive.hasPlayback()) {
-            int liveId = homeLive.id;
+            int liveId = homeLive.liveId;
             LiveTeacher liveTeacher = homeLive.teacher;
             // A missing teacher yields id 0 and an empty name and image in the route.
             int teacherId = liveTeacher != null ? liveTeacher.id : 0;

@@ -2,7 +2,7 @@ package app.classroom.ui;
 
 import java.util.List;
 
-import app.account.ApiClient;
+import app.network2.ApiClient;
 
 import app.classroom.StateUpdateLambda;
 

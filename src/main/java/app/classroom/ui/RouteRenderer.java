@@ -944,7 +944,7 @@ public final class RouteRenderer implements Function4 {
          HomeCategory category = (HomeCategory) categoryState.getValue();
          // When no category is set, categoryId is null, and that null is still passed as an effect
          // key.
-         Integer categoryId = category != null ? Integer.valueOf(category.id) : null;
+         Integer categoryId = category != null ? Integer.valueOf(category.categoryId) : null;
          State secondaryState = this.secondaryState;
          // The flag is kept boxed here because it is passed as an effect key.
          Boolean flag = (Boolean) secondaryState.getValue();

@@ -1,12 +1,11 @@
 package app.classroom.ui;
 
-import androidx.lifecycle.ViewModel;
 
 /**
  * hasResult starts true only when holder.c's q() is non-null at construction, and pending starts
  * null. Both public fields are read-only views over their mutable flows.
  */
-public final class SessionViewModel extends ViewModel {
+public final class SessionViewModel extends androidx.lifecycle.v0_2 {
     public final app.auth.AuthRepository holder;
     public final ee.t0_2 hasResultState;
     public final ee.d0_2 hasResult;
