@@ -1,4 +1,4 @@
-// Shrunk name for kotlin-stdlib collection helpers (CollectionsKt, ArraysKt, CharsKt); its few material-icon getters are stand-ins (icons are not served).
+// Shrunk name for kotlin-stdlib collection helpers (CollectionsKt, ArraysKt, CharsKt); its few material-icon getters and BorderStroke are stand-ins (not served).
 package a;
 
 public final class a_2 {
@@ -63,6 +63,11 @@ public final class a_2 {
     /** build: the builder's list, read-only from now on. */
     public static cd.b_2 i(cd.b_2 builder) {
         return new cd.b_2(kotlin.collections.CollectionsKt.build(builder.list));
+    }
+
+    /** BorderStroke(width, color) (Compose foundation, not served: see p.o_2). */
+    public static p.o_2 a(float width, long color) {
+        return new p.o_2(width, color);
     }
 
     /** A material icon getter; icons are not served, so this is a named empty vector. */

@@ -6,7 +6,7 @@ public final class LazyKt {
     }
 
     /** lazy(mode, initializer) from kotlin-stdlib. */
-    public static ad.g_2 lazy(Enum<?> mode, kotlin.jvm.functions.Function0 initializer) {
+    public static ad.LazyValue lazy(Enum<?> mode, kotlin.jvm.functions.Function0 initializer) {
         return ad.a_2.c(mode, initializer);
     }
 }

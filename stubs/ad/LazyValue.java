@@ -1,5 +1,6 @@
 // Shrunk name for kotlin.Lazy (kotlin-stdlib).
 package ad;
 
-public interface LazyValue extends kotlin.Lazy {
+/** What every lazy factory returns: it is each of the files' lazy names (see ad.g_2). */
+public interface LazyValue extends g_2, lang.LazySerializer, stdlib.Lazy, stdlib.LazyDelegate, lang.Lazy, app.core.Lazy {
 }

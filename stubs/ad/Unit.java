@@ -2,10 +2,10 @@
 package ad;
 
 /** One of the Unit names; see ad.z_2. */
-public class Unit extends z_2 {
-    public static final Unit INSTANCE = app.lang.Unit.INSTANCE;
+public final class Unit extends ad.z_2 {
+    public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;
 
-    protected Unit() {
+    private Unit() {
     }
 }

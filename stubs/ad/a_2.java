@@ -14,11 +14,11 @@ public final class a_2 {
      * lazy(mode, initializer). mode is kotlin.LazyThreadSafetyMode or one of the files' mode names
      * (ad.h_2 and the like), matched by constant name.
      */
-    public static g_2 c(Enum<?> mode, kotlin.jvm.functions.Function0 initializer) {
+    public static LazyValue c(Enum<?> mode, kotlin.jvm.functions.Function0 initializer) {
         kotlin.LazyThreadSafetyMode realMode = mode instanceof kotlin.LazyThreadSafetyMode
                 ? (kotlin.LazyThreadSafetyMode) mode : kotlin.LazyThreadSafetyMode.valueOf(mode.name());
         final kotlin.Lazy real = kotlin.LazyKt.lazy(realMode, initializer);
-        return new g_2() {
+        return new LazyValue() {
             @Override
             public Object getValue() {
                 return real.getValue();

@@ -1,6 +1,9 @@
 // Shrunk name for kotlin.Lazy (kotlin-stdlib).
 package ad;
 
-/** Every lazy name's factory returns this, so its values fit each of the files' lazy names. */
-public interface g_2 extends Lazy, LazyValue, stdlib.Lazy, stdlib.LazyDelegate, lang.Lazy, lang.LazySerializer {
+/**
+ * The lazy names form one order so that the files' arrays of one name can be read as another's:
+ * ad.LazyValue (what every lazy factory returns) below ad.g_2 below core.Lazy below ad.Lazy.
+ */
+public interface g_2 extends core.Lazy {
 }

@@ -3,10 +3,11 @@ package ad;
 
 /**
  * kotlin.Unit is final and the files keep this value in variables of this type, so the Unit names
- * share one instance of their own (no caller compares it with kotlin.Unit.INSTANCE).
+ * are classes of their own, each with one instance (no caller compares it with kotlin.Unit.INSTANCE).
+ * Every other Unit name extends this one.
  */
 public class z_2 {
-    public static final z_2 a = app.lang.Unit.INSTANCE;
+    public static final z_2 a = new z_2();
 
     protected z_2() {
     }

@@ -1,4 +1,4 @@
-// Shrunk name for kotlin.collections.CollectionsKt (kotlin-stdlib).
+// Shrunk name for kotlin.collections.CollectionsKt (kotlin-stdlib); borderStroke is a stand-in for Compose's BorderStroke (not served).
 package collections;
 
 public final class CollectionsUtil {
@@ -23,5 +23,10 @@ public final class CollectionsUtil {
     /** lastIndex: size - 1. */
     public static int lastIndex(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** BorderStroke(width, color) (Compose foundation, not served: see p.o_2). */
+    public static p.o_2 borderStroke(float width, long color) {
+        return new p.o_2(width, color);
     }
 }

@@ -1,4 +1,4 @@
-// Made-up name for the call and text helpers that the shrinker gathered in g4.b_2 (okhttp 4.12 calls, Kotlin string templates and data class hashCode).
+// Made-up name for the helpers that the shrinker gathered in g4.b_2 (okhttp 4.12 calls, Kotlin string templates, data class hashCode, Compose layout steps over stand-in nodes).
 package g4;
 
 public final class HttpExecutor {
@@ -55,6 +55,11 @@ public final class HttpExecutor {
         return java.util.Collections.singletonMap(key, String.valueOf(value));
     }
 
+    /** Sets the node modifier, opens the replace group key, and returns the iterator over items. */
+    public static java.util.Iterator setModifierAndIterate(Object composer, e1.r_2 modifier, kotlin.jvm.functions.Function2 setter, int key, Iterable items) {
+        return g4.b_2.q(composer, modifier, setter, key, items);
+    }
+
     /** prefix + first + middle + second + suffix, left open for more. */
     public static StringBuilder startBuilder(Object first, String prefix, String middle, Object second, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
@@ -63,5 +68,10 @@ public final class HttpExecutor {
     /** A builder over the URL base + path, for adding query parameters. */
     public static se.m_2 urlBuilder(String prefix, String base, String path) {
         return http.HttpUrl.get(base + path).f();
+    }
+
+    /** Modifier.weight(weight, fill) in a Row or Column (stand-in modifier element). */
+    public static e1.ModifierChain weight(float weight, boolean fill, e1.r_2 modifier) {
+        return g4.b_2.g(weight, fill, modifier);
     }
 }

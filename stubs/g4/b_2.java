@@ -1,5 +1,5 @@
-// Shrunk name for call and text helpers that the shrinker gathered in one class (okhttp 4.12 calls,
-// Kotlin string templates and data class hashCode); its Compose members (g, q) are not written here.
+// Shrunk name for helpers that the shrinker gathered in one class: okhttp 4.12 calls, Kotlin string
+// templates and data class hashCode, and two Compose layout steps over the stand-in nodes (g, q).
 package g4;
 
 import java.io.IOException;
@@ -12,6 +12,21 @@ public final class b_2 {
     /** (hash + value.hashCode()) * multiplier: one step of a data class hashCode. */
     public static int e(int hash, int multiplier, Object value) {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Modifier.weight(weight, fill) in a Row or Column (stand-in modifier element). */
+    public static e1.ModifierChain g(float weight, boolean fill, e1.r_2 modifier) {
+        return modifier.c(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+
+    /**
+     * Sets the node's modifier (set(modifier, setter)), opens the replace group key for the items
+     * that follow, and returns the iterator over items.
+     */
+    public static java.util.Iterator q(Object composer, e1.r_2 modifier, kotlin.jvm.functions.Function2 setter, int key, Iterable items) {
+        s0.b_2.B(modifier, setter, composer);
+        ((s0.n_2) s0.n_2.of(composer)).Y(key);
+        return items.iterator();
     }
 
     /** prefix + value. */

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.internal.c_2;
  * that passes through the library's own methods, so the library can drive them and a wrapper of a
  * library serializer only overrides the library's methods.
  */
-public interface a_2 extends app.serial.KSerializer, app.serial.a_2, serialization.KSerializer,
+public interface a_2 extends app.serial.KSerializer, app.serial.a_2, app.serial.Serializer, serialization.KSerializer,
         serializer.KSerializer, serial.KSerializer, core.KSerializer {
 
     @Override

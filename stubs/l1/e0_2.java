@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's ColorKt: builds and reads packed colours; RectangleShape.
+// Stand-in for Compose UI's ColorKt (builds and reads packed colours; RectangleShape), which shares its shrunk name with Outline (the base of l1.a0_2).
 package l1;
 
-public final class e0_2 {
+public class e0_2 {
     /** RectangleShape. */
     public static final d0.e_2 a = d0.ShapeValues.rectangle();
 
-    private e0_2() {
+    protected e0_2() {
     }
 
     /** Color(argb): packs 0xAARRGGBB into a Color. */

@@ -1,5 +1,5 @@
 // Shrunk name for kotlin.Lazy (kotlin-stdlib).
 package lang;
 
-public interface LazySerializer extends kotlin.Lazy {
+public interface LazySerializer extends ad.Lazy {
 }

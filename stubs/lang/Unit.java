@@ -2,9 +2,9 @@
 package lang;
 
 /** One of the Unit names; see ad.z_2. */
-public class Unit extends stdlib.Unit {
-    public static final Unit INSTANCE = app.lang.Unit.INSTANCE;
+public final class Unit extends ad.z_2 {
+    public static final Unit INSTANCE = new Unit();
 
-    protected Unit() {
+    private Unit() {
     }
 }

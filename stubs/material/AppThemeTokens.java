@@ -3,76 +3,76 @@ package material;
 
 public class AppThemeTokens {
     /** titleStyle text style. */
-    public final o2.l0 titleStyle = o0.h6_2.style(16, 24, s2.k_2.g);
+    public final typography.StyleSpec titleStyle = o0.h6_2.style(16, 24, s2.k_2.g);
 
     /** captionStyle text style. */
-    public final o2.l0 captionStyle = o0.h6_2.style(12, 16, s2.k_2.c);
+    public final typography.StyleSpec captionStyle = o0.h6_2.style(12, 16, s2.k_2.c);
 
     /** bodyStyle text style. */
-    public final o2.l0 bodyStyle = o0.h6_2.style(14, 20, s2.k_2.c);
+    public final typography.StyleSpec bodyStyle = o0.h6_2.style(14, 20, s2.k_2.c);
 
     /** labelSmall text style. */
-    public final o2.l0 labelSmall = o0.h6_2.style(11, 16, s2.k_2.g);
+    public final typography.StyleSpec labelSmall = o0.h6_2.style(11, 16, s2.k_2.g);
 
     /** body text style. */
-    public final o2.l0 body = o0.h6_2.style(14, 20, s2.k_2.c);
+    public final typography.StyleSpec body = o0.h6_2.style(14, 20, s2.k_2.c);
 
     /** labelMedium text style. */
-    public final o2.l0 labelMedium = o0.h6_2.style(12, 16, s2.k_2.g);
+    public final typography.StyleSpec labelMedium = o0.h6_2.style(12, 16, s2.k_2.g);
 
     /** caption text style. */
-    public final o2.l0 caption = o0.h6_2.style(12, 16, s2.k_2.c);
+    public final typography.StyleSpec caption = o0.h6_2.style(12, 16, s2.k_2.c);
 
     /** title text style. */
-    public final o2.l0 title = o0.h6_2.style(22, 28, s2.k_2.c);
+    public final typography.StyleSpec title = o0.h6_2.style(22, 28, s2.k_2.c);
 
     /** sectionStyle text style. */
-    public final o2.l0 sectionStyle = o0.h6_2.style(16, 24, s2.k_2.g);
+    public final typography.StyleSpec sectionStyle = o0.h6_2.style(16, 24, s2.k_2.g);
 
     /** bodyFontStyle text style. */
-    public final o2.l0 bodyFontStyle = o0.h6_2.style(14, 20, s2.k_2.c);
+    public final typography.StyleSpec bodyFontStyle = o0.h6_2.style(14, 20, s2.k_2.c);
 
     /** metaStyle text style. */
-    public final o2.l0 metaStyle = o0.h6_2.style(12, 16, s2.k_2.c);
+    public final typography.StyleSpec metaStyle = o0.h6_2.style(12, 16, s2.k_2.c);
 
     /** labelStyle text style. */
-    public final o2.l0 labelStyle = o0.h6_2.style(14, 20, s2.k_2.g);
+    public final typography.StyleSpec labelStyle = o0.h6_2.style(14, 20, s2.k_2.g);
 
     /** label text style. */
-    public final o2.l0 label = o0.h6_2.style(14, 20, s2.k_2.g);
+    public final typography.StyleSpec label = o0.h6_2.style(14, 20, s2.k_2.g);
 
     /** bodySmall text style. */
-    public final o2.l0 bodySmall = o0.h6_2.style(12, 16, s2.k_2.c);
+    public final typography.StyleSpec bodySmall = o0.h6_2.style(12, 16, s2.k_2.c);
 
     /** titleMedium text style. */
-    public final o2.l0 titleMedium = o0.h6_2.style(16, 24, s2.k_2.g);
+    public final typography.StyleSpec titleMedium = o0.h6_2.style(16, 24, s2.k_2.g);
 
     /** subtitleStyle text style. */
-    public final o2.l0 subtitleStyle = o0.h6_2.style(14, 20, s2.k_2.g);
+    public final typography.StyleSpec subtitleStyle = o0.h6_2.style(14, 20, s2.k_2.g);
 
     /** priceStyle text style. */
-    public final o2.l0 priceStyle = o0.h6_2.style(16, 24, s2.k_2.g);
+    public final typography.StyleSpec priceStyle = o0.h6_2.style(16, 24, s2.k_2.g);
 
     /** headline text style. */
-    public final o2.l0 headline = o0.h6_2.style(24, 32, s2.k_2.c);
+    public final typography.StyleSpec headline = o0.h6_2.style(24, 32, s2.k_2.c);
 
     /** headingStyle text style. */
-    public final o2.l0 headingStyle = o0.h6_2.style(24, 32, s2.k_2.c);
+    public final typography.StyleSpec headingStyle = o0.h6_2.style(24, 32, s2.k_2.c);
 
     /** captionText text style. */
-    public final o2.l0 captionText = o0.h6_2.style(12, 16, s2.k_2.c);
+    public final typography.StyleSpec captionText = o0.h6_2.style(12, 16, s2.k_2.c);
 
     /** captionFontStyle text style. */
-    public final o2.l0 captionFontStyle = o0.h6_2.style(12, 16, s2.k_2.c);
+    public final typography.StyleSpec captionFontStyle = o0.h6_2.style(12, 16, s2.k_2.c);
 
     /** bodyMedium text style. */
-    public final o2.l0 bodyMedium = o0.h6_2.style(14, 20, s2.k_2.c);
+    public final typography.StyleSpec bodyMedium = o0.h6_2.style(14, 20, s2.k_2.c);
 
     /** titleSmall text style. */
-    public final o2.l0 titleSmall = o0.h6_2.style(14, 20, s2.k_2.g);
+    public final typography.StyleSpec titleSmall = o0.h6_2.style(14, 20, s2.k_2.g);
 
     /** titleLarge text style. */
-    public final o2.l0 titleLarge = o0.h6_2.style(22, 28, s2.k_2.c);
+    public final typography.StyleSpec titleLarge = o0.h6_2.style(22, 28, s2.k_2.c);
 
     /** secondaryText colour. */
     public final long secondaryText = l1.e0_2.d(0xFF49454FL);

@@ -34,8 +34,8 @@ public class h6_2 extends r0_2 {
     public final l0 o = style(11, 16, s2.k_2.g);
 
     /** A text style of this size and line height in sp (TextUnit packed as Compose packs sp). */
-    public static l0 style(float size, float lineHeight, s2.k_2 weight) {
-        return new l0(0L, sp(size), weight, 0L, null, 0, sp(lineHeight), 0);
+    public static typography.StyleSpec style(float size, float lineHeight, s2.k_2 weight) {
+        return new typography.StyleSpec(0L, sp(size), weight, 0L, null, 0, sp(lineHeight), 0);
     }
 
     static long sp(float value) {

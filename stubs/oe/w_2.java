@@ -26,8 +26,11 @@ public interface w_2 extends ke.a_2 {
         return new Object[0];
     }
 
-    /** The library's GeneratedSerializer view of g, as PluginGeneratedSerialDescriptor takes it. */
+    /** The library's GeneratedSerializer view of g (null stays null), as PluginGeneratedSerialDescriptor takes it. */
     static GeneratedSerializer<Object> real(w_2 g) {
+        if (g == null) {
+            return null;
+        }
         return new GeneratedSerializer<Object>() {
             @Override public KSerializer<?>[] childSerializers() { return array(g.childSerializers()); }
             @Override public KSerializer<?>[] typeParametersSerializers() { return array(g.a()); }

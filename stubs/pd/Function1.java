@@ -1,7 +1,7 @@
 // Shrunk name for kotlin.jvm.functions.Function1 (kotlin-stdlib).
 package pd;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, ad.d_2, ad.Function, stdlib.Function, lang.Function {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, ad.d_2, ad.Function, stdlib.Function, lang.Function, app.base.Function {
     /** The shrunk name of invoke (as in pd.l_2). */
     default Object a(Object p1) {
         return invoke(p1);

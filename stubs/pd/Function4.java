@@ -1,5 +1,5 @@
 // Shrunk name for kotlin.jvm.functions.Function4 (kotlin-stdlib).
 package pd;
 
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ad.d_2, ad.Function, stdlib.Function, lang.Function {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ad.d_2, ad.Function, stdlib.Function, lang.Function, app.base.Function {
 }

@@ -2,9 +2,9 @@
 package stdlib;
 
 /** One of the Unit names; see ad.z_2. */
-public class Unit extends ad.Unit {
-    public static final Unit INSTANCE = app.lang.Unit.INSTANCE;
+public final class Unit extends ad.z_2 {
+    public static final Unit INSTANCE = new Unit();
 
-    protected Unit() {
+    private Unit() {
     }
 }

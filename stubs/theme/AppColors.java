@@ -5,6 +5,21 @@ public final class AppColors {
     private AppColors() {
     }
 
+    /** Primary (brand role). */
+    public static final long Primary = l1.e0_2.d(0xFF3370FFL);
+
+    /** Secondary (text2 role). */
+    public static final long Secondary = l1.e0_2.d(0xFF646A73L);
+
+    /** TEXT_SECONDARY (text2 role). */
+    public static final long TEXT_SECONDARY = l1.e0_2.d(0xFF646A73L);
+
+    /** grayText (brand role). */
+    public static final long grayText = l1.e0_2.d(0xFF3370FFL);
+
+    /** progress (brand role). */
+    public static final long progress = l1.e0_2.d(0xFF3370FFL);
+
     /** primary (brand role). */
     public static final long primary = l1.e0_2.d(0xFF3370FFL);
 

@@ -13,6 +13,12 @@ public class h_2 implements c_2, e_2, layout.VerticalArrangement, layout.Arrange
     }
 
     @Override
+    public void c(Object density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions) {
+        int gap = Math.round(density instanceof a3.c_2 ? ((a3.c_2) density).Y(space) : space);
+        l_2.arrange(alignment == null ? "Start" : String.valueOf(alignment), totalSize, sizes, gap, outPositions);
+    }
+
+    @Override
     public String toString() {
         return "spacedBy(" + space + (alignment != null ? ", " + alignment : "") + ")";
     }

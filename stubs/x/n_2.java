@@ -5,6 +5,19 @@ public class n_2 {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
+    /** Total item count of the list showing this state (set when the list composes). */
+    public int totalItemsCount;
+
+    /** The layout info: only the total item count is known on a plain host. */
+    public static final class LayoutInfo {
+        /** totalItemsCount. */
+        public final int n;
+
+        LayoutInfo(int totalItemsCount) {
+            this.n = totalItemsCount;
+        }
+    }
+
     public n_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
@@ -23,5 +36,10 @@ public class n_2 {
     /** firstVisibleItemScrollOffset. */
     public int i() {
         return firstVisibleItemScrollOffset;
+    }
+
+    /** layoutInfo. */
+    public LayoutInfo j() {
+        return new LayoutInfo(totalItemsCount);
     }
 }

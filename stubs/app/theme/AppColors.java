@@ -5,6 +5,9 @@ public final class AppColors {
     private AppColors() {
     }
 
+    /** tint (brand role). */
+    public static final long tint = l1.e0_2.d(0xFF3370FFL);
+
     /** accent (accent role). */
     public static final long accent = l1.e0_2.d(0xFFFF7D00L);
 

@@ -1,4 +1,4 @@
-// Made-up name for the call and text helpers that the shrinker gathered in g4.b_2 (okhttp 4.12 calls, Kotlin string templates and data class hashCode).
+// Made-up name for the helpers that the shrinker gathered in g4.b_2 (okhttp 4.12 calls, Kotlin string templates, data class hashCode, Compose layout steps over stand-in nodes).
 package app.util;
 
 public final class HttpExecutor {
@@ -28,5 +28,10 @@ public final class HttpExecutor {
     /** prefix + first + middle + second + suffix, left open for more. */
     public static StringBuilder startBuilder(Object first, String prefix, String middle, Object second, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    /** Modifier.weight(weight, fill) in a Row or Column (stand-in modifier element). */
+    public static e1.ModifierChain weight(float weight, boolean fill, e1.r_2 modifier) {
+        return g4.b_2.g(weight, fill, modifier);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * A count and a list, both optional, each with a default when absent.
  */
 public final class AccountAnswerFeed {
-    public static final IndustryAccountSubjectSerializer Companion = new IndustryAccountSubjectSerializer();
+    public static final OrderSerializerHolder Companion = new OrderSerializerHolder();
     public static final ad.g_2[] childSerializers;
     public final int count;
     public final List list;

@@ -1,11 +1,11 @@
 package app.account;
 
 import java.util.List;
-import lambdas.LambdaInit;
+import c7.c_2;
 
 public final class AccountAnswerSubjectPayload {
     public static final RechargeSerializers Companion = new RechargeSerializers();
-    public static final ad.g_2[] childSerializers = new ad.g_2[]{ad.a_2.c(ad.h_2.PUBLICATION, new LambdaInit(11))};
+    public static final ad.g_2[] childSerializers = new ad.g_2[]{ad.a_2.c(ad.h_2.PUBLICATION, new c_2(11))};
     public final List list;
 
     // An absent list falls back to the empty list.

@@ -27,8 +27,8 @@ public final class AccountCancelViewModel extends androidx.lifecycle.v0_2 {
          Object value;
          current = value = mutableStateFlow.getValue();
          uiState = (ActivationUiState) value;
-         if (!uiState.isLoading) {
-            uiState = ActivationUiState.copy$default(uiState, null, false, null, null, 11);
+         if (!uiState.submitting) {
+            uiState = ActivationUiState.copy(uiState, null, false, null, null, 11);
          }
       } while (!mutableStateFlow.h(current, uiState));
    }
@@ -36,12 +36,12 @@ public final class AccountCancelViewModel extends androidx.lifecycle.v0_2 {
    public final void requestCode(int length, String lockedMessage) {
       ee.t0_2 mutableStateFlow = this.mutableUiState;
       // A call made while loading returns early and launches nothing.
-      if (((ActivationUiState) mutableStateFlow.getValue()).isLoading) {
+      if (((ActivationUiState) mutableStateFlow.getValue()).submitting) {
          return;
       }
       Object value;
       // Mark as loading, retrying until the compare-and-set succeeds.
-      while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), ActivationUiState.copy$default((ActivationUiState) value, null, true, null, null, 5))) {}
+      while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), ActivationUiState.copy((ActivationUiState) value, null, true, null, null, 5))) {}
       // Launched only after the loading flag has been written into the flow.
       be.z_2.v(androidx.lifecycle.o0_2.i(this), null, null, new app.task2.LoadCoroutine(this, lockedMessage, length, null, 1), 3);
    }

@@ -3,7 +3,7 @@ package app.account;
 import ad.Lazy;
 import ad.LazyThreadSafetyMode;
 import app.tasks.EmptyList;
-import c7.SerializerFactory;
+import c7.c_2;
 import java.util.List;
 import qd.Intrinsics;
 
@@ -60,10 +60,10 @@ public final class AccountPageConfiguration {
     }
 
     static {
-        SerializerFactory serializerFactory = new SerializerFactory(16);
+        c_2 serializerFactory = new c_2(16);
         // With PUBLICATION, concurrent first reads may each run a factory, but all callers then
         // see one stored result.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{ad.a_2.c(lazyThreadSafetyMode, serializerFactory), ad.a_2.c(lazyThreadSafetyMode, new SerializerFactory(17))};
+        childSerializers = new Lazy[]{ad.a_2.c(lazyThreadSafetyMode, serializerFactory), ad.a_2.c(lazyThreadSafetyMode, new c_2(17))};
     }
 }

@@ -2,7 +2,7 @@ package app.account
 
 class AddressActionCoroutine(
     private val viewModel: AccountViewModel,
-    private val address: BookItem,
+    private val address: ShippingAddress,
     private val mode: Int,
 ) {
     /**

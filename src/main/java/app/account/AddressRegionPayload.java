@@ -1,6 +1,6 @@
 package app.account;
 
-import app.serialization.SerializerProvider;
+import c7.c_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -18,7 +18,7 @@ public final class AddressRegionPayload {
     public final List list;
 
     static {
-        SerializerProvider serializerProvider = new SerializerProvider(19);
+        c_2 serializerProvider = new c_2(19);
         // PUBLICATION mode lets the initializer run on several threads at once, and the first
         // value produced is kept.
         serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};

@@ -19,14 +19,14 @@ public final class AddressRegionPayloadSerializer implements oe.w_2 {
 
     @Override
     public final ke.a_2[] c() {
-        return new ke.a_2[]{(ke.a_2) AddressRegionPayload.$childSerializers[0].getValue()};
+        return new ke.a_2[]{(ke.a_2) AddressRegionPayload.serializers[0].getValue()};
     }
 
     @Override
     public final Object d(ne.b_2 decoder) {
         me.e_2 descriptor2 = e();
         ne.a_2 input = decoder.o(descriptor2);
-        ad.g_2[] childSerializers = AddressRegionPayload.$childSerializers;
+        kotlin.Lazy[] childSerializers = AddressRegionPayload.serializers;
         List list = null;
         // The loop continues while done is true, and index -1 sets it to false.
         boolean done = true;
@@ -60,7 +60,7 @@ public final class AddressRegionPayloadSerializer implements oe.w_2 {
         List region = payload.list;
         me.e_2 descriptor2 = e();
         kotlinx.serialization.json.internal.c_2 output = encoder.a(descriptor2);
-        ad.g_2[] childSerializers = AddressRegionPayload.$childSerializers;
+        kotlin.Lazy[] childSerializers = AddressRegionPayload.serializers;
         // The list is written only when it differs from the empty default
         if (output.x(descriptor2) || !qd.j_2.a(region, bd.u_2.a)) {
             output.r(descriptor2, 0, (ke.a_2) childSerializers[0].getValue(), region);

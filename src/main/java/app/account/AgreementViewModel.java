@@ -76,20 +76,20 @@ public final class AgreementViewModel extends ViewModel {
         int id = ++this.requestId;
         this.pending = null;
         ee.t0_2 stateFlow = this.stateFlow;
-        ShippingAddressDraft current = ((AddressEditorState) stateFlow.getValue()).shippingAddressData;
+        ShippingAddressDraft current = ((AddressEditorState) stateFlow.getValue()).draft;
         // The chosen level gets the region's id and name, and every deeper level resets to id 0
         // and name "". Level 1 keeps level 0, sets level 1 and clears levels 2 and 3; level 3
         // touches only its own fields.
         ShippingAddressDraft shippingAddressDraft = level != 0
                 ? level != 1
                 ? level != 2
-                ? ShippingAddressDraft.copy$default(current, null, null, 0, 0, 0, addressRegion.id, null, null, null,
+                ? ShippingAddressDraft.copy(current, null, null, 0, 0, 0, addressRegion.id, null, null, null,
                 addressRegion.name, null, false, 7103)
-                : ShippingAddressDraft.copy$default(current, null, null, 0, 0, addressRegion.id, 0, null, null,
+                : ShippingAddressDraft.copy(current, null, null, 0, 0, addressRegion.id, 0, null, null,
                 addressRegion.name, "", null, false, 6559)
-                : ShippingAddressDraft.copy$default(current, null, null, 0, addressRegion.id, 0, 0, null,
+                : ShippingAddressDraft.copy(current, null, null, 0, addressRegion.id, 0, 0, null,
                 addressRegion.name, "", "", null, false, 6287)
-                : ShippingAddressDraft.copy$default(current, null, null, addressRegion.id, 0, 0, 0, addressRegion.name,
+                : ShippingAddressDraft.copy(current, null, null, addressRegion.id, 0, 0, 0, addressRegion.name,
                 "", "", "", null, false, 6151);
         while (true) {
             Object value = stateFlow.getValue();
@@ -141,7 +141,7 @@ public final class AgreementViewModel extends ViewModel {
             // function1 receives the draft from the value read in that pass and may run once per
             // retry.
             if (stateFlow.h(value, AddressEditorState.copy$default(editorState,
-                    (ShippingAddressDraft) function1.invoke(editorState.shippingAddressData), null, null, null, false,
+                    (ShippingAddressDraft) function1.invoke(editorState.draft), null, null, null, false,
                     false, false, false, null, 4094))) {
                 break;
             }

@@ -16,7 +16,7 @@ public final class CoinCheckoutSerializer implements oe.GeneratedSerializer {
         self.getClass();
         me.SerialDescriptor serialDescriptor = descriptor;
         c_2 output = outputEncoder.a(serialDescriptor);
-        output.r(serialDescriptor, 0, CoinOrderStatusSerializer.instance, self.order);
+        output.r(serialDescriptor, 0, CoinOrderStatusSerializer.INSTANCE, self.order);
         output.v(serialDescriptor, 1, self.paymentType);
         output.v(serialDescriptor, 2, self.paymentResponse);
         output.w(serialDescriptor);

@@ -35,7 +35,7 @@ public final class CoinViewModel extends androidx.lifecycle.v0_2 {
         // loading flag is set on the latest value.
         while (true) {
             OrdersUiState old = (OrdersUiState) flow.getValue();
-            if (flow.h(old, OrdersUiState.copy(old, true, null))) break;
+            if (flow.h(old, OrdersUiState.copy$default(old, true, null))) break;
         }
         loadJob = be.z_2.v(scope, null, null, new SuspendTask(this, gen, null, 1), 3);
     }

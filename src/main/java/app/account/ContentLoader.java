@@ -75,7 +75,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
                 return SmsData.Companion.serializer();
             case 22:
             case 23:
-                return BookItem.Companion.serializer();
+                return ShippingAddress.Companion.serializer();
             default:
                 // 3, 5, 7, 8, 9, 13, 18, 20, 21 and 24 onwards. An object arrives as a pe.y_2.
                 return pe.m_2.Companion.serializer();

@@ -1,5 +1,7 @@
 package app.account;
 
+import app.network2.ApiClient;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -152,7 +154,7 @@ public final class CourseScreenContent implements pd.p_2 {
                     // The action passed to the button is kept between passes. It is rebuilt only
                     // when composer.j(api) or composer.h(stateA) returns true, or when
                     // composer.M() returns emptyMarker.
-                    AccountApiClient api = (AccountApiClient) firstValue;
+                    ApiClient api = (ApiClient) firstValue;
                     s0.u0_2 stateA = (s0.u0_2) secondValue;
                     s0.u0_2 stateB = (s0.u0_2) thirdValue;
                     s0.u0_2 stateC = (s0.u0_2) fourthValue;
@@ -182,7 +184,7 @@ public final class CourseScreenContent implements pd.p_2 {
                 }
             case 1:
                 {
-                    AccountApiClient api = (AccountApiClient) firstValue;
+                    ApiClient api = (ApiClient) firstValue;
                     pd.a_2 onA = (pd.a_2) secondValue;
                     pd.l_2 onB = (pd.l_2) thirdValue;
                     pd.l_2 onC = (pd.l_2) fourthValue;

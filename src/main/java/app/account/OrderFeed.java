@@ -3,7 +3,7 @@ package app.account;
 import ad.Lazy;
 import ad.LazyThreadSafetyMode;
 import app.tasks.EmptyList;
-import c7.TypeSerializerLambda;
+import c7.c_2;
 import java.util.List;
 import qd.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class OrderFeed {
     public final List list;
 
     static {
-        TypeSerializerLambda typeSerializerLambda = new TypeSerializerLambda(22);
+        c_2 typeSerializerLambda = new c_2(22);
         typeSerializers = new Lazy[]{null, ad.a_2.c(LazyThreadSafetyMode.PUBLICATION, typeSerializerLambda)};
     }
 

@@ -1,5 +1,6 @@
 package app.account;
 
+import app.network2.ApiClient;
 import app.task.ClassEnrollAction;
 import java.io.IOException;
 
@@ -8,11 +9,11 @@ import java.io.IOException;
  * overwrites a value it did not read.
  */
 public final class PhoneBindViewModel extends androidx.lifecycle.v0_2 {
-    public final AccountApiClient accountRepository;
+    public final ApiClient accountRepository;
     public final ee.t0_2 mutableState;
     public final ee.d0_2 state;
 
-    public PhoneBindViewModel(final AccountApiClient accountRepository) {
+    public PhoneBindViewModel(final ApiClient accountRepository) {
         super();
         this.accountRepository = accountRepository;
         this.mutableState = ee.j0.b(new SecurityUiState("", "", "", "", "", "", "", false, false, false, null));
@@ -28,7 +29,7 @@ public final class PhoneBindViewModel extends androidx.lifecycle.v0_2 {
         do {
             mutableState = this.mutableState;
             securityUiState = (SecurityUiState)mutableState.getValue();
-        } while (!mutableState.h(securityUiState, SecurityUiState.copy$default(securityUiState, null, null, null, null, null, null, null, false, false, false, null, 1023)));
+        } while (!mutableState.h(securityUiState, SecurityUiState.copy(securityUiState, null, null, null, null, null, null, null, false, false, false, null, 1023)));
     }
 
     /**
@@ -52,7 +53,7 @@ public final class PhoneBindViewModel extends androidx.lifecycle.v0_2 {
                     ((Appendable)sb).append(c);
                 }
             }
-        } while (!mutableState.h(value, SecurityUiState.copy$default(copy, yd.i_2.x0(6, sb.toString()), null, null, null, null, null, null, false, false, false, null, 2046)));
+        } while (!mutableState.h(value, SecurityUiState.copy(copy, yd.i_2.x0(6, sb.toString()), null, null, null, null, null, null, false, false, false, null, 2046)));
     }
 
     /**
@@ -62,9 +63,9 @@ public final class PhoneBindViewModel extends androidx.lifecycle.v0_2 {
     public final void requestCode(final String s, final boolean b) {
         final ee.t0_2 mutableState = this.mutableState;
         final SecurityUiState securityUiState = (SecurityUiState)mutableState.getValue();
-        // A second request returns here while loading is set or the chosen sending flag is still
+        // A second request returns here while submitting is set or the chosen sending flag is still
         // set.
-        if (securityUiState.loading || (b ? securityUiState.oldSending : securityUiState.newSending)) {
+        if (securityUiState.submitting || (b ? securityUiState.sendingOld : securityUiState.sendingNew)) {
             return;
         }
         // Any length other than 11 only sets the message; no flag is set and nothing is started.
@@ -74,7 +75,7 @@ public final class PhoneBindViewModel extends androidx.lifecycle.v0_2 {
             do {
                 mutableState2 = mutableState;
                 securityUiState2 = (SecurityUiState)mutableState2.getValue();
-            } while (!mutableState2.h(securityUiState2, SecurityUiState.copy$default(securityUiState2, null, null, null, null, null, null, null, false, false, false, b ? "当前账号未绑定可验证手机号" : "请输入正确的 11 位新手机号", 1023)));
+            } while (!mutableState2.h(securityUiState2, SecurityUiState.copy(securityUiState2, null, null, null, null, null, null, null, false, false, false, b ? "当前账号未绑定可验证手机号" : "请输入正确的 11 位新手机号", 1023)));
             return;
         }
         ee.t0_2 mutableState3;
@@ -86,10 +87,10 @@ public final class PhoneBindViewModel extends androidx.lifecycle.v0_2 {
             if (b) {
                 // 1919 is 2047 minus 128, which replaces oldSending. 1791 is 2047 minus 256, which
                 // replaces newSending.
-                copy$default = SecurityUiState.copy$default(securityUiState3, null, null, null, null, null, null, null, true, false, false, null, 1919);
+                copy$default = SecurityUiState.copy(securityUiState3, null, null, null, null, null, null, null, true, false, false, null, 1919);
             }
             else {
-                copy$default = SecurityUiState.copy$default(securityUiState3, null, null, null, null, null, null, null, false, true, false, null, 1791);
+                copy$default = SecurityUiState.copy(securityUiState3, null, null, null, null, null, null, null, false, true, false, null, 1791);
             }
         } while (!mutableState3.h(securityUiState3, copy$default));
         // Started only after the flag has been stored, so that a repeat call stops at the guard

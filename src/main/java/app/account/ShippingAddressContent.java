@@ -39,7 +39,7 @@ public final class ShippingAddressContent implements pd.p_2 {
       switch (this.kind) {
          case 0:
             {
-               BookItem address = (BookItem) this.item;
+               ShippingAddress address = (ShippingAddress) this.item;
                s0.u0_2 checkedState = (s0.u0_2) this.onSelect;
                pd.a_2 onClickAction = (pd.a_2) onClick;
                pd.a_2 onEditAction = (pd.a_2) this.onEdit;
@@ -136,13 +136,13 @@ public final class ShippingAddressContent implements pd.p_2 {
                      l.o0_2.v(i4, composer2, i4, composeNodeSetter);
                   }
                   s0.b_2.B(modifierC4, setModifier, composer2);
-                  String name = address.name;
+                  String name = address.contactName;
                   long nameSize = i7.u_2.u(17);
                   long nameLineHeight = i7.u_2.u(22);
                   s2.k_2 fontWeight = s2.k_2.e;
                   o0.c6_2.b(name, null, 0L, nameSize, fontWeight, null, 0L, null, null, nameLineHeight, 0, false, 0, 0, null, composer2, 199680, 6,
                           130006);
-                  String phone = address.phone;
+                  String phone = address.contactPhone;
                   long phoneSize = i7.u_2.u(15);
                   long phoneLineHeight = i7.u_2.u(20);
                   o0.c6_2.b(phone, null, theme.AppColors.grayText, phoneSize, null, null, 0L, null, null, phoneLineHeight, 0, false, 0, 0, null, composer2,
@@ -332,7 +332,7 @@ public final class ShippingAddressContent implements pd.p_2 {
    /**
     * Fixes kind 0, the address card; onSelect must be the checked state that case 0 reads.
     */
-   public ShippingAddressContent(BookItem item, boolean selected, s0.u0_2 onSelect, pd.a_2 onClick, pd.a_2 onEdit, pd.a_2 onDelete) {
+   public ShippingAddressContent(ShippingAddress item, boolean selected, s0.u0_2 onSelect, pd.a_2 onClick, pd.a_2 onEdit, pd.a_2 onDelete) {
       kind = 0;
       this.item = item;
       this.selected = selected;

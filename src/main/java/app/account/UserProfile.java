@@ -75,7 +75,7 @@ public final class UserProfile {
      * null or when h0 returns true for the trimmed text.
      */
     public final String getDisplayNickname() {
-        String nicknameText = FlowUtils.extractTrimmedText(this.nickname);
+        String nicknameText = UiComponentsKt.extractTrimmedText(this.nickname);
         if (nicknameText != null) {
             if (!yd.i_2.h0(nicknameText)) {
                 return nicknameText;

@@ -8,7 +8,7 @@ public final class UserProfilePayload {
     public UserProfilePayload(int i, UserProfile userInfo) {
         // The user info is required; a missing value is reported as an error.
         if (1 != (i & 1)) {
-            oe.m0.e(i, 1, UserProfilePayload$$serializer.INSTANCE.e());
+            oe.m0.e(i, 1, UserProfilePayloadSerializer.INSTANCE.e());
             // throw null ends this branch whatever the call above does, so construction never
             // completes without bit 1.
             throw null;

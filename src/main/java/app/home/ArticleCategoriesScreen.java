@@ -53,11 +53,11 @@ public final class ArticleCategoriesScreen implements pd.q_2 {
                     // it reads has changed, and S skips it.
                     if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                         s0.u0_2 state = this.uiState;
-                        // The full-screen spinner appears only while loading with both licenses
+                        // The full-screen spinner appears only while loading with both classes
                         // and courses empty. Once either list has items, a reload keeps them on
                         // screen and the refresh indicator shows progress.
-                        if (((CourseListUiState) state.getValue()).loading && ((CourseListUiState) state.getValue()).licenses.isEmpty()
-                                && ((CourseListUiState) state.getValue()).courses.isEmpty()) {
+                        if (((HomeLibraryState) state.getValue()).loading && ((HomeLibraryState) state.getValue()).classes.isEmpty()
+                                && ((HomeLibraryState) state.getValue()).courses.isEmpty()) {
                             // Each branch opens its own group with a distinct key so the branches
                             // never share slots. Keep the keys distinct if branches are added.
                             composer.Y(-464339373);
@@ -90,13 +90,13 @@ public final class ArticleCategoriesScreen implements pd.q_2 {
                             composer.q(true);
                             composer.q(false);
                         } else {
-                            String errorMessage = ((CourseListUiState) state.getValue()).licenseStatus;
+                            String errorMessage = ((HomeLibraryState) state.getValue()).error;
                             CourseListViewModel viewModel = this.viewModel;
                             s0.q0_2 empty = s0.k_2.a;
-                            // The error text and retry button appear only when licenseStatus is
+                            // The error text and retry button appear only when error is
                             // non-null and nothing has loaded yet. If either list has items, the
                             // list is shown and the message is not.
-                            if (errorMessage != null && ((CourseListUiState) state.getValue()).licenses.isEmpty() && ((CourseListUiState) state.getValue()).courses.isEmpty()) {
+                            if (errorMessage != null && ((HomeLibraryState) state.getValue()).classes.isEmpty() && ((HomeLibraryState) state.getValue()).courses.isEmpty()) {
                                 composer.Y(-1509411252);
                                 e1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                         padding);
@@ -120,7 +120,7 @@ public final class ArticleCategoriesScreen implements pd.q_2 {
                                     l.o0_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                                 }
                                 s0.b_2.B(materialized, d2.j_2.d, composer);
-                                String message = ((CourseListUiState) state.getValue()).licenseStatus;
+                                String message = ((HomeLibraryState) state.getValue()).error;
                                 message.getClass();
                                 c6_2.b(message, null, ((o0.r0_2) composer.l(o0.t0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, composer, 0, 0, 131066);
@@ -139,7 +139,7 @@ public final class ArticleCategoriesScreen implements pd.q_2 {
                                 composer.q(false);
                             } else {
                                 composer.Y(-464318368);
-                                boolean loading = ((CourseListUiState) state.getValue()).loading;
+                                boolean loading = ((HomeLibraryState) state.getValue()).loading;
                                 boolean viewModelChanged = composer.j(viewModel);
                                 Object refresh = composer.M();
                                 CourseListViewModel refreshTarget;

@@ -2,9 +2,9 @@ package app.home;
 
 public final class CourseSerializerProvider {
     /**
-     * Always returns the shared CourseDetailSerializer instance, never a new one.
+     * Always returns the shared LiveReservationResultSerializer instance, never a new one.
      */
     public final ke.a_2 serializer() {
-        return CourseDetailSerializer.INSTANCE;
+        return LiveReservationResultSerializer.INSTANCE;
     }
 }

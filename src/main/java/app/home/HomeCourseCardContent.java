@@ -15,9 +15,9 @@ import o0.i6_2;
  */
 public final class HomeCourseCardContent implements pd.p_2 {
     public final int variant;
-    public final TaskChoice taskChoice;
+    public final HomeTeacherProfile taskChoice;
 
-    public HomeCourseCardContent(TaskChoice taskChoice, int variant) {
+    public HomeCourseCardContent(HomeTeacherProfile taskChoice, int variant) {
         this.variant = variant;
         this.taskChoice = taskChoice;
     }
@@ -26,7 +26,7 @@ public final class HomeCourseCardContent implements pd.p_2 {
     public final Object j(Object obj, Object obj2) {
         int variant = this.variant;
         ad.z_2 unit = ad.z_2.a;
-        TaskChoice taskChoice = this.taskChoice;
+        HomeTeacherProfile taskChoice = this.taskChoice;
         switch (variant) {
             case 0: {
                 s0.n_2 composer = (s0.n_2) obj;
@@ -111,10 +111,10 @@ public final class HomeCourseCardContent implements pd.p_2 {
                     e1.r_2 smallCircle = androidx.compose.foundation.layout.d_2.k(boxScope.a(modifierCompanion, e1.c_2.g), 57);
                     long accent = AppColors.accent;
                     v.q_2.a(androidx.compose.foundation.a_2.b(smallCircle, l1.p_2.c(0.08F, accent), circleShape), composer, 0);
-                    String avatar = taskChoice.avatar;
-                    // avatar is used unless yd.i_2.h0(avatar) holds, in which case photo is used
+                    String avatar = taskChoice.image;
+                    // avatar is used unless yd.i_2.h0(avatar) holds, in which case businessImage is used
                     // instead.
-                    String image = yd.i_2.h0(avatar) ? taskChoice.photo : avatar;
+                    String image = yd.i_2.h0(avatar) ? taskChoice.businessImage : avatar;
                     String name = taskChoice.name;
                     e1.r_2 imageModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c,
                             0.0F, 7, 0.0F, 0.0F, 13);
@@ -193,7 +193,7 @@ public final class HomeCourseCardContent implements pd.p_2 {
                     o0.p1_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 16), accent, composer, 3504, 0);
                     // Closes the title row.
                     composer.q(true);
-                    String intro = taskChoice.intro;
+                    String intro = taskChoice.remark;
                     // The fixed fallback text replaces intro whenever yd.i_2.h0(intro) holds.
                     c6_2.b(yd.i_2.h0(intro)
                             ? "用清晰的讲解，陪你稳步完成学习目标。"
@@ -239,9 +239,9 @@ public final class HomeCourseCardContent implements pd.p_2 {
                     }
                     d2.h_2 composeNodeSetter8 = d2.j_2.d;
                     s0.b_2.B(modifier, composeNodeSetter8, composer2);
-                    String avatar = taskChoice.avatar;
-                    // Same avatar-then-photo choice as the header card.
-                    l9.b_2.c(yd.i_2.h0(avatar) ? taskChoice.photo : avatar, taskChoice.name,
+                    String avatar = taskChoice.image;
+                    // Same avatar-then-businessImage choice as the header card.
+                    l9.b_2.c(yd.i_2.h0(avatar) ? taskChoice.businessImage : avatar, taskChoice.name,
                             android.support.v4.media.session.b_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.a,
                             170), d0.f_2.b(24)), b2.i_2.b, 0L, null, false, composer2, 3072, 112);
                     e1.r_2 contentModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16);
@@ -266,7 +266,7 @@ public final class HomeCourseCardContent implements pd.p_2 {
                     s0.g2_2 typographyLocal = i6_2.a;
                     c6_2.b(name, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((h6_2) composer2.l(typographyLocal)).h, composer2,
                             196608, 0, 65502);
-                    String intro = taskChoice.intro;
+                    String intro = taskChoice.remark;
                     // This branch has its own fallback text, used when yd.i_2.h0(intro) holds.
                     c6_2.b(yd.i_2.h0(intro)
                             ? "专业讲解，陪你稳步完成学习目标"

@@ -18,10 +18,10 @@ class RemoteDataSource(
     private val prefs: SharedPreferences?
 ) {
 
-    private val _categoryId = MutableStateFlow<CourseModel?>(null)
-    val categoryId: StateFlow<CourseModel?> = _categoryId
+    private val _categoryId = MutableStateFlow<HomeCategory?>(null)
+    val categoryId: StateFlow<HomeCategory?> = _categoryId
 
-    fun saveCategoryId(category: CourseModel) {
+    fun saveCategoryId(category: HomeCategory) {
         _categoryId.value = category
         // With null prefs only the in-memory flow changes; apply() writes asynchronously.
         prefs?.edit()?.putInt("category-id", category.categoryId)?.apply()
@@ -117,7 +117,7 @@ class RemoteDataSource(
      */
     suspend fun reserveLive(id: Int): Result<JsonObject> {
         val data = mapOf("id" to id.toString())
-        val token = session.tokenStore.getToken()
+        val token = session.session.getToken()
         // JSON body: the given fields plus the mobile flag and, if present, the token
         val body = buildMap<String, JsonElement> {
             putAll(data.mapValues { JsonPrimitive(it.value) })
@@ -150,7 +150,7 @@ class RemoteDataSource(
     private suspend fun fetch(path: String, params: Map<String, String>): Result<JsonObject> {
         // The token is read once, so the query parameter and the Authorization header always carry
         // the same value.
-        val token = session.tokenStore.getToken()
+        val token = session.session.getToken()
         // addPathSegments splits on '/', so "basis/getCateAll" becomes two segments under the base
         // path.
         val url = "https://api.eduapp.example/api/web/v2/".toHttpUrl().newBuilder().addPathSegments(path)

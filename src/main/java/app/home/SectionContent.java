@@ -1,8 +1,8 @@
 package app.home;
 
 /**
- * Kind 0 renders the licenses of the payload, and any other kind its courses. ArticleListBuilder
- * passes 1 for courses and 0 for licenses.
+ * Kind 0 renders the navigation entries of the payload, and any other kind its carousel list. ArticleListBuilder
+ * passes 1 for the carousel and 0 for the navigation entries.
  */
 public final class SectionContent implements pd.q_2 {
     public final int kind;
@@ -27,14 +27,14 @@ public final class SectionContent implements pd.q_2 {
         switch (kind) {
             case 0:
                 if (composer.P(changed & 1, dirty != 16)) {
-                    CoursePanels.LicenseSection(payload.licenses, this.content, composer, 0);
+                    CoursePanels.LicenseSection(payload.navigation, this.content, composer, 0);
                 } else {
                     composer.S();
                 }
                 return ad.z_2.a;
             default:
                 if (composer.P(changed & 1, dirty != 16)) {
-                    CoursePanels.CourseSection(payload.courses, this.content, composer, 0);
+                    CoursePanels.CourseSection(payload.list, this.content, composer, 0);
                 } else {
                     composer.S();
                 }

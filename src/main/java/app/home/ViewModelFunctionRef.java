@@ -65,10 +65,10 @@ public final class ViewModelFunctionRef extends FunctionReference implements Fun
                 ((CourseListViewModel) this.receiver).load();
                 return Unit.INSTANCE;
             case 6:
-                ((ScheduleViewModel) this.receiver).startLoad();
+                ((ScheduleViewModel) this.receiver).load();
                 return Unit.INSTANCE;
             case 7:
-                ((ScheduleViewModel) this.receiver).startLoad();
+                ((ScheduleViewModel) this.receiver).load();
                 return Unit.INSTANCE;
             case 8:
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.receiver;

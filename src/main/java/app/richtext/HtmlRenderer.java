@@ -181,7 +181,7 @@ public abstract class HtmlRenderer {
                     // clickable groups into renderHtmlBlock's layout. 0xfff0 clears the html slot,
                     // which would hold modifier bits and refer to the whole string, not this
                     // fragment.
-                    renderHtmlBlock(((TextContent) block).text, selectable, currentTextColor, currentOnLinkClick, clickable, composer, dirtyAll >> 3 & 0xfff0);
+                    renderHtmlBlock(((TextContent) block).html, selectable, currentTextColor, currentOnLinkClick, clickable, composer, dirtyAll >> 3 & 0xfff0);
                     composer.q(false);
                 }
             }

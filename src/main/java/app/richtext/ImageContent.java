@@ -6,7 +6,7 @@ import l.o0_2;
  * Two instances are equal exactly when their urls are equal. A null url makes equals and hashCode
  * throw.
  */
-public final class ImageContent implements Composer {
+public final class ImageContent implements ContentBlock {
     public final String url;
 
     public ImageContent(String url) {

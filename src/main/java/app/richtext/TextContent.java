@@ -6,7 +6,7 @@ import l.o0_2;
  * Two instances are equal exactly when their html strings are equal. A null html makes equals and
  * hashCode throw.
  */
-public final class TextContent implements Composer {
+public final class TextContent implements ContentBlock {
     public final String html;
 
     public TextContent(String html) {

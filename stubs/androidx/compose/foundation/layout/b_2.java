@@ -14,4 +14,9 @@ public final class b_2 implements v.t_2 {
     public e1.ModifierChain a(r_2 modifier, Object alignment) {
         return d_2.add(modifier, "align", alignment);
     }
+
+    /** matchParentSize(). */
+    public e1.ModifierChain b() {
+        return e1.o_2.b.c(new e1.ModifierElement("matchParentSize", true));
+    }
 }

@@ -24,7 +24,7 @@ import app.account.AccountAnswer;
 import app.account.AccountViewModel;
 import app.account.AddressActionCoroutine;
 import app.account.AddressRegion;
-import app.account.BookItem;
+import app.account.ShippingAddress;
 import app.account.UiComponentsKt;
 
 import app.course.ClassDetailInfo;
@@ -437,7 +437,7 @@ public final class ActionRunner implements pd.a_2 {
             }
             case 7: {
                 pd.l_2 callback = (pd.l_2) first;
-                BookItem bookItem = (BookItem) third;
+                ShippingAddress bookItem = (ShippingAddress) third;
                 s0.u0_2 state = (s0.u0_2) second;
                 callback.a(bookItem.id);
                 state.setValue(Boolean.FALSE);
@@ -490,7 +490,7 @@ public final class ActionRunner implements pd.a_2 {
             }
             case 3: {
                 AccountViewModel accountViewModel = (AccountViewModel) first;
-                BookItem bookItem = (BookItem) third;
+                ShippingAddress bookItem = (ShippingAddress) third;
                 ((s0.u0_2) second).setValue(null);
                 accountViewModel.submit(bookItem.id, "\u5730\u5740\u5df2\u5220\u9664", new AddressActionCoroutine(accountViewModel, bookItem, null, 0));
                 return unit;

@@ -403,7 +403,7 @@ public abstract class HomeScreenKt {
                 splashAction = new SplashLinkAction(context, navController, messageState);
                 composer.j0(splashAction);
             }
-            SplashContent.startupSplash(startupSplashViewModel, (pd.l_2) (qd.h_2) splashAction, composer, 0);
+            SplashContent.showAdOrAvatar(startupSplashViewModel, (pd.l_2) (qd.h_2) splashAction, composer, 0);
             composer.q(true);
             // These callbacks are remembered without inputs. That works only because the
             // generation, job and dialog states they capture are themselves remembered once for

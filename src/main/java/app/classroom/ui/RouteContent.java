@@ -133,7 +133,7 @@ public final class RouteContent implements Function4 {
                     // only when the navigator check is true or M returns the s0.k_2.a marker. The
                     // same pattern repeats for every callback below, one M/j0 pair each.
                     if (changed || action == s0.k_2.a) {
-                        action = new NavigatorAction(navigator, 13);
+                        action = new NavigationAction(navigator, 13);
                         composer.j0(action);
                     }
                     RegionPickerKt.AccountScreen(vm, (Function0) action, this.application.getAccountRepository(), composer, 0);
@@ -203,7 +203,7 @@ public final class RouteContent implements Function4 {
                     boolean changed = composer.j(navigator);
                     Object action = composer.M();
                     if (changed || action == s0.k_2.a) {
-                        action = new NavigatorAction(navigator, 2);
+                        action = new NavigationAction(navigator, 2);
                         composer.j0(action);
                     }
                     // kind is passed unchanged to the screen. Only its presence is checked here,
@@ -281,7 +281,7 @@ public final class RouteContent implements Function4 {
                     boolean changed = composer.j(navigator);
                     Object action = composer.M();
                     if (changed || action == s0.k_2.a) {
-                        action = new NavigatorAction(navigator, 11);
+                        action = new NavigationAction(navigator, 11);
                         composer.j0(action);
                     }
                     UiComponentsKt.MobileConfirmScreen(0, mobile, accountRepository, (Function0) action, composer);
@@ -312,7 +312,7 @@ public final class RouteContent implements Function4 {
                 boolean changed = composer.j(navigator);
                 Object action = composer.M();
                 if (changed || action == s0.k_2.a) {
-                    action = new NavigatorAction(navigator, 20);
+                    action = new NavigationAction(navigator, 20);
                     composer.j0(action);
                 }
                 ComposeScreens.AccountInfoScreen(accountRepository, (Function0) action, composer, 0);
@@ -438,7 +438,7 @@ public final class RouteContent implements Function4 {
                         Object action = composer.M();
                         Object empty = s0.k_2.a;
                         if (changed || action == empty) {
-                            action = new NavigatorAction(navigator, 15);
+                            action = new NavigationAction(navigator, 15);
                             composer.j0(action);
                         }
                         Function0 function0 = (Function0) action;
@@ -488,7 +488,7 @@ public final class RouteContent implements Function4 {
                         Object action = composer.M();
                         Object empty = s0.k_2.a;
                         if (changed || action == empty) {
-                            action = new NavigatorAction(navigator, 12);
+                            action = new NavigationAction(navigator, 12);
                             composer.j0(action);
                         }
                         Function0 function0 = (Function0) action;
@@ -530,7 +530,7 @@ public final class RouteContent implements Function4 {
                         Object action = composer.M();
                         Object empty = s0.k_2.a;
                         if (changed || action == empty) {
-                            action = new NavigatorAction(navigator, 1);
+                            action = new NavigationAction(navigator, 1);
                             composer.j0(action);
                         }
                         Function0 function0 = (Function0) action;
@@ -790,7 +790,7 @@ public final class RouteContent implements Function4 {
                 Object action = composer.M();
                 Object empty = s0.k_2.a;
                 if (changed || action == empty) {
-                    action = new NavigatorAction(navigator, 14);
+                    action = new NavigationAction(navigator, 14);
                     composer.j0(action);
                 }
                 Function0 function0 = (Function0) action;
@@ -1165,7 +1165,7 @@ public final class RouteContent implements Function4 {
         boolean changed = composer.j(navigator);
         Object action = composer.M();
         if (changed || action == s0.k_2.a) {
-            action = new NavigatorAction(navigator, 21);
+            action = new NavigationAction(navigator, 21);
             composer.j0(action);
         }
         InvoiceScreens.CompletionScreen(vm, (Function0) action, composer, 0);

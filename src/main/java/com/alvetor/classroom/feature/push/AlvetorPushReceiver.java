@@ -37,7 +37,6 @@ import app.push.PushManager;
 import app.push.PushPersistedState;
 import app.push.PushUtils;
 
-import preferences.PreferenceStore;
 
 /**
  * Handles JPush callbacks. Every path that shows or opens a notification first goes through
@@ -194,7 +193,7 @@ public final class AlvetorPushReceiver extends JPushMessageReceiver {
                 return false;
             }
             SessionStore storage = new SessionStore(context);
-            String raw = ((PreferenceStore) storage.pushPreferences).getString("android-push-state", null);
+            String raw = storage.pushPreferences.getString("android-push-state", null);
             if (raw == null) {
                 return false;
             }

@@ -1,0 +1,12 @@
+// Shrunk name for kotlin.jvm.internal.Intrinsics (kotlin-stdlib): equality checks.
+package core;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    /** Kotlin equality (null-safe equals). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

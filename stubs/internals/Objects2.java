@@ -1,0 +1,17 @@
+// Shrunk name for kotlin.jvm.internal.Intrinsics (kotlin-stdlib): equality checks.
+package internals;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    /** Kotlin equality (null-safe equals). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Throws UninitializedPropertyAccessException for a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
