@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Brush: the colours of a solid or gradient fill, nothing is drawn.
 package l1;
 
-public abstract class BrushValue {
+public abstract class BrushValue extends l_2 {
     /** The colours of the brush (one for a solid colour), as packed longs. */
     public final long[] colors;
     public final String kind;

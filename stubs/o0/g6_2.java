@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's TopAppBarDefaults: the bar height and colours.
+// Stand-in for Compose material3's TopAppBarDefaults: the bar height, colours and window insets.
 package o0;
 
 public final class g6_2 {
@@ -13,9 +13,9 @@ public final class g6_2 {
         return new f6_2(containerColor);
     }
 
-    /** topAppBarColors() with the scheme's surface. */
-    public static f6_2 c(s0.n_2 composer) {
-        return new f6_2(((r0_2) composer.l(t0_2.a)).p);
+    /** windowInsets: none on a plain host. */
+    public static v.e1_2 c(s0.n_2 composer) {
+        return new v.d0_2();
     }
 
     /** centerAlignedTopAppBarColors(containerColor). */

@@ -84,20 +84,27 @@ public final class UiEmit {
         end(composer);
     }
 
+    /** Key of the replace group around each slot, so a slot that comes and goes keeps the others in place. */
+    static final int SLOT_GROUP = 0x536c6f74;
+
     /** Runs a slot (composer, changed), or nothing when it is null. */
     @SuppressWarnings("unchecked")
     public static void slot(Object content, s0.n_2 composer) {
+        composer.Y(SLOT_GROUP);
         if (content != null) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
+        composer.q(false);
     }
 
     /** Runs a slot with a receiver (scope, composer, changed), or nothing when it is null. */
     @SuppressWarnings("unchecked")
     public static void slot(Object content, Object scope, s0.n_2 composer) {
+        composer.Y(SLOT_GROUP);
         if (content != null) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         }
+        composer.q(false);
     }
 
     /**

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's empty WindowInsets (WindowInsets(0, 0, 0, 0)): no insets on a plain host.
 package v;
 
-public class d0_2 {
+public class d0_2 implements e1_2 {
     public d0_2() {
     }
 

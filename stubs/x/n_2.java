@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState: the first visible item and scroll offset of a lazy list (nothing is scrolled on a plain host).
 package x;
 
-public class n_2 {
+public class n_2 implements lazy.DelayScheduler {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

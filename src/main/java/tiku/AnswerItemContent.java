@@ -1,6 +1,6 @@
 package tiku;
 
-import app.account.ApiClient;
+import app.network2.ApiClient;
 import app.account.ResetThenForward;
 
 /**

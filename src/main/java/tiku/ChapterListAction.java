@@ -1,6 +1,6 @@
 package tiku;
 
-import app.account.AccountApiClient;
+import app.network2.ApiClient;
 import app.account.ComposeScreenLambda;
 import app.home.ListIndexLambda;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class ChapterListAction implements Function1 {
     public final s0.u0_2 $chaptersState;
     public final int $displayMode;
     public final be.w_2 $imageLoader;
-    public final AccountApiClient $imageUrlBuilder;
+    public final ApiClient $imageUrlBuilder;
     public final Function0 $onPrevious;
     public final Function1 $onQuestionClick;
     public final int $pendingSubmitChapterId;
@@ -26,7 +26,7 @@ public final class ChapterListAction implements Function1 {
     public final boolean $renderKnowledgePoints;
     public final s0.u0_2 $selectedAnswers;
 
-    public ChapterListAction(s0.u0_2 chaptersState, s0.u0_2 answerState, boolean isLoading, Function0 refresh, be.w_2 chapters, AccountApiClient submitAnswer, int knowledgeState, int chapterState, Function1 saveProgress, s0.u0_2 answers, s0.u0_2 imageUrl) {
+    public ChapterListAction(s0.u0_2 chaptersState, s0.u0_2 answerState, boolean isLoading, Function0 refresh, be.w_2 chapters, ApiClient submitAnswer, int knowledgeState, int chapterState, Function1 saveProgress, s0.u0_2 answers, s0.u0_2 imageUrl) {
         this.$chaptersState = chaptersState;
         this.$answerState = answerState;
         this.$renderKnowledgePoints = isLoading;

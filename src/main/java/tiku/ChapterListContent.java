@@ -12,7 +12,7 @@ public final class ChapterListContent implements pd.q_2 {
    public final boolean enabled;
    public final pd.a_2 onAction;
    public final be.w_2 scope;
-   public final app.account.ApiClient apiClient;
+   public final app.network2.ApiClient apiClient;
    public final int position;
    public final int offset;
    public final pd.l_2 onSelect;
@@ -22,7 +22,7 @@ public final class ChapterListContent implements pd.q_2 {
    public final s0.u0_2 highlightState;
    public final s0.u0_2 messageState;
    
-   public ChapterListContent(s0.u0_2 itemsState, s0.u0_2 selectionState, boolean enabled, pd.a_2 onAction, be.w_2 scope, app.account.ApiClient apiClient, int position, int offset, pd.l_2 onSelect, s0.u0_2 loadingState, s0.u0_2 errorState, s0.z0_2 reloadCounter, s0.u0_2 highlightState, s0.u0_2 messageState) {
+   public ChapterListContent(s0.u0_2 itemsState, s0.u0_2 selectionState, boolean enabled, pd.a_2 onAction, be.w_2 scope, app.network2.ApiClient apiClient, int position, int offset, pd.l_2 onSelect, s0.u0_2 loadingState, s0.u0_2 errorState, s0.z0_2 reloadCounter, s0.u0_2 highlightState, s0.u0_2 messageState) {
       super();
       this.label = 1;
       this.itemsState = itemsState;
@@ -46,7 +46,7 @@ public final class ChapterListContent implements pd.q_2 {
     * loadingState. Its selectionState becomes the inner itemsState, and its loadingState the inner
     * selectionState.
     */
-   public ChapterListContent(s0.z0_2 reloadCounter, s0.u0_2 itemsState, s0.u0_2 selectionState, s0.u0_2 loadingState, boolean enabled, pd.a_2 onAction, be.w_2 scope, app.account.ApiClient apiClient, int position, int offset, pd.l_2 onSelect, s0.u0_2 errorState, s0.u0_2 highlightState, s0.u0_2 messageState) {
+   public ChapterListContent(s0.z0_2 reloadCounter, s0.u0_2 itemsState, s0.u0_2 selectionState, s0.u0_2 loadingState, boolean enabled, pd.a_2 onAction, be.w_2 scope, app.network2.ApiClient apiClient, int position, int offset, pd.l_2 onSelect, s0.u0_2 errorState, s0.u0_2 highlightState, s0.u0_2 messageState) {
       super();
       this.label = 0;
       this.reloadCounter = reloadCounter;
@@ -214,7 +214,7 @@ public final class ChapterListContent implements pd.q_2 {
                      final boolean actionChanged = enabledChanged | composer.h(onAction);
                      final be.w_2 scope = this.scope;
                      final boolean scopeChanged = actionChanged | composer.j(scope);
-                     final app.account.ApiClient apiClient = this.apiClient;
+                     final app.network2.ApiClient apiClient = this.apiClient;
                      final boolean clientChanged = scopeChanged | composer.j(apiClient);
                      final int position = this.position;
                      final boolean positionChanged = clientChanged | composer.f(position);

@@ -3,11 +3,11 @@ package tiku;
 /** 章节详情 ViewModel */
 public final class ChapterViewModel extends androidx.lifecycle.v0_2 {
     public final int chapterId;
-    public final app.account.ApiClient repository;
+    public final app.network2.ApiClient repository;
     public final ee.t0_2 mutableUiState;
     public final ee.d0_2 uiState;
 
-    public ChapterViewModel(int chapterId, app.account.ApiClient repository) {
+    public ChapterViewModel(int chapterId, app.network2.ApiClient repository) {
         this.chapterId = chapterId;
         this.repository = repository;
         ee.t0_2 flow = ee.j0.b(new TikuResultUiState(null, null, null, 63));

@@ -1,6 +1,6 @@
 package tiku;
 
-import app.account.ApiClient;
+import app.network2.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package tiku;
 
-import account.ApiClient;
+import app.network2.ApiClient;
 
 /**
  * Restart lambda that calls QuizScreenKt.QuestionCard again with the captured arguments.

@@ -2,7 +2,7 @@ package tiku;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.account.ApiClient;
+import app.network2.ApiClient;
 import java.util.List;
 
 /**

@@ -1,6 +1,6 @@
 package tiku;
 
-import app.account.TikuApiClient;
+import app.network2.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ public final class TikuChapterContentLambda implements Function2 {
     public final int id;
     public final int type;
     public final String title;
-    public final TikuApiClient apiClient;
+    public final ApiClient apiClient;
     public final boolean enabled;
     public final Function0 onBack;
     public final Function0 onRetry;
@@ -22,7 +22,7 @@ public final class TikuChapterContentLambda implements Function2 {
     public final boolean vip;
     public final e1.r_2 modifier;
 
-    public TikuChapterContentLambda(int id, int type, String title, TikuApiClient apiClient, boolean enabled, Function0 onBack, Function0 onRetry, Function1 onSelect, boolean vip, e1.r_2 modifier, int changed) {
+    public TikuChapterContentLambda(int id, int type, String title, ApiClient apiClient, boolean enabled, Function0 onBack, Function0 onRetry, Function1 onSelect, boolean vip, e1.r_2 modifier, int changed) {
         this.id = id;
         this.type = type;
         this.title = title;

@@ -15,10 +15,10 @@ public final class TikuQuestionGroupSerializer implements oe.w_2 {
 
     @Override
     public final void b(kotlinx.serialization.json.internal.c_2 encoder, Object obj) {
-        TikuQuestionGroup tikuQuestionGroup2 = (TikuQuestionGroup) obj;
+        QuestionGroup tikuQuestionGroup2 = (QuestionGroup) obj;
         me.e_2 serialDescriptor = descriptor;
         kotlinx.serialization.json.internal.c_2 output = encoder.a(serialDescriptor);
-        ad.g_2[] lazySerializerArr = TikuQuestionGroup.$childSerializers;
+        core.Lazy[] lazySerializerArr = QuestionGroup.childSerializers;
         // The list is left out when it equals the default bd.u_2.a, unless defaults must be
         // encoded.
         if (output.x(serialDescriptor) || !qd.j_2.a(tikuQuestionGroup2.questions, bd.u_2.a)) {
@@ -31,7 +31,7 @@ public final class TikuQuestionGroupSerializer implements oe.w_2 {
     public final ke.a_2[] c() {
         // The list serializer comes from the same lazy $childSerializers entry used for encoding
         // and decoding.
-        return new ke.a_2[]{(ke.a_2) TikuQuestionGroup.$childSerializers[0].getValue()};
+        return new ke.a_2[]{(ke.a_2) QuestionGroup.childSerializers[0].getValue()};
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class TikuQuestionGroupSerializer implements oe.w_2 {
     public final Object d(ne.b_2 decoder) {
         me.e_2 serialDescriptor = descriptor;
         ne.a_2 input = decoder.o(serialDescriptor);
-        ad.g_2[] lazySerializerArr = TikuQuestionGroup.$childSerializers;
+        core.Lazy[] lazySerializerArr = QuestionGroup.childSerializers;
         List list = null;
         int i = 0;
         boolean running = true;
@@ -63,6 +63,6 @@ public final class TikuQuestionGroupSerializer implements oe.w_2 {
         }
         input.d(serialDescriptor);
         // i is 1 only if questions_list was read. Otherwise the constructor supplies the default.
-        return new TikuQuestionGroup(i, list);
+        return new QuestionGroup(i, list);
     }
 }

@@ -1,6 +1,6 @@
 package tiku;
 
-import account.ApiClient;
+import app.network2.ApiClient;
 
 // Continuation state of ApiClient.fetchPaperScore.
 public final class TikuSuspendContinuation extends gd.c_2 {

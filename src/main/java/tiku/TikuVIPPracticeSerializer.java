@@ -29,7 +29,7 @@ public final class TikuVIPPracticeSerializer implements GeneratedSerializer {
 
     @Override
     public final void b(c_2 encoder, Object value) {
-        TikuVIPPractice self = (TikuVIPPractice) value;
+        TikuVipPractice self = (TikuVipPractice) value;
         self.getClass();
         String image = self.image;
         String title = self.title;
@@ -93,7 +93,7 @@ public final class TikuVIPPracticeSerializer implements GeneratedSerializer {
             }
         }
         // The argument order here is bits, title, image, enabled, not the element order.
-        TikuVIPPractice tikuVIPPractice = new TikuVIPPractice(i, title, image, z);
+        TikuVipPractice tikuVIPPractice = new TikuVipPractice(i, title, image, z);
         compositeDecoder.endStructure(serialDescriptor);
         return tikuVIPPractice;
     }

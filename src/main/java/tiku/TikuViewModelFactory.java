@@ -1,6 +1,6 @@
 package tiku;
 
-import app.account.TikuApiClient;
+import app.network2.ApiClient;
 
 /**
  * kind 0 builds ChapterViewModel and any other kind builds TikuViewModel, both from the same id
@@ -9,12 +9,12 @@ import app.account.TikuApiClient;
 public final class TikuViewModelFactory implements androidx.lifecycle.x0_2 {
     public final int kind;
     public final int id;
-    public final TikuApiClient apiClient;
+    public final ApiClient apiClient;
 
     /**
      * id comes before kind in the argument list.
      */
-    public TikuViewModelFactory(int id, int kind, TikuApiClient apiClient) {
+    public TikuViewModelFactory(int id, int kind, ApiClient apiClient) {
         this.kind = kind;
         this.id = id;
         this.apiClient = apiClient;

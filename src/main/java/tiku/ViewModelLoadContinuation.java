@@ -1,6 +1,6 @@
 package tiku;
 
-import app.account.ApiClient;
+import app.network2.ApiClient;
 
 public final class ViewModelLoadContinuation extends gd.c_2 {
     public Object result;

@@ -1,5 +1,7 @@
 package app.account;
 
+import training.LoginFormContent;
+
 import android.app.Activity;
 
 import androidx.media3.exoplayer.ExoPlayer;

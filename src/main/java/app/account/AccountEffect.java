@@ -1,5 +1,7 @@
 package app.account;
 
+import training.ComposeScreenLambda;
+
 import app.coroutine.MapAction;
 import a1.ComposableLambdaImpl;
 import ad.Function;

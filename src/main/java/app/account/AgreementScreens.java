@@ -1,5 +1,7 @@
 package app.account;
 
+import app.richtext.TextContent;
+
 import app.network2.ApiClient;
 
 import android.content.Context;

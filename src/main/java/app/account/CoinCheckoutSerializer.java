@@ -37,7 +37,7 @@ public final class CoinCheckoutSerializer implements oe.GeneratedSerializer {
     @Override
     public final app.serial.KSerializer[] childSerializers() {
         oe.StringSerializer stringSerializer = oe.StringSerializer.a;
-        return new app.serial.KSerializer[]{CoinOrderStatusSerializer.instance, stringSerializer, stringSerializer};
+        return new app.serial.KSerializer[]{CoinOrderStatusSerializer.INSTANCE, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class CoinCheckoutSerializer implements oe.GeneratedSerializer {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    coinOrderStatus = (CoinOrderStatus) startProcessing.w(serialDescriptor, 0, CoinOrderStatusSerializer.instance, coinOrderStatus);
+                    coinOrderStatus = (CoinOrderStatus) startProcessing.w(serialDescriptor, 0, CoinOrderStatusSerializer.INSTANCE, coinOrderStatus);
                     mask |= 1;
                 } else if (index == 1) {
                     paymentType = startProcessing.q(serialDescriptor, 1);

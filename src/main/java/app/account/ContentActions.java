@@ -1,5 +1,7 @@
 package app.account;
 
+import training.ComposeScreenLambda;
+
 import java.util.List;
 
 import app.playback.ClassroomScreenKt;

@@ -1,5 +1,7 @@
 package app.account;
 
+import training.SettingsContentLambda;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -1,5 +1,7 @@
 package app.account;
 
+import training.ComposeScreenLambda;
+
 import androidx.compose.runtime.MutableState;
 
 import app.classroom.ui.ActionDispatcher;

@@ -45,15 +45,11 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
     /**
      * The serializer of "data" for each variant, in the order the fetch members stood in the
      * class's parts. Variants without a typed payload decode data as a plain JSON element; so do
-     * 8, 20 and 21, whose payloads (a commerce zone, a homework, a coin ledger entry) have no
-     * class of their own in the app.
+     * 0, 2 and 12 (an article), 8 (a commerce zone), 20 (a homework) and 21 (a coin ledger
+     * entry), whose payloads have no class of their own in the app.
      */
     private final Object serializer() {
         switch (this.attempt) {
-            case 0:
-            case 2:
-            case 12:
-                return Article.Companion.serializer();
             case 1:
             case 4:
                 return ClassLivePlayPayload.Companion.serializer();
@@ -77,7 +73,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
             case 23:
                 return ShippingAddress.Companion.serializer();
             default:
-                // 3, 5, 7, 8, 9, 13, 18, 20, 21 and 24 onwards. An object arrives as a pe.y_2.
+                // 0, 2, 3, 5, 7, 8, 9, 12, 13, 18, 20, 21 and 24 onwards. An object arrives as a pe.y_2.
                 return pe.m_2.Companion.serializer();
         }
     }

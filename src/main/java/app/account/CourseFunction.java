@@ -1,5 +1,7 @@
 package app.account;
 
+import training.ComposeScreenLambda;
+
 import android.content.Context;
 import android.webkit.WebView;
 

@@ -1,5 +1,7 @@
 package app.account;
 
+import training.ComposeScreenLambda;
+
 import ad.Unit;
 import app.auth.ScreenContent;
 import app.classroom.ui.ComposeSectionLambda;

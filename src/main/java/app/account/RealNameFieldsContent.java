@@ -1,5 +1,7 @@
 package app.account;
 
+import training.ComposeScreenLambda;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

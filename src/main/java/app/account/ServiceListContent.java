@@ -1,5 +1,7 @@
 package app.account;
 
+import app.classroom.ui.CallbackAction;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package app.account;
 
+import training.ComposeScreenLambda;
+
 import app.classroom.ComparatorAdapter;
 import app.network2.SortComparator;
 import app.classroom.ui.ComposeSectionLambda;

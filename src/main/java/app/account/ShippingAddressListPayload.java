@@ -4,7 +4,7 @@ import app.tasks.EmptyList;
 import core.Checks;
 import core.Lazy;
 import core.LazyThreadSafetyMode;
-import initializers.InitLambda;
+import c7.c_2;
 import intrinsics.Objects2;
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class ShippingAddressListPayload {
         LoginSerializerProvider loginSerializerProvider = new LoginSerializerProvider();
         Companion = loginSerializerProvider;
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        lazy = Checks.lazy(lazyThreadSafetyMode, (InitLambda) new InitLambda(23));
+        lazy = Checks.lazy(lazyThreadSafetyMode, (c_2) new c_2(23));
         serializers = new Lazy[]{lazy};
     }
 

@@ -49,7 +49,7 @@ public final class StateContent implements pd.q_2 {
                 if (((s0.n_2) composer).P(i & 1, (i & 19) != 18)) {
                     // The full-screen spinner appears only while loading with no items. Once items
                     // exist, a reload keeps the list and only drives the refresh indicator.
-                    if (((AddressBookState) $state.getValue()).loading && ((AddressBookState) $state.getValue()).items.isEmpty()) {
+                    if (((AddressBookState) $state.getValue()).loading && ((AddressBookState) $state.getValue()).addresses.isEmpty()) {
                         ((s0.n_2) composer).Y(317979753);
                         e1.r_2 paddedFill = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, (v.q0_2) receiver);
                         b2.j0 boxPolicy = v.q_2.d(e1.c_2.e, false);
@@ -82,7 +82,7 @@ public final class StateContent implements pd.q_2 {
                         s0.q0_2 marker = s0.k_2.a;
                         // The error screen needs both an error and an empty list. An error with
                         // items already loaded falls through to the list.
-                        if (str != null && ((AddressBookState) $state.getValue()).items.isEmpty()) {
+                        if (str != null && ((AddressBookState) $state.getValue()).addresses.isEmpty()) {
                             ((s0.n_2) composer).Y(317986082);
                             String str2 = ((AddressBookState) $state.getValue()).error;
                             boolean viewModelChanged = ((s0.n_2) composer).j(accountViewModel);

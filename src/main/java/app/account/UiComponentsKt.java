@@ -43,16 +43,37 @@ public final class UiComponentsKt {
     public static final a1.g_2 contentSlot70 = a1.n_2.b(-1398512766, new ProgressItem());
 
     /** The settings list's last item: room below the content. */
-    public static final a1.g_2 contentSlot27 = a1.n_2.b(1652049817, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        v.SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.f(e1.o_2.b, 24), s0.n_2.of(composer));
-        return kotlin.Unit.INSTANCE;
-    });
+    public static final a1.g_2 contentSlot27 = a1.n_2.b(1652049817, new SpacerItem(24));
 
     /** Content of the icon button that opens a shipping address's menu. */
     public static final a1.g_2 contentSlot41 = a1.n_2.b(-246119570, new IconSlot("MoreVert", "更多"));
 
     /** Content of the icon button that opens an order's menu. */
     public static final a1.g_2 menuButtonContent = a1.n_2.b(-1773104707, new IconSlot("MoreVert", "更多"));
+
+    /** Label of the retry button under a failure message. */
+    public static final a1.g_2 retryButtonLabel = a1.n_2.b(1368713493, new TextSlot("重试", 14));
+
+    /** Title of the settings screen's sign-out confirmation. */
+    public static final a1.g_2 confirmDialogTitle = a1.n_2.b(-301632393, new TextSlot("退出登录", 17));
+
+    /** Text of the settings screen's sign-out confirmation. */
+    public static final a1.g_2 confirmDialogText = a1.n_2.b(-1877094922, new TextSlot("确认退出登录？", 15));
+
+    /** Label of the retry button of the address editor when its data failed to load. */
+    public static final a1.g_2 retryButtonContent = a1.n_2.b(-1020713290, new TextSlot("重试", 14));
+
+    /** The shipping address list's first item: room above the rows. */
+    public static final a1.g_2 addressHeaderItem = a1.n_2.b(-1426357009, new SpacerItem(8));
+
+    /** The shipping address list's item while it holds no address. */
+    public static final a1.g_2 addressEmptyItem = a1.n_2.b(1980722349, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        text("还没有收货地址", 15, s0.n_2.of(composer));
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The shipping address list's last item: room below the rows. */
+    public static final a1.g_2 addressFooterItem = a1.n_2.b(-1107525132, new SpacerItem(24));
 
     private UiComponentsKt() {
     }
@@ -394,6 +415,21 @@ public final class UiComponentsKt {
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
             o0.y3_2.b(null, 0L, 2.0f, 0L, 0, s0.n_2.of(composer), 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Lazy-list item content leaving room of the given height in dp: (item scope, composer, changed). */
+    static final class SpacerItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final float height;
+
+        SpacerItem(float height) {
+            this.height = height;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composer, Object changed) {
+            v.SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.f(e1.o_2.b, this.height), s0.n_2.of(composer));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -42,7 +42,9 @@ public final class AuthRepository {
         this.store = sessionStore;
         this.session = sessionStore;
         this.wxLoginManager = wxLoginManager;
+        // The same host routing as the API client's, so sign-in reaches the same server.
         this.httpClient = new OkHttpClient.Builder()
+                .addInterceptor(new app.network2.ApiInterceptor(0))
                 .connectTimeout(15L, TimeUnit.SECONDS)
                 .readTimeout(30L, TimeUnit.SECONDS)
                 .build();

@@ -1,7 +1,7 @@
 package app.course;
 
 import androidx.lifecycle.ViewModel;
-import app.account.ApiClient;
+import app.network2.ApiClient;
 import app.coroutine.SuspendBlock;
 
 public final class ClassDetailViewModel extends ViewModel {

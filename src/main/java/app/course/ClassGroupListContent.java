@@ -1,7 +1,7 @@
 package app.course;
 
 import tiku.DispatchLambda;
-import items.ItemListContent;
+import app.account.ItemListContent;
 import app.account.ListItemLookup;
 import java.util.List;
 import app.home.CoursePanels;

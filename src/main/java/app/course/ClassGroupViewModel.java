@@ -1,6 +1,6 @@
 package app.course;
 
-import app.account.ApiClient;
+import app.network2.ApiClient;
 
 public final class ClassGroupViewModel extends androidx.lifecycle.v0_2 {
     public final FetchContinuation gradeRepository;

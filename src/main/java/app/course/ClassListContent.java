@@ -1,6 +1,6 @@
 package app.course;
 
-import app.account.ApiClient;
+import app.network2.ApiClient;
 import app.account.ItemContent;
 import app.account.ListItemLookup;
 import app.classroom.ui.ActionDispatcher;

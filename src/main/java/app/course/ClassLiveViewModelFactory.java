@@ -2,7 +2,7 @@ package app.course;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.account.ApiClient;
+import app.network2.ApiClient;
 import app.home.RemoteDataSource;
 import app.home.ScheduleViewModel;
 

@@ -1,6 +1,6 @@
 package app.course;
 
-import app.account.ApiClient;
+import app.network2.ApiClient;
 import app.auth.CoroutineScope;
 import core.Unit;
 import functions.Function0;

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import app.account.ListBuilder;
 
 /**
  * LazyColumn content builder that adds the screen's sections in a fixed order. Sections whose data

@@ -2,7 +2,7 @@ package app.course;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.core.ApiClient;
+import app.network2.ApiClient;
 import app.core.StateContentLambda;
 import app.theme.AppColors;
 

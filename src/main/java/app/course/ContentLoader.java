@@ -43,8 +43,6 @@ import json.JsonObject;
 import json.JsonParser;
 import json.JsonPrimitive;
 import json.JsonValue;
-import model.ElementData;
-import model.ItemData;
 import net.Calls;
 import result.ResultKt;
 import result.Results;
@@ -394,7 +392,8 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
             // map errors, check code, then decode data. They differ only in the payload
             // serializer, so a change to the flow has to be made in all three.
             switch (variant) {
-                // This case decodes data as a ContentPayload.
+                // This case decodes data as a plain JSON element: its payload (a ContentPayload)
+                // has no class of its own in the app.
                 case 0:
                     {
                         ApiClient client = this.client;
@@ -570,7 +569,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
                                 json.getClass();
                                 // A decoding failure of the payload is reported the same way,
                                 // through ApiClient.errorMessage.
-                                data = json.a((ke.a_2) ContentPayload.Companion.serializer(), dataElement);
+                                data = json.a((ke.a_2) pe.m_2.Companion.serializer(), dataElement);
                             } catch (Exception e) {
                                 throw new com.google.crypto.tink.shaded.protobuf.p_2(ApiClient.describeError(e));
                             }
@@ -2247,7 +2246,8 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
   }
 
   /**
-   * Same flow as fetchSection, but data is decoded as CourseFilterState.
+   * Same flow as fetchSection, but data is decoded as a plain JSON element: its payload (a
+   * CourseFilterState) has no class of its own in the app.
    */
   private final Object fetchDetail(Object obj) throws IOException {
     ApiClient context = this.client;
@@ -2378,7 +2378,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
       }
       try {
         json.getClass();
-        decodeFromString = json.a((ke.a_2) CourseFilterState.Companion.serializer(), data);
+        decodeFromString = json.a((ke.a_2) pe.m_2.Companion.serializer(), data);
       } catch (Exception ex) {
         throw new com.google.crypto.tink.shaded.protobuf.p_2(ApiClient.describeError(ex));
       }
@@ -2507,7 +2507,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
             if (codeElement instanceof JsonPrimitive) it2 = (JsonPrimitive) codeElement;
             // code may be a JSON number or a string. Both are read as text, trimmed and parsed in
             // base 10, so 1, "1" and " 1 " all give 1.
-            String codeStr = it2 == null ? null : it2.content();
+            String codeStr = it2 == null ? null : it2.getContent();
             if (codeStr != null) {
                 String trimmed = StringUtils.trim(codeStr).toString();
                 Integer parsed = NumberUtils.parseIntOrNull(10, trimmed);
@@ -2526,7 +2526,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
             if (msgElement instanceof JsonPrimitive) it3 = (JsonPrimitive) msgElement;
             // A missing or JSON-null msg falls back to message, which is still unset on this path
             // because the non-success branch always throws.
-            String msg = ApiClient.sanitizeMessage(it3 != null && !(it3 instanceof JsonNull) ? it3.content() : message);
+            String msg = ApiClient.sanitizeMessage(it3 != null && !(it3 instanceof JsonNull) ? it3.getContent() : message);
 
             if (serverCode != 1) {
                 // Server code -2 invalidates the session like HTTP 401, using the server's msg as
@@ -2655,7 +2655,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
             Integer code2 = null;
             JsonPrimitive it2 = null;
             if (codeElement instanceof JsonPrimitive) it2 = (JsonPrimitive) codeElement;
-            String codeStr = it2 == null ? null : it2.content();
+            String codeStr = it2 == null ? null : it2.getContent();
             if (codeStr != null) {
                 String trimmed = StringUtils.trim(codeStr).toString();
                 Integer parsed = NumberUtils.parseIntOrNull(10, trimmed);
@@ -2670,7 +2670,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
             Object msgElement = root.get("msg");
             JsonPrimitive it3 = null;
             if (msgElement instanceof JsonPrimitive) it3 = (JsonPrimitive) msgElement;
-            String msg = ApiClient.sanitizeMessage(it3 != null && !(it3 instanceof JsonNull) ? it3.content() : message);
+            String msg = ApiClient.sanitizeMessage(it3 != null && !(it3 instanceof JsonNull) ? it3.getContent() : message);
 
             if (serverCode != 1) {
                 if (serverCode == -2) {
@@ -2792,7 +2792,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
             Integer code2 = null;
             JsonPrimitive it2 = null;
             if (codeElement instanceof JsonPrimitive) it2 = (JsonPrimitive) codeElement;
-            String codeStr = it2 == null ? null : it2.content();
+            String codeStr = it2 == null ? null : it2.getContent();
             if (codeStr != null) {
                 String trimmed = StringUtils.trim(codeStr).toString();
                 Integer parsed = NumberUtils.parseIntOrNull(10, trimmed);
@@ -2807,7 +2807,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
             Object msgElement = root.get("msg");
             JsonPrimitive it3 = null;
             if (msgElement instanceof JsonPrimitive) it3 = (JsonPrimitive) msgElement;
-            String msg = ApiClient.sanitizeMessage(it3 != null && !(it3 instanceof JsonNull) ? it3.content() : message);
+            String msg = ApiClient.sanitizeMessage(it3 != null && !(it3 instanceof JsonNull) ? it3.getContent() : message);
 
             if (serverCode != 1) {
                 if (serverCode == -2) {
@@ -2942,7 +2942,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
             } catch (Exception e) {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2(ApiClient.describeError(e));
             }
-            JsonElement codeElement = jsonObject.get("code");
+            Object codeElement = jsonObject.get("code");
             JsonPrimitive codePrimitive = (JsonPrimitive) (!(codeElement instanceof JsonPrimitive) ? null : codeElement);
             String codeText;
             String trimmedCode;
@@ -2950,18 +2950,18 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
             // The code may arrive as a JSON string or number; its text is trimmed and parsed in
             // base 10. So " 1 " passes. A missing code, an object or array code, or text that does
             // not parse as an integer is rejected here.
-            if (codePrimitive == null || (codeText = codePrimitive.content()) == null
+            if (codePrimitive == null || (codeText = codePrimitive.getContent()) == null
                     || (trimmedCode = StringUtils.trim(codeText).toString()) == null
                     || (parsedCode = NumberUtils.toIntOrNull(10, trimmedCode)) == null) {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2("\u54cd\u5e94\u5b57\u6bb5\u683c\u5f0f\u4e0d\u517c\u5bb9\uff1a$.code");
             }
             int intValue = parsedCode;
-            JsonElement msgElement = jsonObject.get("msg");
+            Object msgElement = jsonObject.get("msg");
             JsonPrimitive msgPrimitive = (JsonPrimitive) (!(msgElement instanceof JsonPrimitive) ? null : msgElement);
             // httpErrorMessage is only set on the non-success branch, which always throws, so here
             // the fallback is always null. A missing, non-primitive or JSON null "msg" therefore
             // reaches normalizeMessage as null.
-            String message = ApiClient.sanitizeMessage(msgPrimitive != null && !(msgPrimitive instanceof JsonNull) ? msgPrimitive.content() : httpErrorMessage);
+            String message = ApiClient.sanitizeMessage(msgPrimitive != null && !(msgPrimitive instanceof JsonNull) ? msgPrimitive.getContent() : httpErrorMessage);
             // Only code 1 counts as success. Code -2 also reports the rejection to the session
             // store with the token the request used, and every other code throws the server
             // message.
@@ -2987,7 +2987,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
         } catch (Throwable th) {
             // Every error, including the account-change and HTTP failures above, closes the
             // response with the error attached before it is rethrown.
-            Closeables.closeFinally(response, th);
+            io.Closeables.closeFinally(response, th);
             throw th;
         }
         // On success the body has already been read into a string and decoded, so closing here
@@ -3088,22 +3088,22 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
             } catch (Exception e) {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2(ApiClient.describeError(e));
             }
-            JsonElement codeElement = jsonObject.get("code");
+            Object codeElement = jsonObject.get("code");
             JsonPrimitive codePrimitive = (JsonPrimitive) (!(codeElement instanceof JsonPrimitive) ? null : codeElement);
             String codeText;
             String trimmedCode;
             Integer parsedCode;
-            if (codePrimitive == null || (codeText = codePrimitive.content()) == null
+            if (codePrimitive == null || (codeText = codePrimitive.getContent()) == null
                     || (trimmedCode = StringUtils.trim(codeText).toString()) == null
                     || (parsedCode = NumberUtils.toIntOrNull(10, trimmedCode)) == null) {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2("\u54cd\u5e94\u5b57\u6bb5\u683c\u5f0f\u4e0d\u517c\u5bb9\uff1a$.code");
             }
             int intValue = parsedCode;
-            JsonElement msgElement = jsonObject.get("msg");
+            Object msgElement = jsonObject.get("msg");
             JsonPrimitive msgPrimitive = (JsonPrimitive) (!(msgElement instanceof JsonPrimitive) ? null : msgElement);
             // On this path httpErrorMessage is always null, so a missing "msg" normalizes from
             // null.
-            String message = ApiClient.sanitizeMessage(msgPrimitive != null && !(msgPrimitive instanceof JsonNull) ? msgPrimitive.content() : httpErrorMessage);
+            String message = ApiClient.sanitizeMessage(msgPrimitive != null && !(msgPrimitive instanceof JsonNull) ? msgPrimitive.getContent() : httpErrorMessage);
             // Only code 1 succeeds, and -2 also reports an auth rejection.
             if (intValue != 1) {
                 if (intValue == -2) {
@@ -3123,7 +3123,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
             }
         } catch (Throwable th) {
             // Every thrown error closes the response before it is rethrown.
-            Closeables.closeFinally(response, th);
+            io.Closeables.closeFinally(response, th);
             throw th;
         }
         response.close();
@@ -3221,22 +3221,22 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
             } catch (Exception e) {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2(ApiClient.describeError(e));
             }
-            JsonElement codeElement = jsonObject.get("code");
+            Object codeElement = jsonObject.get("code");
             JsonPrimitive codePrimitive = (JsonPrimitive) (!(codeElement instanceof JsonPrimitive) ? null : codeElement);
             String codeText;
             String trimmedCode;
             Integer parsedCode;
-            if (codePrimitive == null || (codeText = codePrimitive.content()) == null
+            if (codePrimitive == null || (codeText = codePrimitive.getContent()) == null
                     || (trimmedCode = StringUtils.trim(codeText).toString()) == null
                     || (parsedCode = NumberUtils.toIntOrNull(10, trimmedCode)) == null) {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2("\u54cd\u5e94\u5b57\u6bb5\u683c\u5f0f\u4e0d\u517c\u5bb9\uff1a$.code");
             }
             int intValue = parsedCode;
-            JsonElement msgElement = jsonObject.get("msg");
+            Object msgElement = jsonObject.get("msg");
             JsonPrimitive msgPrimitive = (JsonPrimitive) (!(msgElement instanceof JsonPrimitive) ? null : msgElement);
             // On this path httpErrorMessage is always null, so a missing "msg" normalizes from
             // null.
-            String message = ApiClient.sanitizeMessage(msgPrimitive != null && !(msgPrimitive instanceof JsonNull) ? msgPrimitive.content() : httpErrorMessage);
+            String message = ApiClient.sanitizeMessage(msgPrimitive != null && !(msgPrimitive instanceof JsonNull) ? msgPrimitive.getContent() : httpErrorMessage);
             // Only code 1 succeeds, and -2 also reports an auth rejection.
             if (intValue != 1) {
                 if (intValue == -2) {
@@ -3256,7 +3256,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
             }
         } catch (Throwable th) {
             // Every thrown error closes the response before it is rethrown.
-            Closeables.closeFinally(response, th);
+            io.Closeables.closeFinally(response, th);
             throw th;
         }
         response.close();
@@ -3265,7 +3265,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
 
     /**
      * Sends the request and checks that the account has not changed. HTTP errors and envelope
-     * errors both become com.google.crypto.tink.shaded.protobuf.p_2, and on success the data field is returned decoded as ElementData.
+     * errors both become com.google.crypto.tink.shaded.protobuf.p_2, and on success the data field is returned decoded as a JSON element.
      */
     private final Object fetchItem(Object obj) throws IOException {
         ApiClient apiClient = this.client;
@@ -3383,7 +3383,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
             try {
                 // Decode errors become com.google.crypto.tink.shaded.protobuf.p_2 errors carrying describeError's text, the same as parse
                 // errors above.
-                data = jsonCodec.decodeNode(ElementData.Companion.serializer(), jsonElement);
+                data = jsonCodec.decodeNode(JsonNode.Companion.serializer(), jsonElement);
             } catch (Exception e) {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2(ApiClient.describeError(e));
             }
@@ -3399,7 +3399,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
     }
 
     /**
-     * Same flow as fetchElement, except that data is decoded as ItemData.
+     * Same flow as fetchElement, and data is likewise decoded as a JSON element.
      */
     private final Object fetchList2(Object obj) throws IOException {
         ApiClient apiClient = this.client;
@@ -3491,7 +3491,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2(responseMessage);
             }
             try {
-                data = jsonCodec.decodeNode(ItemData.Companion.serializer(), jsonElement);
+                data = jsonCodec.decodeNode(JsonNode.Companion.serializer(), jsonElement);
             } catch (Exception e) {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2(ApiClient.describeError(e));
             }
@@ -4159,7 +4159,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
             // The code may arrive as a JSON number or a string. It is trimmed and parsed in base
             // 10, so 1, "1" and " 1 " all give 1. A missing, non-primitive, JSON-null or
             // non-numeric code such as "ok" throws the format error.
-            if (codePrimitive == null || (codeContent = codePrimitive.content()) == null
+            if (codePrimitive == null || (codeContent = codePrimitive.getContent()) == null
                     || (codeText = StringUtils.trim(codeContent).toString()) == null
                     || (parsedCode = NumberUtils.parseIntOrNull(10, codeText)) == null) {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2("\u54cd\u5e94\u5b57\u6bb5\u683c\u5f0f\u4e0d\u517c\u5bb9\uff1a$.code");
@@ -4176,7 +4176,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
             // branch, which always throws. A missing, non-primitive or JSON-null msg therefore
             // hands null to normalizeMessage.
             String resultMessage = ApiClient.sanitizeMessage(
-                    msgPrimitive != null && !(msgPrimitive instanceof JsonNull) ? msgPrimitive.content() : message);
+                    msgPrimitive != null && !(msgPrimitive instanceof JsonNull) ? msgPrimitive.getContent() : message);
             // Envelope code 1 is the only success. A code of -2 expires the session before
             // throwing, which mirrors HTTP 401 above. Every other value just throws with the
             // resolved message.
@@ -4321,7 +4321,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
             String codeContent;
             String codeText;
             Integer parsedCode;
-            if (codePrimitive == null || (codeContent = codePrimitive.content()) == null
+            if (codePrimitive == null || (codeContent = codePrimitive.getContent()) == null
                     || (codeText = StringUtils.trim(codeContent).toString()) == null
                     || (parsedCode = NumberUtils.parseIntOrNull(10, codeText)) == null) {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2("\u54cd\u5e94\u5b57\u6bb5\u683c\u5f0f\u4e0d\u517c\u5bb9\uff1a$.code");
@@ -4335,7 +4335,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
                 msgPrimitive = null;
             }
             String resultMessage = ApiClient.sanitizeMessage(
-                    msgPrimitive != null && !(msgPrimitive instanceof JsonNull) ? msgPrimitive.content() : message);
+                    msgPrimitive != null && !(msgPrimitive instanceof JsonNull) ? msgPrimitive.getContent() : message);
             if (resultCode != 1) {
                 // Envelope code -2 expires the session, just as HTTP 401 does in the error branch.
                 if (resultCode == -2) {
@@ -4473,7 +4473,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
             String codeContent;
             String codeText;
             Integer parsedCode;
-            if (codePrimitive == null || (codeContent = codePrimitive.content()) == null
+            if (codePrimitive == null || (codeContent = codePrimitive.getContent()) == null
                     || (codeText = StringUtils.trim(codeContent).toString()) == null
                     || (parsedCode = NumberUtils.parseIntOrNull(10, codeText)) == null) {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2("\u54cd\u5e94\u5b57\u6bb5\u683c\u5f0f\u4e0d\u517c\u5bb9\uff1a$.code");
@@ -4487,7 +4487,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
                 msgPrimitive = null;
             }
             String resultMessage = ApiClient.sanitizeMessage(
-                    msgPrimitive != null && !(msgPrimitive instanceof JsonNull) ? msgPrimitive.content() : message);
+                    msgPrimitive != null && !(msgPrimitive instanceof JsonNull) ? msgPrimitive.getContent() : message);
             if (resultCode != 1) {
                 // Envelope code -2 expires the session, just as HTTP 401 does in the error branch.
                 if (resultCode == -2) {

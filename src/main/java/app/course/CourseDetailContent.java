@@ -1,6 +1,6 @@
 package app.course;
 
-import app.account.ApiClient;
+import app.network2.ApiClient;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;

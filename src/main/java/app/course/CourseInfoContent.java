@@ -3,6 +3,7 @@ package app.course;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import app.account.ListBuilder;
 
 /**
  * The constructor used fixes the variant. The four-argument one gives 0, which re-invokes

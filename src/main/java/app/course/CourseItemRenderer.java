@@ -60,6 +60,7 @@ import ui.ModifierFactory;
 import ui.UiModifier;
 import units.Closeables;
 import utils.CollectionsUtil;
+import app.cast.CourseItem;
 
 /**
  * One item-content lambda shared by several lazy lists. The mode picks the item type and how

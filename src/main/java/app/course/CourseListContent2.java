@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.DispatchAction;
-import app.home.ActionInvoker;
+import app.account.ActionInvoker;
 import app.home.ActionRunnable;
 import app.home.CallbackRunnable;
 import app.home.CoursePanels;

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import training.ComposableUtils;
 
 /**
  * Callback that selects a course by id and then resets the year state that depends on it. It keeps

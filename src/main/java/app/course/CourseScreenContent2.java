@@ -7,7 +7,7 @@ package app.course;
 public final class CourseScreenContent2 implements pd.Function3 {
    public final ClassGroupOption groupOption;
    public final ClassGroupDetail groupDetail;
-   public final app.account.ApiClient apiClient;
+   public final app.network2.ApiClient apiClient;
    public final s0.z0_2 countState;
    public final pd.Function1 onAction;
    public final CourseViewModel viewModel;
@@ -20,7 +20,7 @@ public final class CourseScreenContent2 implements pd.Function3 {
    public CourseScreenContent2(
       ClassGroupOption groupOption,
       ClassGroupDetail groupDetail,
-      app.account.ApiClient apiClient,
+      app.network2.ApiClient apiClient,
       s0.z0_2 countState,
       pd.Function1 onAction,
       CourseViewModel viewModel,

@@ -1,9 +1,10 @@
 package app.course;
 
-import app.account.ApiClient;
+import app.network2.ApiClient;
 import app.account.BaseResponse;
 import app.account.CourseLoadLambda;
 import app.home.RemoteDataSource;
+import app.course.SuspendCallTask;
 
 /**
  * Holds the live class screen state and runs at most one schedule fetch at a time.

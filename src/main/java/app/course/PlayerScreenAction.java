@@ -1,7 +1,7 @@
 package app.course;
 
 import a1.ComposableLambda;
-import app.account.ApiClient;
+import app.network2.ApiClient;
 import ad.Unit;
 import pd.Function0;
 import pd.Function1;

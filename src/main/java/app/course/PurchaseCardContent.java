@@ -10,16 +10,16 @@ import cardlist.CardListContent;
 public final class PurchaseCardContent implements pd.q_2 {
     // Selects which of the grouped lambdas this instance runs.
     public final int variant;
-    public final TeacherDetailPayload course;
+    public final TeacherDetail course;
     public final pd.l_2 onClick;
 
-    public PurchaseCardContent(TeacherDetailPayload course, pd.l_2 onClick) {
+    public PurchaseCardContent(TeacherDetail course, pd.l_2 onClick) {
         this.variant = 0;
         this.course = course;
         this.onClick = onClick;
     }
 
-    public PurchaseCardContent(pd.l_2 onClick, TeacherDetailPayload course) {
+    public PurchaseCardContent(pd.l_2 onClick, TeacherDetail course) {
         this.variant = 1;
         this.onClick = onClick;
         this.course = course;
@@ -37,7 +37,7 @@ public final class PurchaseCardContent implements pd.q_2 {
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     v.r0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
                     v.h_2 arrangement = v.l_2.g(12);
-                    TeacherDetailPayload course = this.course;
+                    TeacherDetail course = this.course;
                     boolean courseChanged = composer.j(course);
                     pd.l_2 onClick = this.onClick;
                     boolean changedInstance = courseChanged | composer.h(onClick);
@@ -62,7 +62,7 @@ public final class PurchaseCardContent implements pd.q_2 {
                     r1.f_2 icon = l9.e_2.y();
                     pd.l_2 onClick = this.onClick;
                     boolean clickChanged = composer.h(onClick);
-                    TeacherDetailPayload course = this.course;
+                    TeacherDetail course = this.course;
                     boolean changedInstance = clickChanged | composer.j(course);
                     Object rememberedValue = composer.M();
                     if (changedInstance || rememberedValue == s0.k_2.a) {

@@ -246,7 +246,7 @@ public final class ReviewPanelLambda implements pd.q_2 {
                 // Only the force bit and the "unchanged" pattern 16 are checked; receiver change
                 // bits are not computed in this kind.
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                    TeacherDetailPayload detail = ((TeacherDetailUiState) uiState.getValue()).detail;
+                    TeacherDetail detail = ((TeacherDetailUiState) uiState.getValue()).detail;
                     // Precondition: detail is non-null. Kind 1 is only built inside kind 0's
                     // detail branch, but this reads the current state and throws if detail was
                     // cleared since.

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import app.cast.CourseItem;
 
 /**
  * Click action that replaces a set of selected ids held in state. The $recycleBin value picks the

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.d_2;
 public final class SubjectSummaryContent implements pd.p_2 {
     public final String title;
     public final be.w_2 scope;
-    public final app.account.ApiClient apiService;
+    public final app.network2.ApiClient apiService;
     public final pd.l_2 onSelect;
     public final pd.a_2 onBack;
     public final Activity activity;
@@ -24,7 +24,7 @@ public final class SubjectSummaryContent implements pd.p_2 {
     public final s0.u0_2 errorMessage;
     public final s0.u0_2 isLoading;
 
-    public SubjectSummaryContent(String str, be.w_2 coroutineScope, app.account.ApiClient apiClient, pd.l_2 function1, pd.a_2 function0, Activity activity, app.account.SeatItem seatItem, String str2, ClassPackageCheckoutItem classPackageCheckoutItem, Integer num, s0.u0_2 mutableState, s0.u0_2 mutableState2, s0.u0_2 mutableState3) {
+    public SubjectSummaryContent(String str, be.w_2 coroutineScope, app.network2.ApiClient apiClient, pd.l_2 function1, pd.a_2 function0, Activity activity, app.account.SeatItem seatItem, String str2, ClassPackageCheckoutItem classPackageCheckoutItem, Integer num, s0.u0_2 mutableState, s0.u0_2 mutableState2, s0.u0_2 mutableState3) {
         this.title = str;
         this.scope = coroutineScope;
         this.apiService = apiClient;
@@ -92,7 +92,7 @@ public final class SubjectSummaryContent implements pd.p_2 {
             composer.q(true);
             boolean h0 = yd.i_2.h0(this.title);
             be.w_2 coroutineScope = this.scope;
-            app.account.ApiClient apiClient = this.apiService;
+            app.network2.ApiClient apiClient = this.apiService;
             pd.l_2 function1 = this.onSelect;
             pd.a_2 function0 = this.onBack;
             s0.u0_2 mutableState = this.isSubmitting;

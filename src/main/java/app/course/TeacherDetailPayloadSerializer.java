@@ -41,7 +41,7 @@ public final class TeacherDetailPayloadSerializer implements oe.w_2 {
         me.e_2 serialDescriptor = descriptor;
         ne.a_2 input = decoder.o(serialDescriptor);
         // The three list serializers come from the payload's shared lazy array at indices 5 to 7.
-        ad.g_2[] lazyArr = TeacherDetailPayload.childSerializers;
+        kotlin.Lazy[] lazyArr = TeacherDetail.childSerializers;
         String name = null;
         String image = null;
         String bigImage = null;
@@ -142,7 +142,7 @@ public final class TeacherDetailPayloadSerializer implements oe.w_2 {
         // The structure is closed only after every element has been consumed, and before the
         // payload is constructed.
         input.d(serialDescriptor);
-        return new TeacherDetailPayload(seenFields, id, name, image, bigImage, remark, classList, classItemList, teacherRandList, courseUrl, playUrl, hlsUriToken, douyinQrcode, wbQrcode, xhsQrcode, bilibiliQrcode);
+        return new TeacherDetail(seenFields, id, name, image, bigImage, remark, classList, classItemList, teacherRandList, courseUrl, pe.m_2.real(playUrl), hlsUriToken, douyinQrcode, wbQrcode, xhsQrcode, bilibiliQrcode);
     }
 
     @Override
@@ -152,25 +152,25 @@ public final class TeacherDetailPayloadSerializer implements oe.w_2 {
 
     @Override
     public final void b(kotlinx.serialization.json.internal.c_2 encoder, Object value) {
-        TeacherDetailPayload payload = (TeacherDetailPayload) value;
-        String bilibiliQrcode = payload.bilibiliQrcode;
-        String xhsQrcode = payload.xhsQrcode;
-        String wbQrcode = payload.wbQrcode;
-        String douyinQrcode = payload.douyinQrcode;
-        String hlsUriToken = payload.hlsUriToken;
-        pe.m_2 playUrl = payload.playUrl;
+        TeacherDetail payload = (TeacherDetail) value;
+        String bilibiliQrcode = payload.bilibiliQr;
+        String xhsQrcode = payload.xiaohongshuQr;
+        String wbQrcode = payload.weiboQr;
+        String douyinQrcode = payload.douyinQr;
+        String hlsUriToken = payload.hlsToken;
+        pe.m_2 playUrl = pe.m_2.of(payload.trialVideoRaw);
         String courseUrl = payload.courseUrl;
-        List teacherRandList = payload.teacherRandList;
-        List classItemList = payload.classItemList;
+        List teacherRandList = payload.otherTeachers;
+        List classItemList = payload.recommendedClasses;
         List classList = payload.classList;
         String remark = payload.remark;
-        String bigImage = payload.bigImage;
+        String bigImage = payload.banner;
         String image = payload.image;
         String name = payload.name;
         int id = payload.id;
         me.e_2 serialDescriptor = descriptor;
         kotlinx.serialization.json.internal.c_2 output = encoder.a(serialDescriptor);
-        ad.g_2[] lazyArr = TeacherDetailPayload.childSerializers;
+        kotlin.Lazy[] lazyArr = TeacherDetail.childSerializers;
         // Elements equal to their defaults are skipped unless defaults are encoded
         if (output.x(serialDescriptor) || id != 0) {
             output.m(0, id, serialDescriptor);
@@ -229,7 +229,7 @@ public final class TeacherDetailPayloadSerializer implements oe.w_2 {
 
     @Override
     public final ke.a_2[] c() {
-        ad.g_2[] lazyArr = TeacherDetailPayload.childSerializers;
+        kotlin.Lazy[] lazyArr = TeacherDetail.childSerializers;
         oe.y0_2 stringSerializer = oe.y0_2.a;
         return new ke.a_2[]{oe.b0_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (ke.a_2) lazyArr[5].getValue(), (ke.a_2) lazyArr[6].getValue(), (ke.a_2) lazyArr[7].getValue(), stringSerializer, (ke.a_2) l9.c_2.t(pe.o_2.a), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }

@@ -9,7 +9,7 @@ import helpers.BuilderHelper;
  * and error flags. Changes go through copy, which always builds a new instance.
  */
 public final class TeacherDetailUiState {
-    public final TeacherDetailPayload detail;
+    public final TeacherDetail detail;
     public final List evaluations;
     public final int evaluationTotal;
     public final int evaluationPage;
@@ -17,7 +17,7 @@ public final class TeacherDetailUiState {
     public final boolean loading;
     public final String error;
 
-    public TeacherDetailUiState(TeacherDetailPayload teacherDetailPayload, List list, int totalCount, int currentPage, boolean isLoadingMoreEvaluations, boolean isLoading, String errorMessage) {
+    public TeacherDetailUiState(TeacherDetail teacherDetailPayload, List list, int totalCount, int currentPage, boolean isLoadingMoreEvaluations, boolean isLoading, String errorMessage) {
         this.detail = teacherDetailPayload;
         this.evaluations = list;
         this.evaluationTotal = totalCount;
@@ -33,7 +33,7 @@ public final class TeacherDetailUiState {
      * evaluationTotal, 8 evaluationPage, 16 loadingMoreEvaluations, 32 loading, 64 error. For
      * example, mask 63 replaces only error, and mask 0 ignores the old state entirely.
      */
-    public static TeacherDetailUiState copy(TeacherDetailUiState teacherDetailUiState, TeacherDetailPayload teacherDetailPayload, List list, int totalCount, int currentPage, boolean isLoadingMoreEvaluations, boolean isLoading, String errorMessage, int mask) {
+    public static TeacherDetailUiState copy(TeacherDetailUiState teacherDetailUiState, TeacherDetail teacherDetailPayload, List list, int totalCount, int currentPage, boolean isLoadingMoreEvaluations, boolean isLoading, String errorMessage, int mask) {
         if ((mask & 1) != 0) {
             teacherDetailPayload = teacherDetailUiState.detail;
         }
@@ -93,7 +93,7 @@ public final class TeacherDetailUiState {
 
     @Override
     public final int hashCode() {
-        TeacherDetailPayload teacherDetailPayload = this.detail;
+        TeacherDetail teacherDetailPayload = this.detail;
         // detail and error may be null and then add 0 to the hash, matching the null-aware
         // comparison in equals.
         int hashCode = BuilderHelper.hashObject((teacherDetailPayload == null ? 0 : teacherDetailPayload.hashCode()) * 31, 31, this.evaluations);

@@ -2,7 +2,7 @@ package app.course;
 
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.v0_2;
-import app.account.ApiClient;
+import app.network2.ApiClient;
 import app.coroutine.SuspendBlock;
 import app.auth.BuildersKt;
 import ee.MutableStateFlow;

@@ -1,6 +1,6 @@
 package app.course;
 
-import app.api.ApiClient;
+import app.network2.ApiClient;
 import app.auth.BuildersKt;
 import app.auth.CoroutineScope;
 import app.base.Unit;

@@ -4,7 +4,7 @@ import app.lang.Unit;
 
 import app.locals.ComposeLayoutNode;
 
-import app.auth.InvoiceFieldSetterRef;
+import tiku.InvoiceFieldSetterRef;
 
 import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeFactory;

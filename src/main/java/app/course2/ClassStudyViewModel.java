@@ -5,7 +5,7 @@ import androidx.lifecycle.v0_2;
 
 import app.util.MathUtils;
 
-import app.account.ApiClient;
+import app.network2.ApiClient;
 import app.animation.SuspendBlock;
 import app.auth.BuildersKt;
 import app.auth.Job;

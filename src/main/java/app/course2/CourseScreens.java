@@ -29,7 +29,7 @@ import app.course.ClassCourseChapter;
 import app.course.ClassCourseLesson;
 import app.course.ClassDetailContentLambda;
 import app.course.ClassDetailPayload;
-import course.ClassLiveSchedule;
+import app.course.ClassLiveSchedule;
 import course.CourseListContent;
 import app.course.StateSetter;
 

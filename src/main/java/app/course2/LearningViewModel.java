@@ -13,7 +13,7 @@ import ee.j0;
 import ee.t0_2;
 
 import app.account.SuspendTask;
-import app.account.ApiClient;
+import app.network2.ApiClient;
 
 /**
  * Holds the learning state as a flow. reload is the only method here that changes it.

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.j0;
 
-import app.account.ApiClient;
+import app.network2.ApiClient;
 
 import app.home.RemoteDataSource;
 

@@ -13,7 +13,7 @@ import ee.d0_2;
 import ee.j0;
 import ee.t0_2;
 
-import app.network2.LessonProgress;
+import app.network2.SortComparator;
 
 import app.home.ItemsLoader;
 
@@ -416,7 +416,7 @@ public final class OfflineDownloadManager {
         List list = playbackCatalog3 != null ? playbackCatalog3.sections : null;
         // Without any catalog, sections are rebuilt from the sibling items. They are grouped by
         // chapterId in the order first seen and titled from the first item of each group. Lessons
-        // are sorted with LessonProgress(11).
+        // are sorted with SortComparator(11), by lesson id.
         if (list == null) {
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Object obj2 : arrayList2) {
@@ -433,7 +433,7 @@ public final class OfflineDownloadManager {
                 int iIntValue = ((Number) entry.getKey()).intValue();
                 List list3 = (List) entry.getValue();
                 String str = ((OfflineDownloadItem) bd.m_2.c0(list3)).chapterTitle;
-                Iterable in = bd.m_2.s0(list3, new LessonProgress(11));
+                Iterable in = bd.m_2.s0(list3, new SortComparator(11));
                 ArrayList arrayList8 = new ArrayList(bd.n_2.O(in, 10));
                 Iterator it9 = in.iterator();
                 while (it9.hasNext()) {

@@ -4,7 +4,7 @@ public final class HomeLiveCompanion {
     /**
      * Always returns the one shared HomeLiveSerializer instance.
      */
-    public final ke.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return HomeLiveSerializer.INSTANCE;
     }
 }

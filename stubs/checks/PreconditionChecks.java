@@ -1,0 +1,22 @@
+// Shrunk name for kotlin-stdlib's require failure (PreconditionsKt): throws IllegalArgumentException.
+package checks;
+
+public final class PreconditionChecks {
+    private PreconditionChecks() {
+    }
+
+    /** Throws IllegalArgumentException with message (a failed require). */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalArgumentException with message (a failed require). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalArgumentException with message (a failed require). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
