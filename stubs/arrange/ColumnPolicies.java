@@ -7,7 +7,7 @@ public final class ColumnPolicies {
 
     /** columnMeasurePolicy. */
     public static v.v_2 create(Object verticalArrangement, Object horizontalAlignment, s0.n_2 composer, int changed) {
-        return v.u_2.a((v.e_2) verticalArrangement, horizontalAlignment, composer, changed);
+        return v.u_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
 }

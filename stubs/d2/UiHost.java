@@ -62,10 +62,10 @@ public class UiHost {
             composition.setContent(content);
         } else {
             java.util.List<androidx.compose.runtime.ProvidedValue<?>> values = new java.util.ArrayList<>();
-            values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(androidContext));
-            values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(androidContext.getResources().getConfiguration()));
+            values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.real.provides(androidContext));
+            values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.real.provides(androidContext.getResources().getConfiguration()));
             if (androidView != null) {
-                values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(androidView));
+                values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.real.provides(androidView));
             }
             androidx.compose.runtime.ProvidedValue<?>[] array = values.toArray(new androidx.compose.runtime.ProvidedValue<?>[0]);
             composition.setContent((Function2<Composer, Integer, Unit>) (c, changed) -> {
@@ -105,6 +105,64 @@ public class UiHost {
         boolean done = root.type(label, text);
         settle();
         return done;
+    }
+
+    /**
+     * Runs one script line and returns the screen as text after it: "show", "click TEXT", "type LABEL TEXT"
+     * (LABEL or TEXT may be in double quotes to hold spaces). Returns null for any other command (e.g.
+     * "back"), which the caller handles. A click or type that finds nothing starts the result with "! ".
+     */
+    public String run(String line) {
+        java.util.List<String> words = words(line.trim());
+        if (words.isEmpty()) {
+            return dump();
+        }
+        String cmd = words.get(0);
+        String note = "";
+        if (cmd.equals("show")) {
+            note = "";
+        } else if (cmd.equals("click") && words.size() >= 2) {
+            String target = String.join(" ", words.subList(1, words.size()));
+            if (!click(target)) {
+                note = "! nothing to click: " + target + "\n";
+            }
+        } else if (cmd.equals("type") && words.size() >= 3) {
+            String label = words.get(1);
+            String text = String.join(" ", words.subList(2, words.size()));
+            if (!type(label, text)) {
+                note = "! no text field: " + label + "\n";
+            }
+        } else {
+            return null;
+        }
+        return note + dump();
+    }
+
+    private static java.util.List<String> words(String line) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        StringBuilder cur = new StringBuilder();
+        boolean quoted = false;
+        boolean any = false;
+        for (int i = 0; i < line.length(); i++) {
+            char ch = line.charAt(i);
+            if (ch == '"') {
+                quoted = !quoted;
+                any = true;
+            } else if (ch == ' ' && !quoted) {
+                if (any) {
+                    out.add(cur.toString());
+                    cur.setLength(0);
+                    any = false;
+                }
+            } else {
+                cur.append(ch);
+                any = true;
+            }
+        }
+        if (any) {
+            out.add(cur.toString());
+        }
+        return out;
     }
 
     public void dispose() {

@@ -3,7 +3,7 @@ package i7;
 
 public final class Closeables {
     /** Cached Sensors icon (set by its builder). */
-    public static r1.f_2 sensorsIcon;
+    public static r1.ImageVector sensorsIcon;
 
     private Closeables() {
     }

@@ -7,6 +7,9 @@ public final class r_2 {
     static final s_2 ROLE = new s_2("role");
     static final s_2 SELECTED = new s_2("selected");
 
+    /** The delegated properties of the semantics properties ($$delegatedProperties); entries are not read. */
+    public static final wd.d_2[] a_5 = new wd.d_2[24];
+
     private r_2() {
     }
 

@@ -36,7 +36,7 @@ public final class b_2 {
      * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
      * flingBehavior, userScrollEnabled, overscrollEffect, content): a "LazyGrid" node composing every item.
      */
-    public static void d(y.a_2 columns, e1.r_2 modifier, Object state, v.q0_2 contentPadding, Object verticalArrangement,
+    public static void d(y.a_2 columns, e1.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             kotlin.jvm.functions.Function1 content, s0.n_2 composer, int changed, int defaults) {
         y.j_2 items = new y.j_2(content);

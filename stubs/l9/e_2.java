@@ -8,10 +8,10 @@ public final class e_2 {
     private e_2() {
     }
 
-    static void list(String kind, e1.r_2 modifier, x.n_2 state, Function1 content, s0.n_2 composer) {
+    static void list(String kind, e1.r_2 modifier, Object state, Function1 content, s0.n_2 composer) {
         x.d_2 items = new x.d_2(content);
-        if (state != null) {
-            state.totalItemsCount = items.size();
+        if (state instanceof x.n_2) {
+            ((x.n_2) state).totalItemsCount = items.size();
         }
         UiEmit.start(kind, modifier, null, composer);
         items.composeItems(v.UiScope.INSTANCE, composer);
@@ -19,14 +19,14 @@ public final class e_2 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
-    public static void c(e1.r_2 modifier, x.n_2 state, v.q0_2 contentPadding, Object verticalArrangement,
+    public static void c(e1.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, s0.n_2 composer, int changed, int defaults) {
         list("LazyColumn", modifier, state, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
-    public static void d(e1.r_2 modifier, x.n_2 state, v.q0_2 contentPadding, Object horizontalArrangement,
+    public static void d(e1.r_2 modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, s0.n_2 composer, int changed, int defaults) {
         list("LazyRow", modifier, state, content, composer);

@@ -7,7 +7,7 @@ public final class ColumnMeasureHelper {
 
     /** rowMeasurePolicy. */
     public static v.x0_2 policy(Object horizontalArrangement, Object verticalAlignment, s0.n_2 composer, int changed) {
-        return v.v0_2.a((v.c_2) horizontalArrangement, verticalAlignment, composer, changed);
+        return v.v0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
 }

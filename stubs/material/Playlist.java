@@ -6,7 +6,7 @@ public final class Playlist {
     }
 
     /** ModalBottomSheet. */
-    public static void bottomSheet(kotlin.jvm.functions.Function0<?> onDismissRequest, e1.r_2 modifier, o0.r4_2 sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content, s0.n_2 composer, int changed, int defaults) {
+    public static void bottomSheet(kotlin.jvm.functions.Function0<?> onDismissRequest, e1.r_2 modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content, s0.n_2 composer, int changed, int defaults) {
         o0.a3_2.a(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, defaults);
     }
 

@@ -6,7 +6,7 @@ public final class TextFields {
     }
 
     /** OutlinedTextField. */
-    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, e1.r_2 modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, o0.p5_2 colors, s0.n_2 composer, int changed, int changed1, int defaults) {
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, e1.r_2 modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, s0.n_2 composer, int changed, int changed1, int defaults) {
         o0.k3_2.a(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
 

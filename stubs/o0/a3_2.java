@@ -13,7 +13,7 @@ public final class a3_2 {
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
      * tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content).
      */
-    public static void a(Function0<?> onDismissRequest, e1.r_2 modifier, r4_2 sheetState, float sheetMaxWidth, Object shape,
+    public static void a(Function0<?> onDismissRequest, e1.r_2 modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, s0.n_2 composer, int changed, int defaults) {
         UiEmit.start("BottomSheet", modifier, null, composer);

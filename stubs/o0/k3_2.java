@@ -18,7 +18,7 @@ public final class k3_2 {
     @SuppressWarnings("unchecked")
     public static void a(String value, Function1 onValueChange, e1.r_2 modifier, boolean enabled, Object textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
-            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, p5_2 colors,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             s0.n_2 composer, int changed, int changed1, int defaults) {
         UiEmit.NodeProps props = UiEmit.props();
         props.value = value;

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's IconKt (Icon): an "Icon" node holding its content description.
+// Stand-in for Compose material3's IconKt (Icon): an "Icon" node holding its content description (and the icon's name as test tag).
 package o0;
 
 import v.UiEmit;
@@ -12,6 +12,7 @@ public final class p1_2 {
             int defaults) {
         UiEmit.NodeProps props = UiEmit.props();
         props.contentDescription = contentDescription;
+        props.testTag = icon instanceof r1.f_2 ? "icon:" + ((r1.f_2) icon).name : null;
         UiEmit.leaf("Icon", modifier, props, composer);
     }
 }

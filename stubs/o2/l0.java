@@ -3,7 +3,7 @@ package o2;
 
 public class l0 extends text.FontStyle {
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, shadow, textAlign, lineHeight) with the defaults mask. */
-    public l0(long color, long fontSize, s2.k_2 fontWeight, long letterSpacing, Object shadow, int textAlign, long lineHeight, int mask) {
+    public l0(long color, long fontSize, Object fontWeight, long letterSpacing, Object shadow, int textAlign, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, letterSpacing, shadow, textAlign, lineHeight, mask);
     }
 }

@@ -9,6 +9,10 @@ public final class t_2 implements java.io.Serializable {
     public t_2() {
     }
 
+    /** kind is the shrinker's case number; the slot starts empty. */
+    public t_2(int kind) {
+    }
+
     @Override
     public String toString() {
         return String.valueOf(a);

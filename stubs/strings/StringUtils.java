@@ -5,9 +5,9 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    /** isBlank. */
+    /** isBlank; a null text counts as blank (the files also call it for isNullOrBlank). */
     public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return text == null || kotlin.text.StringsKt.isBlank(text);
     }
 
     /** take: the first count characters. */

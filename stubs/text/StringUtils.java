@@ -12,6 +12,17 @@ public final class StringUtils {
         return StringsKt.trim(s);
     }
 
+    /** The trimmed text of a JSON value (a primitive's content), or null for a missing or null value. */
+    public static String trim(pe.m_2 value) {
+        kotlinx.serialization.json.JsonElement real = value == null ? null : pe.m_2.real(value);
+        if (real == null || real instanceof kotlinx.serialization.json.JsonNull) {
+            return null;
+        }
+        String text = real instanceof kotlinx.serialization.json.JsonPrimitive
+                ? ((kotlinx.serialization.json.JsonPrimitive) real).getContent() : real.toString();
+        return StringsKt.trim(text).toString();
+    }
+
     /** isBlank. */
     public static boolean isBlank(CharSequence s) {
         return StringsKt.isBlank(s);

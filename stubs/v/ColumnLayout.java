@@ -7,17 +7,17 @@ public final class ColumnLayout {
 
     /** columnMeasurePolicy. */
     public static v.v_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, s0.n_2 composer, int changed) {
-        return v.u_2.a((v.e_2) verticalArrangement, horizontalAlignment, composer, changed);
+        return v.u_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
     /** columnMeasurePolicy. */
     public static v.v_2 columnPolicy(Object verticalArrangement, Object horizontalAlignment, s0.n_2 composer, int changed) {
-        return v.u_2.a((v.e_2) verticalArrangement, horizontalAlignment, composer, changed);
+        return v.u_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
     /** columnMeasurePolicy. */
     public static v.v_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, s0.n_2 composer, int changed) {
-        return v.u_2.a((v.e_2) verticalArrangement, horizontalAlignment, composer, changed);
+        return v.u_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
 }

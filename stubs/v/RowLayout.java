@@ -7,12 +7,12 @@ public final class RowLayout {
 
     /** rowMeasurePolicy. */
     public static v.x0_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, s0.n_2 composer, int changed) {
-        return v.v0_2.a((v.c_2) horizontalArrangement, verticalAlignment, composer, changed);
+        return v.v0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
     /** rowMeasurePolicy. */
     public static v.x0_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, s0.n_2 composer, int changed) {
-        return v.v0_2.a((v.c_2) horizontalArrangement, verticalAlignment, composer, changed);
+        return v.v0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
 }

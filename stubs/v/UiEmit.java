@@ -24,6 +24,8 @@ public final class UiEmit {
         public String text;
         public String contentDescription;
         public String label;
+        /** A tag a script may name the node by (an icon's name, for example). */
+        public String testTag;
         public boolean enabled = true;
         public Boolean checked;
         public Function0<?> onClick;
@@ -34,6 +36,7 @@ public final class UiEmit {
             n.text = text;
             n.contentDescription = contentDescription;
             n.label = label;
+            n.testTag = testTag;
             n.enabled = enabled;
             n.checked = checked;
             n.onClick = onClick;
@@ -48,7 +51,7 @@ public final class UiEmit {
             }
             NodeProps p = (NodeProps) o;
             return java.util.Objects.equals(text, p.text) && java.util.Objects.equals(contentDescription, p.contentDescription)
-                    && java.util.Objects.equals(label, p.label) && enabled == p.enabled && java.util.Objects.equals(checked, p.checked)
+                    && java.util.Objects.equals(label, p.label) && java.util.Objects.equals(testTag, p.testTag) && enabled == p.enabled && java.util.Objects.equals(checked, p.checked)
                     && onClick == p.onClick && onValueChange == p.onValueChange && java.util.Objects.equals(value, p.value);
         }
 

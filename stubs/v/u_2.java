@@ -6,7 +6,7 @@ public final class u_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static v_2 a(e_2 verticalArrangement, Object horizontalAlignment, s0.n_2 composer, int changed) {
+    public static v_2 a(Object verticalArrangement, Object horizontalAlignment, s0.n_2 composer, int changed) {
         return new v_2(verticalArrangement, horizontalAlignment);
     }
 }

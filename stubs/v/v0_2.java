@@ -6,7 +6,7 @@ public final class v0_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static x0_2 a(c_2 horizontalArrangement, Object verticalAlignment, s0.n_2 composer, int changed) {
+    public static x0_2 a(Object horizontalArrangement, Object verticalAlignment, s0.n_2 composer, int changed) {
         return new x0_2(horizontalArrangement, verticalAlignment);
     }
 }

@@ -2,10 +2,10 @@
 package v;
 
 public class v_2 implements b2.j0, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layouts.ColumnPolicy, layouts.RowPolicy, arrange.ColumnPolicy, arrange.RowPolicy, v.ColumnMeasurePolicy, v.RowMeasurePolicy, v.ColumnPolicy, v.RowPolicy {
-    public final e_2 verticalArrangement;
+    public final Object verticalArrangement;
     public final Object horizontalAlignment;
 
-    public v_2(e_2 verticalArrangement, Object horizontalAlignment) {
+    public v_2(Object verticalArrangement, Object horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }

@@ -2,10 +2,10 @@
 package v;
 
 public class x0_2 implements b2.j0, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layouts.ColumnPolicy, layouts.RowPolicy, arrange.ColumnPolicy, arrange.RowPolicy, v.ColumnMeasurePolicy, v.RowMeasurePolicy, v.ColumnPolicy, v.RowPolicy {
-    public final c_2 horizontalArrangement;
+    public final Object horizontalArrangement;
     public final Object verticalAlignment;
 
-    public x0_2(c_2 horizontalArrangement, Object verticalAlignment) {
+    public x0_2(Object horizontalArrangement, Object verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

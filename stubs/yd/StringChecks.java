@@ -5,8 +5,8 @@ public final class StringChecks {
     private StringChecks() {
     }
 
-    /** isBlank. */
+    /** isBlank; a null text counts as blank (the files also call it for isNullOrBlank). */
     public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return text == null || kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -8,7 +8,7 @@ import util.HttpExecutor;
  * Catalog entry. equals, hashCode and toString all cover the same eight fields.
  */
 public final class TikuCatalogItem {
-    public static final Companion Companion = new Companion();
+    public static final SerializerProvider Companion = new SerializerProvider();
     public final int id;
     public final String name;
     public final int skuCategoryId;

@@ -5,7 +5,7 @@ import app.content.SwitchSupplier;
 import java.util.List;
 
 public final class TikuCatalogPayload {
-    public static final TikuCatalogPayloadCompanion Companion = new TikuCatalogPayloadCompanion();
+    public static final TikuCatalogSerializerProvider Companion = new TikuCatalogSerializerProvider();
     public static final ad.g_2[] childSerializers;
     public final List categories;
 

@@ -63,6 +63,6 @@ public final class TikuChapter {
 
     @Override
     public java.lang.String toString() {
-        return g4.b_2.p(this.chapterId, "TikuChapter(id=", ", title=", this.title, ", knowledge=") + this.knowledge + ")";
+        return g4.b_2.p(this.chapterId, "TikuChapter(id=", ", title=", this.title, ", knowledge=").append(this.knowledge).append(")").toString();
     }
 }

@@ -116,7 +116,7 @@ public final class TikuCollectionKnowledgeSerializer implements oe.w_2 {
         }
         // Called only after x returns -1, so the structure is closed before the object is built.
         composite.d(descriptor);
-        return new TikuCollectionKnowledge(seenMask, id, title, favoriteCountValue, favoriteToken, questionCountValue, completedCountValue);
+        return new TikuCollectionKnowledge(seenMask, id, title, (pe.JsonElement) favoriteCountValue, favoriteToken, (pe.JsonElement) questionCountValue, (pe.JsonElement) completedCountValue);
     }
 
     @Override

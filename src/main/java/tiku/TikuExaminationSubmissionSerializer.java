@@ -22,8 +22,8 @@ public final class TikuExaminationSubmissionSerializer implements oe.w_2 {
     public final void b(kotlinx.serialization.json.internal.c_2 encoder, Object value) {
         TikuExaminationSubmission tikuExaminationSubmission = (TikuExaminationSubmission) value;
         tikuExaminationSubmission.getClass();
-        pe.m_2 id = tikuExaminationSubmission.id;
-        pe.m_2 tepsId = tikuExaminationSubmission.tepsId;
+        pe.m_2 id = tikuExaminationSubmission.legacyRecordId;
+        pe.m_2 tepsId = tikuExaminationSubmission.submissionRecordId;
         me.e_2 serialDescriptor = descriptor;
         kotlinx.serialization.json.internal.c_2 compositeEncoder = encoder.a(serialDescriptor);
         // A null tepsId is written only when compositeEncoder.x(descriptor) is true. The id branch

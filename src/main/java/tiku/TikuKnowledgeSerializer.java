@@ -108,7 +108,7 @@ public final class TikuKnowledgeSerializer implements oe.w_2 {
         input.d(descriptor);
         // seenFields goes along with the values, so a decoded 0 or null stays distinguishable from
         // an absent field. Example: only id and title seen gives 3.
-        return new TikuKnowledge(seenFields, id, title, questionCount, completedCount, completionRate);
+        return new TikuKnowledge(seenFields, id, title, questionCount, completedCount, (json.JsonElement) completionRate);
     }
 
     @Override

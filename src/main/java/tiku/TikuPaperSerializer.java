@@ -26,7 +26,7 @@ public final class TikuPaperSerializer implements oe.w_2 {
     public final void b(kotlinx.serialization.json.internal.c_2 encoder, Object value) {
         TikuPaper paper = (TikuPaper) value;
         pe.m_2 passingPoints = paper.passingPoints;
-        pe.m_2 numberI = paper.numberI;
+        pe.m_2 numberI = paper.durationMinutes;
         pe.m_2 totalPoints = paper.totalPoints;
         String title = paper.title;
         int id = paper.id;

@@ -20,8 +20,8 @@ public final class TikuPracticePayloadSerializer implements oe.w_2 {
     @Override
     public final void b(kotlinx.serialization.json.internal.c_2 encoder, Object obj) {
         TikuPracticePayload tikuPracticePayload = (TikuPracticePayload) obj;
-        List infoItem = tikuPracticePayload.infoItem;
-        List questionsList = tikuPracticePayload.questionsList;
+        List infoItem = tikuPracticePayload.groups;
+        List questionsList = tikuPracticePayload.directQuestions;
         me.e_2 descriptor = TikuPracticePayloadSerializer.descriptor;
         kotlinx.serialization.json.internal.c_2 output = encoder.a(descriptor);
         ad.g_2[] childSerializers = TikuPracticePayload.childSerializers;

@@ -5,6 +5,6 @@ public final class TikuSerializerCompanion {
      * Always returns the single shared TikuModelSerializer instance.
      */
     public final ke.a_2 serializer() {
-        return TikuModelSerializer.INSTANCE;
+        return TikuSavedQuestionSerializer.INSTANCE;
     }
 }

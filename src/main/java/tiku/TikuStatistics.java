@@ -5,7 +5,7 @@ package tiku;
  * when adding one.
  */
 public final class TikuStatistics {
-    public static final TikuStatisticsCompanion Companion = new TikuStatisticsCompanion();
+    public static final PracticeSerializerProvider Companion = new PracticeSerializerProvider();
     public final int total;
     public final int completed;
     public final pe.m_2 accuracy;

@@ -128,7 +128,7 @@ public final class TikuStudentPaperInfoSerializer implements oe.w_2 {
         input.d(descriptor);
         // Example: input with only id, score and create_time gives seenFields 1 | 8 | 0x40 = 0x49;
         // the rest stay at 0 or null.
-        return new TikuStudentPaperInfo(seenFields, id, totalQuestions, correctQuestions, score, durationSeconds, passed,
+        return new TikuStudentPaperInfo(seenFields, id, (json.JsonElement) totalQuestions, (json.JsonElement) correctQuestions, (json.JsonElement) score, (json.JsonElement) durationSeconds, (json.JsonElement) passed,
                 createdAt);
     }
 

@@ -34,7 +34,7 @@ public final class ActionButtonContent implements pd.q_2 {
 
                 // When P returns false, S() is called instead of rendering.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    str = ((TaxDirectoryState) this.uiState.getValue()).error;
+                    str = ((TaxDirectoryState) this.uiState.getValue()).taskError;
                     // The error text must be non-null while this renders, or getClass throws.
                     str.getClass();
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;

@@ -5,7 +5,7 @@ public final class BusinessTypeLookup {
     }
 
     /**
-     * Linear search over the BusinessType entries by exact, case-sensitive name. It returns null
+     * Linear search over the BusinessType entries by exact, case-sensitive code (the route key). It returns null
      * when nothing matches, including for a null str.
      */
     public static BusinessType findByName(String str) {
@@ -16,7 +16,7 @@ public final class BusinessTypeLookup {
         while (true) {
             if (iterator.hasNext()) {
                 next = iterator.next();
-                if (((BusinessType) next).name.equals(str)) {
+                if (((BusinessType) next).code.equals(str)) {
                     break;
                 }
             } else {

@@ -193,7 +193,7 @@ public final class ComposableContent implements Function3 {
                     ButtonComposable.renderOutlined((Modifier2) null, 0.0f, 0L, composer, 0);
                     // A running load of companies or professions takes priority over every other
                     // branch, so no error or list is shown while loading.
-                    if (((TaxDirectoryState) ((ObservableState) this.stateHolder).getValue()).loadingCompanies || ((TaxDirectoryState) ((ObservableState) this.stateHolder).getValue()).loadingProfessions) {
+                    if (((TaxDirectoryState) ((ObservableState) this.stateHolder).getValue()).taskLoading || ((TaxDirectoryState) ((ObservableState) this.stateHolder).getValue()).digitalLoading) {
                         // Each branch opens a replaceable group with its own key and closes it
                         // with endGroup(false). Switching branches therefore replaces the content
                         // instead of reusing another branch's slots.
@@ -220,9 +220,9 @@ public final class ComposableContent implements Function3 {
                         // replaceable group.
                         composer.endGroup(true);
                         composer.endGroup(false);
-                    } else if (((TaxDirectoryState) ((ObservableState) this.stateHolder).getValue()).error != null && ((TaxDirectoryState) ((ObservableState) this.stateHolder).getValue()).companies.isEmpty()) {
+                    } else if (((TaxDirectoryState) ((ObservableState) this.stateHolder).getValue()).taskError != null && ((TaxDirectoryState) ((ObservableState) this.stateHolder).getValue()).companies.isEmpty()) {
                         composer.startReplaceableGroup(-2045261234);
-                        String str = ((TaxDirectoryState) ((ObservableState) this.stateHolder).getValue()).error;
+                        String str = ((TaxDirectoryState) ((ObservableState) this.stateHolder).getValue()).taskError;
                         // Null check only; the condition above already requires a non-null error.
                         str.getClass();
                         Modifier2 weight2 = ColumnScope2.weight(ModifierCompanion.Instance, 1.0f);

@@ -42,13 +42,13 @@ public final class ReportFields {
         PracticalTaskField[] shareholderFields = new PracticalTaskField[7];
         // With defaults 12 the numeric flag comes from the key. "gd_name" matches no keyword and
         // is not numeric, while the money fields use 8 and are always numeric.
-        shareholderFields[0] = field(INSTANCE, "gd_name", "股东", 12);
-        shareholderFields[1] = field(INSTANCE, "cz_money", "认缴出资额（万元）", 8);
-        shareholderFields[2] = field(INSTANCE, "cz_at", "认缴出资时间", 12);
-        shareholderFields[3] = field(INSTANCE, "type", "认缴出资方式", 12);
-        shareholderFields[4] = field(INSTANCE, "cz_money1", "实缴出资额（万元）", 8);
-        shareholderFields[5] = field(INSTANCE, "cz_at1", "实缴出资时间", 12);
-        shareholderFields[6] = field(INSTANCE, "type1", "实缴出资方式", 12);
+        shareholderFields[0] = createField(INSTANCE, "gd_name", "股东", 12);
+        shareholderFields[1] = createField(INSTANCE, "cz_money", "认缴出资额（万元）", 8);
+        shareholderFields[2] = createField(INSTANCE, "cz_at", "认缴出资时间", 12);
+        shareholderFields[3] = createField(INSTANCE, "type", "认缴出资方式", 12);
+        shareholderFields[4] = createField(INSTANCE, "cz_money1", "实缴出资额（万元）", 8);
+        shareholderFields[5] = createField(INSTANCE, "cz_at1", "实缴出资时间", 12);
+        shareholderFields[6] = createField(INSTANCE, "type1", "实缴出资方式", 12);
         FIELDS = CollectionsUtil.listOf(shareholderFields);
     }
 
@@ -170,7 +170,7 @@ public final class ReportFields {
      * Creates a field. Bits of {@code defaults}: 2 resolves the label from the
      * known keys, 4 derives the numeric flag from the key, 8 clears the last flag.
      */
-    public static PracticalTaskField field(ReportFields owner, String key, String label, int defaults) {
+    public static PracticalTaskField createField(ReportFields owner, String key, String label, int defaults) {
         String resolvedLabel;
         // The fallback label wraps the raw key, so a key missing from this table still gets a
         // visible label.
@@ -221,7 +221,7 @@ public final class ReportFields {
 
     public static PracticalTaskField moneyField() {
         // Defaults 8 makes this field numeric whatever its key.
-        return field(INSTANCE, "money", "金额", 8);
+        return createField(INSTANCE, "money", "金额", 8);
     }
 
     /** True if the element is a primitive whose text is "1" or "true" (case-insensitive). */
@@ -269,18 +269,18 @@ public final class ReportFields {
                     PracticalTaskField[] pairFields = new PracticalTaskField[2];
                     String key = (String) item.first;
                     String label = (String) item.second;
-                    pairFields[0] = field(INSTANCE, key, label, 8);
+                    pairFields[0] = createField(INSTANCE, key, label, 8);
                     // Each asset item adds two fields, its value and then its publish flag, giving
                     // 16 fields in that alternating order.
-                    pairFields[1] = field(INSTANCE, "formula_".concat(key), label + "是否公示", 12);
+                    pairFields[1] = createField(INSTANCE, "formula_".concat(key), label + "是否公示", 12);
                     CollectionUtils.addAll(CollectionsUtil.listOf(pairFields), list);
                 }
                 return list;
             }
             case "tz":
                 return CollectionsUtil.listOf(new PracticalTaskField[]{
-                        field(this, "tz_ee_totalnum", "检验有效期内特种设备总台数", 8),
-                        field(this, "tz_ue_totalnum", "办理使用登记特种设备总台数", 8)});
+                        createField(this, "tz_ee_totalnum", "检验有效期内特种设备总台数", 8),
+                        createField(this, "tz_ue_totalnum", "办理使用登记特种设备总台数", 8)});
             case "sb": {
                 Iterable numberItems = CollectionsUtil.listOf(new Pair[]{
                         new Pair("sb_number_ylbx", "城镇职工基本养老保险参保人数"),
@@ -292,7 +292,7 @@ public final class ReportFields {
                 // fields are added.
                 ArrayList numberFields = new ArrayList<>(ListUtils.collectionSizeOrDefault(numberItems, 10));
                 for (Pair item : (Iterable<Pair>) numberItems) {
-                    numberFields.add(field(INSTANCE, (String) item.first, (String) item.second, 8));
+                    numberFields.add(createField(INSTANCE, (String) item.first, (String) item.second, 8));
                 }
                 // Each payment kind: its publish flag followed by one field per insurance type
                 Iterable paymentKinds = CollectionsUtil.listOf(new Triple[]{
@@ -312,13 +312,13 @@ public final class ReportFields {
                     // The publish flag goes first in each group. getFields("sb") reads it with
                     // first(group), so this order must be kept.
                     List publishFields = CollectionsUtil.singletonListOf(
-                            field(INSTANCE, (String) kind.third, label + "是否公示", 12));
+                            createField(INSTANCE, (String) kind.third, label + "是否公示", 12));
                     ArrayList typeFields = new ArrayList<>(ListUtils.collectionSizeOrDefault(insuranceTypes, 10));
                     for (Pair type : (Iterable<Pair>) insuranceTypes) {
                         // For example, prefix sb_pay_base with type czzg gives key
                         // sb_pay_base_czzg. This adds 3 kinds × 6 fields = 18 fields after the 5
                         // head counts.
-                        typeFields.add(field(INSTANCE, prefix + "_" + type.first, type.second + label, 8));
+                        typeFields.add(createField(INSTANCE, prefix + "_" + type.first, type.second + label, 8));
                     }
                     CollectionUtils.addAll(CollectionsKt.plus(publishFields, typeFields), paymentFields);
                 }
@@ -326,46 +326,46 @@ public final class ReportFields {
             }
             case "qy": {
                 PracticalTaskField[] infoFields = new PracticalTaskField[20];
-                infoFields[0] = field(this, "reporting_year", "报告年度", 8);
-                infoFields[1] = field(this, "qy_code", "统一社会信用代码／注册号", 12);
-                infoFields[2] = field(this, "qy_title", "企业名称", 12);
-                infoFields[3] = field(this, "postal_code", "邮政编码", 8);
-                infoFields[4] = field(this, "qy_address", "企业通信地址", 12);
-                infoFields[5] = field(this, "qy_email", "电子邮箱", 12);
-                infoFields[6] = field(this, "qy_phone", "企业联系电话", 12);
-                infoFields[7] = field(this, "business_scope", "企业主营业务活动", 12);
-                infoFields[8] = field(this, "qy_cynumber", "从业人数", 8);
-                infoFields[9] = field(this, "formula_qy_cynumber", "从业人数是否公示", 12);
-                infoFields[10] = field(this, "qy_femalecynumber", "其中女性从业人数", 8);
-                infoFields[11] = field(this, "formula_qy_femalecynumber", "女性从业人数是否公示", 12);
-                infoFields[12] = field(this, "qy_managestatus", "企业经营状态", 12);
-                infoFields[13] = field(this, "formula_qy_managestatus", "经营状态是否公示", 12);
-                infoFields[14] = field(this, "qy_holdingstatus", "企业控股情况", 12);
-                infoFields[15] = field(this, "formula_qy_holdingstatus", "控股情况是否公示", 12);
-                infoFields[16] = field(this, "qy_externalguarantee", "是否有对外担保", 12);
-                infoFields[17] = field(this, "qy_iswebsite", "是否有网站或网店", 12);
-                infoFields[18] = field(this, "qy_yeartransfershareholders", "本年度是否发生股权转让", 12);
-                infoFields[19] = field(this, "qy_touzhi", "是否有对外投资", 12);
+                infoFields[0] = createField(this, "reporting_year", "报告年度", 8);
+                infoFields[1] = createField(this, "qy_code", "统一社会信用代码／注册号", 12);
+                infoFields[2] = createField(this, "qy_title", "企业名称", 12);
+                infoFields[3] = createField(this, "postal_code", "邮政编码", 8);
+                infoFields[4] = createField(this, "qy_address", "企业通信地址", 12);
+                infoFields[5] = createField(this, "qy_email", "电子邮箱", 12);
+                infoFields[6] = createField(this, "qy_phone", "企业联系电话", 12);
+                infoFields[7] = createField(this, "business_scope", "企业主营业务活动", 12);
+                infoFields[8] = createField(this, "qy_cynumber", "从业人数", 8);
+                infoFields[9] = createField(this, "formula_qy_cynumber", "从业人数是否公示", 12);
+                infoFields[10] = createField(this, "qy_femalecynumber", "其中女性从业人数", 8);
+                infoFields[11] = createField(this, "formula_qy_femalecynumber", "女性从业人数是否公示", 12);
+                infoFields[12] = createField(this, "qy_managestatus", "企业经营状态", 12);
+                infoFields[13] = createField(this, "formula_qy_managestatus", "经营状态是否公示", 12);
+                infoFields[14] = createField(this, "qy_holdingstatus", "企业控股情况", 12);
+                infoFields[15] = createField(this, "formula_qy_holdingstatus", "控股情况是否公示", 12);
+                infoFields[16] = createField(this, "qy_externalguarantee", "是否有对外担保", 12);
+                infoFields[17] = createField(this, "qy_iswebsite", "是否有网站或网店", 12);
+                infoFields[18] = createField(this, "qy_yeartransfershareholders", "本年度是否发生股权转让", 12);
+                infoFields[19] = createField(this, "qy_touzhi", "是否有对外投资", 12);
                 return CollectionsUtil.listOf(infoFields);
             }
             case "dj": {
                 PracticalTaskField[] partyFields = new PracticalTaskField[16];
-                partyFields[0] = field(this, "dj_num", "中共党员（含预备党员）人数", 8);
-                partyFields[1] = field(this, "formula_dj_num", "党员人数是否公示", 12);
-                partyFields[2] = field(this, "dj_organizational_system", "党组织建制", 12);
-                partyFields[3] = field(this, "formula_dj_organizational_system", "党组织建制是否公示", 12);
-                partyFields[4] = field(this, "dj_jyy_is_dy", "经营者是否为党员", 12);
-                partyFields[5] = field(this, "formula_dj_jyy_is_dy", "经营者党员情况是否公示", 12);
-                partyFields[6] = field(this, "dj_jyy_is_dsj", "经营者是否为党组织书记", 12);
-                partyFields[7] = field(this, "formula_dj_jyy_is_dsj", "党组织书记情况是否公示", 12);
-                partyFields[8] = field(this, "dj_ty_num", "团员人数", 8);
-                partyFields[9] = field(this, "formula_dj_ty_num", "团员人数是否公示", 12);
-                partyFields[10] = field(this, "dj_torganizational_system", "团组织建制", 12);
-                partyFields[11] = field(this, "formula_dj_torganizational_system", "团组织建制是否公示", 12);
-                partyFields[12] = field(this, "dj_jyy_is_ty", "经营者是否为团员", 12);
-                partyFields[13] = field(this, "formula_dj_jyy_is_ty", "经营者团员情况是否公示", 12);
-                partyFields[14] = field(this, "dj_jyy_is_tsj", "经营者是否为团组织书记", 12);
-                partyFields[15] = field(this, "formula_dj_jyy_is_tsj", "团组织书记情况是否公示", 12);
+                partyFields[0] = createField(this, "dj_num", "中共党员（含预备党员）人数", 8);
+                partyFields[1] = createField(this, "formula_dj_num", "党员人数是否公示", 12);
+                partyFields[2] = createField(this, "dj_organizational_system", "党组织建制", 12);
+                partyFields[3] = createField(this, "formula_dj_organizational_system", "党组织建制是否公示", 12);
+                partyFields[4] = createField(this, "dj_jyy_is_dy", "经营者是否为党员", 12);
+                partyFields[5] = createField(this, "formula_dj_jyy_is_dy", "经营者党员情况是否公示", 12);
+                partyFields[6] = createField(this, "dj_jyy_is_dsj", "经营者是否为党组织书记", 12);
+                partyFields[7] = createField(this, "formula_dj_jyy_is_dsj", "党组织书记情况是否公示", 12);
+                partyFields[8] = createField(this, "dj_ty_num", "团员人数", 8);
+                partyFields[9] = createField(this, "formula_dj_ty_num", "团员人数是否公示", 12);
+                partyFields[10] = createField(this, "dj_torganizational_system", "团组织建制", 12);
+                partyFields[11] = createField(this, "formula_dj_torganizational_system", "团组织建制是否公示", 12);
+                partyFields[12] = createField(this, "dj_jyy_is_ty", "经营者是否为团员", 12);
+                partyFields[13] = createField(this, "formula_dj_jyy_is_ty", "经营者团员情况是否公示", 12);
+                partyFields[14] = createField(this, "dj_jyy_is_tsj", "经营者是否为团组织书记", 12);
+                partyFields[15] = createField(this, "formula_dj_jyy_is_tsj", "团组织书记情况是否公示", 12);
                 return CollectionsUtil.listOf(partyFields);
             }
             default:
@@ -461,7 +461,7 @@ public final class ReportFields {
     public final List dateRangeFields() {
         // With defaults 12 the numeric flag follows the key, and neither date key matches a
         // keyword, so both are non-numeric.
-        return CollectionsUtil.listOf(new PracticalTaskField[]{field(this, "start_at", "开始日期", 12),
-                field(this, "end_at", "结束日期", 12)});
+        return CollectionsUtil.listOf(new PracticalTaskField[]{createField(this, "start_at", "开始日期", 12),
+                createField(this, "end_at", "结束日期", 12)});
     }
 }

@@ -66,7 +66,7 @@ public final class TaxInvoiceUpdateAction implements pd.a_2 {
                         String skuCode = taxInvoiceProject.skuCode;
                         // Mask 6 keeps the row's two fields at positions 1 and 2. It sets the
                         // project, rate, unit and skuCode.
-                        taxInvoiceLineInput2 = TaxInvoiceLineInput.copy$default(taxInvoiceLineInput2, taxInvoiceProject, null, null, str, unit, skuCode, 6);
+                        taxInvoiceLineInput2 = TaxInvoiceLineInput.copy(taxInvoiceLineInput2, taxInvoiceProject, null, null, str, skuCode, unit, 6);
                     }
                     arrayList.add(taxInvoiceLineInput2);
                     position = nextPosition;

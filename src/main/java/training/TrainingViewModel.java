@@ -82,7 +82,7 @@ public final class TrainingViewModel extends ViewModel {
 		MutableStateFlow state = this.state;
 		// Unless forced, nothing happens while digital tasks are loading or once some are already
 		// present.
-		if (!force && (((TaxDirectoryState) state.getValue()).loadingDigital || !((TaxDirectoryState) state.getValue()).digitalTasks.isEmpty())) {
+		if (!force && (((TaxDirectoryState) state.getValue()).digitalLoading || !((TaxDirectoryState) state.getValue()).digitalTasks.isEmpty())) {
 			return;
 		}
 

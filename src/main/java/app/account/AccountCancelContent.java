@@ -6,11 +6,11 @@ package app.account;
  */
 public final class AccountCancelContent implements pd.q_2 {
    public final int kind;
-   public final AccountViewModel state;
+   public final ContentViewModel state;
    public final boolean invoke;
    public final s0.u0_2 $replyActions;
 
-   public AccountCancelContent(AccountViewModel state, boolean invoke, s0.u0_2 replyActions, int kind) {
+   public AccountCancelContent(ContentViewModel state, boolean invoke, s0.u0_2 replyActions, int kind) {
       this.kind = kind;
       this.state = state;
       this.invoke = invoke;
@@ -27,8 +27,8 @@ public final class AccountCancelContent implements pd.q_2 {
          case 0:
             // Composes only when P allows it; otherwise S is called and nothing is drawn.
             if (composer2.P(changed & 1, masked != 16)) {
-               String str = ((AccountUiState) this.$replyActions.getValue()).profile;
-               AccountViewModel viewModel = this.state;
+               String str = ((AccountUiState) this.$replyActions.getValue()).error;
+               ContentViewModel viewModel = this.state;
                boolean jChanged = composer2.j(viewModel);
                boolean z = this.invoke;
                // The non-short-circuit | makes both j and i run on every pass. With || the call to
@@ -48,8 +48,8 @@ public final class AccountCancelContent implements pd.q_2 {
             return ad.z_2.a;
          default:
             if (composer2.P(changed & 1, masked != 16)) {
-               String str = ((AccountUiState) this.$replyActions.getValue()).profile;
-               AccountViewModel viewModel = this.state;
+               String str = ((AccountUiState) this.$replyActions.getValue()).error;
+               ContentViewModel viewModel = this.state;
                boolean jChanged = composer2.j(viewModel);
                boolean z = this.invoke;
                boolean jChanged2 = jChanged | composer2.i(z);

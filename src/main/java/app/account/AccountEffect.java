@@ -154,11 +154,11 @@ public final class AccountEffect implements Function1 {
                     LazyListScope.n(scope, null, InvoiceScreens.companySectionTitle, 3);
                     // The loading row appears only while there are no company items yet. Once
                     // items exist, they are shown even during loading.
-                    if(((TaxDirectoryState)directoryState.getValue()).companyLoading && ((TaxDirectoryState)directoryState.getValue()).companyItems.isEmpty()) {
+                    if(((TaxDirectoryState)directoryState.getValue()).taskLoading && ((TaxDirectoryState)directoryState.getValue()).taskItems.isEmpty()) {
                         LazyListScope.n(scope, null, InvoiceScreens.companyLoadingIndicator, 3);
                     }
-                    else if(((TaxDirectoryState)directoryState.getValue()).companyError == null || !((TaxDirectoryState)directoryState.getValue()).companyItems.isEmpty()) {
-                        if(((TaxDirectoryState)directoryState.getValue()).companyItems.isEmpty()) {
+                    else if(((TaxDirectoryState)directoryState.getValue()).taskError == null || !((TaxDirectoryState)directoryState.getValue()).taskItems.isEmpty()) {
+                        if(((TaxDirectoryState)directoryState.getValue()).taskItems.isEmpty()) {
                             LazyListScope.n(scope, null, InvoiceScreens.companyEmptyHint, 3);
                         }
                         else {
@@ -180,17 +180,17 @@ public final class AccountEffect implements Function1 {
                     LazyListScope.n(scope, null, InvoiceScreens.invoiceSectionTitle, 3);
                     LazyListScope.n(scope, null, InvoiceScreens.invoiceSectionHint, 3);
                     // Loading is checked first here, unlike in the company section. While
-                    // invoiceLoading is true, loaded invoices are hidden, and an error is shown
+                    // digitalLoading is true, loaded invoices are hidden, and an error is shown
                     // only after loading ends.
-                    if(((TaxDirectoryState)directoryState.getValue()).invoiceLoading) {
+                    if(((TaxDirectoryState)directoryState.getValue()).digitalLoading) {
                         LazyListScope.n(scope, null, InvoiceScreens.invoiceLoadingIndicator, 3);
                     }
-                    else if(((TaxDirectoryState)directoryState.getValue()).invoiceError == null) {
-                        if(((TaxDirectoryState)directoryState.getValue()).invoiceItems.isEmpty()) {
+                    else if(((TaxDirectoryState)directoryState.getValue()).digitalError == null) {
+                        if(((TaxDirectoryState)directoryState.getValue()).digitalTasks.isEmpty()) {
                             LazyListScope.n(scope, null, InvoiceScreens.invoiceEmptyHint, 3);
                         }
                         else {
-                            List invoiceItems = ((TaxDirectoryState)directoryState.getValue()).invoiceItems;
+                            List invoiceItems = ((TaxDirectoryState)directoryState.getValue()).digitalTasks;
                             DispatchLambda keyLambda = new DispatchLambda(14);
                             int size = invoiceItems.size();
                             DispatchFunction keyMapper = new DispatchFunction(19, keyLambda, invoiceItems);

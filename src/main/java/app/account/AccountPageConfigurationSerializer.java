@@ -33,7 +33,7 @@ public final class AccountPageConfigurationSerializer implements GeneratedSerial
 
     @Override
     public final Serializer[] childSerializers() {
-        LazyDelegate[] lazyDelegateArr = AccountPageConfiguration.lazyDelegates;
+        kotlin.Lazy[] lazyDelegateArr = AccountPageConfiguration.childSerializers;
         return new Serializer[]{(Serializer) lazyDelegateArr[0].getValue(), (Serializer) lazyDelegateArr[1].getValue()};
     }
 
@@ -41,7 +41,7 @@ public final class AccountPageConfigurationSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazyDelegate[] lazyDelegateArr = AccountPageConfiguration.lazyDelegates;
+        kotlin.Lazy[] lazyDelegateArr = AccountPageConfiguration.childSerializers;
         // Bitmask of the fields seen: 1 for menus, 2 for banners. E.g. input with only banners
         // gives 2; the constructor gets it to fill in missing fields.
         int i2 = 0;
@@ -81,7 +81,7 @@ public final class AccountPageConfigurationSerializer implements GeneratedSerial
         List list2 = self.menus;
         SerialDescriptor serialDescriptor = descriptor;
         c_2 beginStructure = encoder.a(serialDescriptor);
-        LazyDelegate[] lazyDelegateArr = AccountPageConfiguration.lazyDelegates;
+        kotlin.Lazy[] lazyDelegateArr = AccountPageConfiguration.childSerializers;
         boolean encodeDefaults = beginStructure.x(serialDescriptor);
         EmptyList emptyList = EmptyList.INSTANCE;
         // A list equal to the empty list is left out unless the encoder asks for defaults; e.g.

@@ -6,12 +6,12 @@ package app.account;
  */
 public final class ActionDispatcher implements pd.p_2 {
     public final int variant;
-    public final AccountDeletionRepository primaryAction;
+    public final app.network2.ApiClient primaryAction;
     public final boolean secondaryAction;
     public final pd.a_2 state;
     public final pd.a_2 scope;
 
-    public ActionDispatcher(AccountDeletionRepository accountDeletionRepository, boolean secondaryAction, pd.a_2 function0, pd.a_2 function02, int changed, int variant) {
+    public ActionDispatcher(app.network2.ApiClient accountDeletionRepository, boolean secondaryAction, pd.a_2 function0, pd.a_2 function02, int changed, int variant) {
         this.variant = variant;
         this.primaryAction = accountDeletionRepository;
         this.secondaryAction = secondaryAction;

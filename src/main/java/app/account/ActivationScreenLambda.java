@@ -27,7 +27,7 @@ public final class ActivationScreenLambda implements pd.q_2 {
                 // Flags 16 give false; flags 17 or 0 give true.
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     s0.f2 state = this.activationState;
-                    boolean verifying = ((ActivationUiState) state.getValue()).verifying;
+                    boolean verifying = ((ActivationUiState) state.getValue()).submitting;
                     e1.o_2 modifier = e1.o_2.b;
                     // Each branch passes its own key to Y, and both branches are closed by the
                     // single q(false) below. A new branch must also start with a Y call to keep
@@ -39,7 +39,7 @@ public final class ActivationScreenLambda implements pd.q_2 {
                         composer.Y(485916180);
                     }
                     composer.q(false);
-                    String str = ((ActivationUiState) state.getValue()).verifying ? "正在校验…" : "立即开通";
+                    String str = ((ActivationUiState) state.getValue()).submitting ? "正在校验…" : "立即开通";
                     long fontSize = i7.u_2.u(17);
                     long lineHeight = i7.u_2.u(22);
                     o0.c6_2.b(str, null, 0L, fontSize, s2.k_2.e, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130006);

@@ -50,7 +50,7 @@ public final class AddressFormLambda implements pd.Function3 {
                         w.LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     o0.AppText.text("设为默认地址", new LayoutWeightElement(1.0F, true), 0L, i7.Closeables.sp(17), null, null, 0L, null, null, i7.Closeables.sp(22), 0, false, 0, 0, null, composer, 3078, 6, 130036);
-                    boolean isDefault = ((AddressEditorState) this.state.getValue()).address.isDefault;
+                    boolean isDefault = ((AddressEditorState) this.state.getValue()).draft.isDefault;
                     boolean modelChanged = composer.j(this.model);
                     Object defaultHandler = composer.M();
                     // The update handler is rebuilt only when the model instance differs or no
@@ -62,7 +62,7 @@ public final class AddressFormLambda implements pd.Function3 {
                     }
                     // The switch stays disabled until the address has loaded and while a save is
                     // running, so the flag cannot change mid-save.
-                    androidx.compose.material3.a_2.a(isDefault, (pd.Function1) ((qd.FunctionReference) defaultHandler), null, ((AddressEditorState) this.state.getValue()).loaded && !((AddressEditorState) this.state.getValue()).saving, null, composer, 0, 108);
+                    androidx.compose.material3.a_2.a(isDefault, (pd.Function1) ((qd.FunctionReference) defaultHandler), null, ((AddressEditorState) this.state.getValue()).ready && !((AddressEditorState) this.state.getValue()).saving, null, composer, 0, 108);
                     composer.q(true);
                     break;
                 } else {
@@ -74,7 +74,7 @@ public final class AddressFormLambda implements pd.Function3 {
                 v.ColumnScope columnScope = (v.ColumnScope) obj;
                 columnScope.getClass();
                 if (composer.P(flags & 1, (flags & 17) != 16)) {
-                    String contactName = ((AddressEditorState) this.state.getValue()).address.contactName;
+                    String contactName = ((AddressEditorState) this.state.getValue()).draft.contactName;
                     AgreementViewModel model = this.model;
                     boolean nameChanged = composer.j(model);
                     Object nameHandler = composer.M();
@@ -84,9 +84,9 @@ public final class AddressFormLambda implements pd.Function3 {
                     }
                     // Both contact fields follow the same loaded-and-not-saving rule as the
                     // default switch.
-                    UiComponentsKt.labeledField(contactName, (pd.Function1) ((qd.FunctionReference) nameHandler), "姓名", null, ((AddressEditorState) this.state.getValue()).loaded && !((AddressEditorState) this.state.getValue()).saving, false, 0, 0, null, null, composer, 384, 1000);
+                    UiComponentsKt.labeledField(contactName, (pd.Function1) ((qd.FunctionReference) nameHandler), "姓名", null, ((AddressEditorState) this.state.getValue()).ready && !((AddressEditorState) this.state.getValue()).saving, false, 0, 0, null, null, composer, 384, 1000);
                     UiComponentsKt.divider(0, composer);
-                    String contactPhone = ((AddressEditorState) this.state.getValue()).address.contactPhone;
+                    String contactPhone = ((AddressEditorState) this.state.getValue()).draft.contactPhone;
                     AgreementViewModel model2 = this.model;
                     boolean phoneChanged = composer.j(model2);
                     Object phoneHandler = composer.M();
@@ -94,7 +94,7 @@ public final class AddressFormLambda implements pd.Function3 {
                         phoneHandler = new app.auth.ActionHandler(1, model2, AgreementViewModel.class, "updateContactPhone", "updateContactPhone(Ljava/lang/String;)V", 0, 0, 13);
                         composer.j0(phoneHandler);
                     }
-                    UiComponentsKt.labeledField(contactPhone, (pd.Function1) ((qd.FunctionReference) phoneHandler), "手机号码", null, ((AddressEditorState) this.state.getValue()).loaded && !((AddressEditorState) this.state.getValue()).saving, false, 0, 0, new app.task.ComposeInsetsHolder(4, 123), null, composer, 100663680, 744);
+                    UiComponentsKt.labeledField(contactPhone, (pd.Function1) ((qd.FunctionReference) phoneHandler), "手机号码", null, ((AddressEditorState) this.state.getValue()).ready && !((AddressEditorState) this.state.getValue()).saving, false, 0, 0, new app.task.ComposeInsetsHolder(4, 123), null, composer, 100663680, 744);
                     break;
                 } else {
                     composer.S();
@@ -152,11 +152,11 @@ public final class AddressFormLambda implements pd.Function3 {
                         l.BuilderHelper.applyKeyHash(keyHash, composer, keyHash, composeNodeSetter);
                     }
                     s0.ComposerUtils.set(modifier, d2.ComposeNodeFactories.setModifier, composer);
-                    String province = ((AddressEditorState) this.state.getValue()).address.province;
+                    String province = ((AddressEditorState) this.state.getValue()).draft.province;
                     // A blank value shows a prompt instead of empty text. City and district follow
                     // the same pattern.
                     String provinceText = yd.StringUtils.isBlank(province) ? "请选择省" : province;
-                    boolean loaded = ((AddressEditorState) this.state.getValue()).loaded;
+                    boolean loaded = ((AddressEditorState) this.state.getValue()).ready;
                     // Starts enabled and is cleared by the checks below.
                     boolean townEnabled = true;
                     // The province picker needs only loaded and not saving. Unlike the lower
@@ -174,11 +174,11 @@ public final class AddressFormLambda implements pd.Function3 {
                     }
                     RegionPickerKt.SwitchRow("省", provinceText, provinceEnabled, provinces, (pd.Function1) provinceHandler, composer, 6);
                     UiComponentsKt.divider(0, composer);
-                    String city = ((AddressEditorState) this.state.getValue()).address.city;
+                    String city = ((AddressEditorState) this.state.getValue()).draft.city;
                     String cityText = yd.StringUtils.isBlank(city) ? "请选择市" : city;
                     // The city picker also waits for any region load to finish and for a province
                     // to be chosen. With provinceId 0 it stays disabled even after loading.
-                    boolean cityEnabled = ((AddressEditorState) this.state.getValue()).loaded && !((AddressEditorState) this.state.getValue()).saving && !((AddressEditorState) this.state.getValue()).loadingRegions && ((AddressEditorState) this.state.getValue()).address.provinceId > 0;
+                    boolean cityEnabled = ((AddressEditorState) this.state.getValue()).ready && !((AddressEditorState) this.state.getValue()).saving && !((AddressEditorState) this.state.getValue()).loadingRegions && ((AddressEditorState) this.state.getValue()).draft.provinceId > 0;
                     List cities = ((AddressEditorState) this.state.getValue()).cities;
                     AgreementViewModel model4 = this.model;
                     boolean cityChanged = composer.j(model4);
@@ -189,11 +189,11 @@ public final class AddressFormLambda implements pd.Function3 {
                     }
                     RegionPickerKt.SwitchRow("市", cityText, cityEnabled, cities, (pd.Function1) cityHandler, composer, 6);
                     UiComponentsKt.divider(0, composer);
-                    String district = ((AddressEditorState) this.state.getValue()).address.district;
+                    String district = ((AddressEditorState) this.state.getValue()).draft.district;
                     String districtText = yd.StringUtils.isBlank(district) ? "请选择区县" : district;
                     // Same rule one level down: district stays disabled until cityId is above
                     // zero.
-                    boolean districtEnabled = ((AddressEditorState) this.state.getValue()).loaded && !((AddressEditorState) this.state.getValue()).saving && !((AddressEditorState) this.state.getValue()).loadingRegions && ((AddressEditorState) this.state.getValue()).address.cityId > 0;
+                    boolean districtEnabled = ((AddressEditorState) this.state.getValue()).ready && !((AddressEditorState) this.state.getValue()).saving && !((AddressEditorState) this.state.getValue()).loadingRegions && ((AddressEditorState) this.state.getValue()).draft.cityId > 0;
                     List districts = ((AddressEditorState) this.state.getValue()).districts;
                     AgreementViewModel model5 = this.model;
                     boolean districtChanged = composer.j(model5);
@@ -204,13 +204,13 @@ public final class AddressFormLambda implements pd.Function3 {
                     }
                     RegionPickerKt.SwitchRow("区县", districtText, districtEnabled, districts, (pd.Function1) districtHandler, composer, 6);
                     UiComponentsKt.divider(0, composer);
-                    String townText = ((AddressEditorState) this.state.getValue()).address.town;
+                    String townText = ((AddressEditorState) this.state.getValue()).draft.town;
                     if (yd.StringUtils.isBlank(townText)) {
                         // A blank town shows the choose prompt, unless a district is set, its town
                         // list is empty and no load is running; then the no-options text appears.
                         // Example: districtId 12, towns empty and loadingRegions false gives
                         // "暂无可选项".
-                        if (((AddressEditorState) this.state.getValue()).address.districtId <= 0 || !((AddressEditorState) this.state.getValue()).towns.isEmpty() || ((AddressEditorState) this.state.getValue()).loadingRegions) {
+                        if (((AddressEditorState) this.state.getValue()).draft.districtId <= 0 || !((AddressEditorState) this.state.getValue()).towns.isEmpty() || ((AddressEditorState) this.state.getValue()).loadingRegions) {
                             townText = "请选择街道";
                         } else {
                             townText = "暂无可选项";
@@ -219,7 +219,7 @@ public final class AddressFormLambda implements pd.Function3 {
                     // Besides the shared checks, town is disabled when its list is empty. A
                     // district without towns therefore leaves the picker locked on the no-options
                     // text.
-                    if (!((AddressEditorState) this.state.getValue()).loaded || ((AddressEditorState) this.state.getValue()).saving || ((AddressEditorState) this.state.getValue()).loadingRegions || ((AddressEditorState) this.state.getValue()).address.districtId <= 0 || ((AddressEditorState) this.state.getValue()).towns.isEmpty()) {
+                    if (!((AddressEditorState) this.state.getValue()).ready || ((AddressEditorState) this.state.getValue()).saving || ((AddressEditorState) this.state.getValue()).loadingRegions || ((AddressEditorState) this.state.getValue()).draft.districtId <= 0 || ((AddressEditorState) this.state.getValue()).towns.isEmpty()) {
                         townEnabled = false;
                     }
                     List towns = ((AddressEditorState) this.state.getValue()).towns;
@@ -249,10 +249,10 @@ public final class AddressFormLambda implements pd.Function3 {
                         saveHandler = new app.belverix.ActionLambda(0, model7, AgreementViewModel.class, "save", "save()V", 0, 0, 23);
                         composer.j0(saveHandler);
                     }
-                    // Save is enabled only after loading, and only while none of saving, busy or
-                    // loadingRegions is set. Busy is checked here and nowhere else in this file.
+                    // Save is enabled only after loading, and only while none of saving, loading or
+                    // loadingRegions is set. Loading is checked here and nowhere else in this file.
                     // The button content is ScreenContentLambda body 4.
-                    o0.ButtonComposable.button((pd.Function0) ((qd.FunctionReference) saveHandler), null, (((AddressEditorState) this.state.getValue()).saving || ((AddressEditorState) this.state.getValue()).busy || ((AddressEditorState) this.state.getValue()).loadingRegions || !((AddressEditorState) this.state.getValue()).loaded) ? false : true, null, null, null, a1.ComposableLambdaFactory.create(2085979856, new ScreenContentLambda(this.state, 4), composer), composer, 805306368, 506);
+                    o0.ButtonComposable.button((pd.Function0) ((qd.FunctionReference) saveHandler), null, (((AddressEditorState) this.state.getValue()).saving || ((AddressEditorState) this.state.getValue()).loading || ((AddressEditorState) this.state.getValue()).loadingRegions || !((AddressEditorState) this.state.getValue()).ready) ? false : true, null, null, null, a1.ComposableLambdaFactory.create(2085979856, new ScreenContentLambda(this.state, 4), composer), composer, 805306368, 506);
                     break;
                 } else {
                     composer.S();

@@ -110,7 +110,7 @@ public abstract class AgreementScreens {
             androidx.lifecycle.v0_2 created = sd.a_2.K(qd.u_2.a(PrivacyPolicyViewModel.class), owner, key, factory, extras, composer);
             composer.q(false);
             PrivacyPolicyViewModel privacyPolicyViewModel = (PrivacyPolicyViewModel) created;
-            s0.u0_2 uiState = d8.g_2.d(privacyPolicyViewModel.uiState, composer, 0);
+            s0.u0_2 uiState = d8.g_2.d(privacyPolicyViewModel.stateFlow, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             e1.r_2 modifier = androidx.compose.foundation.a_2.b(fillMaxSize, l1.p_2.f, l1.e0_2.a);
             v.v_2 columnPolicy = v.u_2.a(v.l_2.c, e1.c_2.m, composer, 0);

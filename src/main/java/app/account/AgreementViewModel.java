@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds the address editor state in stateFlow, read through state. load and openPage cancel the
  * previous loadJob before launching a new one.
  */
-public final class AgreementViewModel extends ViewModel {
+public final class AgreementViewModel extends androidx.lifecycle.v0_2 {
     public final int index;
     public final CoroutineScope scope;
     public final UserDataFetcher serviceRepository;

@@ -56,7 +56,7 @@ public final class CancelAccountAction implements pd.a_2 {
                      // Incremented before the state copy and the launch, so each accepted
                      // submission sees a new value.
                      cancelAccountViewModel.requestId++;
-                     mutableStateFlow.k(null, CancellationUiState.copy$default((CancellationUiState) mutableStateFlow.getValue(), false, true, null, null, null, 29));
+                     mutableStateFlow.k(null, CancellationUiState.copy((CancellationUiState) mutableStateFlow.getValue(), false, true, null, null, null, 29));
                      be.z_2.v(androidx.lifecycle.o0_2.i(cancelAccountViewModel), null, null, new CancelDeletionCoroutine(0, null, cancelAccountViewModel), 3);
                   }
                } else if (!(Boolean) contentReview.getValue()) {

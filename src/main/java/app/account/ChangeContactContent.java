@@ -8,7 +8,7 @@ import pd.Function3;
 
 /**
  * Kind 0 lays out the new password and its confirmation. Any other kind lays out the new mobile
- * number and its verification code. Both read the current PhoneBindUiState from state at each use.
+ * number and its verification code. Both read the current SecurityUiState from state at each use.
  */
 public final class ChangeContactContent implements Function3 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ChangeContactContent implements Function3 {
                     // called and nothing is laid out.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         s0.f2 stateHolder = this.state;
-                        String newPassword = ((PhoneBindUiState) stateHolder.getValue()).newPassword;
+                        String newPassword = ((SecurityUiState) stateHolder.getValue()).password;
                         PhoneBindViewModel viewModel = this.viewModel;
                         boolean modelChanged = composer.j(viewModel);
                         Object onPassword = composer.M();
@@ -48,16 +48,16 @@ public final class ChangeContactContent implements Function3 {
                             composer.j0(onPassword);
                         }
                         // Both password fields are disabled while isSubmitting is true.
-                        UiComponentsKt.InputField(newPassword, (Function1) (qd.h_2) onPassword, "\u65b0\u5bc6\u7801", null, !((PhoneBindUiState) stateHolder.getValue()).isSubmitting, false, 0, 0, new e0.a1_2(7, 123), new t2.q_2(), composer, 100663680, 232);
+                        UiComponentsKt.InputField(newPassword, (Function1) (qd.h_2) onPassword, "\u65b0\u5bc6\u7801", null, !((SecurityUiState) stateHolder.getValue()).submitting, false, 0, 0, new e0.a1_2(7, 123), new t2.q_2(), composer, 100663680, 232);
                         UiComponentsKt.Divider(0, composer);
-                        String confirmation = ((PhoneBindUiState) stateHolder.getValue()).confirmation;
+                        String confirmation = ((SecurityUiState) stateHolder.getValue()).confirmation;
                         boolean modelChanged2 = composer.j(viewModel);
                         Object onConfirmation = composer.M();
                         if (modelChanged2 || onConfirmation == empty) {
                             onConfirmation = new BoundMethodReference(1, viewModel, PhoneBindViewModel.class, "confirmation", "confirmation(Ljava/lang/String;)V", 0, 0, 11);
                             composer.j0(onConfirmation);
                         }
-                        UiComponentsKt.InputField(confirmation, (Function1) (qd.h_2) onConfirmation, "\u518d\u6b21\u8f93\u5165\u65b0\u5bc6\u7801", null, !((PhoneBindUiState) stateHolder.getValue()).isSubmitting, false, 0, 0, new e0.a1_2(7, 123), new t2.q_2(), composer, 100663680, 232);
+                        UiComponentsKt.InputField(confirmation, (Function1) (qd.h_2) onConfirmation, "\u518d\u6b21\u8f93\u5165\u65b0\u5bc6\u7801", null, !((SecurityUiState) stateHolder.getValue()).submitting, false, 0, 0, new e0.a1_2(7, 123), new t2.q_2(), composer, 100663680, 232);
                     } else {
                         composer.S();
                     }
@@ -72,7 +72,7 @@ public final class ChangeContactContent implements Function3 {
                     // Same skip rule as kind 0.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         s0.f2 stateHolder = this.state;
-                        String newMobile = ((PhoneBindUiState) stateHolder.getValue()).newMobile;
+                        String newMobile = ((SecurityUiState) stateHolder.getValue()).newMobile;
                         PhoneBindViewModel viewModel = this.viewModel;
                         boolean modelChanged = composer.j(viewModel);
                         Object onMobile = composer.M();
@@ -83,10 +83,10 @@ public final class ChangeContactContent implements Function3 {
                         }
                         // The mobile field is disabled while sendingNew is true as well as while
                         // isSubmitting is true.
-                        boolean enabled = !((PhoneBindUiState) stateHolder.getValue()).isSubmitting && !((PhoneBindUiState) stateHolder.getValue()).sendingNew;
+                        boolean enabled = !((SecurityUiState) stateHolder.getValue()).submitting && !((SecurityUiState) stateHolder.getValue()).sendingNew;
                         UiComponentsKt.InputField(newMobile, (Function1) (qd.h_2) onMobile, "\u65b0\u624b\u673a\u53f7", null, enabled, false, 0, 0, new e0.a1_2(4, 123), null, composer, 100663680, 744);
                         UiComponentsKt.Divider(0, composer);
-                        String newCode = ((PhoneBindUiState) stateHolder.getValue()).newCode;
+                        String newCode = ((SecurityUiState) stateHolder.getValue()).newCode;
                         boolean modelChanged2 = composer.j(viewModel);
                         Object onCode = composer.M();
                         if (modelChanged2 || onCode == empty) {
@@ -94,8 +94,8 @@ public final class ChangeContactContent implements Function3 {
                             composer.j0(onCode);
                         }
                         Function1 onCodeChange = (Function1) (qd.h_2) onCode;
-                        boolean sendingNew = ((PhoneBindUiState) stateHolder.getValue()).sendingNew;
-                        boolean isSubmitting = ((PhoneBindUiState) stateHolder.getValue()).isSubmitting;
+                        boolean sendingNew = ((SecurityUiState) stateHolder.getValue()).sendingNew;
+                        boolean isSubmitting = ((SecurityUiState) stateHolder.getValue()).submitting;
                         boolean modelChanged3 = composer.j(viewModel);
                         Object onSend = composer.M();
                         if (modelChanged3 || onSend == empty) {

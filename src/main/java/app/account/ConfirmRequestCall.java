@@ -30,15 +30,12 @@ public final class ConfirmRequestCall extends gd.i_2 implements pd.p_2 {
 
     /**
      * The serializer of "data": 0 a list of order statuses, 1 a coin balance, 2 a content payload,
-     * 3 to 28 the raw element, any other value a teacher's details. The order statuses, the coin
-     * balance and the content payload have no class of their own in the app, so they too are
-     * decoded as plain JSON elements (a list arrives as a pe.JsonArray, an object as a pe.y_2).
+     * 3 to 28 the raw element, any other value a teacher's details. None of the typed payloads has
+     * a class of its own in the app, so every variant decodes data as a plain JSON element (a list
+     * arrives as a pe.JsonArray, an object as a pe.y_2).
      */
     private final Object serializer() {
-        if (this.variant >= 0 && this.variant <= 28) {
-            return pe.m_2.Companion.serializer();
-        }
-        return app.course.TeacherDetailPayload.Companion.serializer();
+        return pe.m_2.Companion.serializer();
     }
 
     /**

@@ -73,7 +73,7 @@ public final class ContentLoadHandler implements Function1 {
                     // The lesson info item is skipped when lessonContext is null or its name is
                     // blank; both heading items are added either way.
                     if (lesson != null) {
-                        String lessonName = lesson.getName();
+                        String lessonName = lesson.joinNonBlankTitles();
                         // A blank lesson name is treated as missing
                         if (StringUtils.isBlank(lessonName)) {
                             lessonName = null;

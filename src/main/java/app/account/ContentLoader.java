@@ -1,9 +1,7 @@
 package app.account;
 
 import app.course.ClassCoinPurchaseResult;
-import app.course.ClassDetailPayload;
 import app.course.ClassEvaluationFeed;
-import app.course.ClassGroupDetail;
 import app.course.ClassGroupPage;
 import app.course.ClassLiveMessagesPayload;
 import app.course.ClassLivePlayPayload;
@@ -45,8 +43,9 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
     /**
      * The serializer of "data" for each variant, in the order the fetch members stood in the
      * class's parts. Variants without a typed payload decode data as a plain JSON element; so do
-     * 0, 2 and 12 (an article), 8 (a commerce zone), 20 (a homework) and 21 (a coin ledger
-     * entry), whose payloads have no class of their own in the app.
+     * 0, 2 and 12 (an article), 8 (a commerce zone), 10 (a class's details), 15 (a class group's
+     * details), 20 (a homework) and 21 (a coin ledger entry), whose payloads have no class of
+     * their own in the app.
      */
     private final Object serializer() {
         switch (this.attempt) {
@@ -55,14 +54,10 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
                 return ClassLivePlayPayload.Companion.serializer();
             case 6:
                 return ClassLiveMessagesPayload.Companion.serializer();
-            case 10:
-                return ClassDetailPayload.Companion.serializer();
             case 11:
                 return ClassCoinPurchaseResult.Companion.serializer();
             case 14:
                 return ClassEvaluationFeed.Companion.serializer();
-            case 15:
-                return ClassGroupDetail.Companion.serializer();
             case 16:
                 return ClassGroupPage.Companion.serializer();
             case 17:
@@ -73,7 +68,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
             case 23:
                 return ShippingAddress.Companion.serializer();
             default:
-                // 0, 2, 3, 5, 7, 8, 9, 12, 13, 18, 20, 21 and 24 onwards. An object arrives as a pe.y_2.
+                // 0, 2, 3, 5, 7, 8, 9, 10, 12, 13, 15, 18, 20, 21 and 24 onwards. An object arrives as a pe.y_2.
                 return pe.m_2.Companion.serializer();
         }
     }

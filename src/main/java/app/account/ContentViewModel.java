@@ -4,7 +4,7 @@ import app.network2.ApiClient;
 
 import androidx.lifecycle.ViewModel;
 
-public final class ContentViewModel extends ViewModel {
+public final class ContentViewModel extends androidx.lifecycle.v0_2 {
 
     public final ee.t0_2 state;
     public final ee.d0_2 uiState;

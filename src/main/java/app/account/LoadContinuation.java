@@ -6,11 +6,11 @@ package app.account;
 public final class LoadContinuation extends gd.c_2 {
     public Object result;
     public int label;
-    public final AccountDeletionRepository owner;
+    public final app.network2.ApiClient owner;
     public String firstKey;
     public String secondKey;
 
-    public LoadContinuation(AccountDeletionRepository accountDeletionRepository, gd.c_2 completion) {
+    public LoadContinuation(app.network2.ApiClient accountDeletionRepository, gd.c_2 completion) {
         super(completion);
         this.owner = accountDeletionRepository;
     }

@@ -121,7 +121,7 @@ public final class OrderDetailContent implements pd.p_2 {
                         l.o0_2.v(headerRowHash, (s0.n_2) obj, headerRowHash, setHash);
                     }
                     s0.b_2.B(headerRowModifier, setModifier, (s0.n_2) obj);
-                    AnswerCardKt.AuthorAvatar(((AccountAnswer) this.onSubmitRef).author, null, (s0.n_2) obj, 0, 2);
+                    AnswerCardKt.AuthorAvatar(((AccountAnswer) this.onSubmitRef).student, null, (s0.n_2) obj, 0, 2);
                     e1.r_2 weighted = v.y0_2.a(modifier, 1.0F);
                     v.v_2 namePolicy = v.u_2.a(v.l_2.g(2), start, (s0.n_2) obj, 6);
                     int nameHash = ((s0.n_2) obj).P;
@@ -139,16 +139,16 @@ public final class OrderDetailContent implements pd.p_2 {
                         l.o0_2.v(nameHash, (s0.n_2) obj, nameHash, setHash);
                     }
                     s0.b_2.B(nameModifier, setModifier, (s0.n_2) obj);
-                    AccountAnswerAuthor author = ((AccountAnswer) this.onSubmitRef).author;
-                    String str = author != null ? author.name : null;
+                    AnswerAuthor author = ((AccountAnswer) this.onSubmitRef).student;
+                    String str = author != null ? author.nickname : null;
                     if (str == null) {
                         // Falls back to this fixed label when the answer has no author or the
                         // author has no name.
                         str = "学员";
                     }
                     o0.c6_2.b(str, null, 0L, i7.u_2.u(13), s2.k_2.e, null, 0L, null, null, i7.u_2.u(18), 0, false, 0, 0, null, (s0.n_2) obj, 199680, 6, 130006);
-                    String str2 = ((AccountAnswer) this.onSubmitRef).timeText;
-                    // When yd.i_2.h0 holds for timeText, the time is formatted from createdAt
+                    String str2 = ((AccountAnswer) this.onSubmitRef).displayCreatedAt;
+                    // When yd.i_2.h0 holds for displayCreatedAt, the time is formatted from createdAt
                     // instead.
                     if (yd.i_2.h0(str2)) {
                         str2 = UiComponentsKt.formatLocalTime(((AccountAnswer) this.onSubmitRef).createdAt);
@@ -212,7 +212,7 @@ public final class OrderDetailContent implements pd.p_2 {
                     // below, which are capped at 2.
                     o0.c6_2.b(((AccountAnswer) this.onSubmitRef).content, null, 0L, i7.u_2.u(15), null, null, 0L, null, null, i7.u_2.u(20), 2, false, 4, 0, null, (s0.n_2) obj, 3072, 3126, 119798);
                     ((s0.n_2) obj).q(true);
-                    AccountAnswerLesson lesson = ((AccountAnswer) this.onSubmitRef).lesson;
+                    AccountAnswerLesson lesson = ((AccountAnswer) this.onSubmitRef).lessonContext;
                     // A lesson whose joined titles are null or satisfy yd.i_2.h0 is treated as
                     // absent, and the lesson row is skipped.
                     String strJoinNonBlankTitles = lesson != null ? lesson.joinNonBlankTitles() : null;
@@ -256,11 +256,11 @@ public final class OrderDetailContent implements pd.p_2 {
                     }
                     // The reply is shown unless yd.i_2.h0 holds for it. Because the card column is
                     // already closed, the reply carries cardClick itself when one is given.
-                    if (yd.i_2.h0(((AccountAnswer) this.onSubmitRef).reply)) {
+                    if (yd.i_2.h0(((AccountAnswer) this.onSubmitRef).teacherContent)) {
                         ((s0.n_2) obj).Y(1498081132);
                     } else {
                         ((s0.n_2) obj).Y(1497773612);
-                        o0.c6_2.b(((AccountAnswer) this.onSubmitRef).reply,
+                        o0.c6_2.b(((AccountAnswer) this.onSubmitRef).teacherContent,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.h(androidx.compose.foundation.layout.d_2.a,
                                 d0.f_2.b(gap)), AnswerCardKt.replyBackground, l1.e0_2.a)
                                 .c(cardClick != null ? androidx.compose.foundation.a_2.f(modifier, false, null, cardClick, 7) : modifier), 10),

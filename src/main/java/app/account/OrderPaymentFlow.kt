@@ -16,7 +16,7 @@ internal suspend fun orderPaymentFlow(
     activity: Activity,
     orderNo: MutableState<String>,
     message: MutableState<String?>,
-    amount: MutableState<PendingOrder?>,
+    amount: MutableState<PendingRecharge?>,
     tradeNo: MutableState<String?>,
     status: MutableState<Boolean>,
     loading: MutableState<Boolean>,

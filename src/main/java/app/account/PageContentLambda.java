@@ -45,7 +45,7 @@ public final class PageContentLambda implements pd.p_2 {
      * Case 1 stores the repository, navigator and settings objects for savedSettingsScreen. Their
      * runtime types must match the casts in j, or composition throws ClassCastException.
      */
-    public PageContentLambda(QuizViewModel repository, AccountDeletionRepository navigator, ApiClient settings, boolean flag, String label, pd.a_2 onAction, pd.l_2 onSelect, pd.p_2 nested, pd.l_2 onChange, pd.a_2 action, int flags) {
+    public PageContentLambda(QuizViewModel repository, app.network2.ApiClient navigator, ApiClient settings, boolean flag, String label, pd.a_2 onAction, pd.l_2 onSelect, pd.p_2 nested, pd.l_2 onChange, pd.a_2 action, int flags) {
         this.caseIndex = 1;
         this.repository = repository;
         this.navigator = navigator;
@@ -102,7 +102,7 @@ public final class PageContentLambda implements pd.p_2 {
             case 1: {
                 QuizScreenKt.savedSettingsScreen(
                         (QuizViewModel) this.repository,
-                        (AccountDeletionRepository) this.navigator,
+                        (app.network2.ApiClient) this.navigator,
                         (ApiClient) this.settings,
                         this.flag,
                         (String) this.label,

@@ -31,7 +31,7 @@ class PaymentLambda private constructor(
     private val repository: ApiClient,
     private val message: MutableState<String>,
     private val isLoading: MutableState<Boolean>,
-    private val pendingOrder: MutableState<PendingOrder?>?,
+    private val pendingOrder: MutableState<PendingRecharge?>?,
     private val productId: MutableState<String>?,
     private val channel: MutableState<String>?,
     private val orderNo: MutableState<String>?,
@@ -72,7 +72,7 @@ class PaymentLambda private constructor(
     constructor(
         repository: ApiClient,
         activity: Activity,
-        pendingOrder: MutableState<PendingOrder?>,
+        pendingOrder: MutableState<PendingRecharge?>,
         productId: MutableState<String>,
         channel: MutableState<String>,
         orderNo: MutableState<String>,
@@ -104,7 +104,7 @@ class PaymentLambda private constructor(
             // Save the new pending order, with a fresh request id, before any network call. A
             // failed attempt then leaves it stored, so the next run reuses the same request id.
             val order = pendingOrder.value
-                ?: PendingOrder(productId!!.value, channel!!.value, UUID.randomUUID().toString(), "")
+                ?: PendingRecharge(productId!!.value, channel!!.value, UUID.randomUUID().toString(), "")
                     .also { saveRechargeOrder(repository, pendingOrder, it) }
             // A blank order number means no order has been created yet. Otherwise the existing
             // order is resumed.

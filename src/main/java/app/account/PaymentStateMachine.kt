@@ -12,7 +12,7 @@ internal suspend fun paymentStateMachine(
     sandbox: Boolean,
     repository: ApiClient,
     orderNo: MutableState<String>,
-    rechargeAmount: MutableState<PendingOrder?>,
+    rechargeAmount: MutableState<PendingRecharge?>,
     rechargeChannel: MutableState<String>,
     tradeNo: MutableState<String?>,
     message: MutableState<String?>,

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 internal suspend fun checkPaymentStatus(
     loading: MutableState<Boolean>,
     orderNo: MutableState<String>,
-    amount: MutableState<PendingOrder?>,
+    amount: MutableState<PendingRecharge?>,
     repository: ApiClient,
     tradeNo: MutableState<String?>,
     status: MutableState<Boolean>,
@@ -32,7 +32,7 @@ internal suspend fun checkPaymentStatus(
 internal suspend fun queryPaymentStatus(
     loading: MutableState<Boolean>,
     repository: ApiClient,
-    amount: MutableState<PendingOrder?>,
+    amount: MutableState<PendingRecharge?>,
     orderNo: MutableState<String>,
     tradeNo: MutableState<String?>,
     status: MutableState<Boolean>,

@@ -169,7 +169,7 @@ public final class PrivacyPolicyContent implements pd.p_2 {
                     }
                     s0.b_2.B(materialize3, d2.j_2.d, composer4);
                     composer4.Y(-1755576185);
-                    BusinessType.companion.getClass();
+                    BusinessType.Companion.getClass();
                     Iterator it = BusinessType.entries.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -192,7 +192,7 @@ public final class PrivacyPolicyContent implements pd.p_2 {
                         }
                         pd.a_2 function03 = (pd.a_2) rememberedValue4;
                         FormScreens.BusinessTypeHeader(businessType, function03, composer4, 0);
-                        BusinessType.companion.getClass();
+                        BusinessType.Companion.getClass();
                         // Divider between rows, skipped after the last entry
                         if (index < a.a_2.t(BusinessType.entries)) {
                             // The divider and no-divider branches use different keys to Y, and

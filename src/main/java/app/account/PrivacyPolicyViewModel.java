@@ -9,7 +9,7 @@ import app.coroutine.SuspendBlock;
  * Holds the agreement screen state and starts the first load from the constructor, so stateFlow
  * has a loaded or loading value before anything collects it.
  */
-public final class PrivacyPolicyViewModel extends ViewModel {
+public final class PrivacyPolicyViewModel extends androidx.lifecycle.v0_2 {
 
     public final AgreementType policyType;
 

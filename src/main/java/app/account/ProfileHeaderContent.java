@@ -179,12 +179,12 @@ public final class ProfileHeaderContent implements pd.q_2 {
                     }
                     UiComponentsKt.EditableRow(nickname, (pd.l_2) onNicknameChange, "昵称", null, isEnabled, false, 0, 0,
                             null, null, composer, 384, 1000);
-                    UserProfile studentUser = ((ProfileUiState) profileState.getValue()).user;
+                    UserProfile studentUser = ((ProfileUiState) profileState.getValue()).profile;
                     pe.m_2 studentNoElement;
                     String studentNumber;
-                    // The student number row and its divider are hidden if the user, studentNo or
+                    // The student number row and its divider are hidden if the profile, studentNumber or
                     // its string value is null, or if h0 is true for that string.
-                    if (studentUser == null || (studentNoElement = studentUser.studentNo) == null
+                    if (studentUser == null || (studentNoElement = studentUser.studentNumber) == null
                             || (studentNumber = UiComponentsKt.stringValue(studentNoElement)) == null
                             || yd.i_2.h0(studentNumber)) {
                         studentNumber = null;
@@ -199,12 +199,12 @@ public final class ProfileHeaderContent implements pd.q_2 {
                         composer.q(false);
                     }
                     UiComponentsKt.ItemDivider(0, composer);
-                    UserProfile phoneUser = ((ProfileUiState) profileState.getValue()).user;
+                    UserProfile phoneUser = ((ProfileUiState) profileState.getValue()).profile;
                     pe.m_2 phoneElement;
                     String phone;
                     // The phone falls back to fixed text only when a value is null. Unlike the
                     // student number, a blank string is shown as it is.
-                    if (phoneUser == null || (phoneElement = phoneUser.phone) == null
+                    if (phoneUser == null || (phoneElement = phoneUser.maskedMobile) == null
                             || (phone = UiComponentsKt.stringValue(phoneElement)) == null) {
                         phone = "未绑定";
                     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds profile UI state as a state flow. Loads and edits are both refused while a save or an
  * avatar upload is in progress.
  */
-public final class QuestionViewModel extends androidx.lifecycle.ViewModel {
+public final class QuestionViewModel extends androidx.lifecycle.v0_2 {
   public be.s1_2 loadJob;
 
   public int requestId;
@@ -24,7 +24,7 @@ public final class QuestionViewModel extends androidx.lifecycle.ViewModel {
 
   public final ee.d0_2 uiState;
 
-  public QuestionViewModel(ApiRepository api) {
+  public QuestionViewModel(app.network2.ApiClient api) {
     super();
     this.repository = new ProfileApiCall(api, null, 5);
     this.store = new UserApiCoroutine(api, null, 1);

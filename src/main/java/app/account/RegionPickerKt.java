@@ -188,7 +188,7 @@ public abstract class RegionPickerKt {
                 composer.j0(initValue);
             }
             s0.u0_2 sheetVisible = (s0.u0_2) l9.f_2.t(inputs, null, (pd.a_2) initValue, composer, 0, 6);
-            Boolean done = ((AddressEditorState) state.getValue()).done;
+            Boolean done = ((AddressEditorState) state.getValue()).saved;
             // (i3 & 0x380) == 256 is true only when ClickLabeled's slot reports a change. The job
             // then captures the new callback.
             boolean changed = composer.h(state) | (i3 & 0x380) == 256;

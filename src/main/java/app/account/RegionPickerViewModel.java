@@ -2,14 +2,14 @@ package app.account;
 
 import androidx.lifecycle.ViewModel;
 
-public final class RegionPickerViewModel extends ViewModel {
+public final class RegionPickerViewModel extends androidx.lifecycle.v0_2 {
     public be.s1_2 loadJob;
     public int requestId;
-    public final RegionRepository repository;
+    public final app.network2.ApiClient repository;
     public final ee.t0_2 _uiState;
     public final ee.d0_2 uiState;
 
-    public RegionPickerViewModel(RegionRepository repository) {
+    public RegionPickerViewModel(app.network2.ApiClient repository) {
         this.repository = repository;
         _uiState = ee.j0.b(new RegionPickerUiState(null, null, 63));
         uiState = new ee.d0_2(_uiState);

@@ -3,9 +3,9 @@ package app.account;
 public final class ResultContinuation extends gd.c_2 {
     public Object result;
     public int label;
-    public final AccountDeletionRepository this$0;
+    public final app.network2.ApiClient this$0;
 
-    public ResultContinuation(AccountDeletionRepository this$0, gd.c_2 continuation) {
+    public ResultContinuation(app.network2.ApiClient this$0, gd.c_2 continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

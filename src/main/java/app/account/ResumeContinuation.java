@@ -7,9 +7,9 @@ public final class ResumeContinuation extends ContinuationImpl {
 
   public int resumeState;
 
-  public final ApiRepository owner;
+  public final app.network2.ApiClient owner;
 
-  public ResumeContinuation(ApiRepository owner, ContinuationImpl completion) {
+  public ResumeContinuation(app.network2.ApiClient owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

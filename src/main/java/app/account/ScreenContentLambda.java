@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements pd.Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // A null value means there is no pending order, which selects the plain
                     // recharge label. Any non-null order selects the continue-payment label.
-                    o0.AppText.render((PendingOrder) state.getValue() == null ? "确认充值" : "继续支付原订单", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o0.AppText.render((PendingRecharge) state.getValue() == null ? "确认充值" : "继续支付原订单", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else composer.skipToGroupEnd();
                 return unit;
             }

@@ -23,12 +23,12 @@ public final class SectionContent implements Function3 {
     public final Function0 $onReviews;
     public final MutableState primaryState;
     public final Function3 itemContent;
-    public final AnswersRepository answersRepository;
+    public final ContentViewModel answersRepository;
     public final Function1 onItemAction;
     public final MutableState secondaryState;
     public final boolean enabled;
 
-    public SectionContent(AnswersRepository answersRepository, Function0 onRefresh, Function0 onAll, Function0 onOwn, Function0 onComments, Function0 onReviews, Function0 onHistory, Function0 onPremium, Function0 onAccept, Function1 onItemAction, Function3 itemContent, MutableState primaryState, MutableState secondaryState, boolean enabled) {
+    public SectionContent(ContentViewModel answersRepository, Function0 onRefresh, Function0 onAll, Function0 onOwn, Function0 onComments, Function0 onReviews, Function0 onHistory, Function0 onPremium, Function0 onAccept, Function1 onItemAction, Function3 itemContent, MutableState primaryState, MutableState secondaryState, boolean enabled) {
         this.$onRefresh = onRefresh;
         this.$onAll = onAll;
         this.$onOwn = onOwn;
@@ -77,7 +77,7 @@ public final class SectionContent implements Function3 {
             changed = changed | composer.h(onPremium);
             Function0 onAccept = this.$onAccept;
             changed = changed | composer.h(onAccept);
-            AnswersRepository answersRepository = this.answersRepository;
+            ContentViewModel answersRepository = this.answersRepository;
             changed = changed | composer.j(answersRepository);
             Function1 onItemAction = this.onItemAction;
             changed = changed | composer.h(onItemAction);

@@ -25,12 +25,12 @@ public final class SettingsLoader implements pd.l_2 {
     public final pd.a_2 resultsHandler;
     public final pd.a_2 messageSender;
     public final pd.a_2 downloadAction;
-    public final Modifier5 screenState;
+    public final ContentViewModel screenState;
     public final pd.l_2 onItemClick;
     public final s0.u0_2 serviceState;
     public final pd.q_2 onOpenPage;
 
-    public SettingsLoader(Modifier5 screenState, pd.a_2 topItems, pd.a_2 serviceItems, pd.a_2 toolItems, pd.a_2 dispatcher, pd.a_2 navigator, pd.a_2 resultsHandler, pd.a_2 messageSender, pd.a_2 downloadAction, pd.l_2 onItemClick, pd.q_2 onOpenPage, s0.u0_2 uiState, s0.u0_2 serviceState, boolean enabled) {
+    public SettingsLoader(ContentViewModel screenState, pd.a_2 topItems, pd.a_2 serviceItems, pd.a_2 toolItems, pd.a_2 dispatcher, pd.a_2 navigator, pd.a_2 resultsHandler, pd.a_2 messageSender, pd.a_2 downloadAction, pd.l_2 onItemClick, pd.q_2 onOpenPage, s0.u0_2 uiState, s0.u0_2 serviceState, boolean enabled) {
         this.topItems = topItems;
         this.serviceItems = serviceItems;
         this.toolItems = toolItems;
@@ -126,7 +126,7 @@ public final class SettingsLoader implements pd.l_2 {
         }
         // This message row shows only alongside a loaded configuration (variant 1). A message with
         // no configuration falls to variant 0 below.
-        String message = ((AccountUiState) this.uiState.getValue()).message;
+        String message = ((AccountUiState) this.uiState.getValue()).error;
         if (message != null && ((AccountUiState) this.uiState.getValue()).configuration != null) {
             x.d_2.n(LazyColumn, null, new a1.g_2(new AccountCancelContent(this.screenState, this.enabled, this.uiState, 1), true, -1410155167), 3);
         }
@@ -177,7 +177,7 @@ public final class SettingsLoader implements pd.l_2 {
             if (!accountPageConfiguration2.banners.isEmpty()) {
                 x.d_2.n(LazyColumn, null, new a1.g_2(new ComposeScreenLambda(4, accountPageConfiguration2, this.onOpenPage), true, 669781695), 3);
             }
-        } else if (((AccountUiState) this.uiState.getValue()).message != null) {
+        } else if (((AccountUiState) this.uiState.getValue()).error != null) {
             x.d_2.n(LazyColumn, null, new a1.g_2(new AccountCancelContent(this.screenState, this.enabled, this.uiState, 0), true, 174311060), 3);
         }
         // contentSlot27 is always added last, whatever the loading, configuration or message

@@ -361,7 +361,7 @@ public final class SettingsScreenContent implements Function2 {
                 Composer composer29 = (Composer) obj;
                 int intValue29 = ((Integer) obj2).intValue();
                 if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 3) != 2)) {
-                    ButtonComposable.Button(function0, null, false, null, null, null, SplashContent.buttonLabel, composer29, 805306368, 510);
+                    ButtonComposable.Button(function0, null, false, null, null, null, SplashContent.lambdaContentG, composer29, 805306368, 510);
                     break;
                 } else {
                     composer29.skip();

@@ -112,8 +112,8 @@ public final class VoucherTypeOptions extends LambdaBase implements ContentFunct
                     SeatItem seatItem = (SeatItem) items.get(index);
                     app.belverix.Y(1581567847);
                     // checkedState must be an ObservableState holding AddressBookState.
-                    // hasSelection is true whenever any active item exists, not just this seat.
-                    boolean hasSelection = ((AddressBookState) ((ObservableState) checkedState).getValue()).activeItem != null;
+                    // hasSelection is true whenever any item is busy (busyId set), not just this seat.
+                    boolean hasSelection = ((AddressBookState) ((ObservableState) checkedState).getValue()).busyId != null;
                     boolean changed = c.h((Object) seatItem);
                     // Each callback is read back through M(). It is rebuilt and stored with j0
                     // only when the key check reports a change or nothing is stored yet (EMPTY).

@@ -32,7 +32,7 @@ import tiku.TikuScoreBreakdownSerializer;
 // Supplies the value selected by index.
 public final class SwitchSupplier implements Function0 {
    /**
-    * Fixed at construction, so every get() call on one instance returns a value of the same kind.
+    * Fixed at construction, so every invoke() call on one instance returns a value of the same kind.
     */
    public final int index;
 
@@ -41,7 +41,7 @@ public final class SwitchSupplier implements Function0 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       int index = this.index;
       // Each case number is a position that callers pass in, so renumbering or reordering cases
       // changes what those callers receive. Any index not listed, including a negative one, falls
@@ -94,7 +94,7 @@ public final class SwitchSupplier implements Function0 {
             return new SerializerRef(TikuCollectionKnowledgeSerializer.INSTANCE);
          }
          case 14: {
-            return new SerializerRef(TikuChapterSerializer.INSTANCE);
+            return new SerializerRef(TikuChapterSerializer.instance);
          }
          case 15: {
             return new SerializerRef(TikuPaperSerializer.INSTANCE);

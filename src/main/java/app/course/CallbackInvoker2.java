@@ -28,7 +28,7 @@ public final class CallbackInvoker2 implements Function0 {
                 this.callback.invoke(this.teacher);
                 break;
             default:
-                Integer teacherId = this.teacher.teacherId;
+                Integer teacherId = this.teacher.id;
                 // The boxed id is passed on as is, without a null check.
                 this.callback.invoke(teacherId);
                 break;

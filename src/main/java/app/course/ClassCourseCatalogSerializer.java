@@ -29,7 +29,7 @@ public final class ClassCourseCatalogSerializer implements oe.w_2 {
 
    @Override
    public final ke.a_2[] c() {
-      ad.g_2[] childSerializers = ClassCourseCatalog.childSerializers;
+      kotlin.Lazy[] childSerializers = ClassCourseCatalog.childSerializers;
       oe.b0_2 intSerializer = oe.b0_2.a;
       oe.y0_2 stringSerializer = oe.y0_2.a;
       // Array order follows the element indices. Index 2 reuses the catalog's shared serializer at
@@ -48,8 +48,8 @@ public final class ClassCourseCatalogSerializer implements oe.w_2 {
       ClassCourseCatalog catalog = (ClassCourseCatalog) value;
       me.e_2 descriptor = ClassCourseCatalogSerializer.descriptor;
       kotlinx.serialization.json.internal.c_2 output = encoder.a(descriptor);
-      ad.g_2[] childSerializers = ClassCourseCatalog.childSerializers;
-      output.m(0, catalog.courseId, descriptor);
+      kotlin.Lazy[] childSerializers = ClassCourseCatalog.childSerializers;
+      output.m(0, catalog.id, descriptor);
       // Each optional element is skipped when it equals its default and the x check on the output
       // is false. The defaults are the title "课程", bd.u_2.a for chapter, "" for the strings, null
       // for the boxed fields and 0 for updateStatus.
@@ -96,7 +96,7 @@ public final class ClassCourseCatalogSerializer implements oe.w_2 {
    public final Object d(ne.b_2 decoder) {
       me.e_2 descriptor = ClassCourseCatalogSerializer.descriptor;
       ne.a_2 input = decoder.o(descriptor);
-      ad.g_2[] childSerializers = ClassCourseCatalog.childSerializers;
+      kotlin.Lazy[] childSerializers = ClassCourseCatalog.childSerializers;
       Integer teacherId = null;
       String title = null;
       List chapter = null;

@@ -59,17 +59,17 @@ public final class ClassCourseLessonSerializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, ClassCourseLesson value) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      int lessonId = value.lessonId;
+      int lessonId = value.id;
       String subjectName = value.subjectName;
       String courseTitle = value.courseTitle;
       int updateStatus = value.updateStatus;
       JsonElement resumeTime = value.resumeTime;
       JsonElement progress = value.progress;
-      JsonElement auditionMinutes = value.auditionMinutes;
-      JsonElement previewAvailable = value.previewAvailable;
+      JsonElement auditionMinutes = value.auditionMinutesValue;
+      JsonElement previewAvailable = value.previewAvailableValue;
       int auditionFlag = value.auditionFlag;
       String duration = value.duration;
-      String lessonName = value.lessonName;
+      String lessonName = value.name;
       output.encodeIntElement(descriptor, 0, lessonId);
       // An optional element is written only when it differs from its default, unless the encoder
       // is set to encode defaults. Each value compared here has to equal what the class assigns

@@ -26,11 +26,11 @@ public final class ClassCourseSubjectSerializer implements oe.w_2 {
         classCourseSubject.getClass();
         me.e_2 serialDescriptor = descriptor;
         kotlinx.serialization.json.internal.c_2 a = compositeEncoder.a(serialDescriptor);
-        ad.g_2[] lazySerializers = ClassCourseSubject.$childSerializers;
-        int i = classCourseSubject.subjectId;
+        ad.g_2[] lazySerializers = ClassCourseSubject.childSerializers;
+        int i = classCourseSubject.id;
         Map map = classCourseSubject.teachersByYear;
         List list = classCourseSubject.years;
-        String str = classCourseSubject.subjectName;
+        String str = classCourseSubject.name;
         a.m(0, i, serialDescriptor);
         // name, years and teachersByYear are written only when a.x(serialDescriptor) is true or
         // they differ from "未命名科目", bd.u_2.a and bd.v_2.a respectively.
@@ -48,7 +48,7 @@ public final class ClassCourseSubjectSerializer implements oe.w_2 {
 
     @Override
     public final ke.a_2[] c() {
-        ad.g_2[] lazySerializers = ClassCourseSubject.$childSerializers;
+        ad.g_2[] lazySerializers = ClassCourseSubject.childSerializers;
         // Entries follow element order: id, then name, then the lazy serializers at indices 2 and
         // 3.
         return new ke.a_2[]{oe.b0_2.a, oe.y0_2.a, (ke.a_2) lazySerializers[2].getValue(), (ke.a_2) lazySerializers[3].getValue()};
@@ -58,7 +58,7 @@ public final class ClassCourseSubjectSerializer implements oe.w_2 {
     public final Object d(ne.b_2 decoder) {
         me.e_2 serialDescriptor = descriptor;
         ne.a_2 c = decoder.o(serialDescriptor);
-        ad.g_2[] lazySerializers = ClassCourseSubject.$childSerializers;
+        ad.g_2[] lazySerializers = ClassCourseSubject.childSerializers;
         int i = 0;
         Map map = null;
         String str = null;

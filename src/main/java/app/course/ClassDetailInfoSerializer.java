@@ -48,7 +48,7 @@ public final class ClassDetailInfoSerializer implements oe.w_2 {
 		ClassDetailInfo info = (ClassDetailInfo) value;
 		int id = info.id;
 		kotlinx.serialization.json.internal.c_2 output = encoder.a(descriptor);
-		ad.g_2[] serializers = ClassDetailInfo.fieldSerializers;
+		kotlin.Lazy[] serializers = ClassDetailInfo.childSerializers;
 		output.m(0, id, descriptor);
 		if (output.x(descriptor) || !qd.j_2.a(info.title, "班级详情")) {
 			output.v(descriptor, 1, info.title);
@@ -86,58 +86,58 @@ public final class ClassDetailInfoSerializer implements oe.w_2 {
 		if (output.x(descriptor) || info.coinPrice != 0) {
 			output.m(10, info.coinPrice, descriptor);
 		}
-		if (output.x(descriptor) || info.num != 0) {
-			output.m(11, info.num, descriptor);
+		if (output.x(descriptor) || info.heat != 0) {
+			output.m(11, info.heat, descriptor);
 		}
-		if (output.x(descriptor) || info.goBtnVal != 0) {
-			output.m(12, info.goBtnVal, descriptor);
+		if (output.x(descriptor) || info.goButtonValue != 0) {
+			output.m(12, info.goButtonValue, descriptor);
 		}
-		if (output.x(descriptor) || !qd.j_2.a(info.teacherList, emptyList)) {
-			output.r(descriptor, 13, (ke.a_2) serializers[13].getValue(), info.teacherList);
+		if (output.x(descriptor) || !qd.j_2.a(info.teachers, emptyList)) {
+			output.r(descriptor, 13, (ke.a_2) serializers[13].getValue(), info.teachers);
 		}
-		if (output.x(descriptor) || !qd.j_2.a(info.content1, "")) {
-			output.v(descriptor, 14, info.content1);
+		if (output.x(descriptor) || !qd.j_2.a(info.contentHtml, "")) {
+			output.v(descriptor, 14, info.contentHtml);
 		}
-		if (output.x(descriptor) || !qd.j_2.a(info.purchase, "")) {
-			output.v(descriptor, 15, info.purchase);
+		if (output.x(descriptor) || !qd.j_2.a(info.purchaseDescription, "")) {
+			output.v(descriptor, 15, info.purchaseDescription);
 		}
-		if (output.x(descriptor) || !qd.j_2.a(info.hTitle, "")) {
-			output.v(descriptor, 16, info.hTitle);
+		if (output.x(descriptor) || !qd.j_2.a(info.highlight, "")) {
+			output.v(descriptor, 16, info.highlight);
 		}
-		if (output.x(descriptor) || info.classChapterStashNumber != 0) {
-			output.m(17, info.classChapterStashNumber, descriptor);
+		if (output.x(descriptor) || info.lessonCount != 0) {
+			output.m(17, info.lessonCount, descriptor);
 		}
-		if (output.x(descriptor) || !qd.j_2.a(info.chapterItemDuration, "")) {
-			output.v(descriptor, 18, info.chapterItemDuration);
+		if (output.x(descriptor) || !qd.j_2.a(info.courseDuration, "")) {
+			output.v(descriptor, 18, info.courseDuration);
 		}
-		if (output.x(descriptor) || !qd.j_2.a(info.courseClassList, emptyList)) {
-			output.r(descriptor, 19, (ke.a_2) serializers[19].getValue(), info.courseClassList);
+		if (output.x(descriptor) || !qd.j_2.a(info.courseLists, emptyList)) {
+			output.r(descriptor, 19, (ke.a_2) serializers[19].getValue(), info.courseLists);
 		}
-		if (output.x(descriptor) || !qd.j_2.a(info.liveStashList, emptyList)) {
-			output.r(descriptor, 20, (ke.a_2) serializers[20].getValue(), info.liveStashList);
+		if (output.x(descriptor) || !qd.j_2.a(info.liveSchedules, emptyList)) {
+			output.r(descriptor, 20, (ke.a_2) serializers[20].getValue(), info.liveSchedules);
 		}
-		if (output.x(descriptor) || info.isSuspendSales != 0) {
-			output.m(21, info.isSuspendSales, descriptor);
+		if (output.x(descriptor) || info.suspended != 0) {
+			output.m(21, info.suspended, descriptor);
 		}
 		// Fields 22 and 24 to 27 are nullable JSON elements. Unless defaults are encoded, they are
 		// written only when non-null.
-		if (output.x(descriptor) || info.isPay != null) {
-			output.q(descriptor, 22, pe.o_2.a, info.isPay);
+		if (output.x(descriptor) || info.payable != null) {
+			output.q(descriptor, 22, pe.o_2.a, info.payable);
 		}
 		if (output.x(descriptor) || !qd.j_2.a(info.consultUrl, "")) {
 			output.v(descriptor, 23, info.consultUrl);
 		}
-		if (output.x(descriptor) || info.requiresShippingAddress != null) {
-			output.q(descriptor, 24, pe.o_2.a, info.requiresShippingAddress);
+		if (output.x(descriptor) || info.requiresShippingAddressValue != null) {
+			output.q(descriptor, 24, pe.o_2.a, info.requiresShippingAddressValue);
 		}
-		if (output.x(descriptor) || info.features != null) {
-			output.q(descriptor, 25, pe.o_2.a, info.features);
+		if (output.x(descriptor) || info.featuresRaw != null) {
+			output.q(descriptor, 25, pe.o_2.a, info.featuresRaw);
 		}
-		if (output.x(descriptor) || info.fileList != null) {
-			output.q(descriptor, 26, pe.o_2.a, info.fileList);
+		if (output.x(descriptor) || info.filesRaw != null) {
+			output.q(descriptor, 26, pe.o_2.a, info.filesRaw);
 		}
-		if (output.x(descriptor) || info.fileCount != null) {
-			output.q(descriptor, 27, pe.o_2.a, info.fileCount);
+		if (output.x(descriptor) || info.fileCountRaw != null) {
+			output.q(descriptor, 27, pe.o_2.a, info.fileCountRaw);
 		}
 		output.w(descriptor);
 	}
@@ -149,7 +149,7 @@ public final class ClassDetailInfoSerializer implements oe.w_2 {
 	 */
 	@Override
 	public final ke.a_2[] c() {
-		ad.g_2[] serializers = ClassDetailInfo.fieldSerializers;
+		kotlin.Lazy[] serializers = ClassDetailInfo.childSerializers;
 		Object[] childSerializers = new ke.a_2[28];
 		oe.b0_2 intSerializer = oe.b0_2.a;
 		childSerializers[0] = intSerializer;
@@ -188,7 +188,7 @@ public final class ClassDetailInfoSerializer implements oe.w_2 {
 	@Override
 	public final Object d(ne.b_2 decoder) {
 		ne.a_2 input = decoder.o(descriptor);
-		ad.g_2[] serializers = ClassDetailInfo.fieldSerializers;
+		kotlin.Lazy[] serializers = ClassDetailInfo.childSerializers;
 		List teacherList = null;
 		pe.m_2 fileCount = null;
 		pe.m_2 fileList = null;

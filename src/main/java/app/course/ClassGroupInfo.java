@@ -11,7 +11,7 @@ import java.util.ListIterator;
 public final class ClassGroupInfo {
     public static final ClassGroupInfoCompanion Companion = new ClassGroupInfoCompanion();
     // Lazily created serializers for the list-typed properties; null where the default one is used.
-    public static final ad.g_2[] $childSerializers;
+    public static final ad.g_2[] childSerializers;
     public final int id;
     public final String title;
     public final String coverPc;
@@ -43,7 +43,7 @@ public final class ClassGroupInfo {
         // There is one slot per property in declaration order, 24 in all. Only coverPcList at 4,
         // courses at 22 and liveSchedules at 23 get a serializer. PUBLICATION lets racing
         // initializers run more than once and keeps the first published result.
-        $childSerializers = new ad.g_2[]{null, null, null, null, ad.a_2.c(lazyThreadSafetyMode, coverListSerializer), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ad.a_2.c(lazyThreadSafetyMode, new StateDefaultsProvider(14)), ad.a_2.c(lazyThreadSafetyMode, new StateDefaultsProvider(15))};
+        childSerializers = new ad.g_2[]{null, null, null, null, ad.a_2.c(lazyThreadSafetyMode, coverListSerializer), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ad.a_2.c(lazyThreadSafetyMode, new StateDefaultsProvider(14)), ad.a_2.c(lazyThreadSafetyMode, new StateDefaultsProvider(15))};
     }
 
     /**

@@ -212,11 +212,11 @@ public final class ClassGroupOptionSerializer implements oe.w_2 {
         kotlinx.serialization.json.internal.c_2 output = encoder.a(serialDesc);
         ad.g_2[] childSerializers = ClassGroupOption.childSerializers;
         // Elements are written only when they differ from their defaults, unless defaults are forced.
-        if (output.x(serialDesc) || option.classId != null) {
-            output.q(serialDesc, 0, pe.o_2.a, option.classId);
+        if (output.x(serialDesc) || option.classIdRaw != null) {
+            output.q(serialDesc, 0, pe.o_2.a, option.classIdRaw);
         }
-        if (output.x(serialDesc) || option.classShowId != null) {
-            output.q(serialDesc, 1, pe.o_2.a, option.classShowId);
+        if (output.x(serialDesc) || option.classShowIdRaw != null) {
+            output.q(serialDesc, 1, pe.o_2.a, option.classShowIdRaw);
         }
         // Title is skipped only when it equals the fixed literal default. A null title differs
         // from it and is written.
@@ -234,8 +234,8 @@ public final class ClassGroupOptionSerializer implements oe.w_2 {
         }
         // For these string elements the default is the empty string. Only a value equal to "" is
         // left out.
-        if (output.x(serialDesc) || !qd.j_2.a(option.durationText, "")) {
-            output.v(serialDesc, 6, option.durationText);
+        if (output.x(serialDesc) || !qd.j_2.a(option.highlight, "")) {
+            output.v(serialDesc, 6, option.highlight);
         }
         if (output.x(serialDesc) || option.priceRaw != null) {
             output.q(serialDesc, 7, pe.o_2.a, option.priceRaw);

@@ -26,7 +26,7 @@ public final class ClassGroupSectionSerializer implements oe.w_2 {
         section.getClass();
         me.e_2 serialDesc = e();
         kotlinx.serialization.json.internal.c_2 compositeEncoder = encoder.a(serialDesc);
-        ad.g_2[] serializers = ClassGroupSection.childSerializers;
+        core.Lazy[] serializers = ClassGroupSection.serializers;
         // The id is written when the first x check passes or when id is not 0. Otherwise the key
         // is left out of the output.
         if (compositeEncoder.x(serialDesc) || section.id != 0) {
@@ -36,9 +36,9 @@ public final class ClassGroupSectionSerializer implements oe.w_2 {
         if (compositeEncoder.x(serialDesc) || !qd.j_2.a(section.name, "\u5b66\u4e60\u65b9\u5411")) {
             compositeEncoder.v(serialDesc, 1, section.name);
         }
-        if (compositeEncoder.x(serialDesc) || !qd.j_2.a(section.classList, bd.u_2.a)) {
+        if (compositeEncoder.x(serialDesc) || !qd.j_2.a(section.options, bd.u_2.a)) {
             // classList is left out when it equals bd.u_2.a, unless the x check forces it.
-            compositeEncoder.r(serialDesc, 2, (ke.a_2) serializers[2].getValue(), section.classList);
+            compositeEncoder.r(serialDesc, 2, (ke.a_2) serializers[2].getValue(), section.options);
         }
         compositeEncoder.w(serialDesc);
     }
@@ -46,7 +46,7 @@ public final class ClassGroupSectionSerializer implements oe.w_2 {
     @Override
     public final ke.a_2[] c() {
         // The order here must match element indexes 0, 1 and 2 in the descriptor.
-        return new ke.a_2[]{oe.b0_2.a, oe.y0_2.a, (ke.a_2) ClassGroupSection.childSerializers[2].getValue()};
+        return new ke.a_2[]{oe.b0_2.a, oe.y0_2.a, (ke.a_2) ClassGroupSection.serializers[2].getValue()};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ClassGroupSectionSerializer implements oe.w_2 {
         List classList;
         me.e_2 serialDesc = e();
         ne.a_2 compositeDecoder = decoder.o(serialDesc);
-        ad.g_2[] serializers = ClassGroupSection.childSerializers;
+        core.Lazy[] serializers = ClassGroupSection.serializers;
         classList = null;
         int mask = 0;
         String name = null;

@@ -38,12 +38,12 @@ public final class ClassGroupSummarySerializer implements GeneratedSerializer {
     @Override
     public final void serialize(kotlinx.serialization.json.internal.c_2 encoder, Object obj) {
         ClassGroupSummary classGroupSummary = (ClassGroupSummary) obj;
-        List teacherList = classGroupSummary.teacherList;
-        pe.m_2 tags = classGroupSummary.tags;
-        pe.m_2 features = classGroupSummary.features;
-        pe.m_2 minPrice = classGroupSummary.minPrice;
-        pe.m_2 num = classGroupSummary.num;
-        String hTitle = classGroupSummary.hTitle;
+        List teacherList = classGroupSummary.teachers;
+        pe.m_2 tags = classGroupSummary.tagsRaw;
+        pe.m_2 features = classGroupSummary.featuresRaw;
+        pe.m_2 minPrice = classGroupSummary.minimumPriceRaw;
+        pe.m_2 num = classGroupSummary.heatRaw;
+        String hTitle = classGroupSummary.highlight;
         String coverApp = classGroupSummary.coverApp;
         String coverPc = classGroupSummary.coverPc;
         String title = classGroupSummary.title;
@@ -51,7 +51,7 @@ public final class ClassGroupSummarySerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ClassGroupSummarySerializer.descriptor;
         kotlinx.serialization.json.internal.c_2 output = encoder.a(descriptor);
         // Entry 9 of this lazy array is the teacher list serializer shared by all three methods.
-        ad.g_2[] lazySerializers = ClassGroupSummary.childSerializers;
+        kotlin.Lazy[] lazySerializers = ClassGroupSummary.childSerializers;
         // Properties still holding their default value are only written when the format asks for defaults.
         if (output.x(descriptor) || id != 0) {
             output.m(0, id, descriptor);
@@ -90,7 +90,7 @@ public final class ClassGroupSummarySerializer implements GeneratedSerializer {
 
     @Override
     public final ke.a_2[] childSerializers() {
-        ad.g_2[] lazySerializers = ClassGroupSummary.childSerializers;
+        kotlin.Lazy[] lazySerializers = ClassGroupSummary.childSerializers;
         ad.g_2 teacherListSerializer = lazySerializers[9];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Fields 5 to 8 are wrapped, unlike the plain int and string serializers, matching the
@@ -172,7 +172,7 @@ public final class ClassGroupSummarySerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 9: {
-                    ad.g_2[] lazySerializers = ClassGroupSummary.childSerializers;
+                    kotlin.Lazy[] lazySerializers = ClassGroupSummary.childSerializers;
                     teacherList = (List) compositeDecoder.w(descriptor, 9, (ke.a_2) lazySerializers[9].getValue(), teacherList);
                     mask |= 512;
                     continue;

@@ -99,8 +99,8 @@ public final class ClassLiveMessageSerializer implements oe.w_2 {
         if (output.x(serialDescriptor) || !qd.j_2.a(self.nickname, "\u5b66\u5458")) {
             output.v(serialDescriptor, 1, self.nickname);
         }
-        if (output.x(serialDescriptor) || !qd.j_2.a(self.avatarUrl, "")) {
-            output.v(serialDescriptor, 2, self.avatarUrl);
+        if (output.x(serialDescriptor) || !qd.j_2.a(self.avatar, "")) {
+            output.v(serialDescriptor, 2, self.avatar);
         }
         if (output.x(serialDescriptor) || !qd.j_2.a(self.studentAvatar, "")) {
             output.v(serialDescriptor, 3, self.studentAvatar);

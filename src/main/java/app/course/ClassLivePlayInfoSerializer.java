@@ -34,7 +34,7 @@ public final class ClassLivePlayInfoSerializer implements oe.w_2 {
 
     @Override
     public final ke.a_2[] c() {
-        ad.g_2[] lazyArr = ClassLivePlayInfo.$childSerializers;
+        ad.g_2[] lazyArr = ClassLivePlayInfo.childSerializers;
         // Positions follow the descriptor. The lists at 10 and 11 use the lazy child serializers,
         // and index 13 is a nullable JSON element.
         return new ke.a_2[]{oe.b0_2.a, oe.y0_2.a, oe.y0_2.a, oe.y0_2.a, oe.y0_2.a, oe.y0_2.a, oe.y0_2.a, oe.b0_2.a, oe.y0_2.a, oe.y0_2.a, (ke.a_2) lazyArr[10].getValue(), (ke.a_2) lazyArr[11].getValue(), oe.y0_2.a, (ke.a_2) l9.c_2.t(pe.o_2.a)};
@@ -44,7 +44,7 @@ public final class ClassLivePlayInfoSerializer implements oe.w_2 {
     public final Object d(ne.b_2 decoder) {
         me.e_2 serialDescriptor = descriptor;
         ne.a_2 beginStructure = decoder.o(serialDescriptor);
-        ad.g_2[] lazyArr = ClassLivePlayInfo.$childSerializers;
+        ad.g_2[] lazyArr = ClassLivePlayInfo.childSerializers;
         pe.m_2 jsonElement = null;
         List playUrls = null;
         List classList = null;
@@ -149,7 +149,7 @@ public final class ClassLivePlayInfoSerializer implements oe.w_2 {
         classLivePlayInfo.getClass();
         me.e_2 serialDescriptor = descriptor;
         kotlinx.serialization.json.internal.c_2 beginStructure = encoder.a(serialDescriptor);
-        ad.g_2[] lazyArr = ClassLivePlayInfo.$childSerializers;
+        ad.g_2[] lazyArr = ClassLivePlayInfo.childSerializers;
         // Each element is written only when its value differs from the default it is compared
         // against here, or when x() reports that defaults should be written. This keeps the output
         // minimal.

@@ -39,7 +39,7 @@ public final class ClassTeacherSerializer implements GeneratedSerializer {
         String remark = classTeacher.remark;
         String image = classTeacher.image;
         String name = classTeacher.name;
-        int teacherId = classTeacher.teacherId;
+        int teacherId = classTeacher.id;
         SerialDescriptor serialDescriptor = descriptor;
         c_2 output = encoder.a(serialDescriptor);
         // Each field is written only when it differs from its default (0, "晨光讲师", or "") unless

@@ -23,7 +23,7 @@ public final class ConsumerCallback implements pd.a_2 {
         ClassTeacher value = this.value;
         switch (kind) {
             case 0:
-                consumer.a(value.teacherId);
+                consumer.a(value.id);
                 return unit;
             default:
                 consumer.a(value);

@@ -96,7 +96,7 @@ public final class CourseActionLambda3 implements pd.l_2 {
                 if (displayClassId <= 0) {
                     CourseUiKt.updateFlags((s0.u0_2) this.stateA, (s0.u0_2) this.stateB, true);
                 } else if ((this.source != null && ((ClassGroupOption) this.source).isEnterable()) || classCourseLesson.isAuditionable()) {
-                    ((pd.p_2) this.target).j(displayClassId, classCourseLesson.lessonId);
+                    ((pd.p_2) this.target).j(displayClassId, classCourseLesson.id);
                 } else if (!this.enabled) {
                     this.onDismiss.b();
                 } else {

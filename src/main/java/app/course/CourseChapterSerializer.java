@@ -104,7 +104,7 @@ public final class CourseChapterSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = CourseChapter.serializers;
         int id = value.id;
         int updateStatus = value.updateStatus;
-        List chapterItem = value.chapterItem;
+        List chapterItem = value.lessons;
         String name = value.name;
         output.m(0, id, serialDesc);
         // name is written only when it differs from the fixed default literal, or when

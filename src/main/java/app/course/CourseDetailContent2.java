@@ -210,17 +210,17 @@ public final class CourseDetailContent2 implements pd.p_2 {
                         ClassGroupDetail classGroupDetail = this.detail;
                         // The course name is limited to two lines by the 2 passed in the max-lines
                         // position.
-                        o0.c6_2.b(classGroupDetail.info.name, null, 0L, i7.u_2.u(17), primaryColor, null, 0L, null, null, i7.u_2.u(22), 0, false, 2,
+                        o0.c6_2.b(classGroupDetail.info.title, null, 0L, i7.u_2.u(17), primaryColor, null, 0L, null, null, i7.u_2.u(22), 0, false, 2,
                                 0, null, composer2, 199680, 3078, 121814);
                         // This closes the title column. The row and the outer column are closed
                         // after the price text.
                         composer2.q(true);
-                        Iterable sections = classGroupDetail.sections;
+                        Iterable sections = classGroupDetail.classGroupItem;
                         ArrayList allItems = new ArrayList<>();
                         // The items of every section are fed into one list, so the lowest price
                         // spans all sections.
                         for (ClassGroupSection section : (Iterable<ClassGroupSection>) sections) {
-                            bd.r_2.R(section.classList, allItems);
+                            bd.r_2.R(section.options, allItems);
                         }
                         // items that are on sale and not sold out
                         ArrayList availableItems = new ArrayList<>();

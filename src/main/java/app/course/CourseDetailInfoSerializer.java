@@ -28,7 +28,7 @@ public final class CourseDetailInfoSerializer implements oe.w_2 {
 
     @Override
     public final ke.a_2[] c() {
-        ad.g_2[] lazyArr = CourseDetailInfo.$childSerializers;
+        ad.g_2[] lazyArr = CourseDetailInfo.childSerializers;
         // Index 6 is a double and is read with t(). The lists at 4 and 7 come from the lazy child
         // serializers.
         return new ke.a_2[]{oe.b0_2.a, oe.y0_2.a, oe.y0_2.a, oe.y0_2.a, (ke.a_2) lazyArr[4].getValue(), oe.b0_2.a, oe.q_2.a, (ke.a_2) lazyArr[7].getValue(), oe.b0_2.a};
@@ -38,7 +38,7 @@ public final class CourseDetailInfoSerializer implements oe.w_2 {
     public final Object d(ne.b_2 decoder) {
         me.e_2 serialDescriptor = descriptor;
         ne.a_2 beginStructure = decoder.o(serialDescriptor);
-        ad.g_2[] lazyArr = CourseDetailInfo.$childSerializers;
+        ad.g_2[] lazyArr = CourseDetailInfo.childSerializers;
         int id = 0;
         List teachers = null;
         List chapter = null;
@@ -115,7 +115,7 @@ public final class CourseDetailInfoSerializer implements oe.w_2 {
         courseDetailInfo.getClass();
         me.e_2 serialDescriptor = descriptor;
         kotlinx.serialization.json.internal.c_2 beginStructure = encoder.a(serialDescriptor);
-        ad.g_2[] lazyArr = CourseDetailInfo.$childSerializers;
+        ad.g_2[] lazyArr = CourseDetailInfo.childSerializers;
         // id is always written, with no default check, which matches it being required.
         beginStructure.m(0, courseDetailInfo.id, serialDescriptor);
         if (beginStructure.x(serialDescriptor) || !qd.j_2.a(courseDetailInfo.title, "课程")) {

@@ -112,7 +112,7 @@ public final class CourseInfoContent implements pd.Function2 {
                         } else {
                             composer.startReplaceGroup(814802725);
                             r1.IconVector validityIcon = c9.ValidityIcons.validityIcon();
-                            String durationText = option.durationText;
+                            String durationText = option.highlight;
                             CourseUiKt.InfoRow(validityIcon, "课程有效期",
                                     yd.StringUtils.isBlank(durationText) ? "开通后显示" : durationText, composer, 48);
                             // Both dividers use the same start value of 34 and the same color.

@@ -46,8 +46,8 @@ public final class CourseItemComposable extends qd.k_2 implements pd.r_2 {
         if (composer.P(flags & 1, (flags & 147) != 146)) {
             ClassCourseSubject classCourseSubject = (ClassCourseSubject) this.items.get(index);
             composer.Y(1290139701);
-            String subjectName = classCourseSubject.subjectName;
-            int subjectId = classCourseSubject.subjectId;
+            String subjectName = classCourseSubject.name;
+            int subjectId = classCourseSubject.id;
             s0.f2 selectedState = this.selectedIndex;
             Integer num = (Integer) selectedState.getValue();
             // The row counts as selected only when selectedIndex holds this subject's id. A null

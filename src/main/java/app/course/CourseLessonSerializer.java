@@ -97,10 +97,10 @@ public final class CourseLessonSerializer implements oe.w_2 {
         kotlinx.serialization.json.internal.c_2 composite = encoder.a(serialDescriptor);
 
         int tempId = courseLesson.id;
-        String tempFile = courseLesson.file;
-        pe.m_2 tempLessonId = courseLesson.lessonId;
+        String tempFile = courseLesson.handoutUrl;
+        pe.m_2 tempLessonId = courseLesson.progress;
         pe.m_2 tempAuditionMinutes = courseLesson.auditionMinutesValue;
-        int tempIsAudition = courseLesson.isAudition;
+        int tempIsAudition = courseLesson.auditionFlag;
         String tempDuration = courseLesson.duration;
         String tempName = courseLesson.name;
 

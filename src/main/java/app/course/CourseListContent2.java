@@ -200,7 +200,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     }
                     ComposeNodeSetter composeNodeSetter4 = ComposeNodeFactories.setModifier;
                     ComposerUtils.set(materialized, composeNodeSetter4, composer);
-                    String str = classTeacher.avatarUrl;
+                    String str = classTeacher.image;
                     String str2 = classTeacher.name;
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     // The avatar fills the box and is cropped. It is emitted first so the gradient
@@ -324,9 +324,9 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     }
                     ComposeNodeSetter composeNodeSetter8 = ComposeNodeFactories.setModifier;
                     ComposerUtils.set(materialized3, composeNodeSetter8, composer3);
-                    String str3 = teacherClassSummary.coverUrl;
+                    String str3 = teacherClassSummary.coverApp;
                     // When coverUrl is blank, the image falls back to imageUrl.
-                    IoUtils.image(StringUtils.isBlank(str3) ? teacherClassSummary.imageUrl : str3, teacherClassSummary.title, android.support.v4.media.session.b_2.h(androidx.compose.foundation.layout.d_2.k(modifierCompanion2, 154), Alignments2D.rounded(18)), TextStyles.crop, 0L, null, false, composer3, 3072, 112);
+                    IoUtils.image(StringUtils.isBlank(str3) ? teacherClassSummary.coverPc : str3, teacherClassSummary.title, android.support.v4.media.session.b_2.h(androidx.compose.foundation.layout.d_2.k(modifierCompanion2, 154), Alignments2D.rounded(18)), TextStyles.crop, 0L, null, false, composer3, 3072, 112);
                     AppText.text(teacherClassSummary.title, androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, 9, 0.0f, 0.0f, 13), 0L, Closeables.sp(15), ColorHelper.medium, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer3, 199728, 3120, 120788);
                     Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.a, 0.0f, 9, 0.0f, 0.0f, 13);
                     // spaceBetween pushes the price to the start of the row and the popularity

@@ -58,7 +58,7 @@ public final class CourseScreenContent2 implements pd.Function3 {
          // image.
          ClassGroupHeaderState header = new ClassGroupHeaderState(
             (option = this.groupOption).label(),
-            (detail = this.groupDetail).info.name,
+            (detail = this.groupDetail).info.title,
             option.code,
             ClassGroupSheetKt.formatAmount(option.amount),
             (firstImage = (String)bd.m_2.d0(detail.info.images())) == null ? "" : firstImage

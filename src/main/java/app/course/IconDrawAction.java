@@ -142,7 +142,7 @@ public final class IconDrawAction implements Function1 {
                 break;
             case 4:
                 ClassCourseSubject classCourseSubject = (ClassCourseSubject) obj;
-                result = classCourseSubject.subjectId;
+                result = classCourseSubject.id;
                 break;
             case 5:
                 String str = (String) obj;
@@ -166,7 +166,7 @@ public final class IconDrawAction implements Function1 {
                 break;
             case 10:
                 ClassTeacher classTeacher = (ClassTeacher) obj;
-                result = classTeacher.teacherId;
+                result = classTeacher.id;
                 break;
             case 11:
                 ClassGroupFeature classGroupFeature2 = (ClassGroupFeature) obj;

@@ -126,7 +126,7 @@ public final class SubjectListItemContent extends qd.k_2 implements pd.r_2 {
                     }
                     s0.b_2.B(c2, composeNodeSetter4, composer);
                     o0.c6_2.b(option.title, null, 0L, i7.u_2.u(15), s2.k_2.e, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120790);
-                    String str = option.durationText;
+                    String str = option.highlight;
                     String str2 = yd.i_2.h0(str) ? null : str;
                     Integer valueOf = Integer.valueOf(option.getLessonCount());
                     // A lesson count of zero or below is dropped, so no count text appears for it.

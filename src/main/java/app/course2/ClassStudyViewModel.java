@@ -110,7 +110,7 @@ public final class ClassStudyViewModel extends v0_2 {
                 }
                 for (ClassCourseLesson lesson : chapterLessons) {
                     // Compared as int so the result does not depend on Integer identity.
-                    if (lesson.lessonId == preferredLessonId.intValue()) {
+                    if (lesson.id == preferredLessonId.intValue()) {
                         catalog = candidate;
                         break search;
                     }
@@ -124,7 +124,7 @@ public final class ClassStudyViewModel extends v0_2 {
                 // The current state is re-read on each pass. The earlier selectedCourseId keeps
                 // the same course after a reload if that course is still present.
                 ClassStudyUiState studyState = (ClassStudyUiState) studyUIState.getValue();
-                if (studyState.selectedCourseId != null && candidate.courseId == studyState.selectedCourseId.intValue()) {
+                if (studyState.selectedCourseId != null && candidate.id == studyState.selectedCourseId.intValue()) {
                     selected = candidate;
                     break;
                 }
@@ -157,7 +157,7 @@ public final class ClassStudyViewModel extends v0_2 {
                         Iterator<ClassCourseLesson> detailIte = lessonItems.iterator();
                         while (detailIte.hasNext()) {
                             ClassCourseLesson lesson = detailIte.next();
-                            if (preferredLessonId != null && lesson.lessonId == preferredLessonId.intValue()) {
+                            if (preferredLessonId != null && lesson.id == preferredLessonId.intValue()) {
                                 chapter = item;
                                 break label3;
                             }
@@ -189,7 +189,7 @@ public final class ClassStudyViewModel extends v0_2 {
                 ClassStudyUiState.copy(
                         (ClassStudyUiState) studyUIState.getValue(),
                         detail,
-                        selected != null ? Integer.valueOf(selected.courseId) : null,
+                        selected != null ? Integer.valueOf(selected.id) : null,
                         expandedIds,
                         null,
                         preferredLessonId,

@@ -166,7 +166,7 @@ public final class CourseListContent implements pd.p_2 {
                                 listComposer.Y(978513767);
                             }
                             listComposer.q(false);
-                            Integer lessonId = lesson.lessonId;
+                            Integer lessonId = lesson.id;
                             int position;
                             // The offline hint appears only when downloadedIds contains this
                             // lesson's lessonId.

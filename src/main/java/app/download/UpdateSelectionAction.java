@@ -47,7 +47,7 @@ public final class UpdateSelectionAction implements pd.a_2 {
                     // In this mode items must hold PracticalTaskField values. LinkedHashMap keeps
                     // field order, and a duplicate id keeps one entry.
                     for (PracticalTaskField field : (Iterable<PracticalTaskField>) fields) {
-                        map.put(field.id, "");
+                        map.put(field.key, "");
                     }
                     state.setValue(bd.m_2.n0(value, map));
                     break;

@@ -342,7 +342,7 @@ public abstract class HtmlRenderer {
         if (normalized.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + normalized.length());
         }
-        q7.b_2 firstMatch = new q7.b_2(21, pattern, normalized);
+        app.tasks2.DispatchTask firstMatch = new app.tasks2.DispatchTask(21, pattern, normalized);
         xd.g_2 matches = new xd.g_2(firstMatch, yd.g_2.h);
         h0_2 iterator = new h0_2(matches);
         int nextIndex = 0;

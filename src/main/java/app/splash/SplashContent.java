@@ -11,7 +11,7 @@ import b2.p0_2;
 import com.alvetor.classroom.R;
 
 import app.classroom.ui.ActionRunner;
-import app.classroom.ui.o_2;
+import app.classroom.ui.ToggleAction;
 
 import i7.u_2;
 
@@ -22,14 +22,14 @@ import java.nio.charset.Charset;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import app.account.v0_2;
+import app.account.ProfileContentLambda;
 
 import l.o0_2;
 
 import l1.e0_2;
 import l1.p_2;
 
-import app.home.s1_2;
+import app.home.ViewModelFunctionRef;
 
 import o0.a4_2;
 import o0.c6_2;
@@ -53,7 +53,7 @@ import s0.n_2;
 import s0.q0_2;
 import s0.u0_2;
 
-import app.content.r_2;
+import app.content.SwitchSupplier;
 
 import v.i1_2;
 import v.l_2;
@@ -66,15 +66,15 @@ import v.v_2;
  */
 public abstract class SplashContent {
 
-    public static final a1.g_2 lambdaContentA = new a1.g_2(new sc.d_2(1), false, -92966827);
-    public static final a1.g_2 lambdaContentB = new a1.g_2(new sc.d_2(2), false, -766233371);
-    public static final a1.g_2 lambdaContentC = new a1.g_2(new sc.d_2(3), false, 1959997084);
-    public static final a1.g_2 lambdaContentD = new a1.g_2(new sc.d_2(4), false, -24180547);
-    public static final a1.g_2 lambdaContentE = new a1.g_2(new sc.d_2(5), false, -1312308208);
-    public static final a1.g_2 lambdaContentF = new a1.g_2(new sc.d_2(6), false, 563635606);
-    public static final a1.g_2 lambdaContentG = new a1.g_2(new sc.d_2(7), false, -841556072);
-    public static final a1.g_2 lambdaContentH = new a1.g_2(new rc.a_2(4), false, -1574634211);
-    public static final a1.g_2 lambdaContentI = new a1.g_2(new rc.a_2(5), false, 2017737246);
+    public static final a1.g_2 lambdaContentA = new a1.g_2(new app.content.DialogActionLambda(1), false, -92966827);
+    public static final a1.g_2 lambdaContentB = new a1.g_2(new app.content.DialogActionLambda(2), false, -766233371);
+    public static final a1.g_2 lambdaContentC = new a1.g_2(new app.content.DialogActionLambda(3), false, 1959997084);
+    public static final a1.g_2 lambdaContentD = new a1.g_2(new app.content.DialogActionLambda(4), false, -24180547);
+    public static final a1.g_2 lambdaContentE = new a1.g_2(new app.content.DialogActionLambda(5), false, -1312308208);
+    public static final a1.g_2 lambdaContentF = new a1.g_2(new app.content.DialogActionLambda(6), false, 563635606);
+    public static final a1.g_2 lambdaContentG = new a1.g_2(new app.content.DialogActionLambda(7), false, -841556072);
+    public static final a1.g_2 lambdaContentH = new a1.g_2(new app.push.StudyScreenContent(4), false, -1574634211);
+    public static final a1.g_2 lambdaContentI = new a1.g_2(new app.push.StudyScreenContent(5), false, 2017737246);
 
     /**
      * Shows the agreement text while a document key is open. Otherwise it shows the welcome page
@@ -95,18 +95,18 @@ public abstract class SplashContent {
             Object documentInit = composer.M();
             q0_2 empty = s0.k_2.a;
             if (documentInit == empty) {
-                documentInit = new r_2(1);
+                documentInit = new SwitchSupplier(1);
                 composer.j0(documentInit);
             }
             // Holds the key of the open agreement document. Null means the welcome page is shown.
-            u0_2 documentState = (u0_2) l9.f_2.t(documentInputs, null, (pd.a_2) documentInit, composer, 0, 6);
+            u0_2 documentState = (u0_2) l9.f_2.t(documentInputs, null, (kotlin.jvm.functions.Function0) documentInit, composer, 0, 6);
             Object[] dialogInputs = new Object[0];
             Object dialogInit = composer.M();
             if (dialogInit == empty) {
-                dialogInit = new r_2(2);
+                dialogInit = new SwitchSupplier(2);
                 composer.j0(dialogInit);
             }
-            u0_2 exitDialogState = (u0_2) l9.f_2.t(dialogInputs, null, (pd.a_2) dialogInit, composer, 0, 6);
+            u0_2 exitDialogState = (u0_2) l9.f_2.t(dialogInputs, null, (kotlin.jvm.functions.Function0) dialogInit, composer, 0, 6);
             // Starts as null, which shows no error line. It is handed to the agree action at 265,
             // and any text stored there appears under the buttons.
             Object errorSlot = composer.M();
@@ -120,10 +120,10 @@ public abstract class SplashContent {
             // Rebuilt whenever either state object changes, so the back action never acts on a
             // stale state holder.
             if (backChanged || backHandler == empty) {
-                backHandler = new o_2(documentState, exitDialogState, 7);
+                backHandler = new ToggleAction(documentState, exitDialogState, 7);
                 composer.j0(backHandler);
             }
-            l9.g_2.a(false, (pd.a_2) backHandler, composer, 0, 1);
+            l9.g_2.a(false, (kotlin.jvm.functions.Function0) backHandler, composer, 0, 1);
             // HTML of the opened agreement document, remembered per document key; null when it cannot be read
             boolean documentChanged = composer.h((String) documentState.getValue());
             Object cachedHtml = composer.M();
@@ -196,7 +196,7 @@ public abstract class SplashContent {
                 boolean closeChanged = composer.h(documentState);
                 Object closeDocument = composer.M();
                 if (closeChanged || closeDocument == empty) {
-                    closeDocument = new pc.r_2(documentState, 27);
+                    closeDocument = new app.download.FlagSetter(documentState, 27);
                     composer.j0(closeDocument);
                 }
                 a4_2.g((pd.a_2) closeDocument, null, false, null, null, null, lambdaContentA, composer, 805306368, 510);
@@ -277,7 +277,7 @@ public abstract class SplashContent {
                     null, e0_2.d(4285228404L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
                     131066);
             l5_2.a(null, ((m4_2) composer.l(n4_2.a)).d, p_2.f, 0L, 0.0F, 0.0F, null,
-                    a1.n_2.e(1839503474, new v0_2(documentState, 20), composer), composer, 12583296, 121);
+                    a1.n_2.e(1839503474, new ProfileContentLambda(documentState, 20), composer), composer, 12583296, 121);
             String errorMessage = (String) errorState.getValue();
             if (errorMessage == null) {
                 composer.Y(698451547);
@@ -303,7 +303,7 @@ public abstract class SplashContent {
             boolean dialogChanged = composer.h(exitDialogState);
             Object declineAction = composer.M();
             if (dialogChanged || declineAction == empty) {
-                declineAction = new pc.r_2(exitDialogState, 28);
+                declineAction = new app.download.FlagSetter(exitDialogState, 28);
                 composer.j0(declineAction);
             }
             a4_2.g((pd.a_2) declineAction, null, false, null, null, null, lambdaContentE, composer, 805306368, 510);
@@ -315,11 +315,11 @@ public abstract class SplashContent {
                 boolean dismissChanged = composer.h(exitDialogState);
                 Object dismissAction = composer.M();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new pc.r_2(exitDialogState, 23);
+                    dismissAction = new app.download.FlagSetter(exitDialogState, 23);
                     composer.j0(dismissAction);
                 }
-                a4_2.a((pd.a_2) dismissAction, a1.n_2.e(1235749145, new v0_2(exitDialogState, 19), composer), null,
-                        a1.n_2.e(-169442533, new jc.d_2(onSecondary, 28, (byte) 0), composer), lambdaContentH, lambdaContentI,
+                a4_2.a((pd.a_2) dismissAction, a1.n_2.e(1235749145, new ProfileContentLambda(exitDialogState, 19), composer), null,
+                        a1.n_2.e(-169442533, new app.account.SettingsScreenContent(onSecondary, 28, (byte) 0), composer), lambdaContentH, lambdaContentI,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.q(false);
             } else {
@@ -357,7 +357,7 @@ public abstract class SplashContent {
             if (presentation == null) {
                 j1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new SplashContentRenderer2(viewModel, onSkip, changed, 0);
+                    scope.d = new StartupSplashAction2(viewModel, onSkip, changed, 0);
                     return;
                 }
                 return;
@@ -389,10 +389,10 @@ public abstract class SplashContent {
             Object clickAction = composer.M();
             q0_2 empty = s0.k_2.a;
             if (actionChanged || clickAction == empty) {
-                clickAction = new q7.b_2(7, viewModel, onSkip);
+                clickAction = new app.tasks2.DispatchTask(7, viewModel, onSkip);
                 composer.j0(clickAction);
             }
-            e1.r_2 clickableModifier = androidx.compose.foundation.a_2.f(backgroundModifier, clickable, null, (pd.a_2) clickAction, 6);
+            e1.r_2 clickableModifier = androidx.compose.foundation.a_2.f(backgroundModifier, clickable, null, (kotlin.jvm.functions.Function0) clickAction, 6);
             j0 boxMeasurePolicy = q_2.d(e1.c_2.a, false);
 
             int currentKeyHash = composer.P;
@@ -499,15 +499,15 @@ public abstract class SplashContent {
                 if (viewModelChanged || skipAction == empty) {
                     // Skip calls viewModel.skip() directly. onSkip is used only by the background
                     // click action at 341.
-                    s1_2 skipReference = new s1_2(0, viewModel, StartupSplashViewModel.class, "skip", "skip()V", 0, 0, 26);
+                    ViewModelFunctionRef skipReference = new ViewModelFunctionRef(0, viewModel, StartupSplashViewModel.class, "skip", "skip()V", 0, 0, 26);
                     composer.j0(skipReference);
                     skipAction = skipReference;
                 }
-                e1.r_2 skipClickableModifier = androidx.compose.foundation.a_2.f(skipPaddedModifier, false, null, (pd.a_2) skipAction, 7);
+                e1.r_2 skipClickableModifier = androidx.compose.foundation.a_2.f(skipPaddedModifier, false, null, (kotlin.jvm.functions.Function0) skipAction, 7);
                 // The button uses p_2.b at 42% alpha.
                 long skipButtonColor = p_2.c(0.42F, p_2.b);
                 l5_2.a(skipClickableModifier, d0.f_2.b(skipInset), skipButtonColor, 0L, 0.0F, 0.0F, null,
-                        a1.n_2.e(173392722, new v0_2(splashState, 21), composer), composer, 12583296, 120);
+                        a1.n_2.e(173392722, new ProfileContentLambda(splashState, 21), composer), composer, 12583296, 120);
                 composer.q(false);
             } else {
                 composer.Y(-246824349);
@@ -519,7 +519,7 @@ public abstract class SplashContent {
         }
         j1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SplashContentRenderer2(viewModel, onSkip, changed, 1);
+            scope.d = new StartupSplashAction2(viewModel, onSkip, changed, 1);
         }
     }
 

@@ -239,7 +239,7 @@ public final class DispatchTask implements Function0 {
                     if (presentation != null) {
                         // The action is read before the state is replaced, since the old
                         // presentation is not reachable through state afterwards.
-                        action = presentation.configuration.createAction();
+                        action = presentation.configuration.resolveAction();
                     } else {
                         action = null;
                     }

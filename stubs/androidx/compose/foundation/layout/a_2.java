@@ -36,7 +36,7 @@ public final class a_2 {
     }
 
     /** padding(paddingValues). */
-    public static e1.ModifierChain j(r_2 modifier, v.q0_2 padding) {
+    public static e1.ModifierChain j(r_2 modifier, Object padding) {
         return d_2.add(modifier, "padding", padding);
     }
 

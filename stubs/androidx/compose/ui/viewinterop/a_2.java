@@ -12,7 +12,7 @@ public final class a_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(kotlin.jvm.functions.Function1 factory, e1.r_2 modifier, kotlin.jvm.functions.Function1 update, Object composer, int changed, int mask) {
         androidx.compose.runtime.Composer c = s0.n_2.real(composer);
-        android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.real);
         d2.UiEmit.leaf(composer, "AndroidView", modifier, n -> {
             if (n.view == null) {
                 n.view = (android.view.View) factory.invoke(context);

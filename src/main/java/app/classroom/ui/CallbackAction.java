@@ -107,7 +107,7 @@ public final class CallbackAction implements Function0 {
                 // hides the dialog.
                 if (!((CancellationUiState) mutableUiState.getValue()).submitting
                         && !((CancellationUiState) mutableUiState.getValue()).loading
-                        && !((CancellationUiState) mutableUiState.getValue()).status.isActive()
+                        && !((CancellationUiState) mutableUiState.getValue()).status.isPending()
                         && !yd.i_2.h0(((CancellationUiState) mutableUiState.getValue()).inputText)) {
                     // The earlier load job is cancelled before requestId is bumped and a new
                     // coroutine is launched.

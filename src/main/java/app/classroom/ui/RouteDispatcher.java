@@ -228,7 +228,7 @@ public final class RouteDispatcher implements pd.l_2 {
                 if (ordinal == 0) {
                     m6.c0_2.p(router, "trainingCashierSystems", null, 6);
                 } else if (ordinal == 1) {
-                    BusinessTypeLookup lookup = BusinessType.lookup;
+                    BusinessTypeLookup lookup = BusinessType.Companion;
                     m6.c0_2.p(router, "trainingPractical/annual-report", null, 6);
                 } else if (ordinal != 2) {
                     if (ordinal != 3) {
@@ -236,11 +236,11 @@ public final class RouteDispatcher implements pd.l_2 {
                         se.y_2.f();
                         unit = null;
                     } else {
-                        BusinessTypeLookup lookup = BusinessType.lookup;
+                        BusinessTypeLookup lookup = BusinessType.Companion;
                         m6.c0_2.p(router, "trainingPractical/social-security", null, 6);
                     }
                 } else {
-                    BusinessTypeLookup lookup = BusinessType.lookup;
+                    BusinessTypeLookup lookup = BusinessType.Companion;
                     m6.c0_2.p(router, "trainingPractical/personal-tax", null, 6);
                 }
                 return unit;

@@ -95,7 +95,7 @@ public final class StateUpdater implements pd.l_2 {
                 s0.u0_2 mutableState = this.state;
                 // The optional content is added only while status is set, and it goes ahead of the
                 // main content.
-                if (((CancellationUiState) mutableState.getValue()).status.isSet()) {
+                if (((CancellationUiState) mutableState.getValue()).status.isPending()) {
                     x.d_2.n(LazyColumn, null, UiComponentsKt.contentSlot18, 3);
                 }
                 x.d_2.n(LazyColumn, null, new a1.g_2(new ScreenContentLambda(mutableState, 3), true, 1514498941), 3);

@@ -1,0 +1,2 @@
+package com.alvetor.classroom;
+public class AlvetorApplication extends android.app.Application {}
