@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class d_2 implements x.LazyListScope, lazy.LazyListScope, lazylist.ListContentScope, lazylist.LazyListContent, androidx.compose.foundation.lazy.LazyListScope, lazygrid.LazyScope {
+public class d_2 implements x.LazyListScope, lazy.LazyListScope, lazylist.ListContentScope, lazylist.LazyListContent, androidx.compose.foundation.lazy.LazyListScope, lazygrid.LazyScope, z.u_2 {
     /** One item(...) or items(...) call: a count, optional key and content-type functions, and the item content. */
     public static final class Interval {
         public final int count;

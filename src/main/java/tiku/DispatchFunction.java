@@ -37,7 +37,7 @@ public final class DispatchFunction implements pd.Function1 {
             case 5:
                 training.ReceiptKind it2 = (training.ReceiptKind) obj;
                 it2.getClass();
-                return it2.value;
+                return it2.key;
             case 6:
                 Throwable it3 = (Throwable) obj;
                 it3.getClass();
@@ -49,7 +49,7 @@ public final class DispatchFunction implements pd.Function1 {
             case 8:
                 training.IndustryAccountSubject subject = (training.IndustryAccountSubject) obj;
                 subject.getClass();
-                return subject.subjectId;
+                return subject.id;
             case 9:
                 training.PracticalBusinessTask task = (training.PracticalBusinessTask) obj;
                 task.getClass();

@@ -12,7 +12,7 @@ public final class LaunchOnceAction implements pd.a_2 {
     public final be.w_2 scope;
     public final s0.u0_2 answerState;
     public final ApiClient client;
-    public final HomeArticleCategorySerializer config;
+    public final TikuCatalogItem config;
     public final PaperType mode;
     public final pd.l_2 callback;
     public final int index;
@@ -20,7 +20,7 @@ public final class LaunchOnceAction implements pd.a_2 {
     public final TikuPaper paper;
     public final s0.u0_2 revealState;
 
-    public LaunchOnceAction(boolean isSubmitted, pd.a_2 onSubmit, be.w_2 scope, s0.u0_2 answerState, ApiClient client, HomeArticleCategorySerializer config, PaperType mode, pd.l_2 callback, int index, int count, TikuPaper paper, s0.u0_2 revealState) {
+    public LaunchOnceAction(boolean isSubmitted, pd.a_2 onSubmit, be.w_2 scope, s0.u0_2 answerState, ApiClient client, TikuCatalogItem config, PaperType mode, pd.l_2 callback, int index, int count, TikuPaper paper, s0.u0_2 revealState) {
         this.isSubmitted = isSubmitted;
         this.onSubmit = onSubmit;
         this.scope = scope;

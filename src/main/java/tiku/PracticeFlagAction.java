@@ -65,7 +65,7 @@ public final class PracticeFlagAction implements Function0 {
                             Object current;
                             // Retry until the state is swapped without a concurrent change.
                             while (!state.h(current = state.getValue(),
-                                    PracticeUiState.copy$default((PracticeUiState) current, 0, null, null, null, null, null, null, null, false, null,
+                                    PracticeUiState.copy((PracticeUiState) current, 0, null, null, null, null, null, null, null, false, null,
                                     false, null, null, null, false, 0, false, null, null, question.id, "", "", true, null,
                                     504365055))) {}
                             practiceViewModel.saveJob = be.z_2.v(androidx.lifecycle.o0_2.i(practiceViewModel), null, null, new fe.n_2(practiceViewModel, question, requestId, null, 6), 3);

@@ -158,7 +158,7 @@ public final class PracticeUiState {
 
     // Each set bit of mask keeps the matching field of practiceUiState instead of the argument;
     // questions, accountingTemplate, the background URLs and sectionTitle are always kept.
-    public static PracticeUiState copy$default(PracticeUiState practiceUiState, int index, Map selections, Map subjectiveAnswers, Map subjectiveAssessments, Set revealedIds, Set favoriteIds, Set markedIds, Map notesById, boolean feedbackSaving, String feedbackError, boolean noteSaving, String noteError, LinkedHashSet confirmedExaminationIds, Set submittingIds, boolean isSubmittingExamination, int submittedExaminationRecordId, boolean isLoading, String error, String transientMessage, int analysisVideoQuestionId, String analysisVideoUrl, String analysisVideoCoverUrl, boolean analysisVideoLoading, String analysisVideoError, int mask) {
+    public static PracticeUiState copy(PracticeUiState practiceUiState, int index, Map selections, Map subjectiveAnswers, Map subjectiveAssessments, Set revealedIds, Set favoriteIds, Set markedIds, Map notesById, boolean feedbackSaving, String feedbackError, boolean noteSaving, String noteError, LinkedHashSet confirmedExaminationIds, Set submittingIds, boolean isSubmittingExamination, int submittedExaminationRecordId, boolean isLoading, String error, String transientMessage, int analysisVideoQuestionId, String analysisVideoUrl, String analysisVideoCoverUrl, boolean analysisVideoLoading, String analysisVideoError, int mask) {
         // Bit 1 would stand for questions but is never tested, so questions always come from the
         // source state.
         List newQuestions = practiceUiState.questions;

@@ -13,20 +13,20 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import practice.LoadPaperTask;
-import practice.NoteSave;
-import practice.PracticeService;
+import tiku.LoadPaperTask;
+import tiku.NoteSave;
+import app.network2.ApiClient;
 
 /**
  * Each state change loops until h accepts a copy built from the value just read. A change made in
  * between is then read again rather than overwritten.
  */
-public final class PracticeViewModel extends ViewModel {
+public final class PracticeViewModel extends androidx.lifecycle.v0_2 {
     public be.s1_2 loadJob;
     public be.s1_2 saveJob;
     public int requestId;
     public final TikuPracticeDestination repository;
-    public final PracticeService service;
+    public final ApiClient service;
     public final ee.t0_2 uiState;
     public final ee.d0_2 uiStateFlow;
     public long startTime;
@@ -35,7 +35,7 @@ public final class PracticeViewModel extends ViewModel {
     public ExamState mode;
     public final LinkedHashSet pendingKeys;
 
-    public PracticeViewModel(TikuPracticeDestination tikuPracticeDestination, PracticeService practiceService) {
+    public PracticeViewModel(TikuPracticeDestination tikuPracticeDestination, ApiClient practiceService) {
         this.repository = tikuPracticeDestination;
         this.service = practiceService;
         this.uiState = ee.j0.b(new PracticeUiState(null, null, null, null, null, null, null, null, null, null, null, 536870911));

@@ -56,7 +56,7 @@ public final class QuestionDetailLambda implements Function2 {
                 }
                 // Only the markedIds slot carries a value. copy$default takes every other field
                 // from setState.
-                return PracticeUiState.copy$default(setState, 0, null, null, null, null, null, mutableSet, null, false, null, false, null, null, null, false, 0, false, null, null, 0, null, null, false, null, 536870783);
+                return PracticeUiState.copy(setState, 0, null, null, null, null, null, mutableSet, null, false, null, false, null, null, null, false, 0, false, null, null, 0, null, null, false, null, 536870783);
             }
             case 3: {
                 PracticeUiState setState = (PracticeUiState) obj;
@@ -69,7 +69,7 @@ public final class QuestionDetailLambda implements Function2 {
                     mutableSet.remove(Integer.valueOf(id));
                 }
                 // Same as variant 2, but it fills the favoriteIds slot with its own mask.
-                return PracticeUiState.copy$default(setState, 0, null, null, null, null, mutableSet, null, null, false, null, false, null, null, null, false, 0, false, null, null, 0, null, null, false, null, 536870847);
+                return PracticeUiState.copy(setState, 0, null, null, null, null, mutableSet, null, null, false, null, false, null, null, null, false, 0, false, null, null, 0, null, null, false, null, 536870847);
             }
             default: {
                 s0.n_2 $composer = (s0.n_2) obj;

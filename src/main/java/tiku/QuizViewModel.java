@@ -59,7 +59,7 @@ public final class QuizViewModel extends androidx.lifecycle.v0_2 {
       int page = this.initialPage;
       ee.t0_2 state = this.uiState;
       // current may be null here. It is passed to the loader as is.
-      TikuCatalogItem current = ((TikuUiState) state.getValue()).currentItem;
+      TikuCatalogItem current = ((TikuUiState) state.getValue()).room;
 
       Object value;
       while (!state.h(value = state.getValue(),
@@ -77,7 +77,7 @@ public final class QuizViewModel extends androidx.lifecycle.v0_2 {
    public final void select(TikuCatalogItem item) {
       item.getClass();
       ee.t0_2 state = this.uiState;
-      TikuCatalogItem current = ((TikuUiState) state.getValue()).currentItem;
+      TikuCatalogItem current = ((TikuUiState) state.getValue()).room;
       // Selecting the item that is already current returns early, with no cancel, clear or reload.
       if (current != null && item.id == current.id) {
          return;

@@ -14,7 +14,7 @@ public final class TikuExamPaperContent extends qd.k_2 implements pd.r_2 {
     public final pd.a_2 onSubmit;
     public final be.w_2 controller;
     public final ApiClient session;
-    public final HomeArticleCategorySerializer config;
+    public final TikuCatalogItem config;
     public final PaperType mode;
     public final pd.l_2 callback;
     public final int index;
@@ -22,7 +22,7 @@ public final class TikuExamPaperContent extends qd.k_2 implements pd.r_2 {
     public final s0.u0_2 answerState;
     public final s0.u0_2 revealState;
 
-    public TikuExamPaperContent(List list, boolean isSubmitted, pd.a_2 onSubmit, be.w_2 controller, ApiClient session, HomeArticleCategorySerializer config, PaperType mode, pd.l_2 callback, int index, int count, s0.u0_2 answerState, s0.u0_2 revealState) {
+    public TikuExamPaperContent(List list, boolean isSubmitted, pd.a_2 onSubmit, be.w_2 controller, ApiClient session, TikuCatalogItem config, PaperType mode, pd.l_2 callback, int index, int count, s0.u0_2 answerState, s0.u0_2 revealState) {
         super(4);
         this.items = list;
         this.isSubmitted = isSubmitted;

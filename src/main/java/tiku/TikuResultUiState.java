@@ -39,7 +39,7 @@ public final class TikuResultUiState {
      * error and transientMessage. A clear bit forces isLoading to true or clears the text. For
      * example, mask 0x8 keeps the loading flag and clears both error and message.
      */
-    public static TikuResultUiState a(TikuResultUiState state, int mask) {
+    public static TikuResultUiState copy(TikuResultUiState state, int mask) {
         TikuStudentPaperPayload payload = state.payload;
         Map subjectiveAssessments = state.subjectiveAssessments;
         boolean isLoading = (mask & 8) != 0 ? state.isLoading : true;

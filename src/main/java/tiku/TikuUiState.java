@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public final class TikuUiState {
    public final List categories;
-   public final HomeArticleCategorySerializer room;
+   public final TikuCatalogItem room;
    public final TikuBasisPayload basis;
    public final Set expandedChapterIds;
    public final boolean isLoading;
@@ -23,7 +23,7 @@ public final class TikuUiState {
    public final String error;
    public final String practiceError;
    
-   public TikuUiState(List categories, HomeArticleCategorySerializer room, TikuBasisPayload basis, Set expandedChapterIds, boolean isLoading, boolean isOpeningPractice, PaperType paperKind, List papers, boolean papersLoading, String papersError, String error, String practiceError) {
+   public TikuUiState(List categories, TikuCatalogItem room, TikuBasisPayload basis, Set expandedChapterIds, boolean isLoading, boolean isOpeningPractice, PaperType paperKind, List papers, boolean papersLoading, String papersError, String error, String practiceError) {
       super();
       // categories must not be null: getClass() throws NullPointerException here rather than later
       // in hashCode.
@@ -57,9 +57,9 @@ public final class TikuUiState {
     * argument. Clearing their bits resets them to null, bd.u_2.a, false and null. Example: mask
     * 0xFEF keeps every field except isLoading.
     */
-   public static TikuUiState copy$default(TikuUiState state, ArrayList categories, HomeArticleCategorySerializer room, TikuBasisPayload basis, Set expandedChapterIds, boolean isLoading, boolean isOpeningPractice, String error, String practiceError, int mask) {
+   public static TikuUiState copy(TikuUiState state, ArrayList categories, TikuCatalogItem room, TikuBasisPayload basis, Set expandedChapterIds, boolean isLoading, boolean isOpeningPractice, String error, String practiceError, int mask) {
       final List newCategories = (mask & 0x1) != 0 ? state.categories : categories;
-      final HomeArticleCategorySerializer newRoom = (mask & 0x2) != 0 ? state.room : room;
+      final TikuCatalogItem newRoom = (mask & 0x2) != 0 ? state.room : room;
       final TikuBasisPayload newBasis = (mask & 0x4) != 0 ? state.basis : basis;
       final Set newExpandedChapterIds = (mask & 0x8) != 0 ? state.expandedChapterIds : expandedChapterIds;
       final boolean newIsLoading = (mask & 0x10) != 0 ? state.isLoading : isLoading;
@@ -128,7 +128,7 @@ public final class TikuUiState {
       // checks them. Nullable fields contribute 0 when null.
       int result = this.categories.hashCode() * 31;
       result = (result + (this.room == null ? 0 : this.room.hashCode())) * 31;
-      result = (result + (this.basis == null ? 0 : this.basis.value.hashCode())) * 31;
+      result = (result + (this.basis == null ? 0 : this.basis.hashCode())) * 31;
       result = l.o0_2.h(l.o0_2.h((this.expandedChapterIds.hashCode() + result) * 31, this.isLoading, 31), this.isOpeningPractice, 31);
       result = l.o0_2.h(l.o0_2.g((result + (this.paperKind == null ? 0 : this.paperKind.hashCode())) * 31, 31, this.papers), this.papersLoading, 31);
       result = (result + (this.papersError == null ? 0 : this.papersError.hashCode())) * 31;

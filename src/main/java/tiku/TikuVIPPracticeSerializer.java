@@ -28,7 +28,7 @@ public final class TikuVIPPracticeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void b(c_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) { c_2 encoder = c_2.of(realEncoder);
         TikuVipPractice self = (TikuVipPractice) value;
         self.getClass();
         String image = self.image;

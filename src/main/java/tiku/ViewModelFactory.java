@@ -28,7 +28,7 @@ public final class ViewModelFactory implements androidx.lifecycle.x0_2 {
             // isAssignableFrom also accepts a request for any supertype of PracticeViewModel. An
             // unrelated class goes to j0.q, and if that call returns, null is returned.
             if (modelClass.isAssignableFrom(PracticeViewModel.class)) {
-               viewModel = new PracticeViewModel((PracticeArgs) this.dependency, (ApiClient) this.repository);
+               viewModel = new PracticeViewModel((TikuPracticeDestination) this.dependency, (ApiClient) this.repository);
             } else {
                androidx.lifecycle.j0.q("Failed requirement.");
                viewModel = null;

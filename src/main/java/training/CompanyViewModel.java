@@ -11,7 +11,7 @@ import flows.ItemsStateHolder;
 import flows.MutableStateFlow;
 import flows.ReadOnlyStateFlow;
 
-public final class CompanyViewModel extends ViewModel {
+public final class CompanyViewModel extends androidx.lifecycle.v0_2 {
     public LogExceptionHandler loadJob;
     public final BusinessType repository;
     public final ApiClient settings;

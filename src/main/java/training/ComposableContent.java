@@ -61,7 +61,7 @@ import ui.ModifierFactory;
 public final class ComposableContent implements Function3 {
     /**
      * What owner, stateHolder and companyState hold depends on kind. Kind 0: a
-     * CompanyDirectoryViewModel, an ObservableState of TaxDirectoryState and a Function2. Kind 1:
+     * TrainingViewModel, an ObservableState of TaxDirectoryState and a Function2. Kind 1:
      * a TrainingViewModel, an ObservableState and a MutableState. Kind 2: a TaxInvoiceCompany, an
      * ObservableState of InvoiceCompaniesState and a MutableState. Kind 3: a Function0, an
      * IndustryExplanationVideo and a String. Any other kind: three Strings.
@@ -183,10 +183,10 @@ public final class ComposableContent implements Function3 {
                     ArrangementSpec spacedBy = Arrangement.spacedBy(f);
                     // The card callback is rebuilt only on the first pass or when the directory
                     // state or view model changes; otherwise the remembered instance is reused.
-                    boolean changedInstance = composer.changed((ObservableState) this.stateHolder) | composer.changedInstance((CompanyDirectoryViewModel) this.owner);
+                    boolean changedInstance = composer.changed((ObservableState) this.stateHolder) | composer.changedInstance((TrainingViewModel) this.owner);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == ComposerEmpty.Empty) {
-                        rememberedValue = new LambdaAction(19, (ObservableState) this.stateHolder, (CompanyDirectoryViewModel) this.owner);
+                        rememberedValue = new LambdaAction(19, (ObservableState) this.stateHolder, (TrainingViewModel) this.owner);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     CardLayoutComposable.show(l2, null, null, spacedBy, null, null, false, null, (Function1) rememberedValue, composer, 24582, 494);
@@ -226,12 +226,12 @@ public final class ComposableContent implements Function3 {
                         // Null check only; the condition above already requires a non-null error.
                         str.getClass();
                         Modifier2 weight2 = ColumnScope2.weight(ModifierCompanion.Instance, 1.0f);
-                        boolean changed = composer.changedInstance((CompanyDirectoryViewModel) this.owner);
+                        boolean changed = composer.changedInstance((TrainingViewModel) this.owner);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed || rememberedValue2 == ComposerEmpty.Empty) {
                             // Retry is a reference to retryCompanies, remembered per view model
                             // instance.
-                            rememberedValue2 = new DispatchingFunctionReference(0, (CompanyDirectoryViewModel) this.owner, CompanyDirectoryViewModel.class, "retryCompanies", "retryCompanies()V", 0, 0, 2);
+                            rememberedValue2 = new DispatchingFunctionReference(0, (TrainingViewModel) this.owner, TrainingViewModel.class, "retryCompanies", "retryCompanies()V", 0, 0, 2);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         InvoiceScreens.textWithButton(0, weight2, str, (Function0) ((FunctionReference) rememberedValue2), composer);
@@ -246,10 +246,10 @@ public final class ComposableContent implements Function3 {
                         ArrangementSpec spacedBy2 = Arrangement.spacedBy(14);
                         // companyState is among the keys, so a new Function2 rebuilds the list
                         // callback.
-                        boolean changedInstance2 = composer.changed((ObservableState) this.stateHolder) | composer.changedInstance((CompanyDirectoryViewModel) this.owner) | composer.changed((Function2) this.companyState);
+                        boolean changedInstance2 = composer.changed((ObservableState) this.stateHolder) | composer.changedInstance((TrainingViewModel) this.owner) | composer.changed((Function2) this.companyState);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changedInstance2 || rememberedValue3 == ComposerEmpty.Empty) {
-                            rememberedValue3 = new LambdaDispatch((ObservableState) this.stateHolder, (CompanyDirectoryViewModel) this.owner, (Function2) this.companyState, 28);
+                            rememberedValue3 = new LambdaDispatch((ObservableState) this.stateHolder, (TrainingViewModel) this.owner, (Function2) this.companyState, 28);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         CardLayoutComposable.show(k, null, null, spacedBy2, null, null, false, null, (Function1) rememberedValue3, composer, 24576, 494);

@@ -2126,7 +2126,7 @@ public abstract class InvoiceScreens {
             }
             s0.b_2.B(boxModifier, setModifier, composer);
             // Step number in the badge, never shown below 1
-            int order = taskInfo.order;
+            int order = taskInfo.listOrder;
             String number = String.valueOf(order < 1 ? 1 : order);
             s0.g2_2 typography = o0.i6_2.a;
             o2.l0 titleStyle = ((o0.h6_2) composer.l(typography)).k;
@@ -2174,7 +2174,7 @@ public abstract class InvoiceScreens {
             s0.b_2.B(infoRowModifier, setModifier, composer);
             // Only trialStatus 1 shows the trial label; every other value adds nothing to the info
             // row.
-            if (taskInfo.trialStatus == 1) {
+            if (taskInfo.isTry == 1) {
                 composer.Y(-1757021806);
                 o0.c6_2.b("可试用",
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.h(modifier,
@@ -2186,7 +2186,7 @@ public abstract class InvoiceScreens {
             composer.q(false);
             composer.Y(-1303596533);
             // One star icon per rating point, at most five
-            int stars = af.m_2.k(taskInfo.starCount, 0, 5);
+            int stars = af.m_2.k(taskInfo.level, 0, 5);
             // Zero or negative star counts draw no icons, because the loop bound comes from the
             // clamped value.
             for (int star = 0; star < stars; star++) {
@@ -4237,7 +4237,7 @@ public abstract class InvoiceScreens {
                     IndustryAccountSubject subject = (IndustryAccountSubject) element;
                     if (!yd.i_2.h0((String) queryState.getValue())
                             && !yd.i_2.Z(subject.code, yd.i_2.z0((String) queryState.getValue()).toString(), true)
-                            && !yd.i_2.Z(subject.name, yd.i_2.z0((String) queryState.getValue()).toString(), true)) {
+                            && !yd.i_2.Z(subject.title, yd.i_2.z0((String) queryState.getValue()).toString(), true)) {
                         continue;
                     }
                     filtered.add(element);

@@ -72,7 +72,7 @@ public final class ReportFields {
         // The prefix is checked before the switch, so a publish flag such as
         // formula_qy_managestatus gets the 1/0 publish options, not the status options.
         if (StringUtils.startsWith(key, "formula_", false)) {
-            return CollectionsUtil.listOf(new FieldOption[]{new FieldOption("1", "公示"), new FieldOption("0", "不公示")});
+            return CollectionsUtil.listOf(new PracticalTaskChoice[]{new PracticalTaskChoice("1", "公示"), new PracticalTaskChoice("0", "不公示")});
         }
         switch (key) {
             case "dj_organizational_system":
@@ -109,7 +109,7 @@ public final class ReportFields {
                 return EmptyList.INSTANCE;
         }
         // Yes/no fields
-        return CollectionsUtil.listOf(new FieldOption[]{new FieldOption("1", "是"), new FieldOption("0", "否")});
+        return CollectionsUtil.listOf(new PracticalTaskChoice[]{new PracticalTaskChoice("1", "是"), new PracticalTaskChoice("0", "否")});
     }
 
     /** Builds options whose value and label are the same text. */
@@ -117,7 +117,7 @@ public final class ReportFields {
         // Each option uses its text as both value and label.
         ArrayList list = new ArrayList<>(values.length);
         for (String value : values) {
-            list.add(new FieldOption(value, value));
+            list.add(new PracticalTaskChoice(value, value));
         }
         return list;
     }

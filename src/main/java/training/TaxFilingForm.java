@@ -105,53 +105,53 @@ public final class TaxFilingForm implements pd.p_2 {
             // Title depends on the business type and the task code
             BusinessType alipay = BusinessType.Alipay;
             String title;
-            if (BusinessTaskKeys.matches(alipay, "cz", taskKey)) {
+            if (VoucherUtils.isPair(alipay, "cz", taskKey)) {
                 title = "支付宝充值";
-            } else if (BusinessTaskKeys.matches(alipay, "tx", taskKey)) {
+            } else if (VoucherUtils.isPair(alipay, "tx", taskKey)) {
                 title = "支付宝提现";
-            } else if (BusinessTaskKeys.matches(alipay, "zz", taskKey)) {
+            } else if (VoucherUtils.isPair(alipay, "zz", taskKey)) {
                 title = "支付宝转账";
-            } else if (BusinessTaskKeys.matches(alipay, "fk_p", taskKey)) {
+            } else if (VoucherUtils.isPair(alipay, "fk_p", taskKey)) {
                 title = "支付宝批量付款";
             } else {
                 BusinessType wxpay = BusinessType.Wxpay;
-                if (BusinessTaskKeys.matches(wxpay, "jy", taskKey)) {
+                if (VoucherUtils.isPair(wxpay, "jy", taskKey)) {
                     title = "微信支付交易管理";
-                } else if (BusinessTaskKeys.matches(wxpay, "js", taskKey)) {
+                } else if (VoucherUtils.isPair(wxpay, "js", taskKey)) {
                     title = "微信支付结算管理";
-                } else if (BusinessTaskKeys.matches(wxpay, "zd", taskKey)) {
+                } else if (VoucherUtils.isPair(wxpay, "zd", taskKey)) {
                     title = "微信支付账单管理";
-                } else if (BusinessTaskKeys.matches(wxpay, "zj", taskKey)) {
+                } else if (VoucherUtils.isPair(wxpay, "zj", taskKey)) {
                     title = "微信支付资金管理";
                 } else {
                     BusinessType annualReport = BusinessType.AnnualReport;
-                    if (BusinessTaskKeys.matches(annualReport, "qy", taskKey)) {
+                    if (VoucherUtils.isPair(annualReport, "qy", taskKey)) {
                         title = "企业基本信息填报";
-                    } else if (BusinessTaskKeys.matches(annualReport, "tz", taskKey)) {
+                    } else if (VoucherUtils.isPair(annualReport, "tz", taskKey)) {
                         title = "特种设备信息填报";
-                    } else if (BusinessTaskKeys.matches(annualReport, "gd", taskKey)) {
+                    } else if (VoucherUtils.isPair(annualReport, "gd", taskKey)) {
                         title = "股东及出资信息填报";
-                    } else if (BusinessTaskKeys.matches(annualReport, "zc", taskKey)) {
+                    } else if (VoucherUtils.isPair(annualReport, "zc", taskKey)) {
                         title = "资产状况信息填报";
-                    } else if (BusinessTaskKeys.matches(annualReport, "dj", taskKey)) {
+                    } else if (VoucherUtils.isPair(annualReport, "dj", taskKey)) {
                         title = "党建信息填报";
-                    } else if (BusinessTaskKeys.matches(annualReport, "sb", taskKey)) {
+                    } else if (VoucherUtils.isPair(annualReport, "sb", taskKey)) {
                         title = "社保信息填报";
                     } else {
                         BusinessType personalTax = BusinessType.PersonalTax;
-                        if (BusinessTaskKeys.matches(personalTax, "pic", taskKey)) {
+                        if (VoucherUtils.isPair(personalTax, "pic", taskKey)) {
                             title = "人员信息采集";
-                        } else if (BusinessTaskKeys.matches(personalTax, "sadic", taskKey)) {
+                        } else if (VoucherUtils.isPair(personalTax, "sadic", taskKey)) {
                             title = "专项附加扣除信息采集";
-                        } else if (BusinessTaskKeys.matches(personalTax, "ppdm", taskKey)) {
+                        } else if (VoucherUtils.isPair(personalTax, "ppdm", taskKey)) {
                             title = "个人养老金扣除管理";
-                        } else if (BusinessTaskKeys.matches(personalTax, "cid", taskKey)) {
+                        } else if (VoucherUtils.isPair(personalTax, "cid", taskKey)) {
                             title = "综合所得申报";
                         } else {
                             BusinessType socialSecurity = BusinessType.SocialSecurity;
-                            title = BusinessTaskKeys.matches(socialSecurity, "cxtj", taskKey) ? "社保费查询"
-                                    : BusinessTaskKeys.matches(socialSecurity, "sbfsb", taskKey) ? "社保费申报"
-                                    : BusinessTaskKeys.matches(socialSecurity, "zgcbxxgl", taskKey) ? "职工参保信息管理"
+                            title = VoucherUtils.isPair(socialSecurity, "cxtj", taskKey) ? "社保费查询"
+                                    : VoucherUtils.isPair(socialSecurity, "sbfsb", taskKey) ? "社保费申报"
+                                    : VoucherUtils.isPair(socialSecurity, "zgcbxxgl", taskKey) ? "职工参保信息管理"
                                     : "当前业务办理";
                         }
                     }

@@ -207,7 +207,7 @@ public final class TaxInvoiceSubmissionContent implements pd.q_2 {
                                 TrainingBusinessTask trainingBusinessTask = (TrainingBusinessTask) next;
                                 // Trial is off when no task matches or when trialFlag is anything
                                 // other than 1. For example, flag 0 or 2 gives false.
-                                trialEnabled = trainingBusinessTask != null && trainingBusinessTask.trialFlag == 1;
+                                trialEnabled = trainingBusinessTask != null && trainingBusinessTask.isTry == 1;
                             } else {
                                 trialEnabled = this.currentTrialEnabled;
                             }

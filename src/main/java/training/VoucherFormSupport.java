@@ -64,7 +64,7 @@ public abstract class VoucherFormSupport {
                         l.o0_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     s0.b_2.B(c, d2.j_2.d, composer);
-                    o0.c6_2.b(receiptKind.displayName.concat("填写区"), null, 0L, i7.u_2.u(17), s2.k_2.f, null, 0L,
+                    o0.c6_2.b(receiptKind.title.concat("填写区"), null, 0L, i7.u_2.u(17), s2.k_2.f, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     long sp = i7.u_2.u(13);
                     long lineHeight = i7.u_2.u(18);

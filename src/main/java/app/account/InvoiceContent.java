@@ -226,7 +226,7 @@ public final class InvoiceContent implements pd.p_2 {
             }
             long mutedTone = AppColors.textPrimary;
             o0.c6_2.b(lessonText, null, mutedTone, i7.u_2.u(13), null, null, 0L, null, null, i7.u_2.u(18), 0, false, 0, 0, null, composer, 3456, 6, 130034);
-            String progressText = FlowUtils.extractTrimmedText(info.progress);
+            String progressText = UiComponentsKt.extractTrimmedText(info.progress);
             if (progressText != null) {
                 Double parsed = yd.o_2.N(progressText);
                 if (parsed != null) {
@@ -239,10 +239,10 @@ public final class InvoiceContent implements pd.p_2 {
             int percent = (int) Math.rint(amountValue);
             // Fallback chain: currentTime, then legacyCurrentTime, then the fixed "00:00:00". A
             // later source is read only when the earlier one yields null from
-            // FlowUtils.extractTrimmedText.
-            String timeText = FlowUtils.extractTrimmedText(info.currentTime);
+            // UiComponentsKt.extractTrimmedText.
+            String timeText = UiComponentsKt.extractTrimmedText(info.currentTime);
             if (timeText == null) {
-                timeText = FlowUtils.extractTrimmedText(info.legacyCurrentTime);
+                timeText = UiComponentsKt.extractTrimmedText(info.legacyCurrentTime);
                 if (timeText == null) {
                     timeText = "00:00:00";
                 }

@@ -144,7 +144,7 @@ public final class SubmitFormPanel implements pd.p_2 {
                         BuilderHelper.initKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     s0.b_2.B(columnModifier, setModifier, composer);
-                    String label = kind.label;
+                    String label = kind.title;
                     // In demo mode a fixed suffix is appended to the label. Otherwise the label is
                     // shown unchanged.
                     String hintMessage = demoMode ? label.concat(" \u00b7 \u6559\u5b66\u6a21\u62df\u6821\u9a8c") : label;

@@ -250,7 +250,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
     @Override
     public final Object p(Object o) {
         try {
-            // variant selects which of the merged request bodies runs
+            // label selects which of the merged request bodies runs (variant N below is label N)
             switch (label) {
                 case 0:
                     {

@@ -163,7 +163,7 @@ public final class CheckoutContent implements Function2 {
                         BuilderHelper.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     ComposerUtils.applySetter(modifier2V, setModifier, composer);
-                    IoUtils.loadImage(classPackageCheckoutItem.coverUrl, classPackageCheckoutItem.title,
+                    IoUtils.loadImage(classPackageCheckoutItem.coverUrl, classPackageCheckoutItem.packageTitle,
                             android.support.v4.media.session.b_2.h(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 86),
                             RoundedShapes.rounded(13)), ContentScales.crop, 0L, null, false, composer, 3072, 112);
                     // The text column takes whatever row width the cover leaves.
@@ -184,23 +184,23 @@ public final class CheckoutContent implements Function2 {
                         BuilderHelper.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     ComposerUtils.applySetter(modifier2V2, setModifier, composer);
-                    String str3 = classPackageCheckoutItem.title;
+                    String str3 = classPackageCheckoutItem.packageTitle;
                     long titleSize = Closeables.sp(17);
                     ColorHelper weightBold = ColorHelper.weightBold;
                     AppText.Text(str3, null, 0L, titleSize, weightBold, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 199680, 3072, 122838);
                     // The subtitle is emitted only when it differs from the title, so identical
                     // strings are not shown twice. The two branches use distinct group keys so the
                     // composer can tell them apart.
-                    if (!Objects2.areEqual(classPackageCheckoutItem.subtitle, classPackageCheckoutItem.title)) {
+                    if (!Objects2.areEqual(classPackageCheckoutItem.classTitle, classPackageCheckoutItem.packageTitle)) {
                         composer.startReplaceGroup(1962183928);
-                        String str4 = classPackageCheckoutItem.subtitle;
+                        String str4 = classPackageCheckoutItem.classTitle;
                         long subtitleSize = Closeables.sp(15);
                         AppText.Text(str4, null, AppColors.secondaryText, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 3456, 3072, 122866);
                     } else {
                         composer.startReplaceGroup(1962264652);
                     }
                     composer.end(false);
-                    String strA = classPackageCheckoutItem.formattedPrice();
+                    String strA = classPackageCheckoutItem.formatPrice();
                     long priceSize = Closeables.sp(20);
                     long j2 = AppColors.accent;
                     AppText.Text(strA, null, j2, priceSize, weightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);

@@ -122,7 +122,7 @@ public final class ClassActionPanel implements pd.q_2 {
             o0.a4_2.c(null, (float) 0.5, xc.b_2.d, composer, 432, 1);
             // The submit button is enabled only when a page option exists with an id above 0. A
             // null option or an id of 0 disables it.
-            boolean hasSelection = pageState != null && pageState.getId() > 0;
+            boolean hasSelection = pageState != null && pageState.getDisplayClassId() > 0;
             e1.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.l(v.d_2.i(fillModifier),
                     horizontalPadding, 10), 54);
             v.r0_2 buttonPadding = o0.a0_2.a;

@@ -29,7 +29,7 @@ public final class ClassCourseLesson {
         // Bit value 1 (id) is mandatory. When it is clear, the mask goes to oe.m0.e and the
         // constructor then throws, so no lesson is ever built without an id.
         if (1 != (seenMask & 1)) {
-            oe.m0.e(seenMask, 1, ClassCourseLessonSerializer.INSTANCE.e());
+            oe.m0.e(seenMask, 1, ClassCourseLessonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -3,7 +3,7 @@ package app.course;
 import ad.Checks;
 import ad.LazyMode;
 import ad.LazyValue;
-import app.tasks.u_2;
+import bd.u_2;
 import g4.HttpExecutor;
 import l.BuilderHelper;
 import pe.m_2;

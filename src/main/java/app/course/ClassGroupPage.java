@@ -3,7 +3,7 @@ package app.course;
 import ad.a_2;
 import ad.g_2;
 import ad.h_2;
-import app.tasks.u_2;
+import bd.u_2;
 import qd.j_2;
 
 import java.util.List;

@@ -7,9 +7,7 @@ import app.home.ArticleListPayload;
 import app.home.CarouselPayload;
 import app.home.HomeClassPage;
 import app.home.HomeCoursePage;
-import app.home.HomeLivePage;
 import app.home.HomePayload;
-import app.home.HomeSectionPayload;
 import app.home.LiveReservationResult;
 import app.home.SkuArticleCategoriesPayload;
 import app.home.TeacherListPayload;
@@ -1125,7 +1123,8 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
         return decoded;
     }
 
-    // Runs the request and decodes the envelope's "data" as a HomeLivePage.
+    // Runs the request and decodes the envelope's "data" as a plain JSON element: its payload (a
+    // HomeLivePage) has no class of its own in the app.
     private final Object loadLivePage(Object result) throws IOException {
         ApiClient client = this.client;
         JsonCodec json = client.apiService;
@@ -1260,7 +1259,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2(resultMessage);
             }
             try {
-                decoded = json.decodeFromJsonElement((Serializer) HomeLivePage.Companion.serializer(), data);
+                decoded = json.decodeFromJsonElement((Serializer) JsonElement.Companion.serializer(), data);
             } catch (Exception e) {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2(ApiClient.describeError(e));
             }
@@ -4365,7 +4364,8 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
 
     /**
      * Same request, session-check and envelope steps as fetchCarouselPayload. Only the "data"
-     * payload is decoded as HomeSectionPayload. Keep its error mapping and session expiry in step
+     * payload is decoded as a plain JSON element: its payload (a HomeSectionPayload) has no class
+     * of its own in the app. Keep its error mapping and session expiry in step
      * with the other two methods.
      */
     private final Object fetchHomeSection(Object result) throws IOException {
@@ -4500,7 +4500,7 @@ public final class ContentLoader extends gd.i_2 implements pd.p_2 {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2(resultMessage);
             }
             try {
-                payload = json.decodeElement((Serializer) HomeSectionPayload.Companion.serializer(), data);
+                payload = json.decodeElement((Serializer) JsonElement.Companion.serializer(), data);
             } catch (Exception e) {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2(ApiClient.describeError(e));
             }

@@ -30,7 +30,7 @@ public final class CourseChapter {
 		// Bit 0 (id) is the only required field. A missing id is reported against the serializer
 		// descriptor, and if that call returns, throw null raises a NullPointerException.
 		if (1 != (seen & 1)) {
-			oe.m0.e(seen, 1, CourseChapterSerializer.INSTANCE.e());
+			oe.m0.e(seen, 1, CourseChapterSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.id = id;

@@ -122,13 +122,13 @@ public final class CourseInfoContent implements pd.Function2 {
                             long dividerColor = xc.AppColors.DIVIDER;
                             o0.Widgets.Divider(dividerModifier, 0.0F, dividerColor, composer, 390, 2);
                             r1.IconVector durationIcon = c9.LessonIcons.durationIcon();
-                            String lessons = l.ComposeUtils.concat(option.lessonCount(), "共 ", " 节");
+                            String lessons = l.ComposeUtils.concat(option.getLessonCount(), "共 ", " 节");
                             // A lesson count of 0 or below drops the lessons text. A blank
                             // courseDuration is dropped too. Nulls are removed before joining with
                             // " · ". With a count of 0 and a blank duration the summary is empty,
                             // and the fallback text is shown. With only a duration, it appears
                             // alone with no separator.
-                            String lessonsText = option.lessonCount() <= 0 ? null : lessons;
+                            String lessonsText = option.getLessonCount() <= 0 ? null : lessons;
                             String courseDuration = option.courseDuration;
                             String summary = app.tasks.CollectionUtils.joinWith(a.CollectionsUtil.listOfNotNull(
                                     new String[]{lessonsText,

@@ -365,7 +365,7 @@ public final class CourseItemRenderer extends LambdaBase implements ContentFunct
                     if (info != null && (business = info.business) != null && task.id == business.id) {
                         prefix = "【当前】";
                     } else {
-                        int order = task.order;
+                        int order = task.listOrder;
                         // Orders below 1 are shown as 1, so both 0 and -3 display as 1.
                         prefix = ClassSelector.withSuffix(order < 1 ? 1 : order, "  ");
                     }
@@ -375,7 +375,7 @@ public final class CourseItemRenderer extends LambdaBase implements ContentFunct
                     AppText.text(title, null, 0L, fontSize, ColorHelper.bold, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 199680,
                             6, 130006);
                     // The completion label depends only on hasCompletedAt.
-                    String status = task.hasCompletedAt() ? "已完成" : "未完成";
+                    String status = task.isCompleted() ? "已完成" : "未完成";
                     long statusSize = Closeables.sp(12);
                     long statusLineHeight = Closeables.sp(16);
                     AppText.text(status, null, AppColors.secondaryText, statusSize, null, null, 0L, null, null, statusLineHeight, 0, false, 0, 0, null, composer,

@@ -46,7 +46,7 @@ public final class CourseListUpdater implements Function1 {
                 Function1 function1 = (Function1) this.callback;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 lazyListScope.getClass();
-                list = classGroupDetail.courses;
+                list = classGroupDetail.info.courses;
                 lazyListScope.items(list.size(), new MapAction(29, new IconDrawAction(9), list), new ListItemLookup(12, list), new ComposableLambda(new ClassListItemContent(this.index, 0, list, function1), true, -632812321));
                 break;
             // Variant 1: a single leading PurchaseGate item, then one item per list entry. Both

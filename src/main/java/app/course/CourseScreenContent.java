@@ -143,7 +143,7 @@ public final class CourseScreenContent implements pd.p_2 {
                         float height = 52;
                         o0.a4_2.g(onTabClick, androidx.compose.foundation.layout.d_2.f(e1.o_2.b, height), false, null,
                                 null, null, ClassVideoScreen.iconButtonContent, composer, 805306416, 508);
-                        List sections = this.detail.sections;
+                        List sections = this.detail.classGroupItem;
                         // The action button is enabled only when some section has entries
                         found: {
                             // An empty list leaves enabled false, and so does a list whose

@@ -199,7 +199,7 @@ public final class EvaluationCard implements Function2 {
                         // and 3–4 from B(). A rating of 5 or more fills all five, and 0 or less
                         // fills none. All five share one tint.
                         for (int i = 0; i < 5; i++) {
-                            r1.f_2 icon = i < evaluation.rating() ? sd.a_2.y() : l9.g_2.B();
+                            r1.f_2 icon = i < evaluation.getRatingValue() ? sd.a_2.y() : l9.g_2.B();
                             long tint = l1.e0_2.d(4294222656L);
                             o0.p1_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(modifier, 15), tint, composer,
                                     3504, 0);
@@ -210,9 +210,9 @@ public final class EvaluationCard implements Function2 {
                         composer.q(true);
                         composer.q(true);
                         composer.q(true);
-                        if (!yd.i_2.h0(evaluation.comment)) {
+                        if (!yd.i_2.h0(evaluation.remark)) {
                             composer.Y(-1064944400);
-                            o0.c6_2.b(evaluation.comment, null, l1.e0_2.d(4282400070L), 0L, null, null, 0L, null, null,
+                            o0.c6_2.b(evaluation.remark, null, l1.e0_2.d(4282400070L), 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         } else {
                             // The empty branch still opens a group, so the single q(false) after
@@ -220,11 +220,11 @@ public final class EvaluationCard implements Function2 {
                             composer.Y(1346506176);
                         }
                         composer.q(false);
-                        if (!yd.i_2.h0(evaluation.subtitle())) {
+                        if (!yd.i_2.h0(evaluation.getDisplayCreatedAt())) {
                             composer.Y(-1064941484);
                             // The colour and style come from composer.l lookups, not fixed values
                             // as in the compact card.
-                            o0.c6_2.b(evaluation.subtitle(), null, ((o0.r0_2) composer.l(o0.t0_2.a)).s, 0L, null, null,
+                            o0.c6_2.b(evaluation.getDisplayCreatedAt(), null, ((o0.r0_2) composer.l(o0.t0_2.a)).s, 0L, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, ((o0.h6_2) composer.l(o0.i6_2.a)).o, composer, 0,
                                     0, 65530);
                         } else {
@@ -399,8 +399,8 @@ public final class EvaluationCard implements Function2 {
                         // get y() and the fixed colour, while icons 2–4 get B() and
                         // AppColors.muted passed through l1.p_2.c with 0.45.
                         for (int i = 0; i < 5; i++) {
-                            r1.f_2 icon = i < evaluation.rating() ? sd.a_2.y() : l9.g_2.B();
-                            long color = i < evaluation.rating() ? l1.e0_2.d(4294939904L)
+                            r1.f_2 icon = i < evaluation.getRatingValue() ? sd.a_2.y() : l9.g_2.B();
+                            long color = i < evaluation.getRatingValue() ? l1.e0_2.d(4294939904L)
                                     : l1.p_2.c(0.45F, AppColors.muted);
                             o0.p1_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(modifier, 12), color, composer,
                                     432, 0);
@@ -408,17 +408,17 @@ public final class EvaluationCard implements Function2 {
                         // At this point the star loop's Y group, the star row and the header row
                         // are still open. The column is only closed by the final q(true).
                         l.o0_2.A(composer, false, true, true);
-                        if (!yd.i_2.h0(evaluation.comment)) {
+                        if (!yd.i_2.h0(evaluation.remark)) {
                             composer.Y(432763761);
-                            o0.c6_2.b(evaluation.comment, null, l1.e0_2.d(4282400070L), i7.u_2.u(15), null, null, 0L,
+                            o0.c6_2.b(evaluation.remark, null, l1.e0_2.d(4282400070L), i7.u_2.u(15), null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         } else {
                             composer.Y(530840053);
                         }
                         composer.q(false);
-                        if (!yd.i_2.h0(evaluation.subtitle())) {
+                        if (!yd.i_2.h0(evaluation.getDisplayCreatedAt())) {
                             composer.Y(432767439);
-                            o0.c6_2.b(evaluation.subtitle(), null, l1.e0_2.d(4287202959L), i7.u_2.u(11), null, null, 0L,
+                            o0.c6_2.b(evaluation.getDisplayCreatedAt(), null, l1.e0_2.d(4287202959L), i7.u_2.u(11), null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         } else {
                             composer.Y(530952149);

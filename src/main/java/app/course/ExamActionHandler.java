@@ -183,7 +183,7 @@ public final class ExamActionHandler implements pd.l_2 {
                                     Object value;
                                     // retry until the opening flag is set atomically
                                     while (!stateFlow.h(value = stateFlow.getValue(),
-                                            TikuUiState.copy$default((TikuUiState) value, null, null, null, null, false, true, null, null,
+                                            TikuUiState.copy((TikuUiState) value, null, null, null, null, false, true, null, null,
                                             2015))) {}
                                     // The task starts only after openingPractice is true. It
                                     // receives the room read before the loop and the resolved

@@ -31,12 +31,12 @@ public final class LiveAttachedClassSerializer implements oe.w_2 {
         String intro = liveAttachedClass.intro;
         String cover = liveAttachedClass.cover;
         pe.m_2 price = liveAttachedClass.price;
-        String hTitle = liveAttachedClass.hTitle;
+        String hTitle = liveAttachedClass.heading;
         String title = liveAttachedClass.title;
         pe.m_2 dummyId = liveAttachedClass.dummyId;
         pe.m_2 showId = liveAttachedClass.showId;
         pe.m_2 displayId = liveAttachedClass.displayId;
-        pe.m_2 id = liveAttachedClass.id;
+        pe.m_2 id = liveAttachedClass.recordId;
         me.e_2 serialDescriptor = descriptor;
         kotlinx.serialization.json.internal.c_2 output = encoder.a(serialDescriptor);
         // Each field is written when the output asks for defaults or when it differs from its

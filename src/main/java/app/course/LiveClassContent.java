@@ -116,14 +116,14 @@ public final class LiveClassContent implements pd.q_2 {
                 ClassGroupOption pricedEntry;
                 // An option supplies its own pricing only if both prices are above zero. For
                 // example, original 0 and price 99 falls back to the detail pricing.
-                if (ClassLiveScheduleScreen.asDouble(selectedEntry.originalPrice) > 0.0d && ClassLiveScheduleScreen.asDouble(selectedEntry.price) > 0.0d) {
+                if (ClassLiveScheduleScreen.asDouble(selectedEntry.defaultPriceRaw) > 0.0d && ClassLiveScheduleScreen.asDouble(selectedEntry.priceRaw) > 0.0d) {
                     pricedEntry = selectedEntry;
                 } else {
                     pricedEntry = null;
                 }
                 if (pricedEntry != null) {
-                    pe.m_2 priceField = pricedEntry.price;
-                    double originalPrice = ClassLiveScheduleScreen.asDouble(pricedEntry.originalPrice);
+                    pe.m_2 priceField = pricedEntry.priceRaw;
+                    double originalPrice = ClassLiveScheduleScreen.asDouble(pricedEntry.defaultPriceRaw);
                     Double originalValue = originalPrice;
                     // A strike price is shown only when the original exceeds the current price.
                     // For example, 199 vs 149 gives strike 199, current 149; 149 vs 149 gives no
@@ -139,7 +139,7 @@ public final class LiveClassContent implements pd.q_2 {
             }
             // This is the selected option's raw price even when the pricing came from the detail;
             // it is 0 with no selection.
-            double price = selectedEntry != null ? ClassLiveScheduleScreen.asDouble(selectedEntry.price) : 0.0d;
+            double price = selectedEntry != null ? ClassLiveScheduleScreen.asDouble(selectedEntry.priceRaw) : 0.0d;
             e1.j_2 vertical = e1.c_2.h;
             CoursePanels.PriceBlock(pricing, price, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, vertical), composer, 0);
             // Closes the box node opened above; the start and end calls must stay paired.
@@ -164,7 +164,7 @@ public final class LiveClassContent implements pd.q_2 {
             s0.b_2.B(modifier3, setModifier, composer);
             // Group around the header loop, closed by the q(false) after the loop.
             composer.Y(-1900163167);
-            Iterable sections = state.sections;
+            Iterable sections = state.classGroupItem;
             ArrayList allOptions = new ArrayList();
             for (ClassGroupSection section : (Iterable<ClassGroupSection>) sections) {
                 bd.r_2.R(section.options, allOptions);

@@ -110,7 +110,7 @@ public final class LivePlaybackAction implements Function0 {
                             selections = current.selectedOptions;
                             boxedId = questionId;
                         } while (!stateFlow.compareAndSet(expected,
-                                PracticeUiState.copy$default(current, 0, MapsKt.plus(selections, new Pair(boxedId, selected)), null, null, null, null,
+                                PracticeUiState.copy(current, 0, MapsKt.plus(selections, new Pair(boxedId, selected)), null, null, null, null,
                                 null, null, false, null, false, null, SetsKt.plus(current.answeredQuestionIds, questionId), null, false, 0, false, null,
                                 null, 0, null, null, false, null, 536862715)));
                         boolean singleChoice = QuestionTypesKt.isSingleChoice(type, true);

@@ -32,8 +32,8 @@ public final class LiveUserStatusSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(c_2 encoder, Object obj) {
         LiveUserStatus liveUserStatus = (LiveUserStatus) obj;
-        JsonElement kicked = liveUserStatus.kicked;
-        JsonElement muted = liveUserStatus.muted;
+        JsonElement kicked = liveUserStatus.kickedValue;
+        JsonElement muted = liveUserStatus.mutedValue;
         SerialDescriptor serialDescriptor = descriptor;
         c_2 compositeEncoder = encoder.a(serialDescriptor);
         // Optional elements are written only when set or when defaults are encoded

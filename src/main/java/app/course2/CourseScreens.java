@@ -541,7 +541,7 @@ public abstract class CourseScreens {
         // composing anything.
         classDetailPayload.getClass();
         classStudyUiState.getClass();
-        LearningSection section = classStudyUiState.section;
+        LearningSection section = classStudyUiState.selectedTab;
         function1.getClass();
         function12.getClass();
         function0.getClass();
@@ -551,7 +551,7 @@ public abstract class CourseScreens {
         int dirty = i | (composer.changedInstance(set) ? 4 : 2) | (composer.changedInstance(classDetailPayload) ? 32 : 16) | (composer.changedInstance(classStudyUiState) ? 256 : 128) | (composer.changedInstance(composableLambda) ? 2048 : 1024) | (composer.changedInstance(function1) ? 16384 : 8192) | (composer.changedInstance(function12) ? 131072 : 65536) | (composer.changedInstance(function13) ? 8388608 : 4194304) | (composer.changedInstance(function14) ? 67108864 : 33554432) | (composer.changed(layoutWeightElement) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
             // Only schedules whose chapter is non-empty reach the chapter list.
-            Iterable schedules = classDetailPayload.detail.schedules;
+            Iterable schedules = classDetailPayload.info.liveSchedules;
             ArrayList arrayList = new ArrayList();
             for (Object obj : schedules) {
                 if (!((ClassLiveSchedule) obj).chapter.isEmpty()) {
@@ -1125,7 +1125,7 @@ public abstract class CourseScreens {
     public static final List resolveLessons(ClassDetailPayload classDetailPayload) {
         // A null payload gives the empty list, so callers see no catalog instead of an exception.
         if (classDetailPayload != null) {
-            List courses = classDetailPayload.detail.courses;
+            List courses = classDetailPayload.info.courseLists;
             if (courses.isEmpty()) {
                 return CollectionsUtil.listOf((ClassCourseCatalog) classDetailPayload.descriptor.getValue());
             }

@@ -180,7 +180,7 @@ public final class ArticleCategoriesScreen implements pd.q_2 {
                         v.r0_2 contentPadding = new v.r0_2(horizontal, vertical, horizontal, vertical);
                         s0.u0_2 state = this.uiState;
                         // Every captured value is ORed into invalid, and mode is compared by
-                        // ordinal. Any change rebuilds CourseListItems, so the list never keeps
+                        // ordinal. Any change rebuilds HomeListBuilder, so the list never keeps
                         // stale captures; otherwise the cached one is reused.
                         boolean invalid = composer.h(state);
                         CourseListViewModel viewModel = this.viewModel;
@@ -199,7 +199,7 @@ public final class ArticleCategoriesScreen implements pd.q_2 {
                         invalid = invalid | composer.h(onSelect);
                         Object content = composer.M();
                         if (invalid || content == s0.k_2.a) {
-                            CourseListItems listContent = new CourseListItems(viewModel, state, mode, query, selected, items, onItemClick, onSelect);
+                            HomeListBuilder listContent = new HomeListBuilder(viewModel, state, mode, query, selected, items, onItemClick, onSelect);
                             composer.j0(listContent);
                             content = listContent;
                         }

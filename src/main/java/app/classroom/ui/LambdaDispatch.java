@@ -601,7 +601,7 @@ public final class LambdaDispatch implements pd.l_2 {
                         // until h accepts it. This sets the saving flag before the request
                         // launches.
                         while (!stateFlow.h(value = stateFlow.getValue(),
-                                PracticeUiState.copy$default((PracticeUiState) value, 0, null, null, null, null, null, null, null, false, null, true,
+                                PracticeUiState.copy((PracticeUiState) value, 0, null, null, null, null, null, null, null, false, null, true,
                                 null, null, null, false, 0, false, null, null, 0, null, null, false, null, 536864767))) {}
                         be.z_2.v(androidx.lifecycle.o0_2.i(viewModel), null, null,
                                 new androidx.lifecycle.d0_2(viewModel, question, trimmed, callback, null, 26), 3);
@@ -622,7 +622,7 @@ public final class LambdaDispatch implements pd.l_2 {
                         ee.t0_2 stateFlow = viewModel.mutableState;
                         Object value;
                         while (!stateFlow.h(value = stateFlow.getValue(),
-                                PracticeUiState.copy$default((PracticeUiState) value, 0, null, null, null, null, null, null, null, false, null, true,
+                                PracticeUiState.copy((PracticeUiState) value, 0, null, null, null, null, null, null, null, false, null, true,
                                 null, null, null, false, 0, false, null, null, 0, null, null, false, null, 536864767))) {}
                         be.z_2.v(androidx.lifecycle.o0_2.i(viewModel), null, null,
                                 new androidx.lifecycle.d0_2(viewModel, question, content, action, null, 27), 3);

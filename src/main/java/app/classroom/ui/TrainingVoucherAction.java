@@ -52,7 +52,7 @@ public final class TrainingVoucherAction implements Function1 {
         // For industryId 3, id 42, title "A B" and trialFlag 1, the route is
         // "trainingIndustryVoucher/3/42/A%20B?trial=true". Any trialFlag other than 1 gives false.
         // Uri.encode also escapes '/', so a title cannot add path segments.
-        String str = "trainingIndustryVoucher/" + i + "/" + trainingBusinessTask.id + "/" + Uri.encode(trainingBusinessTask.title) + "?trial=" + (trainingBusinessTask.trialFlag == 1);
+        String str = "trainingIndustryVoucher/" + i + "/" + trainingBusinessTask.id + "/" + Uri.encode(trainingBusinessTask.title) + "?trial=" + (trainingBusinessTask.isTry == 1);
         // launchRetry takes the application between the fifth and sixth states. The order of
         // arguments matters here, not the field order.
         HomeScreenKt.launchRetry(this.navigator, this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.application, this.sixthState, this.seventhState, str, new TrainingVoucherTask(this.application, i, trainingBusinessTask, null));

@@ -1,2 +1,0 @@
-package com.alvetor.classroom;
-public class AlvetorApplication extends android.app.Application {}

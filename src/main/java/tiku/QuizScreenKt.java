@@ -1,0 +1,572 @@
+package tiku;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The question bank's screens and the small helpers that they share: reading values out of the
+ * server's JSON objects and turning question HTML into plain text. The composables take their
+ * composer and changed flags after their own arguments, like the lambdas that call them.
+ */
+public final class QuizScreenKt {
+
+    private QuizScreenKt() {
+    }
+
+    // ----- JSON helpers -----
+
+    /** The content of a JSON primitive (or a plain value's text), or null for a missing element, JSON null, an object or an array. */
+    private static String content(Object element) {
+        if (element == null || element instanceof pe.v_2) {
+            return null;
+        }
+        if (element instanceof pe.c0_2) {
+            return ((pe.c0_2) element).content();
+        }
+        if (element instanceof String || element instanceof Number || element instanceof Boolean) {
+            return String.valueOf(element);
+        }
+        return null;
+    }
+
+    /** The text of a JSON primitive, or "" when it is missing, JSON null, an object or an array. */
+    public static final String textOrEmpty(pe.m_2 element) {
+        String text = content(element);
+        return text == null ? "" : text;
+    }
+
+    /** The same reading as textOrEmpty: a primitive's content, else "". */
+    public static final String stringOrEmpty(pe.m_2 element) {
+        return textOrEmpty(element);
+    }
+
+    /**
+     * A JSON number or numeric string as an int ("12" and 12.0 give 12), or 0 when it is missing or
+     * not a number. true counts as 1 and false as 0, as the server sends flags either way.
+     */
+    public static final int parseIntOrZero(pe.m_2 element) {
+        return toInt(content(element));
+    }
+
+    private static int toInt(String text) {
+        if (text == null) {
+            return 0;
+        }
+        String trimmed = text.trim();
+        if (trimmed.equalsIgnoreCase("true")) {
+            return 1;
+        }
+        try {
+            return Integer.parseInt(trimmed);
+        } catch (NumberFormatException notInt) {
+            try {
+                double value = Double.parseDouble(trimmed);
+                return Double.isNaN(value) ? 0 : (int) value;
+            } catch (NumberFormatException notNumber) {
+                return 0;
+            }
+        }
+    }
+
+    /** The text under key in a JSON object, or "" when it is missing or not a primitive. */
+    public static final String getStringValue(String key, Map<String, ?> object) {
+        String text = object == null ? null : content(object.get(key));
+        return text == null ? "" : text;
+    }
+
+    /** The number under key in a JSON object as an int, or 0; see parseIntOrZero. */
+    public static final int getIntValue(String key, Map<String, ?> object) {
+        return object == null ? 0 : toInt(content(object.get(key)));
+    }
+
+    /** The text under key in a JSON object, or "" (a node's key or parent_key in a paper outline). */
+    public static final String stringField(String key, Map<String, ?> object) {
+        return getStringValue(key, object);
+    }
+
+    /** The value under key as a key for the composer: its text, or null when it is missing. */
+    public static final Object jsonValue(String key, Map<String, ?> object) {
+        return object == null ? null : content(object.get(key));
+    }
+
+    /**
+     * A JSON flag: true, "true" and non-zero numbers read as true; false, "false" and 0 as false.
+     * A missing element, JSON null or anything else gives the fallback.
+     */
+    public static final boolean asBooleanOr(pe.m_2 element, boolean fallback) {
+        String text = content(element);
+        if (text == null) {
+            return fallback;
+        }
+        String trimmed = text.trim();
+        if (trimmed.equalsIgnoreCase("true")) {
+            return true;
+        }
+        if (trimmed.equalsIgnoreCase("false")) {
+            return false;
+        }
+        try {
+            return Double.parseDouble(trimmed) != 0.0d;
+        } catch (NumberFormatException notNumber) {
+            return fallback;
+        }
+    }
+
+    // ----- Text helpers -----
+
+    private static String decodeEntities(String text) {
+        return text.replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"")
+                .replace("&#39;", "'").replace("&ldquo;", "“").replace("&rdquo;", "”").replace("&amp;", "&");
+    }
+
+    /** Question HTML without its tags and entities, on one line with runs of spaces made one: "<p>1 &lt; 2</p>" gives "1 < 2". */
+    public static final String stripHtmlTags(String html) {
+        if (html == null) {
+            return "";
+        }
+        String text = html.replaceAll("(?is)<(script|style)[^>]*>.*?</\\1>", "").replaceAll("<[^>]*>", "");
+        return decodeEntities(text).replaceAll("[\\s\\u00a0]+", " ").trim();
+    }
+
+    /**
+     * Question HTML as plain text keeping its lines: <br>, </p>, </div> and </li> end a line, other
+     * tags are dropped, entities decoded and blank lines removed.
+     */
+    public static final String htmlToPlainText(String html) {
+        if (html == null) {
+            return "";
+        }
+        String text = html.replaceAll("(?is)<(script|style)[^>]*>.*?</\\1>", "")
+                .replaceAll("(?i)<br\\s*/?>|</(p|div|li|h[1-6]|tr)>", "\n").replaceAll("<[^>]*>", "");
+        StringBuilder out = new StringBuilder();
+        for (String line : decodeEntities(text).split("\n")) {
+            String trimmed = line.replace('\u00a0', ' ').trim();
+            if (!trimmed.isEmpty()) {
+                if (out.length() > 0) {
+                    out.append('\n');
+                }
+                out.append(trimmed);
+            }
+        }
+        return out.toString();
+    }
+
+    /** The text to show for a question's or note's HTML content; see htmlToPlainText. */
+    public static final String toDisplayText(String html) {
+        return htmlToPlainText(html);
+    }
+
+    /** A saved question's stem as one line of plain text; see stripHtmlTags. */
+    public static final String formatStem(String html) {
+        return stripHtmlTags(html);
+    }
+
+    /** Whether the text is null or blank; with html set, blank once its tags are removed ("<p></p>" is blank). */
+    public static final boolean isBlankText(String text, boolean html) {
+        if (text == null) {
+            return true;
+        }
+        return (html ? stripHtmlTags(text) : text).trim().isEmpty();
+    }
+
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+
+    /**
+     * A server time as "yyyy-MM-dd HH:mm" in the device's zone. Unix seconds or milliseconds are
+     * converted; any other text is shown as it is; a missing value gives "".
+     */
+    public static final String formatTimestamp(pe.m_2 element) {
+        String text = content(element);
+        if (text == null) {
+            return "";
+        }
+        String trimmed = text.trim();
+        if (trimmed.matches("\\d{9,13}(\\.0+)?")) {
+            long value = (long) Double.parseDouble(trimmed);
+            Instant instant = trimmed.indexOf('.') < 0 && trimmed.length() > 10 ? Instant.ofEpochMilli(value) : Instant.ofEpochSecond(value);
+            return TIME.format(instant.atZone(ZoneId.systemDefault()));
+        }
+        return trimmed;
+    }
+
+    // ----- Composable building blocks -----
+
+    /** Slot content that fits any slot shape: (composer, changed) or (scope, composer, changed). */
+    static final class Slot implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final java.util.function.Consumer<s0.n_2> body;
+
+        Slot(java.util.function.Consumer<s0.n_2> body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            this.body.accept(s0.n_2.of(composer));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    private static a1.g_2 slot(int key, java.util.function.Consumer<s0.n_2> body) {
+        return a1.n_2.b(key, new Slot(body));
+    }
+
+    private static a1.g_2 textSlot(int key, String text) {
+        return slot(key, composer -> text(text, composer));
+    }
+
+    private static void text(String text, s0.n_2 composer) {
+        o0.c6_2.b(text == null ? "" : text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    private static void text(String text, long color, int fontSize, s0.n_2 composer) {
+        o0.c6_2.b(text == null ? "" : text, null, color, i7.u_2.u(fontSize), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    private static void start(String kind, e1.r_2 modifier, Function0<?> onClick, boolean enabled, s0.n_2 composer) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.onClick = onClick;
+        props.enabled = enabled;
+        v.UiEmit.start(kind, modifier, props, composer);
+    }
+
+    private static void start(String kind, s0.n_2 composer) {
+        v.UiEmit.start(kind, null, v.UiEmit.props(), composer);
+    }
+
+    private static void end(s0.n_2 composer) {
+        v.UiEmit.end(composer);
+    }
+
+    private static void icon(Object icon, String description, long tint, s0.n_2 composer) {
+        if (icon != null) {
+            o0.p1_2.b(icon, description, null, tint, composer, 0, 0);
+        }
+    }
+
+    /** An image loaded from a URL; the node keeps the address as its description. */
+    private static void image(String url, e1.r_2 modifier, s0.n_2 composer) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.contentDescription = url;
+        props.value = url;
+        v.UiEmit.leaf("Image", modifier, props, composer);
+    }
+
+    private static void textButton(String label, Function0<?> onClick, boolean enabled, s0.n_2 composer) {
+        o0.a4_2.g(onClick, null, enabled, null, null, null, new Slot(c -> text(label, c)), composer, 0, 0);
+    }
+
+    private static void progress(s0.n_2 composer) {
+        o0.y3_2.b(null, 0L, 2.0f, 0L, 0, composer, 0, 0);
+    }
+
+    private static void divider(s0.n_2 composer) {
+        o0.a4_2.c(null, 0.5f, 0L, composer, 0, 0);
+    }
+
+    // ----- Colors -----
+
+    private static final long GREEN = l1.e0_2.d(4281641043L);
+    private static final long RED = l1.e0_2.d(4294916912L);
+    private static final long GREY = l1.e0_2.d(4287532691L);
+
+    /** The color of secondary text on the question bank's cards. */
+    public static final long resolveTextColor(s0.n_2 composer) {
+        return app.theme.AppColors.textSecondary;
+    }
+
+    // ----- Rows, cards and states -----
+
+    /** A result line: the label, then the value in the given color (your answer, the right answer). */
+    public static final void ResultLabelRow(String label, String value, long color, s0.n_2 composer, int changed) {
+        start("Row", composer);
+        text(label, 0L, 15, composer);
+        text(value, color, 15, composer);
+        end(composer);
+    }
+
+    /**
+     * A counter tile of the practice home (收藏 12 题, 笔记 3 条): icon, label and the count with its
+     * unit; tapping it runs onClick.
+     */
+    public static final void HeaderTextStyle(String label, int count, String unit, Object icon, long color, Function0<?> onClick,
+            s0.n_2 composer, int changed) {
+        start("Column", null, onClick, true, composer);
+        icon(icon, label, color, composer);
+        text(label, 0L, 13, composer);
+        text(count + " " + unit, color, 15, composer);
+        end(composer);
+    }
+
+    /** A counter tile of a chapter's header; the same tile as HeaderTextStyle. */
+    public static final void ChapterHeader(String label, int count, String unit, Object icon, long color, Function0<?> onClick,
+            s0.n_2 composer, int changed) {
+        HeaderTextStyle(label, count, unit, icon, color, onClick, composer, changed);
+    }
+
+    /**
+     * A progress tile (做题进度, 正确率): the label, the fraction as a percentage with a bar, and a hint
+     * under it; tapping it runs onClick.
+     */
+    public static final void homeLambdaV(String label, float fraction, String hint, long color, e1.r_2 modifier, Function0<?> onClick,
+            s0.n_2 composer, int changed) {
+        float clamped = Float.isNaN(fraction) ? 0.0f : Math.max(0.0f, Math.min(1.0f, fraction));
+        start("Column", modifier, onClick, true, composer);
+        text(label, 0L, 13, composer);
+        text(Math.round(clamped * 100.0f) + "%", color, 18, composer);
+        o0.y3_2.c(() -> clamped, null, color, 0L, 0, 0.0f, null, composer, 0, 0);
+        text(hint, GREY, 12, composer);
+        end(composer);
+    }
+
+    /** A progress tile; the same tile as homeLambdaV. */
+    public static final void ProgressItem(String label, float fraction, String hint, long color, e1.r_2 modifier, Function0<?> onClick,
+            s0.n_2 composer, int changed) {
+        homeLambdaV(label, fraction, hint, color, modifier, onClick, composer, changed);
+    }
+
+    /** A label in the given color; a highlighted label is marked checked. */
+    public static final void showLabelRow(String text, long color, boolean highlighted, s0.n_2 composer, int changed, int defaults) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.text = text;
+        props.checked = highlighted;
+        v.UiEmit.leaf("Text", null, props, composer);
+    }
+
+    /**
+     * A self-assessment cell (已掌握, 需复习): shows as checked when current is its value; tapping it
+     * hands its value to onSelect. While showHints is set the cell says what a tap does.
+     */
+    public static final void KeypadCell(String label, int value, int current, boolean showHints, long color, boolean enabled,
+            e1.r_2 modifier, Function1 onSelect, s0.n_2 composer, int changed) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.text = label;
+        props.checked = current == value;
+        props.enabled = enabled;
+        props.onClick = () -> onSelect.invoke(Integer.valueOf(value));
+        if (showHints) {
+            props.contentDescription = "标记为" + label;
+        }
+        v.UiEmit.leaf("Button", modifier, props, composer);
+    }
+
+    /**
+     * The action row under a question: favourite (收藏/已收藏), mark (标记/已标记), reset the answer
+     * (重做), then the note (笔记, 已记笔记 when one is saved) and error report (纠错) actions.
+     */
+    public static final void ActionRow(boolean favorite, boolean marked, Function0<?> onFavorite, Function0<?> onMark, Function0<?> onReset,
+            Function0<?> onNote, Function0<?> onReport, boolean hasNote, s0.n_2 composer, int changed) {
+        start("Row", composer);
+        textButton(favorite ? "已收藏" : "收藏", onFavorite, true, composer);
+        textButton(marked ? "已标记" : "标记", onMark, true, composer);
+        textButton("重做", onReset, true, composer);
+        textButton(hasNote ? "已记笔记" : "笔记", onNote, true, composer);
+        textButton("纠错", onReport, true, composer);
+        end(composer);
+    }
+
+    /** A failure message with a 重试 button that runs onRetry, placed by the modifier. */
+    public static final void ActionRow(int changed, e1.r_2 modifier, String message, Function0<?> onRetry, s0.n_2 composer) {
+        start("Column", modifier, null, true, composer);
+        text(message, 0L, 14, composer);
+        textButton("重试", onRetry, true, composer);
+        end(composer);
+    }
+
+    /** A message with a 重试 button under it. */
+    public static final void ActionText(String message, Function0<?> onRetry, s0.n_2 composer, int changed) {
+        ActionRow(changed, null, message, onRetry, composer);
+    }
+
+    /** A failure message with a 重试 button; the same as ActionText. */
+    public static final void ErrorState(String message, Function0<?> onRetry, s0.n_2 composer, int changed) {
+        ActionRow(changed, null, message, onRetry, composer);
+    }
+
+    /** A title row with a 查看 action that runs onClick. */
+    public static final void TitledContent(String title, Function0<?> onClick, s0.n_2 composer, int changed) {
+        start("Row", composer);
+        text(title, 0L, 16, composer);
+        textButton("查看", onClick, true, composer);
+        end(composer);
+    }
+
+    /** A full-width button with the label that runs onClick. */
+    public static final void showActionButton(String label, Function0<?> onClick, s0.n_2 composer, int changed) {
+        o0.a4_2.b(onClick, null, true, null, null, null, null, null, new Slot(c -> text(label, c)), composer, 0, 0);
+    }
+
+    /** A hint about the knowledge point that a question tests (考点: ...). */
+    public static final void KnowledgePointHint(String text, s0.n_2 composer, int changed) {
+        text("考点：" + text, GREY, 13, composer);
+    }
+
+    /** The knowledge point shown above a question while it is answered. */
+    public static final void KnowledgePointPrompt(String text, s0.n_2 composer, int changed) {
+        text(text, app.theme.AppColors.accent, 13, composer);
+    }
+
+    /** A busy indicator filling the screen while a page loads. */
+    public static final void LoadingScreen(int changed, s0.n_2 composer) {
+        start("Box", composer);
+        progress(composer);
+        end(composer);
+    }
+
+    /** A busy indicator while answers are handed in. */
+    public static final void SyncProgressIndicator(int changed, s0.n_2 composer) {
+        start("Box", composer);
+        progress(composer);
+        text("正在同步…", GREY, 13, composer);
+        end(composer);
+    }
+
+    /** A busy indicator with the text under it. */
+    public static final void LoadingState(String message, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        progress(composer);
+        text(message, GREY, 13, composer);
+        end(composer);
+    }
+
+    /** What the practice screen shows when it has no questions. */
+    public static final void EmptyPracticeState(int changed, s0.n_2 composer) {
+        ChapterEmptyState(changed, 3, null, null, composer);
+    }
+
+    /** What a list shows when it is empty. */
+    public static final void EmptyState(int changed, s0.n_2 composer) {
+        ChapterEmptyState(changed, 3, null, null, composer);
+    }
+
+    /**
+     * An empty state with its title and description; bit 1 of defaults leaves the title at 暂无内容
+     * and bit 2 the description at 这里还没有题目。
+     */
+    public static final void ChapterEmptyState(int changed, int defaults, String title, String description, s0.n_2 composer) {
+        String shownTitle = (defaults & 1) != 0 || title == null ? "暂无内容" : title;
+        String shownDescription = (defaults & 2) != 0 || description == null ? "这里还没有题目。" : description;
+        start("Column", composer);
+        text(shownTitle, 0L, 16, composer);
+        text(shownDescription, GREY, 13, composer);
+        end(composer);
+    }
+
+    /** A title with a line of text under it. */
+    public static final void MessageText(String title, String message, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        text(title, 0L, 16, composer);
+        text(message, GREY, 14, composer);
+        end(composer);
+    }
+
+    /** A label and its value on one row (试卷类型: 整卷练习). */
+    public static final void showTitleAndSubtitle(String title, String subtitle, s0.n_2 composer, int changed) {
+        start("Row", composer);
+        text(title, GREY, 14, composer);
+        text(subtitle, 0L, 14, composer);
+        end(composer);
+    }
+
+    /** A small card with a label over its value (答对 3题), placed by the modifier. */
+    public static final void showTitledCard(String title, String value, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        start("Card", modifier, null, true, composer);
+        text(title, GREY, 13, composer);
+        text(value, 0L, 16, composer);
+        end(composer);
+    }
+
+    /** A picture from a URL (a subject's or paper's icon). */
+    public static final void RemoteIcon(String url, e1.r_2 modifier, long tint, s0.n_2 composer, int changed) {
+        image(url, modifier, composer);
+    }
+
+    /** A subject's picture from a URL. */
+    public static final void SubjectIcon(String url, e1.r_2 modifier, long tint, s0.n_2 composer, int changed) {
+        image(url, modifier, composer);
+    }
+
+    /** A card with an icon, a title, a value and a caption, placed by the modifier. */
+    public static final void LabeledCard(String title, String value, String caption, Object icon, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        start("Card", modifier, null, true, composer);
+        icon(icon, title, 0L, composer);
+        text(title, 0L, 14, composer);
+        text(value, 0L, 18, composer);
+        text(caption, GREY, 12, composer);
+        end(composer);
+    }
+
+    /** An icon with a label beside it. */
+    public static final void showIconWithLabel(Object icon, String label, s0.n_2 composer, int changed) {
+        start("Row", composer);
+        icon(icon, label, 0L, composer);
+        text(label, 0L, 14, composer);
+        end(composer);
+    }
+
+    /** A row of an icon, a title, a value and a caption. */
+    public static final void IconInfoRow(String title, String value, String caption, Object icon, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        start("Row", modifier, null, true, composer);
+        icon(icon, title, 0L, composer);
+        text(title, 0L, 14, composer);
+        text(value, 0L, 14, composer);
+        text(caption, GREY, 12, composer);
+        end(composer);
+    }
+
+    /** A chip with an icon and label, checked while selected; tapping it runs onClick. */
+    public static final void SelectableLabel(String label, Object icon, boolean selected, long color, Function0<?> onClick, e1.r_2 modifier,
+            s0.n_2 composer, int changed) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.text = label;
+        props.checked = selected;
+        props.onClick = onClick;
+        v.UiEmit.start("Chip", modifier, props, composer);
+        icon(icon, label, color, composer);
+        v.UiEmit.end(composer);
+    }
+
+    // ----- Slot contents -----
+
+    /** Label of the catalogue's 全部 button. */
+    public static final a1.g_2 TitleContent = textSlot(-1101840151, "全部");
+    /** Label of the 保存 button of the note editor. */
+    public static final a1.g_2 StatusLabelContent = textSlot(-1567350140, "保存");
+    /** Label of the 开始答题 button of a paper. */
+    public static final a1.g_2 buttonContent = textSlot(1553212007, "开始答题");
+    /** Label of the 查看解析 text button of a paper. */
+    public static final a1.g_2 textButtonContent = textSlot(-1740380104, "查看解析");
+    /** Label of the chapter list's 重新加载 button. */
+    public static final a1.g_2 reloadButtonContent = textSlot(-1211024311, "重新加载");
+    /** Label of a 重试 button. */
+    public static final a1.g_2 retryButtonContent = textSlot(1034233520, "重试");
+    /** Label of the 删除 button of the saved notes. */
+    public static final a1.g_2 homeLambdaS = textSlot(1960458373, "删除");
+    /** Label of the note field. */
+    public static final a1.g_2 inputLabel = textSlot(-1993440216, "笔记内容");
+    /** Text of the 考点 badge on a knowledge point. */
+    public static final a1.g_2 knowledgePointBadge = textSlot(-1388404217, "考点");
+    /** Content of the icon button that opens a saved question's menu. */
+    public static final a1.g_2 moreIcon = slot(1204879146, composer -> icon(v.UiEmit.icon("MoreVert"), "更多", 0L, composer));
+    /** List item: the divider between chapters. */
+    public static final a1.g_2 digitColor = slot(-1535716069, QuizScreenKt::divider);
+    /** List item: the placeholder shown while a paper loads. */
+    public static final a1.g_2 emptyTextStyle = slot(-1974232018, QuizScreenKt::progress);
+    /** List item: the busy footer while more of the outline loads. */
+    public static final a1.g_2 loadingFooter = slot(-1158338270, QuizScreenKt::progress);
+    /** List item: the header of a paper's outline. */
+    public static final a1.g_2 outlineHeader = slot(-1700913826, composer -> text("试卷目录", 0L, 16, composer));
+    /** List item: the header of the related papers. */
+    public static final a1.g_2 relatedHeader = slot(-1064005458, composer -> text("相关试卷", 0L, 16, composer));
+    /** List item: the text shown when there are no related papers. */
+    public static final a1.g_2 relatedEmptyContent = slot(1531802766, composer -> text("暂无相关试卷", GREY, 13, composer));
+}
