@@ -10,7 +10,7 @@ import java.util.List;
 public final class QuestionGroup {
     public final List questions;
     public static final core.Lazy[] childSerializers;
-    public static final QuestionGroupSerializer Companion;
+    public static final QuestionGroupCompanion Companion;
 
     /**
      * Bit 0 of i marks that questions was supplied. When the bit is clear, list is ignored and the
@@ -47,7 +47,7 @@ public final class QuestionGroup {
     }
 
     static {
-        Companion = new QuestionGroupSerializer();
+        Companion = new QuestionGroupCompanion();
         SwitchSupplier supplier = new SwitchSupplier(27);
         // PUBLICATION mode may run the supplier more than once under concurrent first access, but
         // only one result is kept.

@@ -7,6 +7,6 @@ public final class QuestionGroupSerializer {
      * Always returns the same shared serializer instance.
      */
     public final Serializer serializer() {
-        return TikuQuestionGroupSerializer.INSTANCE;
+        return TikuCatalogSerializer.INSTANCE;
     }
 }

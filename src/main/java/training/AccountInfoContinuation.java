@@ -1,6 +1,6 @@
 package training;
 
-import app.account.ApiClient;
+import app.network2.ApiClient;
 
 public final class AccountInfoContinuation extends Continuation {
     public Object result;

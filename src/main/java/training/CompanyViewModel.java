@@ -1,6 +1,6 @@
 package training;
 
-import account.ApiClient;
+import app.network2.ApiClient;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.animation.SuspendBlock;

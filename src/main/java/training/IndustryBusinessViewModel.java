@@ -1,7 +1,7 @@
 package training;
 
 import androidx.lifecycle.ViewModel;
-import api.ApiClient;
+import app.network2.ApiClient;
 import app.animation.SuspendBlock;
 import java.util.List;
 

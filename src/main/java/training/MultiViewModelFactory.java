@@ -2,7 +2,7 @@ package training;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import api.ApiClient;
+import app.network2.ApiClient;
 import app.course.ClassroomViewModel;
 import settings.SettingsStore;
 

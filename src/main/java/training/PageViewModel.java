@@ -2,7 +2,7 @@ package training;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.account.ApiClient;
+import app.network2.ApiClient;
 import app.auth.BuildersKt;
 import app.auth.CoroutineJob;
 import app.auth.Job;

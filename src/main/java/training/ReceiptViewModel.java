@@ -1,6 +1,6 @@
 package training;
 
-import app.account.ApiClient;
+import app.network2.ApiClient;
 import app.account.SuspendTask;
 
 public final class ReceiptViewModel extends androidx.lifecycle.v0_2 {

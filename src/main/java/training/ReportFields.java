@@ -420,7 +420,7 @@ public final class ReportFields {
                 // Everything after the five head-count fields is split into groups of six. Each
                 // group is one payment kind's publish flag followed by its five insurance-type
                 // fields, so the 5 and 6 here must follow the layout built by fieldsOf("sb").
-                ArrayList groups = CollectionsKt.chunked(CollectionsKt.drop(5, list), 6);
+                List groups = CollectionsKt.chunked(CollectionsKt.drop(5, list), 6);
                 ArrayList visible = new ArrayList<>();
                 int size = groups.size();
                 int i = 0;

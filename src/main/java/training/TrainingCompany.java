@@ -212,7 +212,7 @@ public final class TrainingCompany {
     public final String toString() {
         // The output lists the fields in declaration order. Each label is carried in the call that
         // appends the value before it.
-        final StringBuilder sb = HttpExecutor.startBuilder(this.id, this.professionId, "TrainingCompany(id=", ", professionId=", ", title=");
+        final StringBuilder sb = HttpExecutor.startBuilder(this.id, "TrainingCompany(id=", ", professionId=", this.professionId, ", title=");
         BuilderHelper.appendStrings(sb, this.title, ", coverApp=", this.coverApp, ", coverPc=");
         sb.append(this.coverPc);
         sb.append(", level=");

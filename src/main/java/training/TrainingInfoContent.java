@@ -110,7 +110,7 @@ public final class TrainingInfoContent implements pd.p_2 {
                     s0.n_2 composer = (s0.n_2) first;
                     // The flags always come from s0.b_2.E(1); second is not read.
                     int changedFlags = s0.b_2.E(1);
-                    InvoiceScreens.SectionBanner(this.info, this.courseName, composer, changedFlags);
+                    InvoiceScreens.SectionBanner(this.info, this.courseName, (runtime.Composer) composer, changedFlags);
                     return ad.z_2.a;
                 }
         }

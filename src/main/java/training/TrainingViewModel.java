@@ -6,7 +6,7 @@ import app.auth.CoroutineScope;
 import app.auth.Job;
 import ee.MutableStateFlow;
 import ee.ReadonlyStateFlow;
-import app.account.ApiClient;
+import app.network2.ApiClient;
 import app.course.FetchContinuation;
 
 /**

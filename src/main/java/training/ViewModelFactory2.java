@@ -2,7 +2,7 @@ package training;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.account.ApiClient;
+import app.network2.ApiClient;
 
 /**
  * kind 0 builds VoucherWorkspaceViewModel and any other kind builds TrainingViewModel, both from

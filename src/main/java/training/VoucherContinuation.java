@@ -1,6 +1,6 @@
 package training;
 
-import app.account.ApiClient;
+import app.network2.ApiClient;
 
 /**
  * Re-enters fetchTaxCompanyAll with itself as the continuation. The resume value is kept in

@@ -1,6 +1,6 @@
 package training;
 
-import api.ApiClient;
+import app.network2.ApiClient;
 
 /** ViewModel 工厂：创建 ReceiptViewModel */
 public final class WorkspaceViewModelFactory implements androidx.lifecycle.x0_2 {

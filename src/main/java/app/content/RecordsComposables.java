@@ -1,7 +1,7 @@
 package app.content;
 
 import app.account.ActionInvoker;
-import app.account.RecordCardContent;
+import app.account.InvoiceContent;
 import app.account.SettingsScreenContent;
 import app.classroom.ui.LambdaContent;
 import app.course2.ActionLambda;
@@ -102,7 +102,7 @@ public abstract class RecordsComposables {
             // Top corners rounded by isExpanded, bottom corners by isPlaying
             l5_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.a, false, null, onClick, 7),
                     d0.f_2.c(isExpanded ? (float) 28 : 0, isExpanded ? (float) 28 : 0, isPlaying ? (float) 28 : 0, isPlaying ? (float) 28 : 0),
-                    l1.p_2.f, 0L, 0.0F, 0.0F, null, a1.n_2.e(-908144468, new RecordCardContent(isPlaying, record, 7), composer), composer, 12583296, 120);
+                    l1.p_2.f, 0L, 0.0F, 0.0F, null, a1.n_2.e(-908144468, new InvoiceContent(isPlaying, record, 7), composer), composer, 12583296, 120);
         } else {
             composer.S();
         }

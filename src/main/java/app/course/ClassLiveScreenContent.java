@@ -77,9 +77,9 @@ public final class ClassLiveScreenContent implements Function3 {
             String lessonCountText = null;
             String cover;
             if (info != null) {
-                cover = info.coverUrl;
+                cover = info.coverApp;
                 if (yd.i_2.h0(cover)) {
-                    cover = info.imageUrl;
+                    cover = info.coverPc;
                 }
             } else {
                 cover = null;

@@ -229,10 +229,10 @@ public final class CourseDetailContent2 implements pd.p_2 {
                         while (index < size) {
                             Object element2 = allItems.get(index);
                             index++;
-                            ClassGroupItem item = (ClassGroupItem) element2;
+                            ClassGroupOption item = (ClassGroupOption) element2;
                             // Only items that are on sale and not sold out count toward the lowest
                             // price.
-                            if (TeacherScreensKt.toBooleanValue(item.onSale) && !TeacherScreensKt.toBooleanValue(item.soldOut)) {
+                            if (TeacherScreensKt.toBooleanValue(item.availableRaw) && !TeacherScreensKt.toBooleanValue(item.suspendedRaw)) {
                                 availableItems.add(element2);
                             }
                         }
@@ -243,11 +243,11 @@ public final class CourseDetailContent2 implements pd.p_2 {
                         if (!iterator.hasNext()) {
                             lowestPrice = null;
                         } else {
-                            double minPrice = TeacherScreensKt.toDoubleValue(((ClassGroupItem) iterator.next()).price);
+                            double minPrice = TeacherScreensKt.toDoubleValue(((ClassGroupOption) iterator.next()).priceRaw);
                             while (iterator.hasNext()) {
                                 // If any price converts to NaN, Math.min returns NaN. Because NaN
                                 // > 0.0 is false, the fallback label is shown.
-                                minPrice = Math.min(minPrice, TeacherScreensKt.toDoubleValue(((ClassGroupItem) iterator.next()).price));
+                                minPrice = Math.min(minPrice, TeacherScreensKt.toDoubleValue(((ClassGroupOption) iterator.next()).priceRaw));
                             }
                             lowestPrice = minPrice;
                         }

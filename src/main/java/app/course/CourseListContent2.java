@@ -363,7 +363,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                         priceText = "免费";
                     }
                     AppText.text(priceText, null, AppColors.accentColor, Closeables.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
-                    AppText.text(ClassSelector.join(teacherClassSummary.popularity, " 热度"), null, AppColors.mutedColor, Closeables.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
+                    AppText.text(ClassSelector.join(teacherClassSummary.heat, " 热度"), null, AppColors.mutedColor, Closeables.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
                     BuilderHelper.endGroups(composer3, true, true, false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -452,11 +452,11 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     // The translucent circle is aligned to the header's top-end corner. It is
                     // emitted before the cover image, so the image is drawn over it.
                     BoxComposables.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion3, Alignment.topEnd), 96), ColorPalette.withAlpha(0.42f, j4), Alignments2D.circle), composer4, 0);
-                    String str4 = classTeacher2.coverUrl;
+                    String str4 = classTeacher2.businessImage;
                     // When coverUrl is blank, the image falls back to the avatar. Fit keeps the
                     // whole picture visible, and the top padding leaves a strip of gradient above
                     // it.
-                    IoUtils.image(StringUtils.isBlank(str4) ? classTeacher2.avatarUrl : str4, classTeacher2.name, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, 0.0f, 7, 0.0f, 0.0f, 13), TextStyles.fit, ColorPalette.transparent, null, false, composer4, 1600896, 32);
+                    IoUtils.image(StringUtils.isBlank(str4) ? classTeacher2.image : str4, classTeacher2.name, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, 0.0f, 7, 0.0f, 0.0f, 13), TextStyles.fit, ColorPalette.transparent, null, false, composer4, 1600896, 32);
                     // This closes the header box before the info column starts. The column
                     // therefore becomes a sibling below the header, not a child drawn inside it.
                     composer4.endReplaceableGroup(true);
@@ -505,7 +505,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     AppText.text(teacherName, new LayoutWeightElement(1.0f, true), 0L, Closeables.sp(17), ColorHelper.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer4, 199680, 3072, 122836);
                     AppText.text("↗", null, AppColors.accentColor, Closeables.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 3462, 0, 131058);
                     composer4.endReplaceableGroup(true);
-                    String str5 = classTeacher2.intro;
+                    String str5 = classTeacher2.remark;
                     // A blank intro is replaced by a fixed line, so every card shows a
                     // description.
                     String description = StringUtils.isBlank(str5) ? "用清晰的讲解，陪你稳步完成学习目标。" : str5;

@@ -321,7 +321,7 @@ public final class CourseSelectionScreen implements pd.q_2 {
                         // A null selectedTeacherId leaves every teacher unselected.
                         boolean selected = selectedId != null && teacherId == selectedId.intValue();
                         e1.r_2 cellModifier = v.y0_2.a(baseModifier, 1.0F);
-                        String subtitle = teacher.subtitle;
+                        String subtitle = teacher.remark;
                         pd.l_2 onSelect = onTeacherSelected;
                         boolean invalid = composer.h(onSelect) | composer.h(teacher);
                         Object remembered = composer.M();

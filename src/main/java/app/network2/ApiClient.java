@@ -43,6 +43,9 @@ public final class ApiClient {
     public final SessionStore session;
     public final t_2 httpClient;
     public final AtomicLong requestSequence;
+    /** The same JSON codec and session store under the names other callers use. */
+    public final r_2 json;
+    public final SessionStore sessionStore;
 
     public ApiClient(SessionStore sessionStore, File cacheDirectory) {
         this.session = sessionStore;
@@ -58,6 +61,8 @@ public final class ApiClient {
         // Starts at 0, so the first report carries sequence 1. Each call takes the next value,
         // even if its request later fails.
         this.requestSequence = new AtomicLong();
+        this.json = this.apiService;
+        this.sessionStore = sessionStore;
     }
 
     public final Object reportOnlineActivity(String sessionId, boolean active, gd.i_2 continuation) {
@@ -155,6 +160,20 @@ public final class ApiClient {
 
         result = yd.i_2.x0(240, result);
         return yd.i_2.h0(result) ? "请求未能完成" : result;
+    }
+
+    /** sanitizeMessage under the names other callers use. */
+    public static String normalizeMessage(String message) {
+        return sanitizeMessage(message);
+    }
+
+    public static String messageOrDefault(String message) {
+        return sanitizeMessage(message);
+    }
+
+    /** describeError under the name other callers use. */
+    public static String errorMessage(Exception exception) {
+        return describeError(exception);
     }
 
     public static String describeError(Exception exception) {

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's border modifier under this name: a plain element.
+package border;
+
+public final class ComposeBorder {
+    private ComposeBorder() {
+    }
+
+    /** border(width, color). */
+    public static e1.ModifierChain border(e1.r_2 modifier, float width, long color) {
+        return modifier.c(new e1.ModifierElement("border", width));
+    }
+
+}
