@@ -44,9 +44,9 @@ public final class a4_2 {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    /** HorizontalDivider(modifier, thickness, color). */
+    /** HorizontalDivider(modifier, thickness, color): a plain layout node. */
     public static void c(e1.r_2 modifier, float thickness, long color, s0.n_2 composer, int changed, int defaults) {
-        UiEmit.leaf("Divider", modifier, UiEmit.props(), composer);
+        UiEmit.leaf("Layout", modifier, UiEmit.props(), composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's SurfaceKt: a "Surface" node around its content; the clickable one holds its handler.
+// Stand-in for Compose material3's SurfaceKt: a plain layout node around its content; the clickable one is a "Surface" node holding its handler.
 package o0;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ public final class l5_2 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
     public static void a(e1.r_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, s0.n_2 composer, int changed, int defaults) {
-        UiEmit.container("Surface", modifier, UiEmit.props(), content, composer);
+        UiEmit.container("Layout", modifier, UiEmit.props(), content, composer);
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content). */

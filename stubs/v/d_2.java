@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Spacer, BoxWithConstraints and window-insets padding helpers: a "Spacer" node; insets add plain modifier elements.
+// Stand-in for Compose foundation's Spacer, BoxWithConstraints and window-insets padding helpers: a plain layout node for Spacer; insets add plain modifier elements.
 package v;
 
 public final class d_2 {
@@ -13,7 +13,7 @@ public final class d_2 {
 
     /** Spacer(modifier). */
     public static void b(e1.r_2 modifier, s0.n_2 composer) {
-        UiEmit.leaf("Spacer", modifier, null, composer);
+        UiEmit.leaf("Layout", modifier, null, composer);
     }
 
     /** imePadding(). */

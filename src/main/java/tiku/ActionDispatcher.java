@@ -65,7 +65,7 @@ public final class ActionDispatcher extends qd.h_2 implements Function0 {
                 MutableStateFlow state = ((TikuViewModel) this.b).state;
                 do {
                     value = state.getValue();
-                } while (!state.h(value, TikuQuizState.copy((TikuQuizState) value, 0, null, null, null, null, null, null, null, false, null, false, null, null, null, false, 0, false, null, null, 0, null, null, false, null, 536346623)));
+                } while (!state.h(value, PracticeUiState.copy((PracticeUiState) value, 0, null, null, null, null, null, null, null, false, null, false, null, null, null, false, 0, false, null, null, 0, null, null, false, null, 536346623)));
                 return Unit.a;
             case 9:
                 ((ChapterViewModel) this.b).load();

@@ -4,8 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import training.TrainingBusinessPage
 import app.network2.ApiClient
-import repository.ApiRepository
-
+import app.network2.ApiClient as ApiRepository
 internal class FetchBasisJob(
     private val api: ApiRepository,
     private val skuId: Int,

@@ -14,13 +14,13 @@ import pd.Function4;
 public final class OptionItemContent implements Function4 {
 
     public final TikuQuestion question;
-    public final TikuQuizState state;
+    public final PracticeUiState state;
     public final OptionColors colors;
     public final QuizActions actions;
     public final QuizMode mode;
     public final boolean showResult;
 
-    public OptionItemContent(TikuQuestion question, TikuQuizState state, OptionColors colors, QuizActions actions, QuizMode mode,
+    public OptionItemContent(TikuQuestion question, PracticeUiState state, OptionColors colors, QuizActions actions, QuizMode mode,
             boolean showResult) {
         this.question = question;
         this.state = state;
@@ -49,7 +49,7 @@ public final class OptionItemContent implements Function4 {
             int questionId = question.id;
             // index must be below options.size(), or get throws.
             TikuOption option = (TikuOption) options.get(index);
-            TikuQuizState state = this.state;
+            PracticeUiState state = this.state;
             Map selectedOptions = state.selectedOptions;
             Set submittedQuestions = state.submittedQuestions;
             Set selectedKeys = (Set) selectedOptions.get(questionId);

@@ -1,6 +1,6 @@
 package tiku
 
-import account.TikuApiClient
+import app.network2.ApiClient as TikuApiClient
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update

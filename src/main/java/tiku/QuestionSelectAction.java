@@ -32,7 +32,7 @@ public final class QuestionSelectAction implements Function0 {
                 // Retries from the latest value until h accepts the new one, so an update made in
                 // between is not overwritten.
                 while (!state.h(value = state.getValue(),
-                        TikuQuizState.copy((TikuQuizState) value, 0, null, null, null, null, null, null, null, false, null, false, null,
+                        PracticeUiState.copy((PracticeUiState) value, 0, null, null, null, null, null, null, null, false, null, false, null,
                         null, null, false, 0, false, null, null, 0, null, null, false, null, 536869887))) {
                 }
                 // Runs only after the state update has been accepted.
@@ -43,7 +43,7 @@ public final class QuestionSelectAction implements Function0 {
                 MutableStateFlow state = this.viewModel.state;
                 Object value;
                 while (!state.h(value = state.getValue(),
-                        TikuQuizState.copy((TikuQuizState) value, 0, null, null, null, null, null, null, null, false, null, false, null,
+                        PracticeUiState.copy((PracticeUiState) value, 0, null, null, null, null, null, null, null, false, null, false, null,
                         null, null, false, 0, false, null, null, 0, null, null, false, null, 536866815))) {
                 }
                 this.target.setValue(this.question);

@@ -3,6 +3,7 @@ package tiku;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -569,4 +570,159 @@ public final class QuizScreenKt {
     public static final a1.g_2 relatedHeader = slot(-1064005458, composer -> text("相关试卷", 0L, 16, composer));
     /** List item: the text shown when there are no related papers. */
     public static final a1.g_2 relatedEmptyContent = slot(1531802766, composer -> text("暂无相关试卷", GREY, 13, composer));
+
+    // ----- Catalogue, papers and statistics -----
+
+    private static String number(pe.m_2 element) {
+        String text = textOrEmpty(element).trim();
+        if (text.endsWith(".0")) {
+            text = text.substring(0, text.length() - 2);
+        }
+        return text.isEmpty() ? "-" : text;
+    }
+
+    /**
+     * A mock exam paper: its title, then total points, time allowed and passing points, and a
+     * 开始考试 button that runs onClick.
+     */
+    public static final void SubmitCard(TikuPaper paper, Function0<?> onClick, s0.n_2 composer, int changed) {
+        start("Card", composer);
+        text(paper.title, 0L, 16, composer);
+        text("总分 " + number(paper.totalPoints) + " 分 · 时长 " + number(paper.durationMinutes) + " 分钟 · 及格 " + number(paper.passingPoints) + " 分",
+                GREY, 13, composer);
+        o0.a4_2.b(onClick, null, true, null, null, null, null, null, new Slot(c -> text("开始考试", c)), composer, 0, 0);
+        end(composer);
+    }
+
+    /** A paper of a list; the same card as SubmitCard. */
+    public static final void PaperCard(TikuPaper paper, Function0<?> onClick, s0.n_2 composer, int changed) {
+        SubmitCard(paper, onClick, composer, changed);
+    }
+
+    /** A question bank of the catalogue: its picture, name and description; tapping it runs onClick. */
+    public static final void CatalogItemCard(TikuCatalogItem item, Function0<?> onClick, s0.n_2 composer, int changed) {
+        start("Card", null, onClick, true, composer);
+        if (!item.icon.isEmpty()) {
+            image(item.icon, null, composer);
+        }
+        text(item.name, 0L, 16, composer);
+        String description = item.description.isEmpty() ? item.skuName : item.description;
+        if (!description.isEmpty()) {
+            text(description, GREY, 13, composer);
+        }
+        end(composer);
+    }
+
+    /** A question bank of a course's catalogue; the same card as CatalogItemCard. */
+    public static final void catalogCard(TikuCatalogItem item, Function0<?> onClick, s0.n_2 composer, int changed) {
+        CatalogItemCard(item, onClick, composer, changed);
+    }
+
+    /** An accuracy as a fraction: 85, "85%" and 0.85 all give 0.85; a missing value gives 0. */
+    private static float fraction(pe.m_2 element) {
+        String text = textOrEmpty(element).trim().replace("%", "");
+        try {
+            double value = Double.parseDouble(text);
+            return (float) (value > 1.0d ? value / 100.0d : Math.max(0.0d, value));
+        } catch (NumberFormatException notNumber) {
+            return 0.0f;
+        }
+    }
+
+    /**
+     * The statistics of a question bank: answering progress and accuracy as progress tiles, and the
+     * favourite and note counts. Each tile hands its ChapterTab to onSelect.
+     */
+    public static final void StatisticsSection(TikuStatistics statistics, Function1 onSelect, s0.n_2 composer, int changed) {
+        float progress = statistics.total > 0 ? (float) statistics.completed / (float) statistics.total : 0.0f;
+        float accuracy = fraction(statistics.accuracy);
+        start("Card", composer);
+        start("Row", composer);
+        homeLambdaV("做题进度", progress, statistics.completed + "/" + statistics.total + " 题", app.theme.AppColors.accent, null,
+                () -> onSelect.invoke(ChapterTab.Completed), composer, 0);
+        homeLambdaV("正确率", accuracy, statistics.completed > 0 ? "继续加油" : "尚未作答", GREEN, null,
+                () -> onSelect.invoke(ChapterTab.Accuracy), composer, 0);
+        end(composer);
+        start("Row", composer);
+        HeaderTextStyle("收藏", statistics.favorites, "题", v.UiEmit.icon("Star"), app.theme.AppColors.accent,
+                () -> onSelect.invoke(ChapterTab.Favorites), composer, 0);
+        HeaderTextStyle("笔记", statistics.notes, "条", v.UiEmit.icon("Edit"), app.theme.AppColors.accent,
+                () -> onSelect.invoke(ChapterTab.Notes), composer, 0);
+        end(composer);
+        end(composer);
+    }
+
+    /** The statistics under a title; see StatisticsSection. */
+    public static final void StatisticsSection(String title, TikuStatistics statistics, Function1 onSelect, s0.n_2 composer, int changed) {
+        text(title, 0L, 16, composer);
+        StatisticsSection(statistics, onSelect, composer, changed);
+    }
+
+    /** The statistics tab of a question bank's tools: the title over its statistics. */
+    public static final void LabeledProgressBar(String title, TikuStatistics statistics, Function1 onSelect, s0.n_2 composer, int changed) {
+        StatisticsSection(title, statistics, onSelect, composer, changed);
+    }
+
+    /** A title and a subtitle with an action button (the label) that runs onClick. */
+    public static final void actionsContent(String title, String subtitle, String label, Function0<?> onClick, s0.n_2 composer, int changed) {
+        start("Row", composer);
+        start("Column", composer);
+        text(title, 0L, 16, composer);
+        text(subtitle, GREY, 13, composer);
+        end(composer);
+        textButton(label, onClick, true, composer);
+        end(composer);
+    }
+
+    /** The line shown for an entry of a record list: an exam record, or a JSON object's title. */
+    private static String describeEntry(Object entry) {
+        if (entry instanceof TikuExamRecord) {
+            TikuExamRecord record = (TikuExamRecord) entry;
+            String time = formatTimestamp(record.createTime);
+            return time.isEmpty() ? record.paperTitle : record.paperTitle + "  " + time;
+        }
+        if (entry instanceof Map) {
+            Map<String, ?> object = (Map<String, ?>) entry;
+            for (String key : new String[]{"title", "name", "tiku_exam_paper_title", "paper_title"}) {
+                String text = getStringValue(key, object);
+                if (!text.isEmpty()) {
+                    return text;
+                }
+            }
+            return getStringValue("id", object);
+        }
+        return String.valueOf(entry);
+    }
+
+    /** A list of records; tapping one hands it to onItemClick. An empty list says so. */
+    public static final void showAnswerList(List items, Function1 onItemClick, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        if (items.isEmpty()) {
+            text("暂无记录", GREY, 13, composer);
+        }
+        int index = 0;
+        for (Object item : items) {
+            composer.Y(index++);
+            start("Row", null, () -> onItemClick.invoke(item), true, composer);
+            text(describeEntry(item), 0L, 15, composer);
+            end(composer);
+            composer.q(false);
+        }
+        end(composer);
+    }
+
+    /**
+     * Leaving the practice screen: while the state says answers are in progress (a true flag or a
+     * non-empty collection) the exit dialog is asked for instead; otherwise onBack runs.
+     */
+    public static final void TikuPracticeScreen$lambda$4$requestBack(Function0<?> onBack, s0.f2 progress, s0.u0_2 showExitDialog) {
+        Object value = progress.getValue();
+        boolean inProgress = Boolean.TRUE.equals(value) || (value instanceof java.util.Collection && !((java.util.Collection<?>) value).isEmpty())
+                || (value instanceof Map && !((Map<?, ?>) value).isEmpty()) || (value instanceof Number && ((Number) value).intValue() > 0);
+        if (inProgress) {
+            showExitDialog.setValue(Boolean.TRUE);
+        } else {
+            onBack.invoke();
+        }
+    }
 }

@@ -65,7 +65,7 @@ public final class ScreenContent implements pd.p_2 {
             }
             case 3: {
                 pd.a_2 onClick = (pd.a_2) arg2;
-                TikuMode mode = (TikuMode) arg;
+                InvoiceFieldSetterRef mode = (InvoiceFieldSetterRef) arg;
                 s0.n_2 composer = (s0.n_2) p1;
                 int intValue = (Integer) p2;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
@@ -96,11 +96,11 @@ public final class ScreenContent implements pd.p_2 {
                         l.o0_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     s0.b_2.B(materialized, d2.j_2.d, composer);
-                    Integer icon = mode.icon;
+                    Integer icon = mode.imageResource;
                     // Y here and the next q(false) bracket the image; keep them paired when
                     // editing.
                     composer.Y(1960450852);
-                    q1.b_2 painter = l9.g_2.D(mode.icon, composer);
+                    q1.b_2 painter = l9.g_2.D(mode.imageResource, composer);
                     String description = mode.title;
                     e1.o_2 baseModifier = e1.o_2.b;
                     // mode.title serves both as the image description and as the label below.

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TikuPracticeItemLambda implements Function3 {
     public final PracticeUiState uiState;
-    public final PracticeMode mode;
+    public final ExamState mode;
     public final ExamState examState;
     public final PracticeViewModel viewModel;
     public final boolean enabled;
     public final long timeMillis;
 
-    public TikuPracticeItemLambda(PracticeUiState uiState, PracticeMode mode, ExamState examState, PracticeViewModel viewModel, boolean enabled, long timeMillis) {
+    public TikuPracticeItemLambda(PracticeUiState uiState, ExamState mode, ExamState examState, PracticeViewModel viewModel, boolean enabled, long timeMillis) {
         this.uiState = uiState;
         this.mode = mode;
         this.examState = examState;
@@ -43,7 +43,7 @@ public final class TikuPracticeItemLambda implements Function3 {
             // The index must lie within questions, or get throws IndexOutOfBoundsException.
             TikuQuestion tikuQuestion = (TikuQuestion) practiceUiState.questions.get(iIntValue);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            PracticeMode practiceMode = this.mode;
+            ExamState practiceMode = this.mode;
             long backgroundColor;
             // The background color depends on whether a practice mode is set
             if (practiceMode == null) {

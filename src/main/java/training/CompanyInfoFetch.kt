@@ -1,6 +1,6 @@
 package training
 
-import app.account.AccountApiClient
+import app.network2.ApiClient as AccountApiClient
 import app.data.TrainingRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -33,7 +33,7 @@ public final class CompanyInfoFieldsLambda implements Function2 {
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     TaxInvoiceCompany taxInvoiceCompany = this.info;
                     if (taxInvoiceCompany != null) {
-                        str = taxInvoiceCompany.name;
+                        str = taxInvoiceCompany.title;
                     } else {
                         str = null;
                     }
@@ -49,7 +49,7 @@ public final class CompanyInfoFieldsLambda implements Function2 {
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     TaxInvoiceCompany taxInvoiceCompany2 = this.info;
                     if (taxInvoiceCompany2 != null) {
-                        str2 = taxInvoiceCompany2.taxNo;
+                        str2 = taxInvoiceCompany2.taxNumber;
                     } else {
                         str2 = null;
                     }

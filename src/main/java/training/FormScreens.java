@@ -625,7 +625,7 @@ public abstract class FormScreens {
             }
             s0.b_2.B(columnMaterialized, setModifier, s);
             // Title and subtitle are read from businessType, so every type needs both set.
-            String title = businessType.title;
+            String title = businessType.label;
             s2.k_2 medium = s2.k_2.e;
             s0.g2_2 typography = o0.i6_2.a;
             o0.c6_2.b(title, null, 0L, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -710,7 +710,7 @@ public abstract class InvoiceScreens {
                 }
                 String headerName;
                 if (header != null) {
-                    headerName = header.name;
+                    headerName = header.title;
                 } else {
                     headerName = null;
                 }
@@ -793,7 +793,7 @@ public abstract class InvoiceScreens {
                         0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 String subtitleName;
                 if (header != null) {
-                    subtitleName = header.name;
+                    subtitleName = header.title;
                 } else {
                     subtitleName = null;
                 }
@@ -899,8 +899,8 @@ public abstract class InvoiceScreens {
                     // list and the full projects list are passed to the sheet, and the original
                     // order is kept.
                     if (!yd.i_2.h0((String) query.getValue())
-                            && !yd.i_2.Z(project.name, yd.i_2.z0((String) query.getValue()).toString(), true)
-                            && !yd.i_2.Z(project.code, yd.i_2.z0((String) query.getValue()).toString(), true)) {
+                            && !yd.i_2.Z(project.title, yd.i_2.z0((String) query.getValue()).toString(), true)
+                            && !yd.i_2.Z(project.skuCode, yd.i_2.z0((String) query.getValue()).toString(), true)) {
                         continue;
                     }
                     filteredProjects.add(element);
@@ -1398,7 +1398,7 @@ public abstract class InvoiceScreens {
             s0.b_2.B(unit, writer, composer);
 
             final int orderNumber = task.order;
-            final String information = task.completeStatus;
+            final String information = task.completedAt;
             final int stepNumber = task.level;
 
             // Orders below 1 display as 1: order 0 or -4 shows "1", while order 3 shows "3".
@@ -3636,7 +3636,7 @@ public abstract class InvoiceScreens {
         // and nothing below runs.
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
             // 表单状态随当前业务重置
-            boolean businessChanged = composer.f(detail.business().id);
+            boolean businessChanged = composer.f(detail.business.id);
             Object rememberedWord = composer.M();
             s0.q0_2 empty = s0.k_2.a;
             if (businessChanged || rememberedWord == empty) {
@@ -3644,28 +3644,28 @@ public abstract class InvoiceScreens {
                 composer.j0(rememberedWord);
             }
             s0.u0_2 voucherWordState = (s0.u0_2) rememberedWord;
-            boolean businessChanged1 = composer.f(detail.business().id);
+            boolean businessChanged1 = composer.f(detail.business.id);
             Object rememberedNumber = composer.M();
             if (businessChanged1 || rememberedNumber == empty) {
                 rememberedNumber = s0.b_2.w("");
                 composer.j0(rememberedNumber);
             }
             s0.u0_2 voucherNumberState = (s0.u0_2) rememberedNumber;
-            boolean businessChanged2 = composer.f(detail.business().id);
+            boolean businessChanged2 = composer.f(detail.business.id);
             Object rememberedCount = composer.M();
             if (businessChanged2 || rememberedCount == empty) {
                 rememberedCount = s0.b_2.w("");
                 composer.j0(rememberedCount);
             }
             s0.u0_2 attachmentCountState = (s0.u0_2) rememberedCount;
-            boolean businessChanged3 = composer.f(detail.business().id);
+            boolean businessChanged3 = composer.f(detail.business.id);
             Object rememberedDate = composer.M();
             if (businessChanged3 || rememberedDate == empty) {
                 rememberedDate = s0.b_2.w("");
                 composer.j0(rememberedDate);
             }
             s0.u0_2 dateState = (s0.u0_2) rememberedDate;
-            boolean businessChanged4 = composer.f(detail.business().id);
+            boolean businessChanged4 = composer.f(detail.business.id);
             Object rememberedRows = composer.M();
             if (businessChanged4 || rememberedRows == empty) {
                 // A new business starts with five blank rows; the value 5 is both the list
@@ -3799,7 +3799,7 @@ public abstract class InvoiceScreens {
                 s2.k_2 titleWeight = s2.k_2.b;
                 o0.c6_2.b("横屏记账凭证纸", null, 0L, titleSize, z9.a_2.x(), null, 0L, null, null,
                         titleLineHeight, 0, false, 0, 0, null, composer, 199686, 6, 130006);
-                String strWithLabel = g4.b_2.k("当前业务：", detail.business().title);
+                String strWithLabel = g4.b_2.k("当前业务：", detail.business.title);
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }

@@ -105,7 +105,7 @@ public final class ReportContentLambda implements Function2 {
                         BuilderHelper.setCompositeKeyHash(hash3, composer, hash3, setCompositeKeyHash);
                     }
                     ComposerUtils.set(materialized3, setModifier, composer);
-                    String label = businessType.title;
+                    String label = businessType.label;
                     AppThemeTokens tokens = (AppThemeTokens) composer.consume(AppThemeLocal.Key);
                     FontStyle titleStyle = tokens.title;
                     // The title uses the theme's title style. The subtitle below reads the

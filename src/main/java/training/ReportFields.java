@@ -219,7 +219,7 @@ public final class ReportFields {
         return new PracticalTaskField(key, resolvedLabel, numeric, enabled);
     }
 
-    public static PracticalTaskField moneyField() {
+    public static PracticalTaskField amountField() {
         // Defaults 8 makes this field numeric whatever its key.
         return createField(INSTANCE, "money", "金额", 8);
     }
@@ -458,7 +458,7 @@ public final class ReportFields {
         }
     }
 
-    public final List dateRangeFields() {
+    public final List queryFields() {
         // With defaults 12 the numeric flag follows the key, and neither date key matches a
         // keyword, so both are non-numeric.
         return CollectionsUtil.listOf(new PracticalTaskField[]{createField(this, "start_at", "开始日期", 12),

@@ -98,7 +98,7 @@ public final class TaxFilingForm implements pd.p_2 {
             // Lowercased with Locale.ROOT so the title lookup does not depend on the device
             // locale. A Turkish locale, for example, would turn "I" into a dotless i and break the
             // match.
-            String code = task.code.toLowerCase(Locale.ROOT);
+            String code = task.taskType.toLowerCase(Locale.ROOT);
             code.getClass();
             BusinessType businessType;
             ad.j_2 taskKey = new ad.j_2(businessType = this.businessType, code);
@@ -196,7 +196,7 @@ public final class TaxFilingForm implements pd.p_2 {
                     List people;
                     // This compares task.code as given, without the lowercasing applied to the
                     // title key.
-                    if (bd.k_2.m0(new String[]{"pic", "sadic", "ppdm", "cid"}).contains(task.code)
+                    if (bd.k_2.m0(new String[]{"pic", "sadic", "ppdm", "cid"}).contains(task.taskType)
                             && !(people = this.people).isEmpty()) {
                         composer.Y(330394965);
                         o0.c6_2.b("选择已采集人员",

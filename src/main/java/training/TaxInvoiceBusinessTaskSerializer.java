@@ -104,17 +104,17 @@ public final class TaxInvoiceBusinessTaskSerializer implements oe.w_2 {
         if (c.x(serialDescriptor) || !qd.j_2.a(taxInvoiceBusinessTask.title, "开票业务")) {
             c.v(serialDescriptor, 1, taxInvoiceBusinessTask.title);
         }
-        if (c.x(serialDescriptor) || taxInvoiceBusinessTask.listOrder != 0) {
-            c.m(2, taxInvoiceBusinessTask.listOrder, serialDescriptor);
+        if (c.x(serialDescriptor) || taxInvoiceBusinessTask.order != 0) {
+            c.m(2, taxInvoiceBusinessTask.order, serialDescriptor);
         }
         if (c.x(serialDescriptor) || taxInvoiceBusinessTask.level != 0) {
             c.m(3, taxInvoiceBusinessTask.level, serialDescriptor);
         }
-        if (c.x(serialDescriptor) || taxInvoiceBusinessTask.isTry != 0) {
-            c.m(4, taxInvoiceBusinessTask.isTry, serialDescriptor);
+        if (c.x(serialDescriptor) || taxInvoiceBusinessTask.trialFlag != 0) {
+            c.m(4, taxInvoiceBusinessTask.trialFlag, serialDescriptor);
         }
-        if (c.x(serialDescriptor) || !qd.j_2.a(taxInvoiceBusinessTask.zdTime, "")) {
-            c.v(serialDescriptor, 5, taxInvoiceBusinessTask.zdTime);
+        if (c.x(serialDescriptor) || !qd.j_2.a(taxInvoiceBusinessTask.completedAt, "")) {
+            c.v(serialDescriptor, 5, taxInvoiceBusinessTask.completedAt);
         }
         c.w(serialDescriptor);
     }

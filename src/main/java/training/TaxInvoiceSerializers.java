@@ -4,9 +4,9 @@ import app.serial.Serializer;
 
 public final class TaxInvoiceSerializers {
     /**
-     * Every call returns the same shared TeacherSerializer instance.
+     * Every call returns the same shared TaxDigitalAccountBusinessTaskSerializer instance.
      */
     public final Serializer serializer() {
-        return TeacherSerializer.INSTANCE;
+        return TaxDigitalAccountBusinessTaskSerializer.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package training;
 
-import data.ApiRepository;
+import app.network2.ApiClient;
+
 
 public final class ViewModelFactory implements androidx.lifecycle.x0_2 {
    public final int kind;
    public final int id;
-   public final ApiRepository repository;
+   public final ApiClient repository;
 
    /**
     * Parameters come as id then kind, the reverse of the field order.
     */
-   public ViewModelFactory(int id, int kind, ApiRepository repository) {
+   public ViewModelFactory(int id, int kind, ApiClient repository) {
       this.kind = kind;
       this.id = id;
       this.repository = repository;
@@ -18,7 +19,7 @@ public final class ViewModelFactory implements androidx.lifecycle.x0_2 {
 
    @Override
    public final androidx.lifecycle.v0_2 a(Class modelClass) {
-      ApiRepository repository;
+      ApiClient repository;
       androidx.lifecycle.v0_2 model;
       // kind 0 builds PracticalTaskViewModel; any other value builds TaxInvoiceViewModel, both
       // with the same id and repository.

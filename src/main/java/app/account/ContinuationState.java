@@ -1,11 +1,13 @@
 package app.account;
 
+import app.network2.ApiClient;
+
 public final class ContinuationState extends gd.c_2 {
     public Object result;
     public int label;
-    public final DataRepository this_0;
+    public final ApiClient this_0;
 
-    public ContinuationState(DataRepository owner, gd.c_2 completion) {
+    public ContinuationState(ApiClient owner, gd.c_2 completion) {
         this.this_0 = owner;
         super(completion);
     }

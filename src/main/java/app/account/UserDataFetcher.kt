@@ -1,5 +1,7 @@
 package app.account
 
+
+import app.network2.ApiClient as AccountApiClient
 import f6.HttpRequestBuilder
 import g4.HttpExecutor
 import kotlinx.coroutines.Dispatchers

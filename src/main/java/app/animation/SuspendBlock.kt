@@ -11,7 +11,7 @@ import app.chapter.ChapterUiState
 import tiku.ChapterViewModel
 import app.chapter.RecordUiState
 import app.chapter.RecordViewModel
-import app.data.ApiRepository
+import app.network2.ApiClient as ApiRepository
 import app.detail.DetailUiState
 import app.detail.DetailViewModel
 import app.lesson.LessonViewModel

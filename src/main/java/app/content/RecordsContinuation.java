@@ -1,6 +1,6 @@
 package app.content;
 
-import app.account.ApiClient;
+import app.network2.ApiClient;
 
 /**
  * Continuation used while fetchClassLastVideo is suspended. Resuming stores the result and sets

@@ -3,7 +3,7 @@ package app.content;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.v0_2;
 
-import app.account.ApiClient;
+import app.network2.ApiClient;
 import app.account.SuspendTask;
 
 import app.auth.l1_2;

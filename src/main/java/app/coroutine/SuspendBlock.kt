@@ -2,7 +2,7 @@ package app.coroutine
 
 import account.AgreementDocuments
 import account.AgreementState
-import account.ApiClient
+import app.network2.ApiClient
 import app.account.PrivacyPolicyViewModel
 import app.account.ProfileUiState
 import app.account.QuestionViewModel

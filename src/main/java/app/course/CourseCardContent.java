@@ -12,14 +12,14 @@ public final class CourseCardContent implements pd.p_2 {
     public final int enableOnConflict;
     public final double onBackClick;
     public final String onFullscreenClick;
-    public final app.account.ApiClient onNextEpisode;
+    public final app.network2.ApiClient onNextEpisode;
     public final pd.a_2 onPause;
 
     /**
      * flags is ignored. The other arguments are stored as given and later passed to CommentSection
      * in a different order.
      */
-    public CourseCardContent(int bufferIfRuntimeNull, String onFullscreenClick, List count, int enableOnConflict, double onBackClick, app.account.ApiClient onNextEpisode, pd.a_2 onPause, int flags) {
+    public CourseCardContent(int bufferIfRuntimeNull, String onFullscreenClick, List count, int enableOnConflict, double onBackClick, app.network2.ApiClient onNextEpisode, pd.a_2 onPause, int flags) {
         this.bufferIfRuntimeNull = bufferIfRuntimeNull;
         this.onFullscreenClick = onFullscreenClick;
         this.count = count;

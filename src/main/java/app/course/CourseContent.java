@@ -90,7 +90,7 @@ public final class CourseContent implements p_2 {
                     l0 fontStyle = ((AppThemeTokens) composer.l(AppThemeLocal.CURRENT)).titleStyle;
                     AppText.text("课程介绍", null, 0L, 0L, ColorHelper.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, fontStyle, composer, 196614, 0, 65502);
                     // The heading above is always drawn, whatever the introduction holds.
-                    HtmlRenderer.renderHtml(this.groupDetail.info.introduction, a_2.o(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), false, null, null, false, composer, 48, 60);
+                    HtmlRenderer.renderHtml(this.groupDetail.info.contentHtml, a_2.o(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), false, null, null, false, composer, 48, 60);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -130,7 +130,7 @@ public final class CourseContent implements p_2 {
                     composer2.Y(937483612);
                     // The loop runs zero times for an empty feature list, which leaves only the
                     // heading.
-                    ArrayList featureList = ClassVideoScreen.toFeatureList(this.groupDetail.info.services);
+                    ArrayList featureList = ClassVideoScreen.toFeatureList(this.groupDetail.info.featuresRaw);
                     int size = featureList.size();
                     int position = 0;
                     int index = 0;

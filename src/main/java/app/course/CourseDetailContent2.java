@@ -79,10 +79,10 @@ public final class CourseDetailContent2 implements pd.p_2 {
                         composer.q(false);
                         // The count is truncated to int before the test. For example, 2.9 shows a
                         // row reading 2, while 0.5 truncates to 0 and hides the row.
-                        if ((int) TeacherScreensKt.toDoubleValue(info.coursewareCount) > 0) {
+                        if ((int) TeacherScreensKt.toDoubleValue(info.fileCountRaw) > 0) {
                             composer.Y(-890429251);
                             CourseDetailSections.InfoRow(u8.b_2.p(), "\u8bfe\u4ef6\u8d44\u6599",
-                                    h7.c0_2.e((int) TeacherScreensKt.toDoubleValue(info.coursewareCount), " \u4efd"), composer, 48);
+                                    h7.c0_2.e((int) TeacherScreensKt.toDoubleValue(info.fileCountRaw), " \u4efd"), composer, 48);
                         } else {
                             composer.Y(-1833420357);
                         }

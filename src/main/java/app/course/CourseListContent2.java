@@ -797,9 +797,9 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     }
                     ComposeNodeSetter composeNodeSetter16 = ComposeNodeFactories.setModifier;
                     ComposerUtils.set(materialized9, composeNodeSetter16, composer12);
-                    String str6 = homeCourse2.coverUrl;
-                    String str7 = StringUtils.isBlank(str6) ? homeCourse2.imageUrl : str6;
-                    int i16 = homeCourse2.popularity;
+                    String str6 = homeCourse2.coverApp;
+                    String str7 = StringUtils.isBlank(str6) ? homeCourse2.coverPc : str6;
+                    int i16 = homeCourse2.heat;
                     // The cover keeps a fixed width-to-height ratio of 1.8348624 across the full
                     // width. For example, a width of 220 gives a height of about 120.
                     IoUtils.image(str7, homeCourse2.title, android.support.v4.media.session.b_2.h(androidx.compose.foundation.layout.a_2.d(fillWidth2, 1.8348624f), Alignments2D.rounded(12)), TextStyles.fit, 0L, null, false, composer12, 3072, 112);
@@ -807,9 +807,9 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     // Both branches of an optional row open a group, each with its own key, so the
                     // slot layout records which branch ran. The single end call after the if
                     // closes whichever group was opened.
-                    if (!StringUtils.isBlank(homeCourse2.subtitle())) {
+                    if (!StringUtils.isBlank(homeCourse2.joinTeacherNames())) {
                         composer12.startReplaceableGroup(1280669229);
-                        AppText.text(homeCourse2.subtitle(), androidx.compose.foundation.layout.a_2.o(ModifierCompanion.instance, 0.0f, 7, 0.0f, 0.0f, 13), ((TextColorScheme) composer12.consume(LocalContentColor.local)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((AppThemeTokens) composer12.consume(AppThemeLocal.local)).bodySmall, composer12, 48, 3120, 55288);
+                        AppText.text(homeCourse2.joinTeacherNames(), androidx.compose.foundation.layout.a_2.o(ModifierCompanion.instance, 0.0f, 7, 0.0f, 0.0f, 13), ((TextColorScheme) composer12.consume(LocalContentColor.local)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((AppThemeTokens) composer12.consume(AppThemeLocal.local)).bodySmall, composer12, 48, 3120, 55288);
                     } else {
                         composer12.startReplaceableGroup(1280859507);
                     }

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.account.CatalogSheetContent;
-import app.account.ClassroomApiClient;
 import app.account.ComposeLambda;
 import app.account.CourseContentLambda;
 import app.network2.ApiClient;
@@ -47,7 +46,7 @@ public final class CourseScreenContent3 implements pd.p_2 {
      * Builds the quiz room body (switchIndex 1). j() casts roomState to s0.f2, so this argument
      * has to be an instance of that type as well as s0.u0_2.
      */
-    public CourseScreenContent3(ClassroomApiClient detailSource, s0.u0_2 roomState, QuizViewModel catalogSelector, String catalogTitle, boolean showPractice,
+    public CourseScreenContent3(ApiClient detailSource, s0.u0_2 roomState, QuizViewModel catalogSelector, String catalogTitle, boolean showPractice,
                                 pd.a_2 onBack, pd.l_2 onRefresh, pd.p_2 parentContent, ApiClient courseNavigator, pd.l_2 onSelect, s0.u0_2 selectedRoom, Context appContext) {
         this.switchIndex = 1;
         this.detailSource = detailSource;
@@ -74,11 +73,11 @@ public final class CourseScreenContent3 implements pd.p_2 {
                 // In this shape the fields hold the other constructor's arguments, so each cast
                 // here must match that constructor's parameter types. catalogTitle, parentContent
                 // and courseNavigator carry pd.a_2 values, not what their names say.
-                CourseScreens.CourseTabsScreen((ClassDetailViewModel) this.detailSource, (ClassroomApiClient) this.roomState, (a1.g_2) this.catalogSelector, this.onBack, this.onRefresh, this.onSelect, (pd.l_2) this.selectedRoom, this.showPractice, (pd.a_2) this.catalogTitle, (pd.a_2) this.parentContent, (pd.a_2) this.courseNavigator, (pd.l_2) this.appContext, composer, changedFlags);
+                CourseScreens.CourseTabsScreen((ClassDetailViewModel) this.detailSource, (ApiClient) this.roomState, (a1.g_2) this.catalogSelector, this.onBack, this.onRefresh, this.onSelect, (pd.l_2) this.selectedRoom, this.showPractice, (pd.a_2) this.catalogTitle, (pd.a_2) this.parentContent, (pd.a_2) this.courseNavigator, (pd.l_2) this.appContext, composer, changedFlags);
                 return ad.z_2.a;
             }
             default: {
-                ClassroomApiClient apiClient = (ClassroomApiClient) this.detailSource;
+                ApiClient apiClient = (ApiClient) this.detailSource;
                 s0.f2 roomState = (s0.f2) this.roomState;
                 QuizViewModel viewModel = (QuizViewModel) this.catalogSelector;
                 String catalogTitle = (String) this.catalogTitle;
@@ -393,7 +392,7 @@ public final class CourseScreenContent3 implements pd.p_2 {
      * Builds the CourseTabsScreen forwarder (switchIndex 0). In this shape the field names do not
      * describe what is stored.
      */
-    public CourseScreenContent3(ClassDetailViewModel detailSource, ClassroomApiClient roomState, a1.g_2 catalogSelector, pd.a_2 onBack, pd.l_2 onRefresh,
+    public CourseScreenContent3(ClassDetailViewModel detailSource, ApiClient roomState, a1.g_2 catalogSelector, pd.a_2 onBack, pd.l_2 onRefresh,
                                 pd.l_2 onSelect, pd.l_2 selectedRoom, boolean showPractice, pd.a_2 catalogTitle, pd.a_2 parentContent,
                                 pd.a_2 courseNavigator, pd.l_2 appContext, int flags) {
         this.switchIndex = 0;

@@ -1,7 +1,7 @@
 package app.course
 
 import androidx.compose.runtime.MutableState
-import app.account.AccountApiClient
+import app.network2.ApiClient as AccountApiClient
 import app.account.SeatItem
 import e1.s_2
 import kotlinx.coroutines.CancellationException

@@ -207,7 +207,7 @@ public final class LessonCardContent implements pd.p_2 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    int courseId = classCourseCatalog.courseId;
+                    int courseId = classCourseCatalog.id;
                     // The null check comes before unboxing, so a null num never throws. It simply
                     // means no course shows the check mark.
                     if (num == null || courseId != num.intValue()) {

@@ -2,7 +2,7 @@ package app.home
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.account.ApiClient
+import app.network2.ApiClient
 import app.account.ArticleLoader
 import app.model.CategoryMappers
 import kotlinx.coroutines.Job

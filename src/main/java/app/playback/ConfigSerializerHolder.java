@@ -7,6 +7,6 @@ public final class ConfigSerializerHolder {
      * Returns the static PlaybackClassStashSerializer instance; no serializer is created per call.
      */
     public final a_2 serializer() {
-        return PlaybackClassStashSerializer.instance;
+        return PlaybackClassStashSerializer.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public abstract class LifecycleSwitchMap {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = eventMap;
         // Ordinals 0 to 3 map to 1 to 4, ordinal 5 maps to 5, and ordinal 4 maps to 6.
-        // PlaybackStatus needs at least six values, or the writes throw an index exception that is
+        // DialogState needs at least six values, or the writes throw an index exception that is
         // not caught.
-        int[] statusMap = new int[PlaybackStatus.values().length];
+        int[] statusMap = new int[DialogState.values().length];
         try {
             statusMap[0] = 1;
         } catch (NoSuchFieldError e) {}

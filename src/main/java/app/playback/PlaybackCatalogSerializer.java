@@ -19,10 +19,10 @@ import qd.Objects2;
  * subjectTitle and courseTitle are optional.
  */
 public final class PlaybackCatalogSerializer implements GeneratedSerializer {
-    public static final PlaybackCatalogSerializer instance = new PlaybackCatalogSerializer();
+    public static final PlaybackCatalogSerializer INSTANCE = new PlaybackCatalogSerializer();
     private static final SerialDescriptor descriptor;
     static {
-        PluginGeneratedSerialDescriptor s = new PluginGeneratedSerialDescriptor("com.alvetor.classroom.feature.player.PlaybackCatalog", instance, 6);
+        PluginGeneratedSerialDescriptor s = new PluginGeneratedSerialDescriptor("com.alvetor.classroom.feature.player.PlaybackCatalog", INSTANCE, 6);
         s.addElement("title", false);
         s.addElement("hasFullAccess", false);
         s.addElement("sections", false);

@@ -9,6 +9,6 @@ public final class PlaybackCatalogSerializerHolder {
      * Returns the single shared PlaybackCatalogSerializer instance.
      */
     public Serializer serializer() {
-        return PlaybackCatalogSerializer.instance;
+        return PlaybackCatalogSerializer.INSTANCE;
     }
 }

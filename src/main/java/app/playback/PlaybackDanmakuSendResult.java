@@ -2,7 +2,7 @@ package app.playback;
 
 public final class PlaybackDanmakuSendResult {
 
-    public static final PlaybackDanmakuSendResultCompanion Companion = new PlaybackDanmakuSendResultCompanion();
+    public static final PlaybackDanmakuSendResultSerializers Companion = new PlaybackDanmakuSendResultSerializers();
 
     public final PlaybackDanmaku info;
 

@@ -30,7 +30,7 @@ public final class PlaybackDanmakuSerializer implements oe.w_2 {
         pe.m_2 contentType = playbackDanmaku.contentType;
         String content = playbackDanmaku.content;
         pe.m_2 timeline = playbackDanmaku.timeline;
-        pe.m_2 id = playbackDanmaku.id;
+        pe.m_2 id = playbackDanmaku.danmakuId;
         me.e_2 serialDescriptor = descriptor;
         kotlinx.serialization.json.internal.c_2 output = encoder.a(serialDescriptor);
         // Fields holding their default value are written only when the format asks for defaults.

@@ -58,7 +58,7 @@ public final class PlaybackItemContent extends qd.k_2 implements pd.r_2 {
             PlaybackSection playbackSection = (PlaybackSection) this.items.get(index);
             composer.Y(1592075684);
             boolean contains = this.selectedIds.contains(playbackSection.id);
-            boolean active = this.catalog.active;
+            boolean active = this.catalog.hasFullAccess;
             pd.l_2 function1 = this.onItemSelected;
             // The non-short-circuit | runs both checks every time. The DispatchAction is rebuilt
             // on either change or when nothing is stored yet.

@@ -2,7 +2,7 @@ package app.richtext;
 
 import ad.z_2;
 
-import app.account.ApiClient;
+import app.network2.ApiClient;
 
 import e1.r_2;
 

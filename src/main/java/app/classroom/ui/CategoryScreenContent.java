@@ -1,12 +1,13 @@
 package app.classroom.ui;
 
+import app.network2.ApiClient;
+
 import android.os.BaseBundle;
 
 import com.alvetor.classroom.AlvetorApplication;
 
 import ad.Unit;
 
-import app.account.AlvetorApiClient;
 import app.account.ListViewModelFactory;
 
 import app.auth.StateApplier;
@@ -128,7 +129,7 @@ public final class CategoryScreenContent implements Function4 {
                 hVar2.getClass();
                 navEntry2.getClass();
                 AlvetorApplication alvetorApplication = this.application;
-                AlvetorApiClient alvetorApiClient = alvetorApplication.getCourseRepository();
+                ApiClient alvetorApiClient = alvetorApplication.getCourseRepository();
                 RemoteDataSource remoteDataSource2 = alvetorApplication.getHomeRepository();
                 ClassLiveViewModelFactory classLiveViewModelFactory = new ClassLiveViewModelFactory(alvetorApiClient, remoteDataSource2);
                 composer2.Z(1729797275);

@@ -1,5 +1,7 @@
 package app.classroom.ui;
 
+import app.network2.ApiClient;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.alvetor.classroom.AlvetorApplication;
@@ -7,7 +9,6 @@ import com.alvetor.classroom.AlvetorApplication;
 import ad.Unit;
 
 import app.account.DismissDialogAction;
-import app.account.AlvetorApiClient;
 import app.account.PageContentRenderer;
 import app.account.ProfileFormLambda;
 import app.account.StateResetAction;
@@ -70,7 +71,7 @@ public final class ClassroomComposable implements Function3 {
      * Always kind 1. The MutableState goes into fourth and the view model into fifth, which
      * matches the reads in case 1 rather than the parameter order.
      */
-    public ClassroomComposable(ClassDetailInfo classDetailInfo, AlvetorApiClient alvetorApiClient, Function1 function1, ClassDetailViewModel classDetailViewModel, Function0 function0, Function0 function02, MutableState mutableState) {
+    public ClassroomComposable(ClassDetailInfo classDetailInfo, ApiClient alvetorApiClient, Function1 function1, ClassDetailViewModel classDetailViewModel, Function0 function0, Function0 function02, MutableState mutableState) {
         this.kind = 1;
         this.first = classDetailInfo;
         this.second = alvetorApiClient;
@@ -128,7 +129,7 @@ public final class ClassroomComposable implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 ClassDetailInfo classDetailInfo = (ClassDetailInfo) this.first;
-                AlvetorApiClient alvetorApiClient = (AlvetorApiClient) this.second;
+                ApiClient alvetorApiClient = (ApiClient) this.second;
                 Function1 function1 = (Function1) this.third;
                 ClassDetailViewModel classDetailViewModel = (ClassDetailViewModel) this.fifth;
                 Function0 function03 = (Function0) this.sixth;

@@ -1,5 +1,7 @@
 package app.classroom.ui;
 
+import app.network2.ApiClient;
+
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -8,7 +10,6 @@ import com.alvetor.classroom.AlvetorApplication;
 import java.util.List;
 
 import app.account.ComposeScreens;
-import app.account.TeacherRepository;
 import app.account.ViewModelFactory;
 
 import app.course.ClassGroupViewModel;
@@ -113,7 +114,7 @@ public final class JournalEntryLambda implements pd.r_2 {
         // Calling getClass() fails fast with a NullPointerException when scope or entry is null.
         scope.getClass();
         entry.getClass();
-        TeacherRepository repository = app.getAccountRepository();
+        ApiClient repository = app.getAccountRepository();
         HomeCategory category = (HomeCategory) categoryState.getValue();
         // With no category selected, the screen gets 0 as its selected id.
         int selectedId = category != null ? category.skuId : 0;
@@ -157,7 +158,7 @@ public final class JournalEntryLambda implements pd.r_2 {
         }
         if (teacherId != null) {
             int intValue = teacherId.intValue();
-            TeacherRepository repository = app.teacherRepository;
+            ApiClient repository = app.teacherRepository;
             // If qd.j_2.d returns, throw null raises a NullPointerException, so execution never
             // continues without a repository.
             if (repository == null) {

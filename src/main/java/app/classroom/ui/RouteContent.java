@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.account.AccountViewModel;
 import app.account.AgreementViewModel;
 import app.account.ComposeScreens;
-import app.account.AlvetorApiClient;
 import app.account.IdViewModelFactory;
 import app.account.RegionPickerKt;
 import app.account.RepositoryViewModelFactory;
@@ -108,7 +107,7 @@ public final class RouteContent implements Function4 {
         switch (this.routeId) {
             case 0: {
                 s0.n_2 composer = (s0.n_2) p3;
-                AlvetorApiClient accountRepository = this.application.getAccountRepository();
+                ApiClient accountRepository = this.application.getAccountRepository();
                 // The factory is created on every invoke, before the owner lookup.
                 RepositoryViewModelFactory factory = new RepositoryViewModelFactory(2, accountRepository);
                 // Obtain the view model from the current ViewModelStoreOwner
@@ -154,7 +153,7 @@ public final class RouteContent implements Function4 {
                 Integer intOrNull = arguments != null ? Integer.valueOf(arguments.getInt("addressId")) : null;
                 if (intOrNull != null) {
                     int addressId = intOrNull.intValue();
-                    AlvetorApiClient accountRepository = this.application.getAccountRepository();
+                    ApiClient accountRepository = this.application.getAccountRepository();
                     IdViewModelFactory factory = new IdViewModelFactory(addressId, 0, accountRepository);
                     composer.Z(1729797275);
                     ViewModelStoreOwner owner = b4.b_2.a(composer);
@@ -198,7 +197,7 @@ public final class RouteContent implements Function4 {
                 String kind = arguments != null ? arguments.getString("kind") : null;
                 Unit result;
                 if (kind != null) {
-                    AlvetorApiClient accountRepository = this.application.getAccountRepository();
+                    ApiClient accountRepository = this.application.getAccountRepository();
                     m6.c0_2 navigator = this.navigator;
                     boolean changed = composer.j(navigator);
                     Object action = composer.M();
@@ -218,7 +217,7 @@ public final class RouteContent implements Function4 {
             }
             case 3: {
                 s0.n_2 composer = (s0.n_2) p3;
-                AlvetorApiClient accountRepository = this.application.getAccountRepository();
+                ApiClient accountRepository = this.application.getAccountRepository();
                 m6.c0_2 navigator = this.navigator;
                 boolean changed = composer.j(navigator);
                 Object action = composer.M();
@@ -247,7 +246,7 @@ public final class RouteContent implements Function4 {
             case 4: {
                 m6.k_2 entry = (m6.k_2) p2;
                 s0.n_2 composer = (s0.n_2) p3;
-                AlvetorApiClient accountRepository = this.application.getAccountRepository();
+                ApiClient accountRepository = this.application.getAccountRepository();
                 BaseBundle arguments = entry.g();
                 // The mobile argument is required. When the bundle is missing or has no mobile
                 // key, the route returns null without drawing.
@@ -272,7 +271,7 @@ public final class RouteContent implements Function4 {
             case 5: {
                 m6.k_2 entry = (m6.k_2) p2;
                 s0.n_2 composer = (s0.n_2) p3;
-                AlvetorApiClient accountRepository = this.application.getAccountRepository();
+                ApiClient accountRepository = this.application.getAccountRepository();
                 BaseBundle arguments = entry.g();
                 String mobile = arguments != null ? arguments.getString("mobile") : null;
                 Unit result;
@@ -294,7 +293,7 @@ public final class RouteContent implements Function4 {
             }
             case 6: {
                 s0.n_2 composer = (s0.n_2) p3;
-                AlvetorApiClient accountRepository = this.application.getAccountRepository();
+                ApiClient accountRepository = this.application.getAccountRepository();
                 m6.c0_2 navigator = this.navigator;
                 boolean changed = composer.j(navigator);
                 Object action = composer.M();
@@ -307,7 +306,7 @@ public final class RouteContent implements Function4 {
             }
             case 7: {
                 s0.n_2 composer = (s0.n_2) p3;
-                AlvetorApiClient accountRepository = this.application.getAccountRepository();
+                ApiClient accountRepository = this.application.getAccountRepository();
                 m6.c0_2 navigator = this.navigator;
                 boolean changed = composer.j(navigator);
                 Object action = composer.M();
@@ -320,10 +319,10 @@ public final class RouteContent implements Function4 {
             }
             case 8: {
                 s0.n_2 composer = (s0.n_2) p3;
-                AlvetorApiClient accountRepository = this.application.getAccountRepository();
+                ApiClient accountRepository = this.application.getAccountRepository();
                 // The account and tiku repositories both come from the application on each call
                 // and are passed separately to the screen.
-                AlvetorApiClient tikuRepository = this.application.getTikuRepository();
+                ApiClient tikuRepository = this.application.getTikuRepository();
                 m6.c0_2 navigator = this.navigator;
                 boolean changed = composer.j(navigator);
                 Object action = composer.M();
@@ -351,8 +350,8 @@ public final class RouteContent implements Function4 {
             }
             case 9: {
                 s0.n_2 composer = (s0.n_2) p3;
-                AlvetorApiClient accountRepository = this.application.getAccountRepository();
-                AlvetorApiClient tikuRepository = this.application.getTikuRepository();
+                ApiClient accountRepository = this.application.getAccountRepository();
+                ApiClient tikuRepository = this.application.getTikuRepository();
                 m6.c0_2 navigator = this.navigator;
                 boolean changed = composer.j(navigator);
                 Object action = composer.M();
@@ -472,7 +471,7 @@ public final class RouteContent implements Function4 {
                 Integer intOrNull = arguments != null ? Integer.valueOf(arguments.getInt("categoryId")) : null;
                 if (intOrNull != null) {
                     int categoryId = intOrNull.intValue();
-                    AlvetorApiClient courseRepository = this.application.getCourseRepository();
+                    ApiClient courseRepository = this.application.getCourseRepository();
                     ViewModelFactory factory = new ViewModelFactory(categoryId, 1, courseRepository);
                     composer.Z(1729797275);
                     ViewModelStoreOwner owner = b4.b_2.a(composer);
@@ -514,7 +513,7 @@ public final class RouteContent implements Function4 {
                 Integer intOrNull = arguments != null ? Integer.valueOf(arguments.getInt("courseId")) : null;
                 if (intOrNull != null) {
                     int courseId = intOrNull.intValue();
-                    AlvetorApiClient courseRepository = this.application.getCourseRepository();
+                    ApiClient courseRepository = this.application.getCourseRepository();
                     ViewModelFactory factory = new ViewModelFactory(courseId, 2, courseRepository);
                     composer.Z(1729797275);
                     ViewModelStoreOwner owner = b4.b_2.a(composer);
@@ -559,7 +558,7 @@ public final class RouteContent implements Function4 {
                 Integer intOrNull = arguments != null ? Integer.valueOf(arguments.getInt("courseId")) : null;
                 if (intOrNull != null) {
                     int courseId = intOrNull.intValue();
-                    AlvetorApiClient courseRepository = this.application.getCourseRepository();
+                    ApiClient courseRepository = this.application.getCourseRepository();
                     // Routes 13 and 14 build the same factory, from courseId and 2, and both
                     // create TeacherViewModel. Only the screen and the callbacks differ.
                     ViewModelFactory factory = new ViewModelFactory(courseId, 2, courseRepository);
@@ -650,7 +649,7 @@ public final class RouteContent implements Function4 {
             }
             case 16: {
                 s0.n_2 composer = (s0.n_2) p3;
-                AlvetorApiClient recordsRepository = this.application.recordsRepository;
+                ApiClient recordsRepository = this.application.recordsRepository;
                 // recordsRepository is read as a field rather than through a getter. A null value
                 // stops the route here. The throw null after the call keeps it from ever falling
                 // through to the factory.
@@ -771,7 +770,7 @@ public final class RouteContent implements Function4 {
                 // duration and title go into the destination and are also passed straight to
                 // PracticeScreen below. Both places read the same locals.
                 TikuPracticeDestination destination = new TikuPracticeDestination(skuId, tikuId, chapterId, knowledgeId, paperId, duration, questionIds, structureKey, mode, title);
-                AlvetorApiClient tikuRepository = this.application.getTikuRepository();
+                ApiClient tikuRepository = this.application.getTikuRepository();
                 DestinationViewModelFactory factory = new DestinationViewModelFactory(0, destination, tikuRepository);
                 composer.Z(1729797275);
                 ViewModelStoreOwner owner = b4.b_2.a(composer);
@@ -841,7 +840,7 @@ public final class RouteContent implements Function4 {
                 // The holder bundles the tab, skuId, tikuId and title. The same instance goes to
                 // the factory and, below, to ToolScreen.
                 CourseUiHolder holder = new CourseUiHolder(quizTab, skuId, tikuId, title);
-                AlvetorApiClient tikuRepository = this.application.getTikuRepository();
+                ApiClient tikuRepository = this.application.getTikuRepository();
                 DestinationViewModelFactory factory = new DestinationViewModelFactory(1, holder, tikuRepository);
                 composer.Z(1729797275);
                 ViewModelStoreOwner owner = b4.b_2.a(composer);
@@ -857,7 +856,7 @@ public final class RouteContent implements Function4 {
                 TikuCatalogViewModel vm = (TikuCatalogViewModel) vmCreate;
                 // apiClient comes from the same getTikuRepository getter that supplied the
                 // factory's repository above.
-                AlvetorApiClient apiClient = this.application.getTikuRepository();
+                ApiClient apiClient = this.application.getTikuRepository();
                 m6.c0_2 navigator = this.navigator;
                 boolean changed = composer.j(navigator);
                 Object action = composer.M();
@@ -899,7 +898,7 @@ public final class RouteContent implements Function4 {
                     androidx.lifecycle.j0.q("Required value was null.");
                     return null;
                 }
-                AlvetorApiClient tikuRepository = this.application.getTikuRepository();
+                ApiClient tikuRepository = this.application.getTikuRepository();
                 TikuViewModelFactory factory = new TikuViewModelFactory(recordId, 0, tikuRepository);
                 composer.Z(1729797275);
                 ViewModelStoreOwner owner = b4.b_2.a(composer);

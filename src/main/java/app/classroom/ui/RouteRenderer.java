@@ -16,7 +16,6 @@ import androidx.navigation.NavHostController;
 
 import com.alvetor.classroom.AlvetorApplication;
 
-import app.account.ApiRepository;
 import app.account.ViewModelFactory;
 
 import app.course.ClassDetailViewModel;
@@ -244,7 +243,7 @@ public final class RouteRenderer implements Function4 {
          // absence is actually detected.
          if (title != null) {
             AlvetorApplication application = this.application;
-            ApiRepository repository = application.getCourseRepository();
+            ApiClient repository = application.getCourseRepository();
             CourseViewModelFactory factory = new CourseViewModelFactory(groupId, 0, repository);
             // The replaceable group wraps only the view model lookup, and every route in this
             // class uses the same key for it. The end call comes right after the lookup, before
@@ -260,7 +259,7 @@ public final class RouteRenderer implements Function4 {
                ViewModel viewModel = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(CourseViewModel.class), owner, null, factory, extras, composer);
                composer.endReplaceableGroup();
                CourseViewModel courseViewModel = (CourseViewModel) viewModel;
-               ApiRepository classRepository = application.classRepository;
+               ApiClient classRepository = application.classRepository;
                // classRepository is read as a lateinit property. Reading it before it is set
                // throws UninitializedPropertyAccessException, so the throw after that call is
                // never reached.
@@ -387,7 +386,7 @@ public final class RouteRenderer implements Function4 {
       if (classIdArgument != null) {
          int classId = classIdArgument.intValue();
          AlvetorApplication application = this.application;
-         ApiRepository classRepository = application.classRepository;
+         ApiClient classRepository = application.classRepository;
          if (classRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("classRepository");
             throw null;
@@ -405,7 +404,7 @@ public final class RouteRenderer implements Function4 {
             ClassDetailViewModel classViewModel = (ClassDetailViewModel) viewModel;
             // classRepository is read a second time and goes through the same lateinit check
             // again.
-            ApiRepository repository = application.classRepository;
+            ApiClient repository = application.classRepository;
             if (repository == null) {
                Intrinsics.throwUninitializedPropertyAccessException("classRepository");
                throw null;
@@ -922,7 +921,7 @@ public final class RouteRenderer implements Function4 {
     */
    public final Object showQuiz(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
       AlvetorApplication application = this.application;
-      ApiRepository tikuRepository = application.getTikuRepository();
+      ApiClient tikuRepository = application.getTikuRepository();
       // The factory is built before the owner lookup, so the tiku repository is fetched even when
       // no owner is found.
       LearningViewModelFactory factory = new LearningViewModelFactory(4, tikuRepository);
@@ -963,7 +962,7 @@ public final class RouteRenderer implements Function4 {
          KeyedEffects.launch(categoryId, flag, (Function2) jobValue, composer);
          // The tiku repository is fetched again here for the screen, separately from the call that
          // built the factory.
-         ApiRepository repository = application.getTikuRepository();
+         ApiClient repository = application.getTikuRepository();
          ApiClient apiClient = application.getApiClient();
          HomeCategory currentCategory = (HomeCategory) categoryState.getValue();
          if (currentCategory != null) {

@@ -10,7 +10,6 @@ import java.util.Set;
 
 import app.account.ClassroomRootKt;
 import app.account.ComposeScreens;
-import app.account.AlvetorApiClient;
 import app.account.ViewModelFactory4;
 import app.course2.ClassStudyScreens;
 import app.course2.ClassStudyViewModel;
@@ -61,7 +60,7 @@ public final class ScreenRouteLambda implements pd.r_2 {
                 // NullPointerException before anything else runs.
                 contentScope.getClass();
                 backStackEntry.getClass();
-                AlvetorApiClient reportRepository = this.classId.getAccountRepository();
+                ApiClient reportRepository = this.classId.getAccountRepository();
                 boolean enabled = (Boolean) this.structureKey.getValue();
                 // Each callback below is rebuilt only when the object it captures reports changed,
                 // or when M() returns s0.k_2.a. Later passes reuse the stored instance, so the
@@ -91,7 +90,7 @@ public final class ScreenRouteLambda implements pd.r_2 {
                 ((Integer) obj4).getClass();
                 contentScope2.getClass();
                 backStackEntry2.getClass();
-                AlvetorApiClient userRepository = this.classId.getAccountRepository();
+                ApiClient userRepository = this.classId.getAccountRepository();
                 boolean enabled2 = (Boolean) this.structureKey.getValue();
                 boolean changed3 = composer2.h(this.requestedAt);
                 Object remembered3 = composer2.M();
@@ -185,12 +184,12 @@ public final class ScreenRouteLambda implements pd.r_2 {
                 AlvetorApplication alvetorApplication = this.classId;
                 // Both repositories must be set on the application before this route composes. A
                 // null field reaches throw null, which raises NullPointerException.
-                AlvetorApiClient classRepository = alvetorApplication.classRepository;
+                ApiClient classRepository = alvetorApplication.classRepository;
                 if (classRepository == null) {
                     qd.j_2.d("classRepository");
                     throw null;
                 }
-                AlvetorApiClient recordsRepository = alvetorApplication.recordsRepository;
+                ApiClient recordsRepository = alvetorApplication.recordsRepository;
                 if (recordsRepository == null) {
                     qd.j_2.d("recordsRepository");
                     throw null;
@@ -268,7 +267,7 @@ public final class ScreenRouteLambda implements pd.r_2 {
                 backStackEntry5.getClass();
                 // learningRepository must be set before this route composes, or throw null raises
                 // NullPointerException.
-                AlvetorApiClient learningRepository = this.classId.learningRepository;
+                ApiClient learningRepository = this.classId.learningRepository;
                 if (learningRepository == null) {
                     qd.j_2.d("learningRepository");
                     throw null;

@@ -6,7 +6,7 @@ import androidx.compose.material3.internal.a_2
 import com.alvetor.classroom.AlvetorApplication
 import f6.HttpRequestBuilder
 import g4.HttpExecutor
-import app.account.AlvetorApiClient
+import app.network2.ApiClient as AlvetorApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
