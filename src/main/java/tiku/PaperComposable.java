@@ -37,7 +37,7 @@ public final class PaperComposable implements Function3 {
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                         TikuSavedQuestion question = this.uiState;
                         // The button is enabled only while the question content is not blank.
-                        boolean enabled = !StringsKt.isBlank(question.content);
+                        boolean enabled = !StringsKt.isBlank(question.title);
                         e1.r_2 modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.a,
                                 50, 0.0F, 2);
                         d0.e_2 shape = d0.f_2.b(16);

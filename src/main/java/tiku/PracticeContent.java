@@ -48,7 +48,7 @@ public final class PracticeContent implements Function1 {
         // Checks run loading, then error, then result, so a loading flag hides any stale error or
         // analysis.
         if (((TikuSavedNotesState) this.feedbackState.getValue()).analysisLoading) {
-            x.d_2.n(scope, null, ComposableSingletons$QuizScreenKt.analysisLoadingItem, 3);
+            x.d_2.n(scope, null, QuizScreenKt.analysisLoadingItem, 3);
             return Unit.INSTANCE;
         }
         if (((TikuSavedNotesState) this.feedbackState.getValue()).analysisError != null) {

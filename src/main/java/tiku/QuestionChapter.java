@@ -1,7 +1,6 @@
 package tiku;
 
 import core.Checks;
-import core.ChapterCategory;
 import core.KSerializer;
 import app.content.SwitchSupplier;
 import app.tasks.EmptyList;
@@ -11,7 +10,7 @@ import java.util.List;
 
 public final class QuestionChapter {
     public static final PaperSerializerCompanion Companion = new PaperSerializerCompanion();
-    public static final KSerializer[] childSerializers;
+    public static final ad.g_2[] childSerializers;
     public final int chapterId;
     public final List knowledge;
     public final String title;
@@ -20,7 +19,7 @@ public final class QuestionChapter {
         SwitchSupplier mapPaperKnowledge = new SwitchSupplier(13);
         // This array is built once at class load. Only the third slot holds a serializer; the
         // first two are null.
-        childSerializers = new KSerializer[]{null, null, Checks.enumSerializer(ChapterCategory.PUBLICATION, mapPaperKnowledge)};
+        childSerializers = new ad.g_2[]{null, null, ad.a_2.c(ad.h_2.PUBLICATION, mapPaperKnowledge)};
     }
 
     // Fields whose bit in the mask is clear take their default values.

@@ -206,13 +206,13 @@ public final class QuestionContentLambda implements pd.p_2 {
                                     l.o0_2.v(textColumnHash, composer, textColumnHash, itemSetHash);
                                 }
                                 s0.b_2.B(textColumnModifier, itemSetModifier, composer);
-                                String pointName = point.name;
+                                String pointName = point.title;
                                 s0.g2_2 typography = o0.i6_2.a;
                                 o0.c6_2.b(pointName, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                                         ((o0.h6_2) composer.l(typography)).k, composer, 0, 3120, 55294);
                                 // Progress text per point, e.g. answeredCount 3 and questionCount
                                 // 10 render "3/10 题".
-                                o0.c6_2.b(point.answeredCount + "/" + point.questionCount + " 题",
+                                o0.c6_2.b(point.completedCount + "/" + point.questionCount + " 题",
                                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13),
                                         ((o0.r0_2) composer.l(o0.t0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, ((o0.h6_2) composer.l(typography)).o, composer, 48, 0, 65528);

@@ -725,4 +725,40 @@ public final class QuizScreenKt {
             onBack.invoke();
         }
     }
+
+    /** List item: the busy indicator while a question's analysis loads. */
+    public static final a1.g_2 analysisLoadingItem = slot(-1294418036, QuizScreenKt::progress);
+
+    /**
+     * The favourites tab of a question bank's tools: the collected chapters, each with its title;
+     * tapping one hands it to onItemClick. An empty list says 暂无收藏.
+     */
+    public static final void FavoriteList(CourseUiHolder source, List items, Function1 onItemClick, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        if (items.isEmpty()) {
+            text("暂无收藏", GREY, 13, composer);
+        }
+        int index = 0;
+        for (Object item : items) {
+            composer.Y(index++);
+            start("Row", null, () -> onItemClick.invoke(item), true, composer);
+            text(titleOf(item), 0L, 15, composer);
+            end(composer);
+            composer.q(false);
+        }
+        end(composer);
+    }
+
+    /** The title of an entry: its public title field when it has one, else the line describeEntry gives. */
+    private static String titleOf(Object item) {
+        try {
+            Object title = item.getClass().getField("title").get(item);
+            if (title instanceof String) {
+                return (String) title;
+            }
+        } catch (ReflectiveOperationException noTitle) {
+            // Not a titled model; fall through.
+        }
+        return describeEntry(item);
+    }
 }

@@ -9,7 +9,7 @@ public final class TikuChapter {
      * Only the third field, the knowledge list, gets its own serializer entry; the other slots
      * stay null.
      */
-    public static final ad.g_2[] $childSerializers = new ad.g_2[]{
+    public static final ad.g_2[] childSerializers = new ad.g_2[]{
             null,
             null,
             ad.a_2.c(ad.h_2.PUBLICATION, new app.content.SwitchSupplier(12))

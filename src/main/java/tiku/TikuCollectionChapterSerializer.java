@@ -21,9 +21,9 @@ public final class TikuCollectionChapterSerializer implements oe.w_2 {
     public final void b(kotlinx.serialization.json.internal.c_2 encoder, Object value) {
         QuestionChapter chapter = (QuestionChapter) value;
         chapter.getClass();
-        List list = chapter.list;
+        List list = chapter.knowledge;
         String title = chapter.title;
-        int id = chapter.id;
+        int id = chapter.chapterId;
         me.e_2 serialDesc = TikuCollectionChapterSerializer.descriptor;
         kotlinx.serialization.json.internal.c_2 output = encoder.a(serialDesc);
         ad.g_2[] lazyEntryArr = QuestionChapter.childSerializers;

@@ -14,7 +14,7 @@ public final class TikuPracticePreferences {
         this.autoAdvance = autoAdvance;
         this.appearance = appearance;
     }
-    public static TikuPracticePreferences copy$default(TikuPracticePreferences tikuPracticePreferences, ExamState examState, boolean autoAdvance, ChoiceKind choiceKind, int mask) {
+    public static TikuPracticePreferences copy(TikuPracticePreferences tikuPracticePreferences, ExamState examState, boolean autoAdvance, ChoiceKind choiceKind, int mask) {
         // Bits 1, 2 and 4 of mask keep the current answerMode, autoAdvance and appearance. For
         // example, mask 6 replaces only answerMode.
         if ((mask & 1) != 0) {

@@ -45,7 +45,7 @@ public final class TikuSavedNotesState {
      * page, up to 4096 hasMore. For example, mask 8183 (all 13 bits except 8) replaces only
      * loading.
      */
-    public static TikuSavedNotesState copy$default(TikuSavedNotesState tikuSavedNotesState, ArrayList arrayList, int total, int page, boolean loading, boolean loadingMore, String error, String message, TikuQuestion tikuQuestion, boolean analysisLoading, String analysisError, boolean writing, String writeError, boolean hasMore, int mask) {
+    public static TikuSavedNotesState copy(TikuSavedNotesState tikuSavedNotesState, ArrayList arrayList, int total, int page, boolean loading, boolean loadingMore, String error, String message, TikuQuestion tikuQuestion, boolean analysisLoading, String analysisError, boolean writing, String writeError, boolean hasMore, int mask) {
         List arrayList2 = (mask & 1) != 0 ? tikuSavedNotesState.rows : arrayList;
         int newTotal = (mask & 2) != 0 ? tikuSavedNotesState.total : total;
         int newPage = (mask & 4) != 0 ? tikuSavedNotesState.page : page;

@@ -1,6 +1,6 @@
 package tiku;
 
-import base.Lazy;
+import kotlin.Lazy;
 import builtins.ArrayKt;
 import app.tasks.EmptyList;
 import core.Objects2;
@@ -83,7 +83,7 @@ public final class TikuSavedQuestionFeedSerializer implements GeneratedSerialize
         TikuSavedQuestionFeed feed = (TikuSavedQuestionFeed) value;
         feed.getClass();
         List list = feed.list;
-        JsonElement jsonElement = feed.count;
+        pe.m_2 jsonElement = feed.count;
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.json.internal.c_2 structure = encoder.a(serialDescriptor);
         Lazy[] childSerializers = TikuSavedQuestionFeed.childSerializers;

@@ -35,11 +35,11 @@ public final class TikuSavedQuestionSerializer implements oe.w_2 {
         // from the default. The defaults are null for the pe.m_2 elements, "题目" for title and
         // typeName, "题库" for tikuTitle and "" for the rest. Skipped values are absent from the
         // output, so decoding must fall back to the same defaults.
-        if (composite.x(descriptor) || tikuSavedQuestion.id != null) {
-            composite.q(descriptor, 0, pe.o_2.a, tikuSavedQuestion.id);
+        if (composite.x(descriptor) || tikuSavedQuestion.idRaw != null) {
+            composite.q(descriptor, 0, pe.o_2.a, tikuSavedQuestion.idRaw);
         }
-        if (composite.x(descriptor) || tikuSavedQuestion.questionId != null) {
-            composite.q(descriptor, 1, pe.o_2.a, tikuSavedQuestion.questionId);
+        if (composite.x(descriptor) || tikuSavedQuestion.questionIdRaw != null) {
+            composite.q(descriptor, 1, pe.o_2.a, tikuSavedQuestion.questionIdRaw);
         }
         if (composite.x(descriptor) || !qd.j_2.a(tikuSavedQuestion.title, "题目")) {
             composite.v(descriptor, 2, tikuSavedQuestion.title);

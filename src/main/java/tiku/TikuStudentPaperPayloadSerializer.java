@@ -29,7 +29,7 @@ public final class TikuStudentPaperPayloadSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final void b(c_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) { c_2 encoder = c_2.of(realEncoder);
         TikuStudentPaperPayload self = (TikuStudentPaperPayload) value;
         self.getClass();
         List scoreBreakdown = self.scoreBreakdown;
@@ -37,7 +37,7 @@ public final class TikuStudentPaperPayloadSerializer implements GeneratedSeriali
         TikuStudentPaperInfo info = self.info;
         SerialDescriptor serialDescriptor = descriptor;
         c_2 compositeEncoder = encoder.a(serialDescriptor);
-        Lazy[] lazyArr = TikuStudentPaperPayload.$childSerializers;
+        Lazy[] lazyArr = TikuStudentPaperPayload.childSerializers;
         // A field is written only when it differs from its default, which is a fresh
         // TikuStudentPaperInfo or the empty list, unless the check on compositeEncoder returns
         // true. The info test relies on TikuStudentPaperInfo.equals.
@@ -55,7 +55,7 @@ public final class TikuStudentPaperPayloadSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = TikuStudentPaperPayload.$childSerializers;
+        Lazy[] lazyArr = TikuStudentPaperPayload.childSerializers;
         return new KSerializer[]{TikuStudentPaperInfoSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue()};
     }
 
@@ -63,7 +63,7 @@ public final class TikuStudentPaperPayloadSerializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = TikuStudentPaperPayload.$childSerializers;
+        Lazy[] lazyArr = TikuStudentPaperPayload.childSerializers;
         TikuStudentPaperInfo tikuStudentPaperInfo = null;
         List list = null;
         List list2 = null;

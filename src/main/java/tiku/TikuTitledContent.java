@@ -52,7 +52,7 @@ public final class TikuTitledContent implements pd.q_2 {
                             composer.j0(onClick);
                         }
                         o0.a4_2.g((pd.a_2) onClick, null, false, null, null, null,
-                                TikuComposableSingletons.textButtonContent, composer, 805306374, 510);
+                                QuizScreenKt.textButtonContent, composer, 805306374, 510);
                     } else {
                         composer.S();
                     }

@@ -6,17 +6,17 @@ public final class TikuToolUiState {
 
     public final List records;
     public final List collections;
-    public final ScoreProgress statistics;
+    public final TikuStatistics statistics;
     public final boolean isLoading;
     public final String error;
 
     /**
      * Defaults constructor. Bits 1 and 2 replace records and collections with bd.u_2.a, and bit 4
-     * uses a new ScoreProgress. Bit 8 does not default isLoading; it sets it to true. error is
+     * uses a new TikuStatistics. Bit 8 does not default isLoading; it sets it to true. error is
      * always null here. Example: mask 15 gives a loading state with default lists and statistics.
      */
-    public TikuToolUiState(List records, List collections, ScoreProgress statistics, int defaultsMask) {
-        this((defaultsMask & 1) != 0 ? bd.u_2.a : records, (defaultsMask & 2) != 0 ? bd.u_2.a : collections, (defaultsMask & 4) != 0 ? new ScoreProgress() : statistics, (defaultsMask & 8) != 0, (String) null);
+    public TikuToolUiState(List records, List collections, TikuStatistics statistics, int defaultsMask) {
+        this((defaultsMask & 1) != 0 ? bd.u_2.a : records, (defaultsMask & 2) != 0 ? bd.u_2.a : collections, (defaultsMask & 4) != 0 ? new TikuStatistics() : statistics, (defaultsMask & 8) != 0, (String) null);
     }
 
     /**
@@ -26,7 +26,7 @@ public final class TikuToolUiState {
     public static TikuToolUiState copy(TikuToolUiState tikuToolUiState, boolean isLoading, String error) {
         List records = tikuToolUiState.records;
         List collections = tikuToolUiState.collections;
-        ScoreProgress statistics = tikuToolUiState.statistics;
+        TikuStatistics statistics = tikuToolUiState.statistics;
         tikuToolUiState.getClass();
         records.getClass();
         collections.getClass();
@@ -87,7 +87,7 @@ public final class TikuToolUiState {
      * records, collections and statistics must be non-null. getClass throws on null. error may be
      * null.
      */
-    public TikuToolUiState(List records, List collections, ScoreProgress statistics, boolean isLoading, String error) {
+    public TikuToolUiState(List records, List collections, TikuStatistics statistics, boolean isLoading, String error) {
         records.getClass();
         collections.getClass();
         statistics.getClass();

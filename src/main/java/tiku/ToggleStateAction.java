@@ -4,13 +4,13 @@ public final class ToggleStateAction implements pd.a_2 {
 
     public final int actionId;
 
-    public final QuizViewModel viewModel;
+    public final TikuPracticeViewModel viewModel;
 
     public final s0.u0_2 state;
 
     public final s0.u0_2 otherState;
 
-    public ToggleStateAction(QuizViewModel viewModel, s0.u0_2 state, s0.u0_2 otherState, int actionId) {
+    public ToggleStateAction(TikuPracticeViewModel viewModel, s0.u0_2 state, s0.u0_2 otherState, int actionId) {
         this.actionId = actionId;
         this.viewModel = viewModel;
         this.state = state;

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The practical-training business systems. code is the route key ("trainingPractical/{systemKey}")
- * and the system_key the server filters by; title and subtitle are shown on the system's header
+ * and the system_key the server filters by; label and subtitle are shown on the system's header
  * card and in the systems menu.
  */
 public enum BusinessType {
@@ -22,12 +22,12 @@ public enum BusinessType {
     public static final hd.a_2 entries;
     public static final BusinessTypeLookup Companion = new BusinessTypeLookup(0);
     public final String code;
-    public final String title;
+    public final String label;
     public final String subtitle;
 
-    BusinessType(String code, String title, String subtitle) {
+    BusinessType(String code, String label, String subtitle) {
         this.code = code;
-        this.title = title;
+        this.label = label;
         this.subtitle = subtitle;
     }
 

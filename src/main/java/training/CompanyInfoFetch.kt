@@ -1,7 +1,7 @@
 package training
 
 import app.network2.ApiClient as AccountApiClient
-import app.data.TrainingRepository
+import app.network2.ApiClient as TrainingRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl

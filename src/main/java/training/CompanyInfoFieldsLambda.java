@@ -65,7 +65,7 @@ public final class CompanyInfoFieldsLambda implements Function2 {
                     // Null and blank parts are dropped before the " " join, so no stray separator
                     // appears. With address "A" and phone "  " the row shows "A". With both
                     // missing it shows "".
-                    ArrayList<String> addressParts = CollectionsKt.filterNotNull(CollectionsUtil.listOf(new String[]{taxInvoiceCompany3 != null ? taxInvoiceCompany3.address : null, taxInvoiceCompany3 != null ? taxInvoiceCompany3.phone : null}));
+                    java.util.List<String> addressParts = CollectionsKt.filterNotNull(CollectionsUtil.listOf(new String[]{taxInvoiceCompany3 != null ? taxInvoiceCompany3.address : null, taxInvoiceCompany3 != null ? taxInvoiceCompany3.phone : null}));
                     ArrayList arrayList = new ArrayList();
                     for (String str3 : addressParts) {
                         if (!StringsKt.isBlank(str3)) {
@@ -83,7 +83,7 @@ public final class CompanyInfoFieldsLambda implements Function2 {
                     TaxInvoiceCompany taxInvoiceCompany4 = this.info;
                     // The same filtering applies to bankName and bankAccount, which keep that
                     // order in the output.
-                    ArrayList<String> bankParts = CollectionsKt.filterNotNull(CollectionsUtil.listOf(new String[]{taxInvoiceCompany4 != null ? taxInvoiceCompany4.bankName : null, taxInvoiceCompany4 != null ? taxInvoiceCompany4.bankAccount : null}));
+                    java.util.List<String> bankParts = CollectionsKt.filterNotNull(CollectionsUtil.listOf(new String[]{taxInvoiceCompany4 != null ? taxInvoiceCompany4.bankName : null, taxInvoiceCompany4 != null ? taxInvoiceCompany4.bankAccount : null}));
                     ArrayList arrayList2 = new ArrayList();
                     for (String str4 : bankParts) {
                         if (!StringsKt.isBlank(str4)) {

@@ -177,7 +177,7 @@ public abstract class ComposableUtils {
                 refresh = it;
             }
             LifecycleEffect((pd.a_2) refresh, composer, 0);
-            s0.u0_2 state$delegate = d8.g_2.d(viewModel.uiState, composer, 0);
+            s0.u0_2 state$delegate = d8.g_2.d(viewModel.state, composer, 0);
             TrainingCompany pkUser = ((IndustryBusinessState) state$delegate.getValue()).company;
             // The company from the UI state takes precedence. The user parameter is shown only
             // while the state has none.
@@ -231,7 +231,7 @@ public abstract class ComposableUtils {
                 | (composer.j(onSubmit) ? 256 : 128);
         // With three slots, the mask 147 (0x93) must equal 146 for skipping to be allowed.
         if (composer.P($dirty & 1, ($dirty & 147) != 146)) {
-            s0.u0_2 state$delegate = d8.g_2.d(viewModel.uiState, composer, 0);
+            s0.u0_2 state$delegate = d8.g_2.d(viewModel.state, composer, 0);
             long containerColor = l1.p_2.f;
             o0.h4_2.a(
                     null,

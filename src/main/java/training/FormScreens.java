@@ -171,10 +171,10 @@ public abstract class FormScreens {
             } else {
                 s.Y(-133743393);
                 String input = (String) loginInput.getValue();
-                String name = detail.name;
-                String detailContent = detail.content;
-                String tip = detail.tip;
-                IndustryExplanationVideo video = ((PracticalBusinessDetailState) uiState.getValue()).video;
+                String name = detail.title;
+                String detailContent = detail.instructionsHtml;
+                String tip = detail.explanationHtml;
+                IndustryExplanationVideo video = ((PracticalBusinessDetailState) uiState.getValue()).explanationVideo;
                 boolean inputChanged = s.h(loginInput);
                 Object onInputChange = s.M();
                 if (inputChanged || onInputChange == empty) {

@@ -24,7 +24,7 @@ public final class IndustryDirectoryState {
     }
 
     // Bits of mask choose which values are taken from the given state instead of the arguments.
-    public static IndustryDirectoryState copy$default(IndustryDirectoryState state, List professions, int selectedProfessionId, List companies, boolean loadingProfessions, boolean loadingCompanies, String error, int mask) {
+    public static IndustryDirectoryState copy(IndustryDirectoryState state, List professions, int selectedProfessionId, List companies, boolean loadingProfessions, boolean loadingCompanies, String error, int mask) {
         // Example: mask 32 keeps the old error and takes every other value from the arguments.
         // Mask 63 reproduces the given state.
         List newProfessions = (mask & 1) != 0 ? state.professions : professions;

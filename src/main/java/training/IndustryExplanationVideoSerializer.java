@@ -99,8 +99,8 @@ public final class IndustryExplanationVideoSerializer implements oe.w_2 {
         kotlinx.serialization.json.internal.c_2 c = encoder.a(serialDescriptor);
         // A field at its default is left out unless c.x asks for defaults. status is written only
         // when non-null, and each string only when it differs from its default.
-        if (c.x(serialDescriptor) || !qd.j_2.a(industryExplanationVideo.mtsHlsUriToken, "")) {
-            c.v(serialDescriptor, 0, industryExplanationVideo.mtsHlsUriToken);
+        if (c.x(serialDescriptor) || !qd.j_2.a(industryExplanationVideo.hlsToken, "")) {
+            c.v(serialDescriptor, 0, industryExplanationVideo.hlsToken);
         }
         if (c.x(serialDescriptor) || industryExplanationVideo.status != null) {
             c.q(serialDescriptor, 1, pe.o_2.a, industryExplanationVideo.status);
@@ -111,8 +111,8 @@ public final class IndustryExplanationVideoSerializer implements oe.w_2 {
         if (c.x(serialDescriptor) || !qd.j_2.a(industryExplanationVideo.playUrl, "")) {
             c.v(serialDescriptor, 3, industryExplanationVideo.playUrl);
         }
-        if (c.x(serialDescriptor) || !qd.j_2.a(industryExplanationVideo.ayPlayUrl, "")) {
-            c.v(serialDescriptor, 4, industryExplanationVideo.ayPlayUrl);
+        if (c.x(serialDescriptor) || !qd.j_2.a(industryExplanationVideo.aliyunPlayUrl, "")) {
+            c.v(serialDescriptor, 4, industryExplanationVideo.aliyunPlayUrl);
         }
         if (c.x(serialDescriptor) || !qd.j_2.a(industryExplanationVideo.coverUrl, "")) {
             c.v(serialDescriptor, 5, industryExplanationVideo.coverUrl);

@@ -24,7 +24,7 @@ public final class IndustryVoucherRowInput {
     * A set bit keeps the source's field instead of the argument: mask 5 keeps summary and debit
     * and takes the given subject and credit.
     */
-   public static IndustryVoucherRowInput copy$default(IndustryVoucherRowInput source, String summary, IndustryAccountSubject subject, String debit, String credit, int mask) {
+   public static IndustryVoucherRowInput copy(IndustryVoucherRowInput source, String summary, IndustryAccountSubject subject, String debit, String credit, int mask) {
       if ((mask & 1) != 0) {
          summary = source.summary;
       }

@@ -18,7 +18,7 @@ import android.content.Context;
 import android.app.Activity;
 import android.text.Html;
 import android.view.View;
-import actions.CallbackAction;
+import app.classroom.ui.CallbackAction;
 import content.HtmlBlocks;
 import content.ImageBlock;
 import course.ActivityCallback;
@@ -65,7 +65,7 @@ import app.account.LambdaWrapper;
 import app.account.SessionEffectLambda;
 import app.playback.PlayerContentLambda;
 import app.playback.SubtitleLoader;
-import screens.ContentLambda2;
+import app.course.ContentLambda2;
 import cards.TaskClickLambda;
 import checks.PreconditionChecks;
 import app.classroom.ui.ComposeSectionLambda;
@@ -1275,7 +1275,7 @@ public abstract class InvoiceScreens {
         // checks false and bit 0 clear, which gives 146.
         int flag = change | (composer.h(id) ? 4 : 2) | (composer.j(viewModel) ? 32 : 16) | (composer.j(dispatch) ? 256 : 128);
         if(composer.P(flag & 1, (flag & 0x93) != 146)) {
-            s0.u0_2 record = d8.g_2.d(viewModel.uiState, composer, 0);
+            s0.u0_2 record = d8.g_2.d(viewModel.state, composer, 0);
             TaxInvoiceBusinessInfo business = ((TaxInvoiceWorkspaceState)record.getValue()).businessInfo;
 
 
@@ -2545,7 +2545,7 @@ public abstract class InvoiceScreens {
         Set set = bd.k_2.m0(new String[]{"1", "true", "yes"});
         // Locale.ROOT keeps case mapping independent of the device locale, so "TRUE" and "Yes"
         // always match regardless of the default locale.
-        String text = yd.i_2.z0(textOf(element)).toString().toLowerCase(Locale.ROOT);
+        String text = yd.i_2.z0(textOrEmpty(element)).toString().toLowerCase(Locale.ROOT);
         return set.contains(text);
     }
 
@@ -2553,7 +2553,7 @@ public abstract class InvoiceScreens {
     public static final int parseIntOrZero(pe.m_2 element) {
         // Radix 10 is passed explicitly. Text "0" and unparsable text both return 0, so callers
         // cannot tell them apart.
-        Integer number = yd.p_2.X(10, textOf(element));
+        Integer number = yd.p_2.X(10, textOrEmpty(element));
         if (number != null) {
             return number;
         }
@@ -2561,7 +2561,7 @@ public abstract class InvoiceScreens {
     }
 
     // Keeps only digits, dots and minus signs, at most 30 characters
-    public static final String extractNumericText(String text) {
+    public static final String extractNumber(String text) {
         try {
             StringBuilder builder = new StringBuilder();
             int length = text.length();

@@ -1,6 +1,6 @@
 package training
 
-import app.account.AccountRepository
+import app.network2.ApiClient as AccountRepository
 import app.http.HttpExecutor
 import app.http.HttpRequestBuilder
 import app.util.MathUtils

@@ -1,6 +1,6 @@
 package training
 
-import app.account.AccountRepository
+import app.network2.ApiClient as AccountRepository
 import app.account.QueryTask
 import app.http.HttpExecutor
 import app.http.HttpRequestBuilder

@@ -22,9 +22,9 @@ public final class TaxInvoiceBusinessInfoSerializer implements oe.w_2 {
     @Override
     public final void b(kotlinx.serialization.json.internal.c_2 encoder, Object value) {
         TaxInvoiceBusinessInfo info = (TaxInvoiceBusinessInfo) value;
-        TaxInvoiceCompany companyInfo = info.companyInfo;
+        TaxInvoiceCompany companyInfo = info.company;
         IndustryExplanationVideo explanationVideo = info.explanationVideo;
-        TaxInvoiceBusinessDetail businessInfo = info.businessInfo;
+        TaxInvoiceBusinessDetail businessInfo = info.business;
         // Double.compare treats -0.0 as different from 0.0, so an amount of -0.0 is still written,
         // and so is NaN.
         double availableInvoiceAmount = info.availableInvoiceAmount;

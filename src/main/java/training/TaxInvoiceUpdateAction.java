@@ -32,7 +32,7 @@ public final class TaxInvoiceUpdateAction implements pd.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ((pd.p_2) this.target).j(Integer.valueOf(this.index), IndustryVoucherRowInput.copy$default((IndustryVoucherRowInput) ((List) this.rowsState.getValue()).get(this.index), null, (IndustryAccountSubject) this.selection, null, null, 13));
+                ((pd.p_2) this.target).j(Integer.valueOf(this.index), IndustryVoucherRowInput.copy((IndustryVoucherRowInput) ((List) this.rowsState.getValue()).get(this.index), null, (IndustryAccountSubject) this.selection, null, null, 13));
                 this.pickerState.setValue(null);
                 return ad.z_2.a;
             default:

@@ -8,10 +8,10 @@ public final class VoucherChangeFunction extends qd.h_2
         implements pd.p_2 {
 
     public final int variant;
-    public final CashierVoucherDefinition workspace;
+    public final ReceiptKind workspace;
     public final s0.u0_2 state;
 
-    public VoucherChangeFunction(CashierVoucherDefinition workspace, s0.u0_2 state, int variant) {
+    public VoucherChangeFunction(ReceiptKind workspace, s0.u0_2 state, int variant) {
         super(
                 2,
                 qd.i_2.class,

@@ -1,5 +1,7 @@
 package app.account
 
+
+import app.network2.ApiClient as AccountRepository
 import app.network2.ApiClient
 import app.network2.ApiRequestCall
 import kotlinx.coroutines.Dispatchers

@@ -1,5 +1,7 @@
 package app.account
 
+
+import app.network2.ApiClient as AccountRepository
 import app.network2.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -17,7 +17,7 @@ import functions.TwoArgFunction
 import intrinsics.SuspendMarker
 import model.ClassDataPage
 import ranges.RangeUtils
-import repository.TrainingRepository
+import app.network2.ApiClient as TrainingRepository
 import requests.RequestBuilder
 import scheduling.IoDispatcher
 import training.InvoicingState

@@ -43,9 +43,12 @@ public final class ApiClient {
     public final SessionStore session;
     public final t_2 httpClient;
     public final AtomicLong requestSequence;
-    /** The same JSON codec and session store under the names other callers use. */
+    /** The same JSON codec, session store and client under the names other callers use. */
     public final r_2 json;
     public final SessionStore sessionStore;
+    public final SessionStore tokenStore;
+    public final ApiClient apiClient = this;
+    public final ApiClient context = this;
 
     public ApiClient(SessionStore sessionStore, File cacheDirectory) {
         this.session = sessionStore;
@@ -63,6 +66,193 @@ public final class ApiClient {
         this.requestSequence = new AtomicLong();
         this.json = this.apiService;
         this.sessionStore = sessionStore;
+        this.tokenStore = sessionStore;
+    }
+
+    public static final String BASE_URL = "https://api.school.example/api/web/v2/";
+
+    /**
+     * A GET request for path with the query fields (null values left out), then is_mobile=1 and
+     * the session token, which goes both into the query and into a bearer header. With no session
+     * token, neither is added.
+     */
+    public final v_2 getRequest(String path, Map query) {
+        String token = this.session.q();
+        HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder(6);
+        m_2 urlBuilder = g4.b_2.s(null, BASE_URL, path);
+        for (Map.Entry entry : (Set<Map.Entry>) query.entrySet()) {
+            if (entry.getValue() != null) {
+                urlBuilder.b((String) entry.getKey(), String.valueOf(entry.getValue()));
+            }
+        }
+        urlBuilder.b("is_mobile", "1");
+        if (token != null) {
+            urlBuilder.b("token", token);
+        }
+        httpRequestBuilder.a_5 = urlBuilder.c();
+        authorize(httpRequestBuilder, token);
+        httpRequestBuilder.r();
+        return httpRequestBuilder.k();
+    }
+
+    /** A POST of the fields as one JSON object (see jsonValue); query and headers as in getRequest. */
+    public final v_2 postRequest(String path, Map fields) {
+        String token = this.session.q();
+        HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder(6);
+        m_2 urlBuilder = g4.b_2.s(null, BASE_URL, path);
+        urlBuilder.b("is_mobile", "1");
+        if (token != null) {
+            urlBuilder.b("token", token);
+        }
+        httpRequestBuilder.a_5 = urlBuilder.c();
+        authorize(httpRequestBuilder, token);
+        return g4.b_2.u(jsonValue(fields).toString(), JSON_MEDIA_TYPE, httpRequestBuilder, "POST");
+    }
+
+    private static void authorize(HttpRequestBuilder httpRequestBuilder, String token) {
+        httpRequestBuilder.w("Accept", "application/json");
+        httpRequestBuilder.w("X-Alvetor-Client", "app");
+        if (token != null) {
+            httpRequestBuilder.w("Authorization", "Bearer " + token);
+        }
+    }
+
+    /**
+     * A value as a JSON element: numbers, booleans and text as primitives, maps (iteration order
+     * kept) and lists as objects and arrays, null as JSON null, other values as their text.
+     */
+    public static pe.m_2 jsonValue(Object value) {
+        if (value instanceof pe.m_2) {
+            return (pe.m_2) value;
+        }
+        kotlinx.serialization.json.JsonElement element;
+        if (value == null) {
+            element = kotlinx.serialization.json.JsonNull.INSTANCE;
+        } else if (value instanceof kotlinx.serialization.json.JsonElement) {
+            element = (kotlinx.serialization.json.JsonElement) value;
+        } else if (value instanceof Number) {
+            element = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) value);
+        } else if (value instanceof Boolean) {
+            element = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Boolean) value);
+        } else if (value instanceof Map) {
+            Map<String, kotlinx.serialization.json.JsonElement> content = new LinkedHashMap<>();
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) value).entrySet()) {
+                content.put(String.valueOf(entry.getKey()), pe.m_2.real(jsonValue(entry.getValue())));
+            }
+            element = new kotlinx.serialization.json.JsonObject(content);
+        } else if (value instanceof Iterable) {
+            List<kotlinx.serialization.json.JsonElement> items = new java.util.ArrayList<>();
+            for (Object item : (Iterable) value) {
+                items.add(pe.m_2.real(jsonValue(item)));
+            }
+            element = new kotlinx.serialization.json.JsonArray(items);
+        } else {
+            element = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(String.valueOf(value));
+        }
+        return pe.m_2.of(element);
+    }
+
+    /**
+     * Runs the request on the calling thread through a ContentLoader and returns its data, decoded
+     * as the label selects (0: the undecoded pe.m_2 element). Failures pass as its p_2 messages.
+     */
+    public final Object load(v_2 request, int label) {
+        return new ContentLoader(request, this, null, label).p(Unit.a);
+    }
+
+    /** Runs the request and decodes its data with serializer; a decoding failure is described as in ContentLoader. */
+    public final <T> T fetchData(v_2 request, kotlinx.serialization.DeserializationStrategy<T> serializer) {
+        pe.m_2 data = (pe.m_2) load(request, 0);
+        try {
+            return this.apiService.a(serializer, data);
+        } catch (Exception e) {
+            throw ApiClient.<RuntimeException>rethrow(new com.google.crypto.tink.shaded.protobuf.p_2(describeError(e)));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
+    /**
+     * Suspends the caller while call runs on the IO dispatcher, as withContext does; returns
+     * COROUTINE_SUSPENDED while it is pending, otherwise its result.
+     */
+    public final Object io(kotlin.jvm.functions.Function0 call, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.E(ie.d_2.c, (kotlin.jvm.functions.Function2) (scope, inner) -> call.invoke(), continuation);
+    }
+
+    /** user/getInfo: the signed-in user's profile. */
+    public final app.account.UserProfilePayload refreshUserInfo() {
+        return (app.account.UserProfilePayload) load(getRequest("user/getInfo", Map.of()), 29);
+    }
+
+    public final Object refreshUserInfo(kotlin.coroutines.Continuation continuation) {
+        return io(() -> refreshUserInfo(), continuation);
+    }
+
+    /** user/getShippingAddress: the signed-in user's shipping addresses. */
+    public final app.account.ShippingAddressListPayload fetchShippingAddresses() {
+        return (app.account.ShippingAddressListPayload) fetchData(getRequest("user/getShippingAddress", Map.of()), (ke.a_2) app.account.ShippingAddressListPayload.Companion.serializer());
+    }
+
+    /**
+     * user/uploadAvatar: sends the image bytes as the multipart part "file" and returns the new
+     * avatar's address.
+     */
+    public final String uploadAvatar(byte[] bytes) {
+        String token = this.session.q();
+        HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder(6);
+        m_2 urlBuilder = g4.b_2.s(null, BASE_URL, "user/uploadAvatar");
+        urlBuilder.b("is_mobile", "1");
+        if (token != null) {
+            urlBuilder.b("token", token);
+        }
+        httpRequestBuilder.a_5 = urlBuilder.c();
+        authorize(httpRequestBuilder, token);
+        okhttp3.RequestBody image = okhttp3.RequestBody.create(bytes != null ? bytes : new byte[0], okhttp3.MediaType.get("image/jpeg"));
+        httpRequestBuilder.method("POST", new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM).addFormDataPart("file", "avatar.jpg", image).build());
+        return ((AvatarUploadPayload) fetchData(httpRequestBuilder.k(), (ke.a_2) AvatarUploadPayload.Companion.serializer())).url;
+    }
+
+    public final Object uploadAvatar(byte[] bytes, kotlin.coroutines.Continuation continuation) {
+        return io(() -> uploadAvatar(bytes), continuation);
+    }
+
+    /** coin/guestClaim: the one-time coin gift of a signed-in guest. */
+    public final Object claimGuestCoins(kotlin.coroutines.Continuation continuation) {
+        return io(() -> load(postRequest("coin/guestClaim", Map.of()), 18), continuation);
+    }
+
+    /** basis/getCateAll: the home page's categories. */
+    public final Object getHomeCategories(kotlin.coroutines.Continuation continuation) {
+        return io(() -> load(getRequest("basis/getCateAll", Map.of()), 13), continuation);
+    }
+
+    /** sku/getInfo: the article categories of one category or sku. */
+    public final Object fetchCategorySkuItem(int id, kotlin.coroutines.Continuation continuation) {
+        return io(() -> fetchData(getRequest("sku/getInfo", Map.of("id", id)), (ke.a_2) app.home.SkuArticleCategoriesPayload.Companion.serializer()), continuation);
+    }
+
+    /** tiku/getBasis: the chapters of one question bank (tiku_id) of a product (sku_id). */
+    public final List<tiku.TikuChapter> fetchBasisCount(int productId, int bankId) {
+        tiku.TikuBasisPayload payload = (tiku.TikuBasisPayload) fetchData(getRequest("tiku/getBasis", MapsKt.v(new Pair("sku_id", String.valueOf(productId)), new Pair("tiku_id", String.valueOf(bankId)))), (ke.a_2) tiku.TikuBasisPayload.Companion.serializer());
+        return payload.info.chapters;
+    }
+
+    public final Object fetchBasisCount(int productId, int bankId, kotlin.coroutines.Continuation continuation) {
+        return io(() -> fetchBasisCount(productId, bankId), continuation);
+    }
+
+    /** tax/getBusinessInfo: one invoice business task. */
+    public final training.TaxInvoiceBusinessInfo fetchTaxInvoiceTask(int id) {
+        return (training.TaxInvoiceBusinessInfo) fetchData(getRequest("tax/getBusinessInfo", Map.of("id", id)), (ke.a_2) training.TaxInvoiceBusinessInfo.Companion.serializer());
+    }
+
+    /** tax/getNumaccInfo: one digital-account business task. */
+    public final training.TaxDigitalAccountInfo fetchTaxDigitalAccountTask(int id) {
+        return (training.TaxDigitalAccountInfo) fetchData(getRequest("tax/getNumaccInfo", Map.of("id", id)), (ke.a_2) training.TaxDigitalAccountInfo.Companion.serializer());
     }
 
     public final Object reportOnlineActivity(String sessionId, boolean active, gd.i_2 continuation) {

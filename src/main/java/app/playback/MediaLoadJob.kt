@@ -10,7 +10,7 @@ import download.DownloadRepository
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import queue.SourceQueue
+import common.SourceQueue
 import ui.PlaybackFrameCallback
 import java.util.LinkedHashSet
 

@@ -4,7 +4,7 @@ import androidx.media3.common.Player
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import queue.SourceQueue
+import common.SourceQueue
 
 internal class PlaybackWatchdog(
     private val controller: PlaybackController

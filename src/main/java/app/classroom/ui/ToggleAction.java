@@ -50,10 +50,10 @@ public final class ToggleAction implements Function0 {
                 break;
             }
             case 3:
-                app.course.AccountQuestionDialogsKt.updateFlags(source, target, false);
+                app.course.CourseUiKt.updateFlags(source, target, false);
                 break;
             case 4:
-                app.course.AccountQuestionDialogsKt.updateFlags(source, target, false);
+                app.course.CourseUiKt.updateFlags(source, target, false);
                 break;
             case 5: {
                 if (!(Boolean) source.getValue()) {
