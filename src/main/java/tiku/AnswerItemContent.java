@@ -39,8 +39,8 @@ public final class AnswerItemContent implements functions.Function3 {
                     // re-runs when either bit differs.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         TikuCatalogItem item = this.item;
-                        int number = item.number;
-                        int count = item.count;
+                        int number = item.skuId;
+                        int count = item.tikuId;
                         runtime.MutableState valueState = this.valueState;
                         String value = (String) valueState.getValue();
                         // A null state is shown as an empty string, so the screen never receives
@@ -80,8 +80,8 @@ public final class AnswerItemContent implements functions.Function3 {
                     int changedFlags = (Integer) obj2;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         TikuCatalogItem item = this.item;
-                        int number = item.number;
-                        int count = item.count;
+                        int number = item.skuId;
+                        int count = item.tikuId;
                         runtime.MutableState valueState = this.valueState;
                         core.Pair value = (core.Pair) valueState.getValue();
                         // getClass() throws if the state holds null, so this branch requires a

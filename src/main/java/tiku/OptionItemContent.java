@@ -48,17 +48,17 @@ public final class OptionItemContent implements Function4 {
             List options = question.options;
             int questionId = question.id;
             // index must be below options.size(), or get throws.
-            TikuOption option = (TikuOption) options.get(index);
+            TikuQuestionOption option = (TikuQuestionOption) options.get(index);
             PracticeUiState state = this.state;
-            Map selectedOptions = state.selectedOptions;
-            Set submittedQuestions = state.submittedQuestions;
+            Map selectedOptions = state.selections;
+            Set submittedQuestions = state.submittingIds;
             Set selectedKeys = (Set) selectedOptions.get(questionId);
             // A question with no entry in selectedOptions counts as having nothing selected.
             boolean selected = (selectedKeys == null ? bd.w_2.a : selectedKeys).contains(option.key);
             boolean submitted = submittedQuestions.contains(questionId);
-            boolean correct = question.answers.contains(option.key);
+            boolean correct = question.correctAnswers.contains(option.key);
             // 题目既未提交也未显示答案时才允许选择
-            if (!submittedQuestions.contains(questionId) && !state.revealedQuestions.contains(questionId)) {
+            if (!submittedQuestions.contains(questionId) && !state.revealedIds.contains(questionId)) {
                 selectable = true;
             }
             QuizActions actions = this.actions;

@@ -36,7 +36,7 @@ public final class PaperLoadAction implements Function1 {
         // The order of these calls is the order of the items on screen.
         x.d_2.n(lazyColumn, null, new a1.g_2(new QuestionTitleContent(this.state, this.stem, this.type, 0), true, -1274004753), 3);
         x.d_2.n(lazyColumn, null, new a1.g_2(new ResultPageLambda(this.state, 0), true, -101569178), 3);
-        boolean textAnswer = this.state.isTextAnswer();
+        boolean textAnswer = this.state.isSubjective();
         int questionId = this.state.id;
         if (textAnswer) {
             x.d_2.n(lazyColumn, null, new a1.g_2(new ComposeLambda(this.type, this.state, this.counter, this.optionIds, this.optionTexts), true, 512047754), 3);
@@ -45,10 +45,10 @@ public final class PaperLoadAction implements Function1 {
             x.d_2.p(lazyColumn, this.state.options.size(), new a1.g_2(new QuestionItemRow(this.state, this.type, this.optionIds, this.optionTexts, this.counter, this.isStarted), true, -397412196));
             // The analysis card needs non-blank analysis and an unanswered question, while the
             // next section needs an answered one. So at most one of the two is shown.
-            if (!QuizScreenKt.isBlankText(this.state.analysis, true) && !this.type.answeredIds.contains(questionId)) {
+            if (!QuizScreenKt.isBlankText(this.state.getAnalysis(), true) && !this.type.revealedIds.contains(questionId)) {
                 x.d_2.n(lazyColumn, null, new a1.g_2(new VideoCardContent(this.type, this.state, this.counter, this.optionTexts, this.isStarted, this.optionIds, this.options), true, 1587362094), 3);
             }
-            if (this.type.answeredIds.contains(questionId)) {
+            if (this.type.revealedIds.contains(questionId)) {
                 x.d_2.n(lazyColumn, null, new a1.g_2(new ComposeSectionLambda(this.state, this.type, this.optionTexts, 20), true, 130157029), 3);
             }
         }

@@ -43,11 +43,11 @@ public final class PracticeViewModel extends androidx.lifecycle.v0_2 {
         // Stored in whole seconds since the epoch. For example, 1,700,000,000,123 ms is stored as
         // 1,700,000,000.
         this.startTime = System.currentTimeMillis() / 1000L;
-        TikuPaperMode paperMode = tikuPracticeDestination.paperMode;
+        TikuPaperMode paperMode = tikuPracticeDestination.kind;
         this.isDaily = paperMode == TikuPaperMode.Daily;
         TikuPaperMode classPackage = TikuPaperMode.ClassPackage;
         this.isPackageMode = paperMode == classPackage;
-        List modeEntries = ModeEntries.entries;
+        List modeEntries = ExamState.ENTRIES;
         // ClassPackage papers start in Examination, and every other mode starts in Practice.
         this.mode = paperMode == classPackage ? ExamState.Examination : ExamState.Practice;
         startLoading();
@@ -60,7 +60,7 @@ public final class PracticeViewModel extends androidx.lifecycle.v0_2 {
     public static final boolean isCurrentQuestion(PracticeViewModel viewModel, int questionId) {
         ee.t0_2 state = viewModel.uiState;
         List questions = ((PracticeUiState) state.getValue()).questions;
-        TikuQuestion question = (TikuQuestion) bd.m_2.e0(((PracticeUiState) state.getValue()).currentIndex, questions);
+        TikuQuestion question = (TikuQuestion) bd.m_2.e0(((PracticeUiState) state.getValue()).index, questions);
         return question != null && question.id == questionId;
     }
 
@@ -70,7 +70,7 @@ public final class PracticeViewModel extends androidx.lifecycle.v0_2 {
         // state is not already loading. Repeated calls during a load do nothing.
         if (job == null || !job.b()) {
             ee.t0_2 state = this.uiState;
-            if (!((PracticeUiState) state.getValue()).loading) {
+            if (!((PracticeUiState) state.getValue()).isLoading) {
                 Object value;
                 // mark the state as loading before the job starts
                 while (!state.h(value = state.getValue(),
@@ -96,7 +96,7 @@ public final class PracticeViewModel extends androidx.lifecycle.v0_2 {
             Object value;
             current = value = state.getValue();
             uiState = (PracticeUiState) value;
-            index = uiState.currentIndex + 1;
+            index = uiState.index + 1;
             int lastIndex = CollectionsKt.getLastIndex(uiState.questions);
             if (lastIndex < 0) {
                 lastIndex = 0;
@@ -137,13 +137,13 @@ public final class PracticeViewModel extends androidx.lifecycle.v0_2 {
      */
     public final void loadFeedback(TikuQuestion tikuQuestion, ExamState examState, boolean checkMode) {
         ee.t0_2 state = this.uiState;
-        Map selectedOptions = ((PracticeUiState) state.getValue()).selectedOptions;
+        Map selectedOptions = ((PracticeUiState) state.getValue()).selections;
         int id = tikuQuestion.id;
         Set selected = (Set) selectedOptions.get(id);
         if (selected == null) {
             selected = EmptySet.INSTANCE;
         }
-        if (!selected.isEmpty() && !((PracticeUiState) state.getValue()).submittingIds.contains(id) && !((PracticeUiState) state.getValue()).answeredIds.contains(id)) {
+        if (!selected.isEmpty() && !((PracticeUiState) state.getValue()).submittingIds.contains(id) && !((PracticeUiState) state.getValue()).revealedIds.contains(id)) {
             Object current;
             PracticeUiState uiState;
             do {
@@ -163,7 +163,7 @@ public final class PracticeViewModel extends androidx.lifecycle.v0_2 {
      */
     public final void saveNote(TikuQuestion tikuQuestion, int totalTime) {
         ee.t0_2 state = this.uiState;
-        Map textAnswers = ((PracticeUiState) state.getValue()).textAnswers;
+        Map textAnswers = ((PracticeUiState) state.getValue()).subjectiveAnswers;
         int id = tikuQuestion.id;
         String text = (String) textAnswers.get(id);
         String notes = StringsKt.trim(text == null ? "" : text).toString();
@@ -171,7 +171,7 @@ public final class PracticeViewModel extends androidx.lifecycle.v0_2 {
             return;
         }
         // True when the question is not yet answered, and passed on to NoteSave.
-        boolean z = !((PracticeUiState) state.getValue()).answeredIds.contains(id);
+        boolean z = !((PracticeUiState) state.getValue()).revealedIds.contains(id);
         Object current;
         PracticeUiState uiState;
         do {
@@ -196,7 +196,7 @@ public final class PracticeViewModel extends androidx.lifecycle.v0_2 {
         PracticeUiState value = (PracticeUiState) this.uiState.getValue();
         // The new value for is_sc is the opposite of current collected membership. Every other
         // field is taken as the opposite of flagged membership.
-        boolean z = field.equals("is_sc") ? !value.collectedIds.contains(Integer.valueOf(id)) : !value.flaggedIds.contains(Integer.valueOf(id));
+        boolean z = field.equals("is_sc") ? !value.favoriteIds.contains(Integer.valueOf(id)) : !value.markedIds.contains(Integer.valueOf(id));
         be.z_2.v(ViewModelKt.getViewModelScope(this), null, null, new FieldSync(this, tikuQuestion, field, key, optimistic, z, null), 3);
     }
 }

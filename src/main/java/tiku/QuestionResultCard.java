@@ -90,7 +90,7 @@ public final class QuestionResultCard implements functions.Function2 {
             // the row's end.
             layout.SpacerLayout.Spacer(new LayoutWeightElement(1.0F, true), composer);
             TikuSavedQuestion info = this.info;
-            material.AppText.Text(util.Conversions.display(QuizScreenKt.formatTimestamp(info.timestamp)), null, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).onSurfaceVariant, units.TextUnits.sp(11), null, null, 0L, null,
+            material.AppText.Text(util.Conversions.display(QuizScreenKt.formatTimestamp(info.createdAt)), null, ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).onSurfaceVariant, units.TextUnits.sp(11), null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             MarkKind note = MarkKind.Note;
             MarkKind status = this.status;
@@ -151,14 +151,14 @@ public final class QuestionResultCard implements functions.Function2 {
             // Closes the header row. Everything after this is laid out in the outer column.
             composer.endGroup(true);
             String[] parts = new String[3];
-            String stem = QuizScreenKt.formatStem(info.stem);
+            String stem = QuizScreenKt.formatStem(info.title);
             long fontSize = units.TextUnits.sp(15);
             long lineHeight = units.TextUnits.sp(21);
             material.AppText.Text(stem, null, 0L, fontSize, fonts.FontWeights.MEDIUM, null, 0L, null, null, lineHeight, 2, false, 3, 0, null, composer, 199680, 3126,
                     119766);
-            parts[0] = info.category;
-            parts[1] = info.section;
-            parts[2] = info.source;
+            parts[0] = info.tikuTitle;
+            parts[1] = info.chapterTitle;
+            parts[2] = info.knowledgeTitle;
             // Blank parts are dropped before joining, so category "A", section "" and source "B"
             // yield "A · B" with no doubled separator.
             Iterable iterable = util.Conversions.asList(parts);

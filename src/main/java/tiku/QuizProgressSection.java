@@ -67,7 +67,7 @@ public final class QuizProgressSection implements Function2 {
 
             TikuStatistics stats = this.summary;
             // For example, 3 answered out of 10 total gives "3/10 题".
-            String progressText = stats.answeredCount + "/" + stats.totalCount + " 题";
+            String progressText = stats.completed + "/" + stats.total + " 题";
             long accentColor = AppColors.accent;
             e1.o_2 modifierCompanion = e1.o_2.b;
             e1.r_2 progressModifier = v.y0_2.a(modifierCompanion, 1.0F);
@@ -86,7 +86,7 @@ public final class QuizProgressSection implements Function2 {
 
             // The hint depends on answeredCount, not on accuracy, so an accuracy of 0 with answers
             // recorded still shows the first text.
-            String accuracyText = stats.answeredCount > 0 ? "继续加油" : "尚未作答";
+            String accuracyText = stats.completed > 0 ? "继续加油" : "尚未作答";
             long accuracyColor = l1.e0_2.d(4280465585L);
             e1.r_2 accuracyModifier = v.y0_2.a(modifierCompanion, 1.0F);
             boolean accuracyChanged = composer.h(onSelect);
@@ -121,7 +121,7 @@ public final class QuizProgressSection implements Function2 {
             }
             s0.b_2.B(columnMaterialized, setModifier, composer);
 
-            int favoriteCount = stats.favoriteCount;
+            int favoriteCount = stats.favorites;
             r1.f_2 favoriteIcon = MathUtils.favoriteIcon();
             long favoriteColor = l1.e0_2.d(4294150951L);
             boolean favoriteChanged = composer.h(onSelect);
@@ -132,7 +132,7 @@ public final class QuizProgressSection implements Function2 {
             }
             QuizScreenKt.HeaderTextStyle("收藏", favoriteCount, "题", favoriteIcon, favoriteColor, (Function0) favoriteClick, composer, 24966);
 
-            int noteCount = stats.noteCount;
+            int noteCount = stats.notes;
             r1.f_2 noteIcon = IconSet.noteIcon();
             boolean noteChanged = composer.h(onSelect);
             Object noteClick = composer.M();

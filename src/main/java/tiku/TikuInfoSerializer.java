@@ -298,102 +298,102 @@ public final class TikuInfoSerializer implements oe.GeneratedSerializer {
         // Lists are compared by equals against this shared empty list, so only an empty chapter or
         // exam-paper list counts as a default.
         app.tasks.EmptyList emptyList = app.tasks.EmptyList.INSTANCE;
-        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.chapter, emptyList)) {
-            beginStructure.r(serialDescriptor, 2, (app.serial.KSerializer) kSerializerArr[2].getValue(), value.chapter);
+        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.chapters, emptyList)) {
+            beginStructure.r(serialDescriptor, 2, (app.serial.KSerializer) kSerializerArr[2].getValue(), value.chapters);
         }
         // The five labels at 3..7 each have their own fixed default string.
-        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.zjlx, "章节练习")) {
-            beginStructure.v(serialDescriptor, 3, value.zjlx);
+        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.chapterPracticeName, "章节练习")) {
+            beginStructure.v(serialDescriptor, 3, value.chapterPracticeName);
         }
-        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.mnks, "模拟考试")) {
-            beginStructure.v(serialDescriptor, 4, value.mnks);
+        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.mockExamName, "模拟考试")) {
+            beginStructure.v(serialDescriptor, 4, value.mockExamName);
         }
-        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.lszt, "历年真题")) {
-            beginStructure.v(serialDescriptor, 5, value.lszt);
+        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.yearExamName, "历年真题")) {
+            beginStructure.v(serialDescriptor, 5, value.yearExamName);
         }
-        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.mryl, "每日一练")) {
-            beginStructure.v(serialDescriptor, 6, value.mryl);
+        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.dailyPracticeName, "每日一练")) {
+            beginStructure.v(serialDescriptor, 6, value.dailyPracticeName);
         }
-        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.kqyt, "考前押题")) {
-            beginStructure.v(serialDescriptor, 7, value.kqyt);
+        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.predictionExamName, "考前押题")) {
+            beginStructure.v(serialDescriptor, 7, value.predictionExamName);
         }
         // The image fields 8..14 are left out when they equal "".
-        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.zjlxImage, "")) {
-            beginStructure.v(serialDescriptor, 8, value.zjlxImage);
+        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.chapterPracticeImage, "")) {
+            beginStructure.v(serialDescriptor, 8, value.chapterPracticeImage);
         }
-        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.mnksImage, "")) {
-            beginStructure.v(serialDescriptor, 9, value.mnksImage);
+        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.mockExamImage, "")) {
+            beginStructure.v(serialDescriptor, 9, value.mockExamImage);
         }
-        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.lsztImage, "")) {
-            beginStructure.v(serialDescriptor, 10, value.lsztImage);
+        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.yearExamImage, "")) {
+            beginStructure.v(serialDescriptor, 10, value.yearExamImage);
         }
-        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.mrylImage, "")) {
-            beginStructure.v(serialDescriptor, 11, value.mrylImage);
+        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.dailyPracticeImage, "")) {
+            beginStructure.v(serialDescriptor, 11, value.dailyPracticeImage);
         }
-        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.kqytImage, "")) {
-            beginStructure.v(serialDescriptor, 12, value.kqytImage);
+        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.predictionExamImage, "")) {
+            beginStructure.v(serialDescriptor, 12, value.predictionExamImage);
         }
-        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.backLightImage, "")) {
-            beginStructure.v(serialDescriptor, 13, value.backLightImage);
+        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.lightBackgroundImage, "")) {
+            beginStructure.v(serialDescriptor, 13, value.lightBackgroundImage);
         }
-        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.backDarkImage, "")) {
-            beginStructure.v(serialDescriptor, 14, value.backDarkImage);
+        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.darkBackgroundImage, "")) {
+            beginStructure.v(serialDescriptor, 14, value.darkBackgroundImage);
         }
         // The nullable elements 15..20 and 32 are written only when non-null, unless x returns
         // true. When they are written they go through q, and the non-null elements go through r.
-        if (beginStructure.x(serialDescriptor) || value.cpTemplate != null) {
-            beginStructure.q(serialDescriptor, 15, pe.o_2.a, value.cpTemplate);
+        if (beginStructure.x(serialDescriptor) || value.chapterTemplateRaw != null) {
+            beginStructure.q(serialDescriptor, 15, pe.o_2.a, value.chapterTemplateRaw);
         }
-        if (beginStructure.x(serialDescriptor) || value.mepTemplate != null) {
-            beginStructure.q(serialDescriptor, 16, pe.o_2.a, value.mepTemplate);
+        if (beginStructure.x(serialDescriptor) || value.mockTemplateRaw != null) {
+            beginStructure.q(serialDescriptor, 16, pe.o_2.a, value.mockTemplateRaw);
         }
-        if (beginStructure.x(serialDescriptor) || value.meoTemplate != null) {
-            beginStructure.q(serialDescriptor, 17, pe.o_2.a, value.meoTemplate);
+        if (beginStructure.x(serialDescriptor) || value.yearTemplateRaw != null) {
+            beginStructure.q(serialDescriptor, 17, pe.o_2.a, value.yearTemplateRaw);
         }
-        if (beginStructure.x(serialDescriptor) || value.wepTemplate != null) {
-            beginStructure.q(serialDescriptor, 18, pe.o_2.a, value.wepTemplate);
+        if (beginStructure.x(serialDescriptor) || value.predictionTemplateRaw != null) {
+            beginStructure.q(serialDescriptor, 18, pe.o_2.a, value.predictionTemplateRaw);
         }
-        if (beginStructure.x(serialDescriptor) || value.appTemplateEnabled != null) {
-            beginStructure.q(serialDescriptor, 19, pe.o_2.a, value.appTemplateEnabled);
+        if (beginStructure.x(serialDescriptor) || value.appTemplateEnabledRaw != null) {
+            beginStructure.q(serialDescriptor, 19, pe.o_2.a, value.appTemplateEnabledRaw);
         }
         if (beginStructure.x(serialDescriptor) || value.vipPractice != null) {
             beginStructure.q(serialDescriptor, 20, tiku.TikuVIPPracticeSerializer.INSTANCE, value.vipPractice);
         }
         // A fresh TikuStatistics is built on every call, and the comparison depends on
         // TikuStatistics.equals.
-        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.tongji, new TikuStatistics())) {
-            beginStructure.r(serialDescriptor, 21, tiku.TikuStatisticsSerializer.INSTANCE, value.tongji);
+        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.statistics, new TikuStatistics())) {
+            beginStructure.r(serialDescriptor, 21, tiku.TikuStatisticsSerializer.INSTANCE, value.statistics);
         }
         // The show flags default to 1, so a value of 0 is always written and 1 is left out.
-        if (beginStructure.x(serialDescriptor) || value.showZjlx != 1) {
-            beginStructure.m(22, value.showZjlx, serialDescriptor);
+        if (beginStructure.x(serialDescriptor) || value.showChapterPractice != 1) {
+            beginStructure.m(22, value.showChapterPractice, serialDescriptor);
         }
-        if (beginStructure.x(serialDescriptor) || value.showMnks != 1) {
-            beginStructure.m(23, value.showMnks, serialDescriptor);
+        if (beginStructure.x(serialDescriptor) || value.showMockExam != 1) {
+            beginStructure.m(23, value.showMockExam, serialDescriptor);
         }
-        if (beginStructure.x(serialDescriptor) || value.showLszt != 1) {
-            beginStructure.m(24, value.showLszt, serialDescriptor);
+        if (beginStructure.x(serialDescriptor) || value.showYearExam != 1) {
+            beginStructure.m(24, value.showYearExam, serialDescriptor);
         }
-        if (beginStructure.x(serialDescriptor) || value.showMryl != 1) {
-            beginStructure.m(25, value.showMryl, serialDescriptor);
+        if (beginStructure.x(serialDescriptor) || value.showDailyPractice != 1) {
+            beginStructure.m(25, value.showDailyPractice, serialDescriptor);
         }
-        if (beginStructure.x(serialDescriptor) || value.showKqyt != 1) {
-            beginStructure.m(26, value.showKqyt, serialDescriptor);
+        if (beginStructure.x(serialDescriptor) || value.showPredictionExam != 1) {
+            beginStructure.m(26, value.showPredictionExam, serialDescriptor);
         }
-        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.mepExamPape, emptyList)) {
-            beginStructure.r(serialDescriptor, 27, (app.serial.KSerializer) kSerializerArr[27].getValue(), value.mepExamPape);
+        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.mockPapers, emptyList)) {
+            beginStructure.r(serialDescriptor, 27, (app.serial.KSerializer) kSerializerArr[27].getValue(), value.mockPapers);
         }
-        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.meoExamPape, emptyList)) {
-            beginStructure.r(serialDescriptor, 28, (app.serial.KSerializer) kSerializerArr[28].getValue(), value.meoExamPape);
+        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.yearPapers, emptyList)) {
+            beginStructure.r(serialDescriptor, 28, (app.serial.KSerializer) kSerializerArr[28].getValue(), value.yearPapers);
         }
-        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.wepExamPape, emptyList)) {
-            beginStructure.r(serialDescriptor, 29, (app.serial.KSerializer) kSerializerArr[29].getValue(), value.wepExamPape);
+        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.predictionPapers, emptyList)) {
+            beginStructure.r(serialDescriptor, 29, (app.serial.KSerializer) kSerializerArr[29].getValue(), value.predictionPapers);
         }
-        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.examPaperList, emptyList)) {
-            beginStructure.r(serialDescriptor, 30, (app.serial.KSerializer) kSerializerArr[30].getValue(), value.examPaperList);
+        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.examRecords, emptyList)) {
+            beginStructure.r(serialDescriptor, 30, (app.serial.KSerializer) kSerializerArr[30].getValue(), value.examRecords);
         }
-        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.collectList, emptyList)) {
-            beginStructure.r(serialDescriptor, 31, (app.serial.KSerializer) kSerializerArr[31].getValue(), value.collectList);
+        if (beginStructure.x(serialDescriptor) || !qd.Intrinsics.areEqual(value.collectionChapters, emptyList)) {
+            beginStructure.r(serialDescriptor, 31, (app.serial.KSerializer) kSerializerArr[31].getValue(), value.collectionChapters);
         }
         // Pagination is read once into a local, and that local is used for both the check and the
         // write.

@@ -118,7 +118,7 @@ public final class TikuPaperListContent implements Function2 {
             IconView.show(AppIcons.chapterIcon(), null, null, Colors.fromArgb(4294154786L), composer, 3120, 4);
             QuestionChapter paper = this.paper;
             String title = paper.title;
-            Iterable knowledges = paper.knowledges;
+            Iterable knowledges = paper.knowledge;
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(modifier, 10, 0.0F, 0.0F, 0.0F, 14);
             // weight is the constant 1.0, so this guard and the matching one in the item loop
             // always pass.
@@ -132,7 +132,7 @@ public final class TikuPaperListContent implements Function2 {
             // knowledges is iterated twice, here for the total and below for the rows, so it must
             // be re-iterable. Each savedCount goes through parseIntOrZero before summing.
             for (TikuCollectionKnowledge knowledge : (Iterable<TikuCollectionKnowledge>) knowledges) {
-                total += QuizScreenKt.parseIntOrZero(knowledge.savedCount);
+                total += QuizScreenKt.parseIntOrZero(knowledge.favoriteCountValue);
             }
             String totalText = ClassSelector.withSuffix(total, " \u9898");
             FontStyle totalStyle = ((AppThemeTokens) composer.consume(AppThemeLocal.LOCAL)).labelSmall;
@@ -199,13 +199,13 @@ public final class TikuPaperListContent implements Function2 {
                     BuilderHelper.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
                 ComposerUtils.update(materializedText, setModifier, composer);
-                AppText.show(knowledge.name, null, 0L, 0L, AppColors.medium, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 196608,
+                AppText.show(knowledge.title, null, 0L, 0L, AppColors.medium, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 196608,
                         3120, 120798);
                 // The three counts are parsed separately and joined into one summary line, with
                 // the total appended after the slash.
-                int savedCount = QuizScreenKt.parseIntOrZero(knowledge.savedCount);
-                int doneCount = QuizScreenKt.parseIntOrZero(knowledge.doneCount);
-                int totalCount = QuizScreenKt.parseIntOrZero(knowledge.totalCount);
+                int savedCount = QuizScreenKt.parseIntOrZero(knowledge.favoriteCountValue);
+                int doneCount = QuizScreenKt.parseIntOrZero(knowledge.completedCountValue);
+                int totalCount = QuizScreenKt.parseIntOrZero(knowledge.questionCountValue);
                 String summary = HttpExecutor.buildPair(savedCount, doneCount, "\u6536\u85cf ", " \u9898 \u00b7 \u5df2\u505a ", "/").append(totalCount)
                         .toString();
                 CompositionLocal themeLocal = AppThemeLocal.LOCAL;

@@ -43,8 +43,8 @@ public final class TikuSectionContent2 implements Function3 {
                 // composer jumps to the group end.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ObservableState state = this.state;
-                    boolean feedbackSending = ((PracticeUiState) state.getValue()).feedbackSending;
-                    String feedbackMessage = ((PracticeUiState) state.getValue()).feedbackMessage;
+                    boolean feedbackSending = ((PracticeUiState) state.getValue()).feedbackSaving;
+                    String feedbackMessage = ((PracticeUiState) state.getValue()).feedbackError;
                     PracticeViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     TikuQuestion section = this.section;
@@ -68,14 +68,14 @@ public final class TikuSectionContent2 implements Function3 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ObservableState state = this.state;
-                    Map textByQuestionId = ((PracticeUiState) state.getValue()).textByQuestionId;
+                    Map textByQuestionId = ((PracticeUiState) state.getValue()).subjectiveAnswers;
                     TikuQuestion section = this.section;
                     // A question with no stored answer starts from an empty string, so the form
                     // never receives null text.
                     String storedText = (String) textByQuestionId.get(section.id);
                     String text = storedText == null ? "" : storedText;
-                    boolean textSubmitting = ((PracticeUiState) state.getValue()).textSubmitting;
-                    String textMessage = ((PracticeUiState) state.getValue()).textMessage;
+                    boolean textSubmitting = ((PracticeUiState) state.getValue()).noteSaving;
+                    String textMessage = ((PracticeUiState) state.getValue()).noteError;
                     PracticeViewModel viewModel = this.viewModel;
                     boolean changedAny = composer.changedInstance(viewModel) | composer.changedInstance(section);
                     Object onSubmit = composer.rememberedValue();

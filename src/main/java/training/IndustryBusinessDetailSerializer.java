@@ -24,15 +24,15 @@ public final class IndustryBusinessDetailSerializer implements oe.w_2 {
    @Override
    public final void b(kotlinx.serialization.json.internal.c_2 encoder, Object value) {
       IndustryBusinessDetail self = (IndustryBusinessDetail) value;
-      pe.m_2 goBtnVal = self.goBtnVal;
-      String content2 = self.content2;
-      String content1 = self.content1;
-      String defaultAt = self.defaultAt;
-      pe.m_2 dNumber = self.dNumber;
-      String nNumber = self.nNumber;
-      String cNumber = self.cNumber;
+      pe.m_2 goBtnVal = self.goButtonRaw;
+      String content2 = self.explanationHtml;
+      String content1 = self.instructionsHtml;
+      String defaultAt = self.defaultDate;
+      pe.m_2 dNumber = self.attachmentRaw;
+      String nNumber = self.voucherNumber;
+      String cNumber = self.voucherKind;
       String title = self.title;
-      int acId = self.acId;
+      int acId = self.companyId;
       int id = self.id;
       me.e_2 inst = descriptor;
       kotlinx.serialization.json.internal.c_2 enc = encoder.a(inst);

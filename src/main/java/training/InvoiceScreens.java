@@ -452,8 +452,8 @@ public abstract class InvoiceScreens {
         // and bit 0 of i is clear. A first-choice bit from any argument, or bit 0 of i, makes it
         // run.
         if (composer.P(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            TaxInvoiceCompany header = taxInvoicePassport.header;
-            TaxInvoiceBusinessDetail draft = taxInvoicePassport.draft;
+            TaxInvoiceCompany header = taxInvoicePassport.company;
+            TaxInvoiceBusinessDetail draft = taxInvoicePassport.business;
             // The form states below start over whenever another draft is shown
             boolean idChanged = composer.f(draft.id);
             Object remembered = composer.M();
@@ -1276,7 +1276,7 @@ public abstract class InvoiceScreens {
         int flag = change | (composer.h(id) ? 4 : 2) | (composer.j(viewModel) ? 32 : 16) | (composer.j(dispatch) ? 256 : 128);
         if(composer.P(flag & 1, (flag & 0x93) != 146)) {
             s0.u0_2 record = d8.g_2.d(viewModel.state, composer, 0);
-            TaxInvoiceBusinessInfo business = ((TaxInvoiceWorkspaceState)record.getValue()).businessInfo;
+            TaxInvoiceBusinessInfo business = ((TaxInvoiceWorkspaceState)record.getValue()).info;
 
 
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. The same flag drives both the

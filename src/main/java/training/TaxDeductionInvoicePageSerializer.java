@@ -26,7 +26,7 @@ public final class TaxDeductionInvoicePageSerializer implements oe.w_2 {
 
     @Override
     public final ke.a_2[] c() {
-        ad.g_2[] childSerializers = TaxDeductionInvoicePage.childSerializers;
+        ad.g_2[] childSerializers = TaxDeductionInvoicePage.$childSerializers;
         // count and page use wrapped serializers. list uses the child serializer from slot 1 of
         // TaxDeductionInvoicePage.childSerializers.
         return new ke.a_2[]{l9.c_2.t(oe.b0_2.a), (ke.a_2) childSerializers[1].getValue(), l9.c_2.t(PagePositionSerializer.INSTANCE)};
@@ -36,7 +36,7 @@ public final class TaxDeductionInvoicePageSerializer implements oe.w_2 {
     public final Object d(ne.b_2 decoder) {
         me.e_2 serialDescriptor = descriptor;
         ne.a_2 compositeDecoder = decoder.o(serialDescriptor);
-        ad.g_2[] childSerializers = TaxDeductionInvoicePage.childSerializers;
+        ad.g_2[] childSerializers = TaxDeductionInvoicePage.$childSerializers;
         boolean decoding = true;
         List list = null;
         // Bit 1 marks count, bit 2 marks list and bit 4 marks page.
@@ -79,11 +79,11 @@ public final class TaxDeductionInvoicePageSerializer implements oe.w_2 {
     public final void b(kotlinx.serialization.json.internal.c_2 encoder, Object obj) {
         TaxDeductionInvoicePage taxDeductionInvoicePage = (TaxDeductionInvoicePage) obj;
         PagePosition page = taxDeductionInvoicePage.page;
-        List list = taxDeductionInvoicePage.list;
+        List list = taxDeductionInvoicePage.items;
         Integer count = taxDeductionInvoicePage.count;
         me.e_2 serialDescriptor = descriptor;
         kotlinx.serialization.json.internal.c_2 beginStructure = encoder.a(serialDescriptor);
-        ad.g_2[] childSerializers = TaxDeductionInvoicePage.childSerializers;
+        ad.g_2[] childSerializers = TaxDeductionInvoicePage.$childSerializers;
         if (beginStructure.x(serialDescriptor) || count != null) {
             beginStructure.q(serialDescriptor, 0, oe.b0_2.a, count);
         }

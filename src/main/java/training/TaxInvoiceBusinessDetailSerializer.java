@@ -115,14 +115,14 @@ public final class TaxInvoiceBusinessDetailSerializer implements oe.w_2 {
     @Override
     public final void b(kotlinx.serialization.json.internal.c_2 encoder, Object obj) {
         TaxInvoiceBusinessDetail taxInvoiceBusinessDetail = (TaxInvoiceBusinessDetail) obj;
-        pe.m_2 goBtnVal = taxInvoiceBusinessDetail.goBtnVal;
-        pe.m_2 isHs = taxInvoiceBusinessDetail.isHs;
-        pe.m_2 isNaturalPerson = taxInvoiceBusinessDetail.isNaturalPerson;
-        pe.m_2 isTry = taxInvoiceBusinessDetail.isTry;
-        String content2 = taxInvoiceBusinessDetail.content2;
-        String content1 = taxInvoiceBusinessDetail.content1;
+        pe.m_2 goBtnVal = taxInvoiceBusinessDetail.goButtonRaw;
+        pe.m_2 isHs = taxInvoiceBusinessDetail.taxInclusiveValue;
+        pe.m_2 isNaturalPerson = taxInvoiceBusinessDetail.naturalPersonValue;
+        pe.m_2 isTry = taxInvoiceBusinessDetail.trialValue;
+        String content2 = taxInvoiceBusinessDetail.explanationHtml;
+        String content1 = taxInvoiceBusinessDetail.instructionsHtml;
         String title = taxInvoiceBusinessDetail.title;
-        int tcId = taxInvoiceBusinessDetail.tcId;
+        int tcId = taxInvoiceBusinessDetail.companyId;
         int id = taxInvoiceBusinessDetail.id;
         me.e_2 serialDescriptor = descriptor;
         kotlinx.serialization.json.internal.c_2 beginStructure = encoder.a(serialDescriptor);

@@ -44,7 +44,7 @@ public final class TaxInvoiceViewModel extends ViewModel {
         do {
             value = mutableStateFlow.getValue();
             current = (TaxInvoiceWorkspaceState) value;
-        } while (!mutableStateFlow.h(value, TaxInvoiceWorkspaceState.copy$default(current, null, null, current.detail == null, false, null, false, null, null, null, 443)));
+        } while (!mutableStateFlow.h(value, TaxInvoiceWorkspaceState.copy(current, null, null, current.info == null, false, null, false, null, null, null, 443)));
         this.job = be.z_2.v(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, request, null, 12), 3);
     }
 }

@@ -27,14 +27,14 @@ public final class TrainingBusinessPageSerializer implements oe.w_2 {
 
     @Override
     public final ke.a_2[] c() {
-        return new ke.a_2[]{(ke.a_2) TrainingBusinessPage.childSerializers[0].getValue(), l9.c_2.t(PagePositionSerializer.INSTANCE), l9.c_2.t(oe.b0_2.a)};
+        return new ke.a_2[]{(ke.a_2) TrainingBusinessPage.$childSerializers[0].getValue(), l9.c_2.t(PagePositionSerializer.INSTANCE), l9.c_2.t(oe.b0_2.a)};
     }
 
     @Override
     public final Object d(ne.b_2 decoder) {
         me.e_2 serialDescriptor = descriptor;
         ne.a_2 compositeDecoder = decoder.o(serialDescriptor);
-        ad.g_2[] childSerializers = TrainingBusinessPage.childSerializers;
+        ad.g_2[] childSerializers = TrainingBusinessPage.$childSerializers;
         List list = null;
         boolean decoding = true;
         // Bit 1 marks list, bit 2 marks page and bit 4 marks count.
@@ -78,10 +78,10 @@ public final class TrainingBusinessPageSerializer implements oe.w_2 {
         TrainingBusinessPage trainingBusinessPage = (TrainingBusinessPage) obj;
         Integer count = trainingBusinessPage.count;
         PagePosition page = trainingBusinessPage.page;
-        List list = trainingBusinessPage.list;
+        List list = trainingBusinessPage.items;
         me.e_2 serialDescriptor = descriptor;
         kotlinx.serialization.json.internal.c_2 beginStructure = encoder.a(serialDescriptor);
-        ad.g_2[] childSerializers = TrainingBusinessPage.childSerializers;
+        ad.g_2[] childSerializers = TrainingBusinessPage.$childSerializers;
         // list is written unless it equals bd.u_2.a; page and count are written only when
         // non-null.
         if (beginStructure.x(serialDescriptor) || !qd.j_2.a(list, bd.u_2.a)) {

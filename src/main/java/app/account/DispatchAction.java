@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function2;
 import tiku.QuizScreenKt;
 import tiku.TikuChapter;
 import tiku.TikuItem;
-import training.PracticalTaskUiState;
+import training.TaxDigitalWorkspaceState;
 import training.PracticalTaskViewModel;
 import training.TaxDeductionInvoice;
 import training.TaxDigitalAccountBusinessTask;
 import training.TrainingProfession;
-import training.VoucherWorkspaceUiState;
+import training.IndustryDirectoryState;
 import training.VoucherWorkspaceViewModel;
 
 /**
@@ -193,13 +193,13 @@ public final class DispatchAction implements Function0 {
       case 23: {
         PracticalTaskViewModel viewModel = (PracticalTaskViewModel) receiver;
         int invoiceId = ((TaxDeductionInvoice) payload).id;
-        ee.t0_2 taskState = viewModel.state;
+        ee.t0_2 taskState = viewModel.mutableState;
         // The selection changes only when the task is not submitting or loading and shows no
         // error.
-        if (!((PracticalTaskUiState) taskState.getValue()).submitting
-            && !((PracticalTaskUiState) taskState.getValue()).loading
-            && ((PracticalTaskUiState) taskState.getValue()).error == null) {
-          List invoices = ((PracticalTaskUiState) taskState.getValue()).invoices;
+        if (!((TaxDigitalWorkspaceState) taskState.getValue()).submitting
+            && !((TaxDigitalWorkspaceState) taskState.getValue()).loading
+            && ((TaxDigitalWorkspaceState) taskState.getValue()).error == null) {
+          List invoices = ((TaxDigitalWorkspaceState) taskState.getValue()).invoices;
           if (invoices == null || !invoices.isEmpty()) {
             Iterator iterator = invoices.iterator();
             // The invoice id must be in the current list. An unknown id returns without touching
@@ -211,18 +211,18 @@ public final class DispatchAction implements Function0 {
             } while (((TaxDeductionInvoice) iterator.next()).id != invoiceId);
             // Toggle the invoice in the selected set.
             Object expected;
-            PracticalTaskUiState current;
+            TaxDigitalWorkspaceState current;
             boolean contains;
             Set selectedIds;
             // Contains is re-read on every retry, so a concurrent toggle is not undone by a stale
             // decision.
             do {
               expected = taskState.getValue();
-              current = (PracticalTaskUiState) expected;
+              current = (TaxDigitalWorkspaceState) expected;
               contains = current.selectedIds.contains(invoiceId);
               selectedIds = current.selectedIds;
             } while (!taskState.h(expected,
-                PracticalTaskUiState.copy(current, null, null,
+                TaxDigitalWorkspaceState.copy(current, null, null,
                 contains ? bd.h0_2.I(selectedIds, Integer.valueOf(invoiceId))
                 : bd.h0_2.K(selectedIds, Integer.valueOf(invoiceId)),
                 null, null, false, false, null, null, false, 1019)));
@@ -234,11 +234,11 @@ public final class DispatchAction implements Function0 {
       case 24: {
         VoucherWorkspaceViewModel viewModel = (VoucherWorkspaceViewModel) receiver;
         int professionId = ((TrainingProfession) payload).id;
-        ee.t0_2 workspaceState = viewModel.state;
+        ee.t0_2 workspaceState = viewModel._state;
         // Choosing the already selected profession, or an id that is not in the list, does
         // nothing.
-        if (professionId != ((VoucherWorkspaceUiState) workspaceState.getValue()).selectedId) {
-          List professions = ((VoucherWorkspaceUiState) workspaceState.getValue()).professions;
+        if (professionId != ((IndustryDirectoryState) workspaceState.getValue()).selectedProfessionId) {
+          List professions = ((IndustryDirectoryState) workspaceState.getValue()).professions;
           if (professions == null || !professions.isEmpty()) {
             Iterator iterator = professions.iterator();
             do {
@@ -247,12 +247,12 @@ public final class DispatchAction implements Function0 {
               }
             } while (((TrainingProfession) iterator.next()).id != professionId);
             Object value;
-            // The state gets the new selectedId first. Only after that is selectProfession called.
+            // The state gets the new selectedProfessionId first. Only after that is loadPage called.
             while (!workspaceState.h(value = workspaceState.getValue(),
-                VoucherWorkspaceUiState.copy((VoucherWorkspaceUiState) value, null, professionId,
+                IndustryDirectoryState.copy((IndustryDirectoryState) value, null, professionId,
                 bd.u_2.a, false, false, null, 25))) {
             }
-            viewModel.selectProfession(professionId);
+            viewModel.loadPage(professionId);
           }
         }
         return unit;

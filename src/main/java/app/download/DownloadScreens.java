@@ -915,7 +915,7 @@ public abstract class DownloadScreens {
                             PlaybackViewModel playbackViewModel = (PlaybackViewModel) viewModel;
                             Integer playerCourseId = courseId;
                             int shifted = dirty << 3;
-                            app.playback.PlayerScreens.playerScreen(playbackViewModel, onBack, true, onBack, onNavigate,
+                            app.playback.LessonScreenKt.LessonContent(playbackViewModel, onBack, true, onBack, onNavigate,
                                     playerCourseId, manager, null, composer,
                                     dirty >> 3 & 0x70 | 0x180 | shifted & 0x1c00 | shifted & 0xe000
                                             | dirty << 18 & 0x380000,

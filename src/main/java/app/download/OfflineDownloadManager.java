@@ -97,7 +97,7 @@ public final class OfflineDownloadManager {
                     // The sizes of the .part file and the finished file, or null when a file is
                     // absent, feed withResolvedStatus. This makes each stored state agree with the
                     // files actually present.
-                    File file2 = new File(this.cacheDir, offlineDownloadItem.itemId + ".part");
+                    File file2 = new File(this.cacheDir, offlineDownloadItem.id + ".part");
                     if (!file2.isFile()) {
                         file2 = null;
                     }
@@ -174,13 +174,13 @@ public final class OfflineDownloadManager {
             // A failed item is resumed under its own id, so its .part file stays with it, rather
             // than being replaced.
             if (qd.j_2.a(offlineDownloadItem2 != null ? offlineDownloadItem2.state : null, "failed")) {
-                ad.a_2.e(manager.resumeDownload(offlineDownloadItem2.itemId));
+                ad.a_2.e(manager.resumeDownload(offlineDownloadItem2.id));
             } else {
                 // Any other existing item for this lesson and source is removed, with its files
                 // and scheduled work, before the new one is added. This call therefore never
                 // leaves two entries for the same lesson and source.
                 if (offlineDownloadItem2 != null) {
-                    manager.removeItem(offlineDownloadItem2.itemId, strCurrentUserId);
+                    manager.removeItem(offlineDownloadItem2.id, strCurrentUserId);
                 }
                 // The new random id names the media file, the .part and subtitle files and the
                 // unique work name. A new item therefore never reuses the files of a removed one.
@@ -479,7 +479,7 @@ public final class OfflineDownloadManager {
         synchronized (this.lock) {
             for (Object next : (Iterable) this._items.getValue()) {
                 OfflineDownloadItem offlineDownloadItem = (OfflineDownloadItem) next;
-                if (qd.j_2.a(offlineDownloadItem.itemId, itemId) && isOwnedBy(offlineDownloadItem.ownerKey, requesterId)) {
+                if (qd.j_2.a(offlineDownloadItem.id, itemId) && isOwnedBy(offlineDownloadItem.ownerKey, requesterId)) {
                     item = offlineDownloadItem;
                     break;
                 }
@@ -491,7 +491,7 @@ public final class OfflineDownloadManager {
             return false;
         }
         i7.s_2 workManager = this.workScheduler;
-        String removedId = item.itemId;
+        String removedId = item.id;
         removedId.getClass();
         // This is the same unique name enqueueWorker uses, so it cancels that item's work.
         String uniqueName = "alvetor-offline-".concat(removedId);
@@ -503,9 +503,9 @@ public final class OfflineDownloadManager {
         l9.c_2.y(tracer, label, executor, new q7.b_2(workManager, uniqueName));
         // The partial, finished and subtitle files are deleted before the entry leaves the list,
         // outside the lock.
-        new File(this.cacheDir, t2_2.c(item.itemId, ".part")).delete();
+        new File(this.cacheDir, t2_2.c(item.id, ".part")).delete();
         itemFile(item).delete();
-        new AtomicFile(new File(this.cacheDir, t2_2.c(item.itemId, ".subtitles.json"))).delete();
+        new AtomicFile(new File(this.cacheDir, t2_2.c(item.id, ".subtitles.json"))).delete();
         applyUpdate(new LambdaDispatch(itemId, this, requesterId, 13));
         return true;
     }
@@ -527,10 +527,10 @@ public final class OfflineDownloadManager {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             OfflineDownloadItem item2 = (OfflineDownloadItem) it.next();
-            setProgressMessage(item2.itemId, "正在恢复离线下载");
+            setProgressMessage(item2.id, "正在恢复离线下载");
             // KEEP leaves work already scheduled under the same name in place instead of
             // restarting it.
-            enqueueWorker(item2.itemId, false);
+            enqueueWorker(item2.id, false);
         }
     }
 
@@ -545,7 +545,7 @@ public final class OfflineDownloadManager {
             synchronized (this.lock) {
                 for (Object next : (Iterable) this._items.getValue()) {
                     OfflineDownloadItem offlineDownloadItem2 = (OfflineDownloadItem) next;
-                    if (qd.j_2.a(offlineDownloadItem2.itemId, itemId) && isOwnedBy(offlineDownloadItem2.ownerKey, strCurrentUserId)) {
+                    if (qd.j_2.a(offlineDownloadItem2.id, itemId) && isOwnedBy(offlineDownloadItem2.ownerKey, strCurrentUserId)) {
                         offlineDownloadItem = offlineDownloadItem2;
                         break;
                     }
@@ -617,7 +617,7 @@ public final class OfflineDownloadManager {
         synchronized (this.lock) {
             for (Object next2 : (Iterable) this._items.getValue()) {
                 OfflineDownloadItem offlineDownloadItem = (OfflineDownloadItem) next2;
-                if (qd.j_2.a(offlineDownloadItem.itemId, id) && isOwnedBy(offlineDownloadItem.ownerKey, strCurrentUserId)) {
+                if (qd.j_2.a(offlineDownloadItem.id, id) && isOwnedBy(offlineDownloadItem.ownerKey, strCurrentUserId)) {
                     next = next2;
                     break;
                 }

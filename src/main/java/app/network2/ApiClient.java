@@ -245,6 +245,102 @@ public final class ApiClient {
         return io(() -> fetchBasisCount(productId, bankId), continuation);
     }
 
+    /** course/info: one course with its chapters. */
+    public final Object fetchCourseDetail(int courseId, kotlin.coroutines.Continuation continuation) {
+        return io(() -> fetchData(getRequest("course/info", Map.of("id", courseId)), (ke.a_2) app.course.CourseDetailPayload.Companion.serializer()), continuation);
+    }
+
+    /** classes/info: one class's details. */
+    public final Object fetchClassDetail(int classId, kotlin.coroutines.Continuation continuation) {
+        return io(() -> fetchData(getRequest("classes/info", Map.of("id", classId)), (ke.a_2) app.course.ClassDetailPayload.Companion.serializer()), continuation);
+    }
+
+    /** classes/groupInfo: one class group's details. */
+    public final Object fetchClassGroupDetail(int groupId, kotlin.coroutines.Continuation continuation) {
+        return io(() -> fetchData(getRequest("classes/groupInfo", Map.of("id", groupId)), (ke.a_2) app.course.ClassGroupDetail.Companion.serializer()), continuation);
+    }
+
+    /** classes/getGroupData: the class groups of one subcategory (cate_children_id), first page. */
+    public static Object fetchClassGroups(ApiClient api, int categoryId, kotlin.coroutines.Continuation continuation) {
+        return api.io(() -> api.fetchData(api.getRequest("classes/getGroupData", Map.of("cate_children_id", categoryId)), (ke.a_2) app.course.ClassGroupPage.Companion.serializer()), continuation);
+    }
+
+    /** user/cancellationStatus: the latest account deletion request. */
+    public final app.account.AccountDeletionStatus fetchAccountDeletionStatus() {
+        return (app.account.AccountDeletionStatus) load(getRequest("user/cancellationStatus", Map.of()), 10);
+    }
+
+    public final Object getAccountDeletionStatus(kotlin.coroutines.Continuation continuation) {
+        return io(() -> fetchAccountDeletionStatus(), continuation);
+    }
+
+    /** user/cancellation: asks for the account to be deleted. */
+    public final app.account.AccountDeletionStatus requestAccountDeletion() {
+        return (app.account.AccountDeletionStatus) load(postRequest("user/cancellation", Map.of()), 10);
+    }
+
+    /** user/cancellationRevoke: withdraws the pending deletion request. */
+    public final app.account.AccountDeletionStatus cancelAccountDeletion() {
+        return (app.account.AccountDeletionStatus) load(postRequest("user/cancellationRevoke", Map.of()), 10);
+    }
+
+    /** user/agreements: the app's agreement texts. */
+    public final app.model.AgreementPayload fetchAppAgreements() {
+        return (app.model.AgreementPayload) load(getRequest("user/agreements", Map.of()), 5);
+    }
+
+    /** user/addressRegions: the regions under parentId (0: the provinces). */
+    public final List fetchRegions(int parentId) {
+        return ((app.account.AddressRegionPayload) load(getRequest("user/addressRegions", Map.of("parent_id", parentId)), 8)).list;
+    }
+
+    /** acc/getProfession: the professions of the training section. */
+    public final training.TrainingProfessionPayload fetchProfession() {
+        return (training.TrainingProfessionPayload) fetchData(getRequest("acc/getProfession", Map.of()), (ke.a_2) training.TrainingProfessionPayload.Companion.serializer());
+    }
+
+    /** tax/getInvoiceCompanies: the companies that invoices can be made out to. */
+    public final training.TaxInvoiceCompanyPayload fetchTaxCompanyAll() {
+        return (training.TaxInvoiceCompanyPayload) fetchData(getRequest("tax/getInvoiceCompanies", Map.of()), (ke.a_2) training.TaxInvoiceCompanyPayload.Companion.serializer());
+    }
+
+    public final Object fetchTaxCompanyAll(kotlin.coroutines.Continuation continuation) {
+        return io(() -> fetchTaxCompanyAll(), continuation);
+    }
+
+    /**
+     * The push registration request of updatePushRegistration (the same checks, headers and body),
+     * run on the calling thread.
+     */
+    public final Object post(String path, Map map, String token) {
+        if (!path.equals("app_push/android/register") && !path.equals("app_push/android/unregister")) {
+            j0.q("Failed requirement.");
+            return null;
+        }
+        if (token != null && !qd.j_2.a(this.session.q(), token)) {
+            throw ApiClient.<RuntimeException>rethrow(new com.google.crypto.tink.shaded.protobuf.p_2("推送登记所属登录已变化"));
+        }
+        HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder(6);
+        httpRequestBuilder.a_5 = g4.b_2.t(null, BASE_URL, path);
+        authorize(httpRequestBuilder, token);
+        return load(g4.b_2.u(jsonValue(map).toString(), JSON_MEDIA_TYPE, httpRequestBuilder, "POST"), 0);
+    }
+
+    /** coin/wallet: the signed-in user's coin balance. */
+    public final app.account.CoinWallet getCoinWallet() {
+        return (app.account.CoinWallet) fetchData(getRequest("coin/wallet", Map.of()), (ke.a_2) app.account.CoinWallet.Companion.serializer());
+    }
+
+    /** coin/recharge: a new coin order for one product and payment channel, with what the channel needs to pay it. */
+    public final app.account.CoinCheckout createCoinRecharge(Object productId, Object channel, Object requestId) {
+        return (app.account.CoinCheckout) load(postRequest("coin/recharge", MapsKt.v(new Pair("product_id", String.valueOf(productId)), new Pair("channel", String.valueOf(channel)), new Pair("request_id", String.valueOf(requestId)))), 21);
+    }
+
+    /** order/create: an order for a class package; data as the JSON object (order_sn, payment_type, payment_res). */
+    public final kotlinx.serialization.json.JsonObject payClass(Object classId, Object paymentType, Object packageId) {
+        return (kotlinx.serialization.json.JsonObject) pe.m_2.real(load(postRequest("order/create", MapsKt.v(new Pair("class_id", classId), new Pair("payment_type", String.valueOf(paymentType)), new Pair("package_id", packageId))), 0));
+    }
+
     /** tax/getBusinessInfo: one invoice business task. */
     public final training.TaxInvoiceBusinessInfo fetchTaxInvoiceTask(int id) {
         return (training.TaxInvoiceBusinessInfo) fetchData(getRequest("tax/getBusinessInfo", Map.of("id", id)), (ke.a_2) training.TaxInvoiceBusinessInfo.Companion.serializer());

@@ -52,7 +52,7 @@ public final class PlaybackSettingsPanel implements Function2 {
                 // Bit 0 is set on the saved changed flags before they are updated. defaultBits
                 // passes through unchanged, so parameters left at their defaults stay defaulted.
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-                ClassroomScreenKt.LessonContent(
+                LessonScreenKt.LessonContent(
                         this.settings,
                         this.onChange,
                         this.enabled,
@@ -69,7 +69,7 @@ public final class PlaybackSettingsPanel implements Function2 {
             }
             default: {
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-                ClassroomScreenKt.LessonContent(
+                LessonScreenKt.LessonContent(
                         this.settings,
                         this.onChange,
                         this.enabled,

@@ -230,7 +230,7 @@ public final class LessonDownloadCoroutine extends gd.i_2 implements pd.p_2 {
                      if (failure != null) {
                         // A paused download is recorded as paused, not failed, so it can resume
                         // later.
-                        if (failure instanceof offline.DownloadPausedException) {
+                        if (failure instanceof app.download.PausedException) {
                            manager.markPaused(id, "\u7cfb\u7edf\u5df2\u6682\u505c\u4e0b\u8f7d\uff0c\u7b49\u5f85\u81ea\u52a8\u6062\u590d");
                         } else {
                            String message = failure.getMessage();

@@ -68,13 +68,12 @@ import tiku.TikuViewModelFactory;
 
 import training.BusinessType;
 import training.BusinessTypeLookup;
-import training.BusinessViewModelFactory;
 import training.FormScreens;
 import training.InvoiceScreens;
 import training.PracticalTaskViewModel;
 import training.ReceiptViewModel;
 import training.TaxInvoiceViewModel;
-import training.TrainingViewModelFactory;
+import training.ViewModelFactory2;
 import training.VoucherWorkspaceViewModel;
 import training.WorkspaceViewModelFactory;
 
@@ -1063,7 +1062,7 @@ public final class RouteContent implements Function4 {
     private Object homeScreen(n.h_2 scope, m6.k_2 entry, s0.n_2 composer, int changedFlags) {
         // Route 22 reads no arguments from the entry. The factory is built from the training
         // repository alone.
-        TrainingViewModelFactory factory = new TrainingViewModelFactory(0, this.application.getTrainingRepository());
+        ViewModelFactory2 factory = new ViewModelFactory2(0, this.application.getTrainingRepository());
         composer.Z(1729797275);
         ViewModelStoreOwner owner = b4.b_2.a(composer);
         if (owner == null) {
@@ -1111,7 +1110,7 @@ public final class RouteContent implements Function4 {
             androidx.lifecycle.j0.q("Required value was null.");
             return null;
         }
-        BusinessViewModelFactory factory = new BusinessViewModelFactory(taxpayerId, 1, this.application.getTrainingRepository());
+        training.ViewModelFactory factory = new training.ViewModelFactory(taxpayerId, 1, this.application.getTrainingRepository());
         composer.Z(1729797275);
         ViewModelStoreOwner owner = b4.b_2.a(composer);
         if (owner == null) {
@@ -1147,7 +1146,7 @@ public final class RouteContent implements Function4 {
         int businessId = intOrNull.intValue();
         // The same factory class takes 1 in route 23, which creates TaxInvoiceViewModel. Here it
         // takes 0 and creates PracticalTaskViewModel.
-        BusinessViewModelFactory factory = new BusinessViewModelFactory(businessId, 0, this.application.getTrainingRepository());
+        training.ViewModelFactory factory = new training.ViewModelFactory(businessId, 0, this.application.getTrainingRepository());
         composer.Z(1729797275);
         ViewModelStoreOwner owner = b4.b_2.a(composer);
         if (owner == null) {

@@ -53,12 +53,12 @@ class OfflineLessonDownloadWorker(
             description = "显示正在保存的离线课时"
         }
         applicationContext.getSystemService(NotificationManager::class.java)
-            .createNotificationChannel(channel)
+            ?.createNotificationChannel(channel)
             
         // Foreground notification ids must be non-zero, so the hash is masked to non-negative and
         // 0 is lifted to 1. For example, a hash of -5 becomes 2147483643, and a hash of 0 becomes
         // 1.
-        val notificationId = (initialItem.itemId.hashCode() and 0x7fffffff).coerceAtLeast(1)
+        val notificationId = (initialItem.id.hashCode() and 0x7fffffff).coerceAtLeast(1)
         // Builds the foreground notification, with an action that cancels this work
         val createForegroundInfo = {
             val notification = NotificationCompat.Builder(applicationContext, channelId)
