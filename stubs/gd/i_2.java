@@ -20,6 +20,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     @Override
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
+        return n((ed.c_2) ed.ContinuationAdapter.of(completion), null);
+    }
+
+    @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return n((ed.c_2) ed.ContinuationAdapter.of(completion), value);
     }

@@ -44,4 +44,14 @@ public final class u_2 {
             return kotlin.Unit.INSTANCE;
         }, label);
     }
+
+    /**
+     * Data.toByteArrayInternal's check from Data.Builder.build: the stand-in Data stays in memory,
+     * so only a missing value is refused.
+     */
+    public static void z(h7.h_2 data) {
+        if (data == null) {
+            throw new NullPointerException("data");
+        }
+    }
 }

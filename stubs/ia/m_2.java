@@ -72,4 +72,24 @@ public class m_2 {
     public m_2 y(float dy) {
         return add("v", dy);
     }
+
+    /** The calls of okhttp3.Headers.Builder that the files also make under this name keep their headers here. */
+    private final okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
+
+    /** Headers.Builder.removeAll(name). */
+    public m_2 w(String name) {
+        headers.removeAll(name);
+        return this;
+    }
+
+    /** Headers.Builder.addLenient(name, value). */
+    public m_2 h(String name, String value) {
+        okhttp3.internal.Internal.addHeaderLenient(headers, name, value);
+        return this;
+    }
+
+    /** Headers.Builder.build(). */
+    public se.l_2 j() {
+        return new se.l_2(headers.build());
+    }
 }

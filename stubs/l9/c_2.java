@@ -25,4 +25,9 @@ public final class c_2 {
     public static r1.f_2 s() {
         return v.UiEmit.icon("Image");
     }
+
+    /** launchOperation(tracer, label, executor, block): runs the block on the executor (tracing is off). */
+    public static void y(h7.j_2 tracer, String label, q7.l_2 executor, Runnable block) {
+        executor.execute(block);
+    }
 }

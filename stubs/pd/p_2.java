@@ -10,10 +10,11 @@ public interface p_2 extends pd.Function2, functions.Function2, app.functions.Fu
 
     /**
      * A suspend lambda of this shape gets its continuation as the last argument; a real one from the
-     * coroutine library is adapted to ed.c_2 first, as the files' bodies cast it so.
+     * coroutine library is adapted to ed.c_2 first, as the files' bodies cast it so. Other
+     * functions (for example a suspendCancellableCoroutine block) get their argument unchanged.
      */
     @Override
     default Object invoke(Object p1, Object p2) {
-        return j(p1, ed.ContinuationAdapter.of(p2));
+        return j(p1, (this instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? ed.ContinuationAdapter.of(p2) : p2));
     }
 }

@@ -11,18 +11,23 @@ public class FunctionReference extends kotlin.jvm.internal.Lambda<Object>
         implements intrinsics.FunctionReference, jvm.FunctionReference, app.jvm.FunctionReference, reflect.FunctionReference, lang.FunctionReference {
     private final kotlin.jvm.internal.FunctionReferenceImpl reference;
 
+    /** The bound receiver; CallableReference.NO_RECEIVER when unbound. */
+    protected final Object receiver;
+
     /**
      * Bound reference: arity, receiver, owner class, name, JVM signature, flags; extra is a number
      * the shrinker added, unused.
      */
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
         super(arity);
+        this.receiver = receiver;
         this.reference = new kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
     }
 
     /** Unbound reference: arity, owner class, name, JVM signature, flags. */
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity);
+        this.receiver = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
         this.reference = new kotlin.jvm.internal.FunctionReferenceImpl(arity, owner, name, signature, flags);
     }
 

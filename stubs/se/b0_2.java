@@ -6,6 +6,15 @@ public final class b0_2 extends ResponseBody {
         super(real);
     }
 
+    /**
+     * ResponseBody.create(source, contentType, contentLength); contentType is a MediaType or null,
+     * the last argument is a number the shrinker added, unused.
+     */
+    public b0_2(Object contentType, long contentLength, ff.h_2 source, int unused) {
+        super(okhttp3.ResponseBody.create(source.real,
+                contentType == null ? null : ((http.MediaType) contentType).real, contentLength));
+    }
+
     /** string: the whole body as text. */
     public final String j() {
         try {
@@ -24,5 +33,10 @@ public final class b0_2 extends ResponseBody {
     public final MediaType f() {
         okhttp3.MediaType type = contentType();
         return type == null ? null : new MediaType(type);
+    }
+
+    /** source, under the shrunk name of a buffered source. */
+    public final ff.z_2 Q() {
+        return new ff.z_2(source());
     }
 }

@@ -25,4 +25,21 @@ public final class b_2 {
     public static String[] o(String[] first, String[] second, Comparator<?> comparator) {
         return Util.intersect(first, second, (Comparator<? super String>) comparator);
     }
+
+    /** readBomAsCharset: the charset named by a byte order mark at the start of source, else defaultCharset. */
+    public static java.nio.charset.Charset r(ff.h_2 source, java.nio.charset.Charset defaultCharset) {
+        try {
+            return Util.readBomAsCharset(source.real, defaultCharset);
+        } catch (java.io.IOException e) {
+            throw b_2.<RuntimeException>sneaky(e);
+        } finally {
+            source.sync();
+        }
+    }
+
+    /** Rethrows the library's IOException unchanged, as Kotlin callers see it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
 }

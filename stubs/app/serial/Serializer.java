@@ -10,7 +10,7 @@ import ne.b_2;
 /**
  * Values pass as Object, so each implementation casts to its own type.
  */
-public interface Serializer {
+public interface Serializer extends kotlinx.serialization.KSerializer<Object> {
     Object deserialize(b_2 decoder);
 
     e_2 getDescriptor();

@@ -68,19 +68,19 @@ public final class ActionDispatcher extends qd.h_2 implements Function0 {
                 } while (!state.h(value, PracticeUiState.copy((PracticeUiState) value, 0, null, null, null, null, null, null, null, false, null, false, null, null, null, false, 0, false, null, null, 0, null, null, false, null, 536346623)));
                 return Unit.a;
             case 9:
-                ((ChapterViewModel) this.b).load();
+                ((ChapterViewModel) this.b).loadChapters();
                 return Unit.a;
             case 10:
-                MutableStateFlow state2 = ((ChapterViewModel) this.b).state;
+                MutableStateFlow state2 = ((ChapterViewModel) this.b).mutableUiState;
                 do {
                     value = state2.getValue();
                 } while (!state2.h(value, TikuResultUiState.copy((TikuResultUiState) value, 31)));
                 return Unit.a;
             case 11:
-                ((TikuCatalogViewModel) this.b).load();
+                ((TikuCatalogViewModel) this.b).refresh();
                 return Unit.a;
             case 12:
-                ((TikuCatalogViewModel) this.b).load();
+                ((TikuCatalogViewModel) this.b).refresh();
                 return Unit.a;
             case 13:
                 training.PageViewModel viewModel = (training.PageViewModel) this.b;

@@ -7,15 +7,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Three-argument composable bodies over one MaterialInfo. The first argument is never read.
+ * Three-argument composable bodies over one TikuSavedQuestion. The first argument is never read.
  * Variant picks the body, and every value other than 0 to 2 gives the meta line without a line
  * height.
  */
 public final class AnalysisBodyLambda implements Function3 {
     public final int variant;
-    public final MaterialInfo info;
+    public final TikuSavedQuestion info;
 
-    public AnalysisBodyLambda(MaterialInfo info, int variant) {
+    public AnalysisBodyLambda(TikuSavedQuestion info, int variant) {
         this.variant = variant;
         this.info = info;
     }
@@ -42,10 +42,10 @@ public final class AnalysisBodyLambda implements Function3 {
                 int $changed = (Integer) obj3;
                 if ($composer.P($changed & 1, ($changed & 0x11) != 16)) {
                     String[] parts = new String[3];
-                    MaterialInfo info = this.info;
-                    parts[0] = info.metaFirst;
-                    parts[1] = info.metaSecond;
-                    parts[2] = info.metaThird;
+                    TikuSavedQuestion info = this.info;
+                    parts[0] = info.tikuTitle;
+                    parts[1] = info.chapterTitle;
+                    parts[2] = info.knowledgeTitle;
                     // Only parts for which yd.i_2.h0 returns false are kept, then joined with " ·
                     // ". Keeping the first and third gives "first · third".
                     Iterable iterable = a.a_2.C(parts);
@@ -80,10 +80,10 @@ public final class AnalysisBodyLambda implements Function3 {
                 int $changed = (Integer) obj3;
                 if ($composer.P($changed & 1, ($changed & 0x11) != 16)) {
                     String[] parts = new String[3];
-                    MaterialInfo info = this.info;
-                    parts[0] = info.metaFirst;
-                    parts[1] = info.metaSecond;
-                    parts[2] = info.metaThird;
+                    TikuSavedQuestion info = this.info;
+                    parts[0] = info.tikuTitle;
+                    parts[1] = info.chapterTitle;
+                    parts[2] = info.knowledgeTitle;
                     Iterable iterable = a.a_2.C(parts);
                     ArrayList visibleParts = new ArrayList<>();
                     for (Object part : iterable) {

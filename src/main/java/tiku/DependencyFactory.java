@@ -12,7 +12,7 @@ public final class DependencyFactory implements pd.a_2 {
    public final Object b() {
       switch (this.label) {
          case 0:
-            return new oe.c_2(TikuCategorySerializer.INSTANCE);
+            return new oe.c_2(TikuQuestionSerializer.INSTANCE);
          case 1:
             return s0.b_2.w(Boolean.FALSE);
          case 2:

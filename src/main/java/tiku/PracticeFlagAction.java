@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The action code selects the work. 0 syncs the "is_sc" field, 1 syncs "is_bj", 2 calls
- * handleQuestion with 0, and any other value loads the analysis video.
+ * saveNote with 0, and any other value loads the analysis video.
  */
 public final class PracticeFlagAction implements Function0 {
     public final int $action;
@@ -25,20 +25,20 @@ public final class PracticeFlagAction implements Function0 {
                 {
                     TikuQuestion question;
                     QuestionDetailLambda update = new QuestionDetailLambda(question = this.$question, 3);
-                    this.this$0.syncQuestionUpdate(question, "is_sc", update);
+                    this.this$0.syncField(question, "is_sc", update);
                     break;
                 }
             case 1:
                 {
                     TikuQuestion question;
                     QuestionDetailLambda update = new QuestionDetailLambda(question = this.$question, 2);
-                    this.this$0.syncQuestionUpdate(question, "is_bj", update);
+                    this.this$0.syncField(question, "is_bj", update);
                     break;
                 }
             case 2:
                 {
                     TikuQuestion question = this.$question;
-                    this.this$0.handleQuestion(question, 0);
+                    this.this$0.saveNote(question, 0);
                     break;
                 }
             default:

@@ -157,7 +157,7 @@ public final class ScreenContent implements pd.p_2 {
                 pd.a_2 onClick = (pd.a_2) arg;
                 s0.n_2 composer = (s0.n_2) p1;
                 ((Integer) p2).getClass();
-                training.InvoiceScreens.PracticalTaskCard(task, onClick, composer, s0.b_2.E(1));
+                training.InvoiceScreens.CompletionScreen(task, onClick, (runtime.Composer) composer, s0.b_2.E(1));
                 return unit;
             }
             case 8: {
@@ -165,7 +165,7 @@ public final class ScreenContent implements pd.p_2 {
                 pd.a_2 onClick = (pd.a_2) arg;
                 s0.n_2 composer = (s0.n_2) p1;
                 ((Integer) p2).getClass();
-                training.InvoiceScreens.InvoiceCompletionCard(completion, onClick, composer, s0.b_2.E(1));
+                training.InvoiceScreens.OptionSheet(completion, onClick, (runtime.Composer) composer, s0.b_2.E(1));
                 return unit;
             }
             case 9: {
@@ -173,7 +173,7 @@ public final class ScreenContent implements pd.p_2 {
                 pd.a_2 onClick = (pd.a_2) arg;
                 s0.n_2 composer = (s0.n_2) p1;
                 ((Integer) p2).getClass();
-                training.InvoiceScreens.DigitalAccountTaskCard(task, onClick, composer, s0.b_2.E(1));
+                training.InvoiceScreens.ClickableRow(task, onClick, (runtime.Composer) composer, s0.b_2.E(1));
                 return unit;
             }
             case 10: {
@@ -181,7 +181,7 @@ public final class ScreenContent implements pd.p_2 {
                 pd.a_2 onClick = (pd.a_2) arg;
                 s0.n_2 composer = (s0.n_2) p1;
                 ((Integer) p2).getClass();
-                training.InvoiceScreens.CompanyCard(company, onClick, composer, s0.b_2.E(1));
+                training.InvoiceScreens.clickableSurface(company, onClick, composer, s0.b_2.E(1));
                 return unit;
             }
             case 11: {
@@ -189,7 +189,7 @@ public final class ScreenContent implements pd.p_2 {
                 pd.a_2 onClick = (pd.a_2) arg;
                 s0.n_2 composer = (s0.n_2) p1;
                 ((Integer) p2).getClass();
-                training.InvoiceScreens.InvoiceTaskCard(task, onClick, composer, s0.b_2.E(1));
+                training.InvoiceScreens.showProjectItem(task, onClick, composer, s0.b_2.E(1));
                 return unit;
             }
             case 12: {
@@ -197,7 +197,7 @@ public final class ScreenContent implements pd.p_2 {
                 pd.a_2 onClick = (pd.a_2) arg;
                 s0.n_2 composer = (s0.n_2) p1;
                 ((Integer) p2).getClass();
-                training.InvoiceScreens.BusinessTaskCard(task, onClick, composer, s0.b_2.E(1));
+                training.InvoiceScreens.renderBadge(task, onClick, composer, s0.b_2.E(1));
                 return unit;
             }
             default: {

@@ -5,8 +5,8 @@ import pd.Function1;
 import pd.Function2;
 
 /**
- * Forwards stored arguments to one of three option composables chosen by kind. Case 1 and the
- * default differ only in the letter case of the target's name.
+ * Forwards stored arguments to one of three option composables chosen by kind: 0 labeledRow,
+ * 1 editableRow, any other CheckableOption (the restart blocks of those three).
  */
 public final class ContentLambda2 implements Function2 {
 
@@ -53,13 +53,13 @@ public final class ContentLambda2 implements Function2 {
                     s0.n_2 composer = (s0.n_2) obj;
                     // The value named padding goes first and is ORed with 1, so its low bit is
                     // always set. The value named spacing is passed as is.
-                    InvoiceScreens.SelectableOption(s0.b_2.E(this.padding | 1), this.spacing, this.modifier, this.title, this.subtitle, this.content, composer, this.selected, this.enabled);
+                    InvoiceScreens.labeledRow(s0.b_2.E(this.padding | 1), this.spacing, this.modifier, this.title, this.subtitle, (pd.l_2) this.content, composer, this.selected, this.enabled);
                     break;
                 }
             case 1:
                 {
                     s0.n_2 composer = (s0.n_2) obj;
-                    InvoiceScreens.checkableOption(s0.b_2.E(this.padding | 1), this.spacing, this.modifier, this.title, this.subtitle, this.content, composer, this.selected, this.enabled);
+                    InvoiceScreens.editableRow(s0.b_2.E(this.padding | 1), this.spacing, this.modifier, this.title, this.subtitle, (pd.l_2) this.content, composer, this.selected, this.enabled);
                     break;
                 }
             default:

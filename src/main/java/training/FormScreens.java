@@ -17,8 +17,8 @@ import java.util.Locale;
 import app.task.TaskCoroutine;
 import app.account.ChapterListLambda;
 import app.account.DialogContent;
-import screens.InvoiceContentBlock;
-import screens.LabeledRowRestart;
+import app.account.CourseScreenContent;
+import app.account.ComposeRouteLambda;
 import app.account.PageContentLambda;
 import app.account.PanelContent;
 import app.account.ShippingAddressContent;
@@ -79,7 +79,7 @@ public abstract class FormScreens {
         // 0x493 is 1171 and 1170 is 0x492. Only bit 0 and the low bits of the four slots take
         // part, and s.P gets false only when bit 0 is clear and every slot holds its lower value.
         if (s.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            s0.u0_2 uiState = d8.g_2.d(viewModel.state, s, 0);
+            s0.u0_2 uiState = d8.g_2.d(viewModel.uiState, s, 0);
             Object[] loginKeys = new Object[0];
             Object loginFactory = s.M();
             s0.q0_2 empty = s0.k_2.a;
@@ -108,7 +108,7 @@ public abstract class FormScreens {
                 s.j0(messageEffect);
             }
             s0.b_2.h(message, (pd.p_2) messageEffect, s);
-            Boolean completed = ((PracticalBusinessDetailState) uiState.getValue()).completed;
+            Boolean completed = ((PracticalBusinessDetailState) uiState.getValue()).loginCompleted;
             // 0x1c00 masks bits 10-12, the onBack slot. It equals 2048 only when s.j(onBack)
             // returned true above, so onBack is not passed to s a second time.
             boolean completedChanged = (dirty & 0x1c00) == 2048 | (s.h(uiState) | s.h(onLoginComplete));
@@ -157,7 +157,7 @@ public abstract class FormScreens {
                 s.q(false);
                 isLandscape = false;
             }
-            ComposableUtils.setStatusBarStyle(isLandscape, s, 0);
+            InvoiceScreens.setStatusBarStyle(isLandscape, s, 0);
             a1.g_2 topBar = a1.n_2.e(859707212, new ContentLambda(9, businessType, onBack, isLandscape), s);
             PaymentPanelLambda panelContent = new PaymentPanelLambda(panelTitle, loginInput, preview, pendingUsername,
                     uiState, imagePath, detail, viewModel, businessType);
@@ -194,7 +194,7 @@ public abstract class FormScreens {
                 }
                 // refresh is cast through qd.h_2 to pd.a_2, so whatever is stored under it must be
                 // both.
-                ComposableUtils.bottomSheetDialog(input, name, detailContent, tip, video, inputSetter, onLoginComplete,
+                InvoiceScreens.bottomSheetDialog(input, name, detailContent, tip, video, inputSetter, onLoginComplete,
                         (pd.a_2) (qd.h_2) refresh, s, 0);
                 s.q(false);
             }
@@ -203,7 +203,7 @@ public abstract class FormScreens {
         }
         s0.j1_2 scope = s.u();
         if (scope != null) {
-            scope.d = new InvoiceContentBlock(i, 21, businessType, panelTitle, viewModel, onBack);
+            scope.d = new CourseScreenContent(i, 21, businessType, panelTitle, viewModel, onBack);
         }
     }
 
@@ -229,9 +229,9 @@ public abstract class FormScreens {
                 s.j0(dispatcher);
                 refresh = dispatcher;
             }
-            // renderRefresh gets the stored dispatcher for as long as viewModelChanged stays false
+            // LifecycleEffect gets the stored dispatcher for as long as viewModelChanged stays false
             // and a value is stored.
-            ComposableUtils.renderRefresh((pd.a_2) (qd.h_2) refresh, s, 0);
+            InvoiceScreens.LifecycleEffect((pd.a_2) (qd.h_2) refresh, s, 0);
             s0.u0_2 formValues = d8.g_2.d(viewModel.state, s, 0);
             long background = l1.p_2.f;
             o0.h4_2.a(null, a1.n_2.e(1198427312, new BodyContent(businessType, onContactSupport), s), null, null, null,
@@ -454,7 +454,7 @@ public abstract class FormScreens {
         }
         s0.j1_2 scope = s.u();
         if (scope != null) {
-            scope.d = new LabeledRowRestart(text, onClick, i, 13);
+            scope.d = new ComposeRouteLambda(text, onClick, i, 13);
         }
     }
 
@@ -687,7 +687,7 @@ public abstract class FormScreens {
             // detail.taskType must not be null either, or toLowerCase throws.
             ReportFields reportFields = ReportFields.INSTANCE;
             String taskTypeRaw = detail.taskType;
-            pe.y_2 request = detail.request;
+            pe.y_2 request = detail.configuration;
             int detailId = detail.id;
             // Locale.ROOT makes the lowering the same on every device locale. A Turkish locale,
             // for example, would turn "I" into a dotless ı and miss the lower-case cases below.
@@ -786,7 +786,7 @@ public abstract class FormScreens {
             } else if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        fields = reportFields.fieldsForTaskType(taskType);
+                        fields = reportFields.fieldsOf(taskType);
                     } else if (ordinal != 4) {
                         if (ordinal != 5) {
                             // Ordinals past 5 call se.y_2.f() and return here, before anything is
@@ -960,7 +960,7 @@ public abstract class FormScreens {
             // The annual report takes its list from annualReportFields alone. The request-key
             // extras are added only for the other types.
             if (businessType == annualReport) {
-                allFields = reportFields.annualReportFields(taskType, request);
+                allFields = reportFields.getFields(taskType, (pe.JsonObject) request);
             } else {
                 // knownKeys holds every key already in fields, so a request key with the same name
                 // gets no second field.
@@ -970,10 +970,10 @@ public abstract class FormScreens {
                 }
                 LinkedHashSet requestKeys = new LinkedHashSet<>();
                 LinkedHashSet formulaKeys = new LinkedHashSet<>();
-                // collectFieldNames fills both sets from each value of request.a. The insertion
+                // collectKeys fills both sets from each value of request.a. The insertion
                 // order of these LinkedHashSets sets the order of the extra fields.
                 for (pe.m_2 element : (Collection<pe.m_2>) request.a.values()) {
-                    ReportFields.collectFieldNames(formulaKeys, requestKeys, element);
+                    ReportFields.collectKeys(formulaKeys, requestKeys, (pe.JsonElement) element);
                 }
                 // Keys that have a matching "formula_" entry also get that formula key as a field
                 ArrayList formulaTargets = new ArrayList<>();
@@ -1019,7 +1019,7 @@ public abstract class FormScreens {
             // assigned earlier, still refers to the list it got then.
             if (businessType == BusinessType.AnnualReport) {
                 ReportFields fieldsInstance = ReportFields.INSTANCE;
-                List shareholderFields = ReportFields.SHAREHOLDER_FIELDS;
+                List shareholderFields = ReportFields.FIELDS;
                 Object shareholderInfo = request.get("list_gd_info");
                 pe.e_2 shareholderArray;
                 // A list_gd_info that is missing or not a pe.e_2 counts as absent.
@@ -1090,8 +1090,8 @@ public abstract class FormScreens {
                     } else {
                         shareholderObject = null;
                     }
-                    if (ReportFields.hasValue(shareholderObject != null
-                            ? (pe.m_2) shareholderObject.get("verify_gd_info_list") : noElement)) {
+                    if (ReportFields.isTruthy((pe.JsonElement) (shareholderObject != null
+                            ? (pe.m_2) shareholderObject.get("verify_gd_info_list") : noElement))) {
                         groupFields = shareholderFields;
                     }
                 }

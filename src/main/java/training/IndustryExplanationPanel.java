@@ -1,7 +1,7 @@
 package training;
 
 /**
- * Restart lambda that keeps every argument of an earlier IndustryExplanationContent call. Both
+ * Restart lambda that keeps every argument of an earlier InvoiceScreens.bottomSheetDialog call. Both
  * lambda indexes rerun that same call.
  */
 public final class IndustryExplanationPanel implements pd.p_2 {
@@ -38,14 +38,14 @@ public final class IndustryExplanationPanel implements pd.p_2 {
                     // Bit 0 is set on the saved flags, and in the composer.P checks bit 0 makes
                     // the body run instead of skip.
                     int changed = s0.b_2.E(this.$changed | 1);
-                    InvoiceScreensKt.IndustryExplanationContent(this.$title, this.$subtitle, this.$playUrl, this.coverUrl, this.$video, this.$onPlay, this.$onClose, this.$onBack, composer, changed);
+                    InvoiceScreens.bottomSheetDialog(this.$title, this.$subtitle, this.$playUrl, this.coverUrl, this.$video, this.$onPlay, this.$onClose, this.$onBack, composer, changed);
                     break;
                 }
             default:
                 {
                     s0.n_2 composer = (s0.n_2) p1;
                     int changed = s0.b_2.E(this.$changed | 1);
-                    InvoiceScreensKt.IndustryExplanationContent(this.$title, this.$subtitle, this.$playUrl, this.coverUrl, this.$video, this.$onPlay, this.$onClose, this.$onBack, composer, changed);
+                    InvoiceScreens.bottomSheetDialog(this.$title, this.$subtitle, this.$playUrl, this.coverUrl, this.$video, this.$onPlay, this.$onClose, this.$onBack, composer, changed);
                     break;
                 }
         }

@@ -39,7 +39,7 @@ public final class InvoiceFormSectionLambda implements q_2 {
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // Index 1 is passed in so that the nested lambda renders the item list rather
                     // than this section again.
-                    ComposableUtils.renderSection("备注与经办", a1.n_2.e(1041152795, new InvoiceFormSectionLambda(enabled, firstValue, secondValue, thirdValue, expanded, 1), composer), composer, 54);
+                    InvoiceScreens.TitledSection("备注与经办", a1.n_2.e(1041152795, new InvoiceFormSectionLambda(enabled, firstValue, secondValue, thirdValue, expanded, 1), composer), composer, 54);
                 } else {
                     composer.S();
                 }
@@ -54,7 +54,7 @@ public final class InvoiceFormSectionLambda implements q_2 {
                     // first, then the expanded slot.
                     List listOf = a.a_2.C(new p_2[]{a1.n_2.e(2078051457, new InvoiceFormFieldLambda(firstValue, 1), composer), a1.n_2.e(-1014778848, new InvoiceFormFieldLambda(secondValue, 2), composer), a1.n_2.e(187358143, new InvoiceFormFieldLambda(thirdValue, 3), composer), a1.n_2.e(1389495134, new ScreenSlotContent(expanded, 13), composer)});
                     int i2 = 48;
-                    ComposableUtils.renderItemLists(enabled, listOf, composer, i2);
+                    InvoiceScreens.renderItemLists(enabled, listOf, composer, i2);
                 } else {
                     composer.S();
                 }

@@ -266,7 +266,7 @@ public abstract class InvoiceScreens {
      * cast before being invoked, and any other type throws ClassCastException. The changed value
      * is only OR'd into flags and later handed to InvoiceContent.
      */
-    public static final void AdaptiveGrid(final boolean wide, final List items, s0.n_2 composer, final int changed) {
+    public static final void renderItemLists(final boolean wide, final List items, s0.n_2 composer, final int changed) {
         e1.h_2 horizontalAlignment = e1.c_2.m;
         // One boxed zero is created here and passed to every item's j call, in both branches.
         Integer zero = 0;
@@ -1065,7 +1065,7 @@ public abstract class InvoiceScreens {
         if(scopeUpdate != null) {
             // Captures the caller's change, not change2, so the next run recomputes the value bits
             // from scratch.
-            scopeUpdate.d = new app.account.RestartLambda(id, change, value, 4);
+            scopeUpdate.d = new BizNameContent(id, change, value, 4);
         }
 
     }
@@ -1579,7 +1579,7 @@ public abstract class InvoiceScreens {
 
         s0.j1_2 primaryImage = composer.u();
         if(primaryImage != null) {
-            primaryImage.d = new app.ui.ItemRestartLambda(task, dispatch, change, 11);
+            primaryImage.d = new tiku.ScreenContent(task, dispatch, change, 11);
         }
     }
 
@@ -1705,7 +1705,7 @@ public abstract class InvoiceScreens {
         }
     }
 
-    public static final void htmlBody(String html, String title, e1.r_2 modifier, s0.n_2 composer, int changed) {
+    public static final void htmlArticleView(String html, String title, e1.r_2 modifier, s0.n_2 composer, int changed) {
         composer.a0(-770514504);
         int dirty = changed | (composer.h(html) ? 4 : 2);
         // The title field is filled in only when the caller left bits 0x30 empty. 0x180 is always
@@ -2026,7 +2026,7 @@ public abstract class InvoiceScreens {
         }
     }
 
-    public static final void bottomSheetDialog(String value, String raw2, String raw, String raw4, ExplanationVideo explanationVideo,
+    public static final void bottomSheetDialog(String value, String raw2, String raw, String raw4, IndustryExplanationVideo explanationVideo,
             pd.l_2 onPlay, pd.l_2 onClose, pd.a_2 onBack, s0.n_2 composer, int changed) {
         composer.a0(-641362712);
         int dirty = changed | (composer.h(value) ? 4 : 2) | (composer.h(raw2) ? 32 : 16) | (composer.h(raw) ? 256 : 128)
@@ -2043,7 +2043,7 @@ public abstract class InvoiceScreens {
             if (value == null) {
                 s0.j1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new BottomSheetRestart(value, raw2, raw, raw4, explanationVideo, onPlay, onClose, onBack, changed, 1);
+                    scope.d = new IndustryExplanationPanel(value, raw2, raw, raw4, explanationVideo, onPlay, onClose, onBack, changed, 1);
                 }
                 return;
             }
@@ -2067,7 +2067,7 @@ public abstract class InvoiceScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new BottomSheetRestart(value, raw2, raw, raw4, explanationVideo, onPlay, onClose, onBack, changed, 0);
+        scope.d = new IndustryExplanationPanel(value, raw2, raw, raw4, explanationVideo, onPlay, onClose, onBack, changed, 0);
     }
 
     public static final void renderBadge(TrainingBusinessTask taskInfo, pd.a_2 onClick, s0.n_2 composer, int changed) {
@@ -2403,7 +2403,7 @@ public abstract class InvoiceScreens {
         }
         s0.j1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new forms.ChevronRestart(title, onClick, actualModifier, changed, defaults, 6);
+            scope.d = new app.account.SettingsItemContent(title, onClick, actualModifier, changed, defaults, 6);
         }
     }
 
@@ -2461,7 +2461,7 @@ public abstract class InvoiceScreens {
         }
         s0.j1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new forms.ListRestart(changed, 20, title, items, selectedItems, modifier);
+            scope.d = new CourseScreenContent(changed, 20, title, items, selectedItems, modifier);
         }
     }
 
@@ -2697,7 +2697,7 @@ public abstract class InvoiceScreens {
 			// The restart lambda gets the original changed and defaultBits, so defaults are
 			// applied again on restart. It also gets actualModifier, which is already e1.o_2.b
 			// when the modifier was defaulted.
-			scope.d = new CategoryHeader(label, value, onValueChange, numeric, enabled, actualModifier, changed,
+			scope.d = new training.ContentLambda2(label, value, onValueChange, numeric, enabled, actualModifier, changed,
 					defaultBits, 0);
 		}
 	}
@@ -2807,7 +2807,7 @@ public abstract class InvoiceScreens {
 		}
 		s0.j1_2 scope = composer.u();
 		if (scope != null) {
-			scope.d = new CategoryHeader(value, onValueChange, label, enabled, numeric, modifier, changed, defaultBits);
+			scope.d = new training.ContentLambda2(value, onValueChange, label, enabled, numeric, modifier, changed, defaultBits);
 		}
 	}
 
@@ -4657,7 +4657,7 @@ public abstract class InvoiceScreens {
         if (scope != null) {
             // changed and defaults are passed on unaltered, not dirty, so the defaults are applied
             // again on the next call.
-            scope.d = new FieldRestartLambda(label, value, onValueChange, required, decimalInput, actualModifier, changed,
+            scope.d = new training.ContentLambda2(label, value, onValueChange, required, decimalInput, actualModifier, changed,
                     defaults, 2);
         }
     }
@@ -5023,7 +5023,7 @@ public abstract class InvoiceScreens {
      * InvoiceItem, or the cast below throws ClassCastException. An empty list draws only the
      * header. Row indexes start at zero and go to the callbacks unchanged.
      */
-    public static final void invoiceItemTable(List items, pd.l_2 onSelectProject, pd.p_2 onCellChange, pd.l_2 onActionClick,
+    public static final void renderItemTable(List items, pd.l_2 onSelectProject, pd.p_2 onCellChange, pd.l_2 onActionClick,
             s0.n_2 composer, int changed) {
         e1.j_2 centerStart = e1.c_2.d;
         e1.j_2 center = e1.c_2.e;
@@ -5397,7 +5397,7 @@ public abstract class InvoiceScreens {
         if (scope != null) {
             // When a scope is returned, it keeps the original changed value, not dirty, together
             // with all four arguments for a later call.
-            scope.d = new app.account.TableRestart(changed, 22, items, onSelectProject, onCellChange, onActionClick);
+            scope.d = new CourseScreenContent(changed, 22, items, onSelectProject, onCellChange, onActionClick);
         }
     }
 

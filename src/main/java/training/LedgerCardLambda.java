@@ -265,7 +265,7 @@ public final class LedgerCardLambda implements pd.p_2 {
                 final s0.n_2 composer = (s0.n_2) object;
                 ((Integer) object2).getClass();
                 // Always passes 1 as change bits, whatever object2 held.
-                ComposableUtils.LedgerCard(ledger, composer, s0.b_2.E(1));
+                InvoiceScreens.filledSurface(ledger, composer, s0.b_2.E(1));
                 return unit;
             }
             default: {

@@ -6,11 +6,11 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import me.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oe.GeneratedSerializer;
+import oe.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.internal.c_2;
 
 /**

@@ -126,7 +126,7 @@ public final class TaxInvoiceTaskContent implements Function2 {
                     StringBuilder builder = new StringBuilder();
                     // The status text is "试用 · " when the trial flag is set, then "已完成" or "待练习".
                     // For example, a trial task that is not done shows "试用 · 待练习".
-                    if (InvoiceScreens.isFlagSet(practicalBusinessTask.trialValue)) {
+                    if (InvoiceScreens.parseBooleanFlag(practicalBusinessTask.trialValue)) {
                         builder.append("试用 · ");
                     }
                     String status = builder.append(practicalBusinessTask.hasCompletedValue() ? "已完成" : "待练习").toString();

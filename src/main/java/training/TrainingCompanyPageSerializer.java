@@ -44,7 +44,7 @@ public final class TrainingCompanyPageSerializer implements oe.w_2 {
 
         // Encode, decode and c() all take the list serializer from
         // TrainingCompanyPage.childSerializers, so the three stay consistent.
-        ad.g_2[] childSerializers = TrainingCompanyPage.childSerializers;
+        kotlin.Lazy[] childSerializers = TrainingCompanyPage.childSerializers;
 
         if (output.x(desc) || !qd.j_2.a(list, bd.u_2.a)) {
             output.r(desc, 0, (ke.a_2) childSerializers[0].getValue(), list);
@@ -68,7 +68,7 @@ public final class TrainingCompanyPageSerializer implements oe.w_2 {
         me.e_2 desc = descriptor;
         ne.a_2 input = decoder.o(desc);
 
-        ad.g_2[] childSerializers = TrainingCompanyPage.childSerializers;
+        kotlin.Lazy[] childSerializers = TrainingCompanyPage.childSerializers;
         List list = null;
         PagePosition page = null;
         Integer count = null;

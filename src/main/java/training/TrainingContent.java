@@ -311,27 +311,27 @@ public final class TrainingContent implements pd.p_2 {
             case 11:
                 {
                     s0.n_2 composer = (s0.n_2) first;
-                    InvoiceScreens.InvoiceHeader(s0.b_2.E(1), composer);
+                    InvoiceScreens.PracticeIntro(s0.b_2.E(1), (runtime.Composer) composer);
                     return unit;
                 }
             case 12:
                 {
                     s0.n_2 composer = (s0.n_2) first;
-                    InvoiceScreens.InvoiceTabs(s0.b_2.E(1), composer);
+                    InvoiceScreens.TaxAccountHeader(s0.b_2.E(1), (runtime.Composer) composer);
                     return unit;
                 }
             case 13:
                 {
                     s0.n_2 composer = (s0.n_2) first;
-                    InvoiceScreens.InvoiceNotice(s0.b_2.E(1), composer);
+                    InvoiceScreens.ukeyNoticeContent(s0.b_2.E(1), composer);
                     return unit;
                 }
             default:
                 {
                     s0.n_2 composer = (s0.n_2) first;
                     // Any lambdaId not matched above, including negatives and values over 14,
-                    // renders InvoiceFooter.
-                    InvoiceScreens.InvoiceFooter(s0.b_2.E(1), composer);
+                    // renders landscapeDialog.
+                    InvoiceScreens.landscapeDialog(s0.b_2.E(1), composer);
                     return unit;
                 }
         }

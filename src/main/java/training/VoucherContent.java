@@ -147,7 +147,7 @@ public final class VoucherContent implements pd.q_2 {
                             BuilderHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.b_2.B(materialized, d2.j_2.d, composer);
-                        FormScreens.MessageText("业务详情为空", composer, 6);
+                        FormScreens.Caption("业务详情为空", composer, 6);
                         composer.q(true);
                         composer.q(false);
                     } else if (detail.goButtonValue != 2) {
@@ -171,7 +171,7 @@ public final class VoucherContent implements pd.q_2 {
                             BuilderHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.b_2.B(materialized, d2.j_2.d, composer);
-                        FormScreens.MessageText("当前账号暂未开通此实训权限", composer, 6);
+                        FormScreens.Caption("当前账号暂未开通此实训权限", composer, 6);
                         composer.q(true);
                         composer.q(false);
                     } else {

@@ -4,7 +4,7 @@ import android.view.View
 import app.auth.d1_2
 import com.alvetor.classroom.AlvetorApplication
 import app.account.AccountDeletionStatus
-import data.ClassroomRepository
+import app.network2.ApiClient as ClassroomRepository
 import data.PurchaseSyncResult
 import app.classroom.i2_2
 import app.classroom.p3_2

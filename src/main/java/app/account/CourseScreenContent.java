@@ -201,7 +201,7 @@ public final class CourseScreenContent implements pd.p_2 {
                     pd.a_2 onB = (pd.a_2) fourthValue;
                     s0.n_2 composer = (s0.n_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    LoginScreenKt.LoginPage(viewModel, pageKind, onA, onB, composer, s0.b_2.E(49));
+                    LoginScreenKt.LoginScreen(viewModel, pageKind, onA, onB, composer, s0.b_2.E(49));
                     return unit;
                 }
             case 3:

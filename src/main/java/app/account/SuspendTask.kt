@@ -1,5 +1,7 @@
 package app.account
 
+
+import app.network2.ApiClient as RemoteRepository
 import app.content.ContentTransform
 import app.course.CoursePageRequest
 import app.network2.ApiClient

@@ -114,6 +114,14 @@ public final class AuthRepository {
         }, continuation);
     }
 
+    /**
+     * Blocks until the server has sent the service agreement; returns its HTML (empty when the
+     * server has none). Call it off the main thread.
+     */
+    public final String serviceAgreementHtml() {
+        return post("agreement/service", null).optString("service_html", "");
+    }
+
     private LoginData signIn(JSONObject data) {
         String token = data.optString("token", null);
         if (token == null || token.isEmpty()) {

@@ -83,8 +83,8 @@ public final class ContentListEffect implements Function1 {
                     x.getClass();
                     // Items are added in a fixed order: header, intro, connected device, message,
                     // loading, empty, device rows, footer section, footer.
-                    LazyListScope.item(x, null, DlnaUtils.headerItem, 3);
-                    LazyListScope.item(x, null, DlnaUtils.introItem, 3);
+                    LazyListScope.item(x, null, DlnaUtils.castDialogContent0, 3);
+                    LazyListScope.item(x, null, DlnaUtils.castDialogContent1, 3);
                     CastDevice connectedDevice = castState.getDevice();
                     MutableState mutableState = this.firstState;
                     MutableState mutableState3 = this.secondState;
@@ -104,14 +104,14 @@ public final class ContentListEffect implements Function1 {
                     }
                     MutableState mutableState4 = this.thirdState;
                     if ((Boolean) mutableState4.getValue()) {
-                        LazyListScope.item(x, null, DlnaUtils.loadingItem, 3);
+                        LazyListScope.item(x, null, DlnaUtils.castDialogContent2, 3);
                     }
                     boolean loading = (Boolean) mutableState4.getValue();
                     ObservableState observableState = this.fourthState;
                     // The empty row needs loading to be false and the device list to be empty, so
                     // it never shows alongside the loading row.
                     if (!loading && ((List) observableState.getValue()).isEmpty()) {
-                        LazyListScope.item(x, null, DlnaUtils.emptyItem, 3);
+                        LazyListScope.item(x, null, DlnaUtils.castDialogContent3, 3);
                     }
                     // The row count and the rows read the same list, so every row index stays
                     // within 0 to size minus 1.
@@ -131,7 +131,7 @@ public final class ContentListEffect implements Function1 {
                         mutableState4, (Object) mutableState, (Object) intStateHolder, 7
                     );
                     LazyListScope.item(x, null, new ComposableLambda(footer, true, 1673856083), 3);
-                    LazyListScope.item(x, null, DlnaUtils.footerItem, 3);
+                    LazyListScope.item(x, null, DlnaUtils.castDialogContent4, 3);
                     return Unit.INSTANCE;
                 }
 

@@ -9,11 +9,11 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
+import oe.GeneratedSerializer;
+import oe.PluginGeneratedSerialDescriptor;
+import me.SerialDescriptor;
+import ne.CompositeDecoder;
+import ne.Decoder;
 
 /**
  * Serializer for ClassLiveMessagesPayload with two elements, "list" and "user_status", both

@@ -6,11 +6,11 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import me.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oe.GeneratedSerializer;
+import oe.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes ClassLivePlayPayload as info, messages and user_status, at indices 0, 1 and 2. These

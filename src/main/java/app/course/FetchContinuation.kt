@@ -11,8 +11,8 @@ import core.ValueTriple
 import coroutinebase.SuspendBlock
 import coroutines.CoroutineCalls
 import coroutines.ScopeHandle
-import countdown.CountdownController
-import countdown.CountdownState
+import app.splash.StartupSplashViewModel as CountdownController
+import app.splash.StartupSplashState as CountdownState
 import functions.TwoArgFunction
 import intrinsics.SuspendMarker
 import model.ClassDataPage
@@ -290,7 +290,7 @@ class FetchContinuation : SuspendBlock, TwoArgFunction {
                         state.updateState(null, finished)
                         break
                     }
-                    val target = (state.value as CountdownState).target
+                    val target = (state.value as CountdownState).presentation
                     // Keeps the current target and only replaces the seconds left.
                     state.updateState(null, CountdownState(target, remaining))
                     // Saved before delay so that a resumed block knows which second it had

@@ -41,7 +41,7 @@ public final class TitledContent implements pd.p_2 {
                 CourseUiKt.CourseTitleBlock(title, subtitle, modifier, composer, s0.b_2.E(changed | 1));
                 break;
             default:
-                CourseUiKt.htmlArticleView(title, subtitle, modifier, composer, s0.b_2.E(changed | 1));
+                InvoiceScreens.htmlArticleView(title, subtitle, modifier, composer, s0.b_2.E(changed | 1));
                 break;
         }
         return unit;

@@ -45,7 +45,7 @@ public final class LearningViewModelFactory implements ViewModelProvider.Factory
         this.$container = classes;
     }
 
-    public LearningViewModelFactory(f6.h_2 repository) {
+    public LearningViewModelFactory(app.splash.StartupSplashRepository repository) {
         this.$id = 3;
         repository.getClass();
         this.$container = repository;
@@ -90,7 +90,7 @@ public final class LearningViewModelFactory implements ViewModelProvider.Factory
             case 3:
                 if (modelSelector.isAssignableFrom(StartupSplashViewModel.class)) {
 
-                    viewModel = new StartupSplashViewModel((f6.h_2) $container);
+                    viewModel = new StartupSplashViewModel((app.splash.StartupSplashRepository) $container);
                 } else {
 
                     j0.q("Failed requirement.");

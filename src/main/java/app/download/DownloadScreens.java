@@ -974,7 +974,7 @@ public abstract class DownloadScreens {
     }
 
     public static final String statusLabel(OfflineDownloadItem item) {
-        String status = item.status;
+        String status = item.state;
         int hashCode = status.hashCode();
         // Each status is matched by its hash first and then by equals(), so a string with a
         // colliding hash still falls through to the fallback. Renaming a status means changing its
@@ -993,15 +993,15 @@ public abstract class DownloadScreens {
         }
         // Any other status, "failed" included, shows the stored error message, or the fixed
         // fallback text when yd.i_2.h0 holds for it.
-        String errorMessage = item.errorMessage;
+        String errorMessage = item.failureMessage;
         return yd.i_2.h0(errorMessage) ? "\u4e0b\u8f7d\u5931\u8d25" : errorMessage;
     }
 
     // Aligns a stored download with the bytes actually present in the local cache.
     public static final OfflineDownloadItem reconcile(OfflineDownloadItem item, Long downloadedBytes,
             Long cachedBytes) {
-        long totalBytes = item.totalBytes;
-        String status = item.status;
+        long totalBytes = item.expectedBytes;
+        String status = item.state;
         long noBytes = 0L;
         int complete;
         // Counts as complete when some bytes are cached and either the expected total is unknown
@@ -1016,7 +1016,7 @@ public abstract class DownloadScreens {
         // This check has to come before the queued branch below, which would otherwise catch these
         // items too. The cached size goes into both byte arguments and progress is set to 1.
         if (bd.k_2.m0(new String[]{"queued", "downloading"}).contains(status) && complete != 0) {
-            return OfflineDownloadItem.copy$default(item, null, "completed", 1.0F, cachedBytes, cachedBytes, null,
+            return OfflineDownloadItem.copy(item, null, "completed", 1.0F, cachedBytes, cachedBytes, null,
                     null, "", null, 0L, null, 8226815);
         }
         // Any queued or downloading item that isn't complete goes back to "queued", so no item
@@ -1030,14 +1030,14 @@ public abstract class DownloadScreens {
             } else {
                 longValue = 0L;
             }
-            return OfflineDownloadItem.copy$default(item, null, "queued",
+            return OfflineDownloadItem.copy(item, null, "queued",
                     totalBytes > 0L ? af.m_2.j((float) longValue / totalBytes, 0.0F, 1.0F) : 0.0F, longValue, 0L,
                     null, null, "\u7b49\u5f85\u6062\u590d\u79bb\u7ebf\u4e0b\u8f7d", null, 0L, null, 8243199);
         }
         // A completed item whose cache is missing or partial becomes "failed" with zero progress.
         // The second byte argument is reset to 0, as in the queued case.
         if (qd.j_2.a(status, "completed") && complete == 0) {
-            return OfflineDownloadItem.copy$default(item, null, "failed", 0.0F,
+            return OfflineDownloadItem.copy(item, null, "failed", 0.0F,
                     downloadedBytes != null ? downloadedBytes.longValue() : noBytes, 0L, null, null,
                     "\u79bb\u7ebf\u6587\u4ef6\u5df2\u6e05\u7406\u6216\u4e0d\u5b8c\u6574\uff0c\u8bf7\u91cd\u65b0\u4e0b\u8f7d",
                     null, 0L, null, 8243199);

@@ -95,7 +95,7 @@ public final class OfflineDownloadManager {
                 ArrayList arrayList = new ArrayList(bd.n_2.O(list, 10));
                 for (OfflineDownloadItem offlineDownloadItem : list) {
                     // The sizes of the .part file and the finished file, or null when a file is
-                    // absent, feed withResolvedStatus. This makes each stored state agree with the
+                    // absent, feed DownloadScreens.reconcile. This makes each stored state agree with the
                     // files actually present.
                     File file2 = new File(this.cacheDir, offlineDownloadItem.id + ".part");
                     if (!file2.isFile()) {
@@ -106,7 +106,7 @@ public final class OfflineDownloadManager {
                     if (!fileItemFile.isFile()) {
                         fileItemFile = null;
                     }
-                    arrayList.add(DownloadScreens.withResolvedStatus(offlineDownloadItem, lValueOf, fileItemFile != null ? Long.valueOf(fileItemFile.length()) : null));
+                    arrayList.add(DownloadScreens.reconcile(offlineDownloadItem, lValueOf, fileItemFile != null ? Long.valueOf(fileItemFile.length()) : null));
                 }
                 // The manifest is rewritten in two cases. One is when only the backup existed,
                 // which makes it the main manifest again. The other is when checking against the
@@ -243,9 +243,9 @@ public final class OfflineDownloadManager {
         applyUpdate(new p7.q_2(2, itemId, new DownloadStateMapper(this, message, 0)));
     }
 
-    public final void applyUpdate(pd.l_2 function1) {
+    public final void applyUpdate(kotlin.jvm.functions.Function1 function1) {
         synchronized (this.lock) {
-            List list = (List) function1.a(this._items.getValue());
+            List list = (List) function1.invoke(this._items.getValue());
             if (qd.j_2.a(list, this._items.getValue())) {
                 return;
             }

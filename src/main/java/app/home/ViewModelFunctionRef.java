@@ -38,7 +38,7 @@ public final class ViewModelFunctionRef extends FunctionReference implements Fun
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object value;
         HomeUiState homeUiStateCopy;
         LearningUiState learningUiStateCopy;

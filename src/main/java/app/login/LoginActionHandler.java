@@ -66,13 +66,13 @@ public final class LoginActionHandler implements Function0 {
                         // Reads the live flow value rather than the snapshot, so the latest typed
                         // number is checked.
                         if (!((LoginUiState) mutableStateFlow.getValue()).isPhoneNumberValid()) {
-                            this.viewModel.showMessage("请先输入正确的 11 位手机号");
+                            this.viewModel.setMessage("请先输入正确的 11 位手机号");
                         } else {
                             // Retries until compareAndSet succeeds, so a concurrent update is not
                             // overwritten. Only the step changes, to Credentials.
                             do {
                                 value = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.compareAndSet(value, LoginUiState.copy$default((LoginUiState) value, null, LoginStep.Credentials, null, null, null, null, 0, false, false, false, false, null, null, null, false, 57341)));
+                            } while (!mutableStateFlow.compareAndSet(value, LoginUiState.copy((LoginUiState) value, null, LoginStep.Credentials, null, null, null, null, 0, false, false, false, false, null, null, null, false, 57341)));
                         }
                     }
                 } else if (this.state.acceptedTerms) {

@@ -220,12 +220,12 @@ public abstract class LoginScreenKt {
      * the terms row and the confirm dialog.
      */
     public static final void LoginForm(LoginUiState state, LoginViewModel viewModel, pd.a_2 onLoggedIn,
-            LoginPresentation presentation, n_2 composer, int changed) {
+            PageKind presentation, n_2 composer, int changed) {
         e1.i_2 centerVertically = e1.c_2.k;
         composer.a0(-1122089589);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         // viewModel's slot honours caller bits, but onLoggedIn's slot (0x180) is always
-        // recomputed. presentation is compared by ordinal, so reordering LoginPresentation
+        // recomputed. presentation is compared by ordinal, so reordering PageKind
         // constants changes what counts as a change. LoginScreen always passes 0xc00, which skips
         // that comparison on its path.
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.j(viewModel) ? 32 : 16) : dirty) | (composer.j(onLoggedIn) ? 256 : 128);
@@ -235,7 +235,7 @@ public abstract class LoginScreenKt {
         // 0x493 covers bit 0 plus the low bit of each of the four slots. 1170 is 0x492, the
         // all-unchanged pattern.
         if (composer.P(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            int sheet = presentation == LoginPresentation.Sheet ? 1 : 0;
+            int sheet = presentation == PageKind.Sheet ? 1 : 0;
             Object remembered = composer.M();
             q0_2 empty = s0.k_2.a;
             // A new state is created only when the stored value equals `empty`; otherwise the
@@ -268,7 +268,7 @@ public abstract class LoginScreenKt {
             p5_2 fieldColors = e3_2.c(0L, 0L, sheetAccentColor, sheetSurfaceColor, accent, composer, 2139088895);
             LoginStep step = state.step;
             String password = state.password;
-            boolean sendingSms = state.isSendingSms;
+            boolean sendingSms = state.isRequestingCode;
             String verificationCode = state.verificationCode;
             // `step` and `currentStep` both read state.step. The first block below switches on one
             // and the second block on the other.
@@ -298,7 +298,7 @@ public abstract class LoginScreenKt {
                 // Corner radius is 22 in sheet mode and 0 in page mode. The other field shapes
                 // follow the same rule.
                 d0.e_2 fieldShape = d0.f_2.b(sheet != 0 ? (float) 22 : 0);
-                k3_2.a(phone, (pd.l_2) onPhoneChange, fieldModifier, false, null, null, a1.n_2.e(958083935, new g_2(state, 2), composer),
+                k3_2.a(phone, (pd.l_2) onPhoneChange, fieldModifier, false, null, null, a1.n_2.e(958083935, new LoginHintContent(state, 2), composer),
                         phonePlaceholder, null, null, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer, 113246592,
                         12779520, 1932920);
                 // Only page mode (sheet == 0) adds the a4_2.c element under the field. The sheet
@@ -353,7 +353,7 @@ public abstract class LoginScreenKt {
                     composer.j0(reference);
                     returnToPhone = reference;
                 }
-                a4_2.g((pd.a_2) (qd.h_2) returnToPhone, null, false, null, null, null, a1.n_2.e(284581904, new e_2(state, 1), composer),
+                a4_2.g((pd.a_2) (qd.h_2) returnToPhone, null, false, null, null, null, a1.n_2.e(284581904, new LoginButtonContent(state, 1), composer),
                         composer, 805306368, 510);
                 composer.q(true);
                 composer.q(false);
@@ -430,12 +430,12 @@ public abstract class LoginScreenKt {
                 qd.h_2 onRequestSms = (qd.h_2) requestSms;
                 // Requesting a code needs a valid phone, no send already in flight, and a
                 // countdown of exactly 0. Any non-zero countdown disables the button.
-                boolean canRequestSms = state.isPhoneValid() && !sendingSms && state.smsCountdown == 0;
+                boolean canRequestSms = state.isPhoneNumberValid() && !sendingSms && state.smsSeconds == 0;
                 v.r0_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(8, 0.0F, 2);
                 // Button height is 52 in sheet mode and 50 in page mode.
                 r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier, sheet != 0 ? 52 : 50);
                 a4_2.g((pd.a_2) onRequestSms, buttonModifier, canRequestSms, null, null, buttonPadding,
-                        a1.n_2.e(-208091724, new e_2(state, 2), composer), composer, 817889280, 376);
+                        a1.n_2.e(-208091724, new LoginButtonContent(state, 2), composer), composer, 817889280, 376);
                 composer.q(true);
                 if (sheet == 0) {
                     composer.Y(-1923730813);
@@ -485,10 +485,10 @@ public abstract class LoginScreenKt {
             if (!state.isLoggingIn && !sendingSms) {
                 boolean inputComplete;
                 if (currentStep == phoneStep) {
-                    inputComplete = state.isPhoneValid();
+                    inputComplete = state.isPhoneNumberValid();
                 } else {
                     inputComplete = mode == smsMode
-                            ? !yd.i_2.h0(verificationCode) && !yd.i_2.h0(state.smsRequestId)
+                            ? !yd.i_2.h0(verificationCode) && !yd.i_2.h0(state.smsKey)
                             : !yd.i_2.h0(password);
                 }
                 if (inputComplete) {
@@ -515,17 +515,17 @@ public abstract class LoginScreenKt {
             Object login = composer.M();
             if (invalid2 || login == empty) {
                 // Same captures as the WeChat action further down, but with tag 2 instead of 0.
-                f_2 loginAction = new f_2(state, viewModel, onLoggedIn, pendingLoginState, confirmDialogVisible, 2);
+                LoginActionHandler loginAction = new LoginActionHandler(state, viewModel, onLoggedIn, pendingLoginState, confirmDialogVisible, 2);
                 composer.j0(loginAction);
                 login = loginAction;
             }
             a4_2.b((pd.a_2) login, loginButtonModifier, loginEnabled, buttonShape, buttonColors, null, null, null,
-                    a1.n_2.e(-911039109, new e_2(state, 0), composer), composer, 805306368, 480);
+                    a1.n_2.e(-911039109, new LoginButtonContent(state, 0), composer), composer, 805306368, 480);
             // Gap is 28 in sheet mode and 20 in page mode.
             v.d_2.b(androidx.compose.foundation.layout.d_2.f(modifier, sheet != 0 ? (float) 28 : 20), composer);
             // While a WeChat binding is pending, the divider row, the WeChat button and the mode
             // toggle are all replaced by a single cancel action.
-            if (state.weChatBinding != null) {
+            if (state.weChatBindingTicket != null) {
                 composer.Y(-434699567);
                 boolean viewModelChanged = composer.j(viewModel);
                 Object cancelBinding = composer.M();
@@ -590,7 +590,7 @@ public abstract class LoginScreenKt {
                 s0.b_2.B(optionsMaterialized, setModifier, composer);
                 // The WeChat button and the 40 gap after it appear only when weChatAvailable is
                 // true. The toggle is then the only option.
-                if (state.weChatAvailable) {
+                if (state.isWeChatAvailable) {
                     composer.Y(1153487971);
                     // Uses the same invalidation keys as the main login action, for the same
                     // reason.
@@ -598,11 +598,11 @@ public abstract class LoginScreenKt {
                     boolean invalid3 = composer.j(viewModel) | stateChanged | callbackBits == 256;
                     Object weChatLogin = composer.M();
                     if (invalid3 || weChatLogin == empty) {
-                        f_2 weChatAction = new f_2(state, viewModel, onLoggedIn, pendingLoginState, confirmDialogVisible, 0);
+                        LoginActionHandler weChatAction = new LoginActionHandler(state, viewModel, onLoggedIn, pendingLoginState, confirmDialogVisible, 0);
                         composer.j0(weChatAction);
                         weChatLogin = weChatAction;
                     }
-                    AlternativeLoginButton("微信登录", (pd.a_2) weChatLogin, a1.n_2.e(1417873306, new g_2(state, 0), composer),
+                    AlternativeLoginButton("微信登录", (pd.a_2) weChatLogin, a1.n_2.e(1417873306, new LoginHintContent(state, 0), composer),
                             composer, 390);
                     v.d_2.b(androidx.compose.foundation.layout.d_2.o(modifier, 40), composer);
                     composer.q(false);
@@ -624,14 +624,14 @@ public abstract class LoginScreenKt {
                     composer.j0(reference);
                     toggleMode = reference;
                 }
-                AlternativeLoginButton(toggleLabel, (pd.a_2) (qd.h_2) toggleMode, a1.n_2.e(-2017379009, new g_2(state, 1), composer),
+                AlternativeLoginButton(toggleLabel, (pd.a_2) (qd.h_2) toggleMode, a1.n_2.e(-2017379009, new LoginHintContent(state, 1), composer),
                         composer, 384);
                 composer.q(true);
                 composer.q(false);
             }
             // Gap is 68 in sheet mode and 28 in page mode.
             v.d_2.b(androidx.compose.foundation.layout.d_2.f(modifier, sheet != 0 ? 68 : 28), composer);
-            boolean termsAccepted = state.termsAccepted;
+            boolean termsAccepted = state.acceptedTerms;
             boolean toggleTermsChanged = composer.j(viewModel);
             Object toggleTerms = composer.M();
             if (toggleTermsChanged || toggleTerms == empty) {
@@ -749,7 +749,7 @@ public abstract class LoginScreenKt {
      * Root of the login UI. It reads viewModel.uiState and overlays the message, progress and
      * agreement dialogs on the form.
      */
-    public static final void LoginScreen(LoginViewModel viewModel, LoginPresentation presentation, pd.a_2 onLoggedIn, pd.a_2 onClose,
+    public static final void LoginScreen(LoginViewModel viewModel, PageKind presentation, pd.a_2 onLoggedIn, pd.a_2 onClose,
             n_2 composer, int changed) {
         composer.a0(690289417);
         // presentation's slot (0x30) is never computed here; only the caller's bits for it are
@@ -757,7 +757,7 @@ public abstract class LoginScreenKt {
         int dirty = changed | (composer.j(viewModel) ? 4 : 2) | (composer.j(onLoggedIn) ? 256 : 128) | (composer.j(onClose) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             f2 uiState = d8.g_2.d(viewModel.uiState, composer, 0);
-            int sheet = presentation == LoginPresentation.Sheet ? 1 : 0;
+            int sheet = presentation == PageKind.Sheet ? 1 : 0;
             // Sheet mode fills the width (d_2.a); page mode uses d_2.c. The scroll modifier below
             // follows the same choice.
             FillElement rootSize = sheet != 0 ? androidx.compose.foundation.layout.d_2.a
@@ -896,7 +896,7 @@ public abstract class LoginScreenKt {
             }
             composer.q(true);
             // This dismiss action takes no keys and is built only once.
-            if (((LoginUiState) uiState.getValue()).showProgressDialog) {
+            if (((LoginUiState) uiState.getValue()).isWeChatLoggingIn) {
                 composer.Y(111333439);
                 Object dismissProgress = composer.M();
                 if (dismissProgress == empty) {
@@ -912,7 +912,7 @@ public abstract class LoginScreenKt {
             }
             // A non-null agreementContent opens the service agreement dialog. Its dismiss goes
             // through dismissAgreement on the view model.
-            String agreement = ((LoginUiState) uiState.getValue()).agreementContent;
+            String agreement = ((LoginUiState) uiState.getValue()).agreementText;
             if (agreement == null) {
                 composer.Y(111633549);
                 composer.q(false);

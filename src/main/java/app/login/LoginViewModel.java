@@ -42,7 +42,7 @@ public final class LoginViewModel extends v0_2 {
         this.initParams = initParams;
         // WeChat availability is read once here, and copy never changes isWeChatAvailable
         // afterwards. A null api counts as not installed.
-        IWXAPI iwxapi = ((WxLoginManager) initParams.wxLoginManager).api;
+        IWXAPI iwxapi = ((WxLoginManager) initParams.wxLoginManager).getApi();
         boolean isWXAppInstalled =
                 iwxapi != null ? iwxapi.isWXAppInstalled() : false;
         // The non-null strings start empty rather than null because equals and isPhoneNumberValid
@@ -178,7 +178,7 @@ public final class LoginViewModel extends v0_2 {
     }
 
     public final void login(
-            a_2 onLoginSuccess
+            kotlin.jvm.functions.Function0 onLoginSuccess
     ) {
         LoginUiState loginUiState = (LoginUiState)
                 this.mutableUiState.getValue();
@@ -258,7 +258,7 @@ public final class LoginViewModel extends v0_2 {
     }
 
     public final void loginWithWeChat(
-            a_2 onLoginSuccess
+            kotlin.jvm.functions.Function0 onLoginSuccess
     ) {
         LoginUiState loginUiState = (LoginUiState)
                 this.mutableUiState.getValue();
@@ -360,5 +360,132 @@ public final class LoginViewModel extends v0_2 {
                 return;
             }
         } while (true);
+    }
+
+    /**
+     * Replaces the fields whose copy bits are clear in mask, retrying on the latest value until h
+     * takes the copy, as every update above does.
+     */
+    private void update(LoginType mode, LoginStep step, String phone, String password,
+            String verificationCode, String smsKey, String message, String agreementText,
+            boolean isLoadingAgreement, String weChatBindingTicket, int mask) {
+        do {
+            t0_2 mutableStateFlow = this.mutableUiState;
+            Object value = mutableStateFlow.getValue();
+            LoginUiState updated = LoginUiState.copy((LoginUiState) value, mode, step, phone, password,
+                    verificationCode, smsKey, 0, false, false, false, false, weChatBindingTicket, message,
+                    agreementText, isLoadingAgreement, mask);
+            if (mutableStateFlow.h(value, updated)) {
+                return;
+            }
+        } while (true);
+    }
+
+    /** Keeps only digits, at most 11 of them, as a mainland mobile number has. */
+    public final void updatePhone(String phone) {
+        // Mask 65531 replaces only phone.
+        update(null, null, digits(phone, 11), null, null, null, null, null, false, null, 65531);
+    }
+
+    /** Keeps only digits, at most 6 of them, as the codes sent by SMS have. */
+    public final void updateVerificationCode(String code) {
+        // Mask 65519 replaces only verificationCode.
+        update(null, null, null, null, digits(code, 6), null, null, null, false, null, 65519);
+    }
+
+    public final void updatePassword(String password) {
+        // Mask 65527 replaces only password; it is kept as typed.
+        update(null, null, null, password, null, null, null, null, false, null, 65527);
+    }
+
+    private static String digits(String text, int max) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < text.length() && sb.length() < max; i++) {
+            char c = text.charAt(i);
+            if (c >= '0' && c <= '9') {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Switches between SMS and password login and starts again at the Phone step. The code and
+     * its key are dropped, and so is any message (mask 57292).
+     */
+    public final void toggleMode() {
+        LoginType mode = ((LoginUiState) this.mutableUiState.getValue()).mode == LoginType.Sms
+                ? LoginType.Password : LoginType.Sms;
+        update(mode, LoginStep.Phone, null, null, "", "", null, null, false, null, 57292);
+    }
+
+    public final void toggleTerms() {
+        toggleAcceptedTerms();
+    }
+
+    /** The request button of the code step: asks for a code (again) under sendSmsCode's checks. */
+    public final void requestSms() {
+        sendSmsCode();
+    }
+
+    /**
+     * Back to the Phone step: the password, code, key and message are cleared (mask 57285); the
+     * phone stays as entered.
+     */
+    public final void returnToPhone() {
+        update(null, LoginStep.Phone, null, "", "", "", null, null, false, null, 57285);
+    }
+
+    /**
+     * Drops the pending WeChat binding: the ticket, the phone, the code and its key go, and the
+     * form is back at the Phone step (mask 53193).
+     */
+    public final void cancelWeChatBinding() {
+        update(null, LoginStep.Phone, "", null, "", "", null, null, false, null, 53193);
+    }
+
+    public final void dismissMessage() {
+        // Mask 57343 replaces only message.
+        update(null, null, null, null, null, null, null, null, false, null, 57343);
+    }
+
+    public final void dismissAgreement() {
+        // Mask 49151 replaces only agreementText, which closes the agreement dialog.
+        update(null, null, null, null, null, null, null, null, false, null, 49151);
+    }
+
+    /**
+     * Fetches the service agreement from the server and shows it as plain text. A load already
+     * running makes this do nothing; a failure shows the server's or the network's message.
+     */
+    public final void loadServiceAgreement() {
+        if (((LoginUiState) this.mutableUiState.getValue()).isLoadingAgreement) {
+            return;
+        }
+        // Mask 24575 sets isLoadingAgreement and clears message.
+        update(null, null, null, null, null, null, null, null, true, null, 24575);
+        AuthRepository repository = this.initParams;
+        z_2.v(
+                o0_2.i(this),
+                kotlinx.coroutines.Dispatchers.getIO(),
+                null,
+                (scope, continuation) -> {
+                    try {
+                        // Tags become spaces and the two common entities are decoded, so the
+                        // dialog shows plain text.
+                        String text = repository.serviceAgreementHtml().replaceAll("<[^>]*>", " ")
+                                .replace("&nbsp;", " ").replace("&amp;", "&").replaceAll("[\\t ]+", " ").trim();
+                        // Mask 16383 replaces agreementText and clears isLoadingAgreement.
+                        update(null, null, null, null, null, null, null, text, false, null, 16383);
+                    } catch (RuntimeException e) {
+                        String message = e.getMessage() != null && !e.getMessage().isBlank()
+                                ? e.getMessage() : "服务协议加载失败，请稍后重试";
+                        // Mask 24575 replaces message and clears isLoadingAgreement.
+                        update(null, null, null, null, null, null, message, null, false, null, 24575);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                },
+                2
+        );
     }
 }

@@ -49,6 +49,7 @@ public final class ApiClient {
     public final SessionStore tokenStore;
     public final ApiClient apiClient = this;
     public final ApiClient context = this;
+    public final ApiClient client = this;
 
     public ApiClient(SessionStore sessionStore, File cacheDirectory) {
         this.session = sessionStore;
@@ -168,6 +169,11 @@ public final class ApiClient {
         } catch (Exception e) {
             throw ApiClient.<RuntimeException>rethrow(new com.google.crypto.tink.shaded.protobuf.p_2(describeError(e)));
         }
+    }
+
+    /** fetchData for a request built as an okhttp3.Request. */
+    public final <T> T execute(okhttp3.Request request, kotlinx.serialization.DeserializationStrategy<T> serializer) {
+        return fetchData(new v_2(request), serializer);
     }
 
     @SuppressWarnings("unchecked")
@@ -339,6 +345,11 @@ public final class ApiClient {
     /** order/create: an order for a class package; data as the JSON object (order_sn, payment_type, payment_res). */
     public final kotlinx.serialization.json.JsonObject payClass(Object classId, Object paymentType, Object packageId) {
         return (kotlinx.serialization.json.JsonObject) pe.m_2.real(load(postRequest("order/create", MapsKt.v(new Pair("class_id", classId), new Pair("payment_type", String.valueOf(paymentType)), new Pair("package_id", packageId))), 0));
+    }
+
+    /** user/getMyVideoTimeData: one page (10 a page) of the signed-in user's watch records, as the JSON element. */
+    public final Object fetchClassLastVideo(int page, kotlin.coroutines.Continuation continuation) {
+        return io(() -> load(getRequest("user/getMyVideoTimeData", MapsKt.v(new Pair("page", String.valueOf(page)), new Pair("limit", "10"))), 0), continuation);
     }
 
     /** tax/getBusinessInfo: one invoice business task. */

@@ -12,7 +12,7 @@ public final class PlaybackAnswerFeed {
      * Serializer for the list element at index 0, built with ad.a_2.c using ad.h_2.PUBLICATION and
      * ProviderSwitch(15).
      */
-    public static final ad.g_2[] $childSerializers = new ad.g_2[]{ad.a_2.c(ad.h_2.PUBLICATION, new ProviderSwitch(15))};
+    public static final ad.g_2[] childSerializers = new ad.g_2[]{ad.a_2.c(ad.h_2.PUBLICATION, new ProviderSwitch(15))};
     public final List list;
 
     /**

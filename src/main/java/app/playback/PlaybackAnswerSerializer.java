@@ -33,8 +33,8 @@ public final class PlaybackAnswerSerializer implements oe.w_2 {
         if (output.x(serialDesc) || value.id != null) {
             output.q(serialDesc, 0, pe.o_2.a, value.id);
         }
-        if (output.x(serialDesc) || !qd.j_2.a(value.questionContent, "")) {
-            output.v(serialDesc, 1, value.questionContent);
+        if (output.x(serialDesc) || !qd.j_2.a(value.content, "")) {
+            output.v(serialDesc, 1, value.content);
         }
         if (output.x(serialDesc) || !qd.j_2.a(value.createdAt, "")) {
             output.v(serialDesc, 2, value.createdAt);
@@ -48,8 +48,8 @@ public final class PlaybackAnswerSerializer implements oe.w_2 {
         if (output.x(serialDesc) || !qd.j_2.a(value.teacherName, "")) {
             output.v(serialDesc, 5, value.teacherName);
         }
-        if (output.x(serialDesc) || !qd.j_2.a(value.teacherImage, "")) {
-            output.v(serialDesc, 6, value.teacherImage);
+        if (output.x(serialDesc) || !qd.j_2.a(value.teacherImageUrl, "")) {
+            output.v(serialDesc, 6, value.teacherImageUrl);
         }
         output.w(serialDesc);
     }

@@ -10,12 +10,12 @@ public final class PlaybackAnswerThread {
      * The list serializer is built lazily on first use in PUBLICATION mode, through
      * IndexedLambda(16).
      */
-    public static final ad.g_2[] serializers$delegate;
+    public static final ad.g_2[] $childSerializers;
     public final List list;
 
     static {
         IndexedLambda serializerFactory = new IndexedLambda(16);
-        serializers$delegate = new ad.g_2[]{ad.a_2.c(ad.h_2.PUBLICATION, serializerFactory)};
+        $childSerializers = new ad.g_2[]{ad.a_2.c(ad.h_2.PUBLICATION, serializerFactory)};
     }
 
     /**

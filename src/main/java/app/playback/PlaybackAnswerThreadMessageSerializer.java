@@ -22,11 +22,11 @@ public final class PlaybackAnswerThreadMessageSerializer implements oe.w_2 {
     public final void b(kotlinx.serialization.json.internal.c_2 encoder, Object object) {
         PlaybackAnswerThreadMessage message = (PlaybackAnswerThreadMessage) object;
         message.getClass();
-        String userImage = message.userImage;
-        String userName = message.userName;
+        String userImage = message.teacherImageUrl;
+        String userName = message.teacherName;
         PlaybackAnswerAuthor student = message.student;
-        pe.m_2 userId = message.userId;
-        String createTime = message.createTime;
+        pe.m_2 userId = message.teacherUserId;
+        String createTime = message.createdAt;
         String content = message.content;
         pe.m_2 id = message.id;
         me.e_2 descriptor = PlaybackAnswerThreadMessageSerializer.descriptor;

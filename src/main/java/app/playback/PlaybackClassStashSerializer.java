@@ -7,7 +7,7 @@ import decoding.Decoder;
 import descriptors.SerialDescriptor;
 import errors.SerializationErrors;
 import intrinsics.Objects2;
-import json.JsonElement;
+import pe.JsonElement;
 import json.NullableRichTextSerializer;
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;

@@ -20,7 +20,7 @@ public final class PlaybackDanmakuFeedSerializer implements oe.w_2 {
         List list = feed.list;
         me.e_2 descriptor = PlaybackDanmakuFeedSerializer.descriptor;
         kotlinx.serialization.json.internal.c_2 output = encoder.a(descriptor);
-        ad.g_2[] serializers = PlaybackDanmakuFeed.serializers$delegate;
+        ad.Lazy[] serializers = PlaybackDanmakuFeed.childSerializers;
         // The list is skipped when it equals the default bd.u_2.a, unless output.x asks for
         // defaults to be written.
         if (output.x(descriptor) || !qd.j_2.a(list, bd.u_2.a)) {
@@ -31,14 +31,14 @@ public final class PlaybackDanmakuFeedSerializer implements oe.w_2 {
 
     @Override
     public final ke.a_2[] c() {
-        return new ke.a_2[]{(ke.a_2) PlaybackDanmakuFeed.serializers$delegate[0].getValue()};
+        return new ke.a_2[]{(ke.a_2) PlaybackDanmakuFeed.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object d(ne.b_2 decoder) {
         me.e_2 input = PlaybackDanmakuFeedSerializer.descriptor;
         ne.a_2 compositeDecoder = decoder.o(input);
-        ad.g_2[] serializers = PlaybackDanmakuFeed.serializers$delegate;
+        ad.Lazy[] serializers = PlaybackDanmakuFeed.childSerializers;
         List list = null;
         int reading = 1;
         int seen = 0;

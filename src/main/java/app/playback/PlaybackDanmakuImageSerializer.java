@@ -39,7 +39,7 @@ public final class PlaybackDanmakuImageSerializer implements GeneratedSerializer
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
-        pe.m_2 imageId = null;
+        json.JsonElement imageId = null;
         String name = null;
         String imageUrl = null;
         int mask = 0;
@@ -49,7 +49,7 @@ public final class PlaybackDanmakuImageSerializer implements GeneratedSerializer
             if (index == -1) { cont = false; continue; }
             switch (index) {
                 // The id decoded so far is passed back, as with any serializable element.
-                case 0: imageId = (pe.m_2) dec.decodeNullableSerializableElement(desc, 0, pe.o_2.a, imageId); mask |= 1; break;
+                case 0: imageId = (json.JsonElement) dec.decodeNullableSerializableElement(desc, 0, pe.o_2.a, imageId); mask |= 1; break;
                 case 1: name = dec.decodeStringElement(desc, 1); mask |= 2; break;
                 case 2: imageUrl = dec.decodeStringElement(desc, 2); mask |= 4; break;
                 default: SerializationErrors.throwUnknownIndex(index); return null;
@@ -66,8 +66,8 @@ public final class PlaybackDanmakuImageSerializer implements GeneratedSerializer
         SerialDescriptor desc = descriptor;
         c_2 enc = encoder.a(desc);
         // The id is written only when enc.x(desc) returns true or the id is non-null.
-        if (enc.x(desc) || self.imageId != null) {
-            enc.q(desc, 0, pe.o_2.a, self.imageId);
+        if (enc.x(desc) || self.id != null) {
+            enc.q(desc, 0, pe.o_2.a, self.id);
         }
         // Empty strings are skipped in the same way unless enc.x(desc) returns true.
         if (enc.x(desc) || !Objects2.equals(self.name, "")) {

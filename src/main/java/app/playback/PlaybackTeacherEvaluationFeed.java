@@ -9,12 +9,12 @@ public final class PlaybackTeacherEvaluationFeed {
      * A single child serializer, for list, built through ad.a_2.c with PUBLICATION mode from
      * ProviderSwitch 25.
      */
-    public static final ad.g_2[] $childSerializers;
+    public static final ad.g_2[] childSerializers;
     public final List list;
 
     static {
         ProviderSwitch provider = new ProviderSwitch(25);
-        $childSerializers = new ad.g_2[]{ad.a_2.c(ad.h_2.PUBLICATION, provider)};
+        childSerializers = new ad.g_2[]{ad.a_2.c(ad.h_2.PUBLICATION, provider)};
     }
 
     /**

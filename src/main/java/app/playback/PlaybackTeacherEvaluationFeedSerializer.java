@@ -19,7 +19,7 @@ public final class PlaybackTeacherEvaluationFeedSerializer implements oe.w_2 {
     @Override
     public final void b(kotlinx.serialization.json.internal.c_2 encoder, Object obj) {
         PlaybackTeacherEvaluationFeed value = (PlaybackTeacherEvaluationFeed) obj;
-        List items = value.items;
+        List items = value.list;
         me.e_2 serialDesc = descriptor;
         kotlinx.serialization.json.internal.c_2 output = encoder.a(serialDesc);
         ad.g_2[] lazyValueArr = PlaybackTeacherEvaluationFeed.childSerializers;

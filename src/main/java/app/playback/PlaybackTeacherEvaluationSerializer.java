@@ -34,8 +34,8 @@ public final class PlaybackTeacherEvaluationSerializer implements serialinternal
         String str = playbackTeacherEvaluation.createdAt;
         String str2 = playbackTeacherEvaluation.displayedCreatedAt;
         String str3 = playbackTeacherEvaluation.remark;
-        json.JsonElement jsonElement = playbackTeacherEvaluation.rating;
-        json.JsonElement jsonElement2 = playbackTeacherEvaluation.id;
+        pe.m_2 jsonElement = playbackTeacherEvaluation.rating;
+        pe.m_2 jsonElement2 = playbackTeacherEvaluation.id;
         serialdescriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.json.internal.c_2 compositeEncoderA = compositeEncoder.a(serialDescriptor);
         // Each element is written when x(...) returns true or when the value differs from its

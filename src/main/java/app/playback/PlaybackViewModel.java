@@ -470,7 +470,7 @@ public final class PlaybackViewModel extends ViewModel {
         if (classId != null) {
             final int intValue = classId;
             if (downloadStore != null) {
-                download = downloadStore.findDownload(intValue, requestedIndex, playMode);
+                download = downloadStore.findItem(intValue, requestedIndex, playMode);
             } else {
                 download = null;
             }
@@ -479,7 +479,7 @@ public final class PlaybackViewModel extends ViewModel {
         }
         File videoFile;
         if (download != null) {
-            videoFile = downloadStore != null ? downloadStore.getVideoFile(download) : null;
+            videoFile = downloadStore != null ? downloadStore.completedFile(download) : null;
         } else {
             videoFile = null;
         }
@@ -501,15 +501,15 @@ public final class PlaybackViewModel extends ViewModel {
                     download.getClass();
                     OfflineDownloadItem ownedDownload;
                     // Subtitles are attached only when three things hold: the download belongs to
-                    // the current user, the "<id>.subtitles.json" file exists in rootDir, and that
+                    // the current user, the "<id>.subtitles.json" file exists in cacheDir, and that
                     // file is non-empty.
-                    if (downloadStore.isOwnedBy(download.ownerId, downloadStore.session.currentUserId())) {
+                    if (downloadStore.isOwnedBy(download.ownerKey, downloadStore.session.currentUserId())) {
                         ownedDownload = download;
                     } else {
                         ownedDownload = null;
                     }
                     if (ownedDownload != null) {
-                        subtitlesFile = new File(downloadStore.rootDir, StringHelpers.concat(ownedDownload.id, ".subtitles.json"));
+                        subtitlesFile = new File(downloadStore.cacheDir, StringHelpers.concat(ownedDownload.id, ".subtitles.json"));
                         if (!subtitlesFile.isFile() || subtitlesFile.length() <= 0L) {
                             subtitlesFile = null;
                         }
@@ -520,29 +520,29 @@ public final class PlaybackViewModel extends ViewModel {
                     subtitlesFile = null;
                 }
                 download.getClass();
-                OfflinePlaybackMetadata metadata = download.metadata;
+                OfflinePlaybackMetadata metadata = download.playbackMetadata;
                 // Missing metadata is replaced by a fixed default, so the fields read below are
                 // always present.
                 if (metadata == null) {
                     metadata = new OfflinePlaybackMetadata(null, "topRight", "light", "", false);
                 }
-                final String lessonTitle = download.title;
+                final String lessonTitle = download.lessonTitle;
                 final String videoUri = videoFile.toURI().toString();
-                final long duration = download.duration;
-                final String ownerId = download.ownerId;
-                final String label = metadata.label;
+                final long duration = download.resumePositionMs;
+                final String ownerId = download.ownerKey;
+                final String label = metadata.memoryVideoId;
                 final String subtitlesPath = subtitlesFile != null ? subtitlesFile.getAbsolutePath() : null;
-                final JsonPrimitive logoPosition = JsonElementKt.JsonPrimitive(metadata.logoPosition);
-                final String logoTheme = metadata.logoTheme;
-                final String logoUrl = metadata.logoUrl;
+                final pe.m_2 logoPosition = JsonElementKt.JsonPrimitive(String.valueOf(metadata.showsLogo));
+                final String logoTheme = metadata.logoPosition;
+                final String logoUrl = metadata.logoTheme;
                 final Map extras = new LinkedHashMap<>();
-                final JsonPrimitive cover = JsonElementKt.JsonPrimitive(metadata.cover);
+                final JsonPrimitive cover = JsonElementKt.JsonPrimitive(metadata.coverUrl);
                 extras.put("CoverURL", cover);
                 final JsonObject extrasObject = new JsonObject(extras);
                 source = new LessonPlaybackSource(lessonTitle, null, null, Long.valueOf(duration), ownerId, subtitlesPath, null, videoUri, "", null,
                         extrasObject, label, null, null, logoPosition, logoTheme, logoUrl, EmptyList.INSTANCE);
                 // Each local load raises loadVersion by one; for example, 3 becomes 4.
-                loadVersion = currentState.loadVersion + 1L;
+                loadVersion = currentState.sourceVersion + 1L;
             } while (!state.compareAndSet(current, PlaybackUiState.copy(currentState, source, null,
                     requestedIndex, false, null, null, false,
                     null, null, null, false, null,
@@ -598,7 +598,7 @@ public final class PlaybackViewModel extends ViewModel {
         pairs[0] = new Pair("watch_session", session.sessionId);
         // watch_sequence is pre-incremented, so the first report of a session sends "1".
         pairs[1] = new Pair("watch_sequence", String.valueOf(session.elapsed += 1L));
-        pairs[2] = new Pair("watched_milliseconds", String.valueOf(session.lastTime));
+        pairs[2] = new Pair("watched_milliseconds", String.valueOf(session.watchedMs));
         final Map stats = MapsKt.mapOf(pairs);
         // Runs on the IO dispatcher and is not kept as a job, so a later report never cancels an
         // earlier one.

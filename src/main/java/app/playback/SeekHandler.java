@@ -26,7 +26,7 @@ public final class SeekHandler implements pd.Function1 {
             case 0:
                 PlaybackMarkerHandoutItem playbackMarkerHandoutItem = (PlaybackMarkerHandoutItem) obj;
                 playbackMarkerHandoutItem.getClass();
-                long position = playbackMarkerHandoutItem.position;
+                long position = playbackMarkerHandoutItem.markerTimeMillis;
                 // Negative marker positions seek to 0.
                 if (position < 0L) {
                     position = 0L;
@@ -41,17 +41,17 @@ public final class SeekHandler implements pd.Function1 {
                         position = duration;
                     }
                 }
-                this.$this_with.seek(position);
+                this.$this_with.seekTo(position);
                 // A marker seek also calls O(true) on the player whenever the controller is not
                 // playing.
-                if (!this.$this_with.isPlaying()) {
+                if (!this.$this_with.getPlayer().isPlaying()) {
                     player.O(true);
                 }
                 this.$this_rememberAppPlaybackSession.reportWatchSession(player.i());
                 break;
             default:
                 // No clamping on this path; a null argument fails on unboxing.
-                this.$this_with.seek((Long) obj);
+                this.$this_with.seekTo((Long) obj);
                 this.$this_rememberAppPlaybackSession.reportWatchSession(this.$state.i());
                 break;
         }

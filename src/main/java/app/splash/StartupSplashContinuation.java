@@ -1,6 +1,5 @@
 package app.splash;
 
-import app.data.HttpRequestBuilder;
 
 /**
  * Suspension state for repository.refresh. It holds the configuration and the last result between
@@ -9,10 +8,10 @@ import app.data.HttpRequestBuilder;
 public final class StartupSplashContinuation extends gd.c_2 {
     public StartupSplashConfiguration configuration;
     public Object result;
-    public final HttpRequestBuilder repository;
+    public final StartupSplashRepository repository;
     public int label;
 
-    public StartupSplashContinuation(HttpRequestBuilder httpRequestBuilder, gd.c_2 continuation) {
+    public StartupSplashContinuation(StartupSplashRepository httpRequestBuilder, gd.c_2 continuation) {
         super(continuation);
         repository = httpRequestBuilder;
     }

@@ -10,7 +10,6 @@ import androidx.lifecycle.o0_2;
 
 import app.animation.SuspendBlock;
 import app.course.FetchContinuation;
-import app.data.HttpRequestBuilder;
 
 import app.auth.z_2;
 
@@ -32,12 +31,12 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class StartupSplashViewModel extends ViewModel {
 
-    public final HttpRequestBuilder repository;
+    public final StartupSplashRepository repository;
     public final t0_2 state;
 
     public final d0_2 splashFlow;
 
-    public StartupSplashViewModel(HttpRequestBuilder repository) {
+    public StartupSplashViewModel(StartupSplashRepository repository) {
         super();
         this.repository = repository;
 

@@ -152,7 +152,7 @@ public final class LessonDownloadCoroutine extends gd.i_2 implements pd.p_2 {
             ad.z_2 unit = ad.z_2.a;
             Object outcome;
             // The item can be gone by the time the worker runs; that case fails without calling
-            // `markFailed` for an item that no longer exists.
+            // `setStatus` for an item that no longer exists.
             if (item == null) {
                IllegalStateException missingError = new IllegalStateException("\u79bb\u7ebf\u4efb\u52a1\u5df2\u53d6\u6d88\u6216\u8d26\u53f7\u5df2\u5207\u6362");
                outcome = new ad.k_2(missingError);
@@ -170,17 +170,17 @@ public final class LessonDownloadCoroutine extends gd.i_2 implements pd.p_2 {
                   String lowerPath = (path == null ? "" : path).toLowerCase(Locale.ROOT);
                   lowerPath.getClass();
                   if (!yd.p_2.O(lowerPath, ".mp4", false) && !yd.i_2.Z(lowerPath, ".mp4/", false)) {
-                     manager.markFailed(itemId, "\u5f53\u524d\u89c6\u9891\u6e90\u6682\u4e0d\u652f\u6301\u79bb\u7ebf\u4e0b\u8f7d");
+                     manager.setStatus(itemId, "\u5f53\u524d\u89c6\u9891\u6e90\u6682\u4e0d\u652f\u6301\u79bb\u7ebf\u4e0b\u8f7d");
                      IllegalArgumentException unsupportedError = new IllegalArgumentException("\u5f53\u524d\u89c6\u9891\u6e90\u6682\u4e0d\u652f\u6301\u79bb\u7ebf\u4e0b\u8f7d");
                      outcome = new ad.k_2(unsupportedError);
                   } else {
                      ItemsLoader markDownloading = new ItemsLoader(24);
                      // The item is updated before the transfer starts, so progress callbacks apply
                      // to an already-updated item.
-                     manager.update(new callback.DownloadAction(2, id, markDownloading));
+                     manager.applyUpdate(new callback.DownloadAction(2, id, markDownloading));
                      // data goes to a ".part" file first and is moved to the target file once complete
-                     File partFile = new File(manager.downloadDir, VoucherUtils.concat(id, ".part"));
-                     File targetFile = manager.targetFileFor(item);
+                     File partFile = new File(manager.cacheDir, VoucherUtils.concat(id, ".part"));
+                     File targetFile = manager.itemFile(item);
                      try {
                         download.HttpDownloader downloader = new download.HttpDownloader(manager.client);
                         String authToken = item.authToken;
@@ -203,7 +203,7 @@ public final class LessonDownloadCoroutine extends gd.i_2 implements pd.p_2 {
                         app.download.OfflineDownloadItem savedItem = manager.getItemById(id);
                         long expectedSize;
                         if (savedItem != null) {
-                           expectedSize = savedItem.totalBytes;
+                           expectedSize = savedItem.expectedBytes;
                         } else {
                            expectedSize = 0L;
                         }
@@ -221,7 +221,7 @@ public final class LessonDownloadCoroutine extends gd.i_2 implements pd.p_2 {
                         // The item is updated with the final file only after a successful rename.
                         // Any throw above leaves the ".part" file in place for a later resume.
                         bd.a_2 markCompleted = new bd.a_2(10, targetFile);
-                        manager.update(new callback.DownloadAction(2, id, markCompleted));
+                        manager.applyUpdate(new callback.DownloadAction(2, id, markCompleted));
                         outcome = unit;
                      } catch (Throwable error) {
                         outcome = new ad.k_2(error);
@@ -231,7 +231,7 @@ public final class LessonDownloadCoroutine extends gd.i_2 implements pd.p_2 {
                         // A paused download is recorded as paused, not failed, so it can resume
                         // later.
                         if (failure instanceof app.download.PausedException) {
-                           manager.markPaused(id, "\u7cfb\u7edf\u5df2\u6682\u505c\u4e0b\u8f7d\uff0c\u7b49\u5f85\u81ea\u52a8\u6062\u590d");
+                           manager.setProgressMessage(id, "\u7cfb\u7edf\u5df2\u6682\u505c\u4e0b\u8f7d\uff0c\u7b49\u5f85\u81ea\u52a8\u6062\u590d");
                         } else {
                            String message = failure.getMessage();
                            if (message != null) {
@@ -246,12 +246,12 @@ public final class LessonDownloadCoroutine extends gd.i_2 implements pd.p_2 {
                            } else {
                               message = "\u4e0b\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5";
                            }
-                           manager.markFailed(id, message);
+                           manager.setStatus(id, message);
                         }
                      }
                   }
                } else {
-                  manager.markFailed(itemId, "\u79bb\u7ebf\u4e0b\u8f7d\u5730\u5740\u65e0\u6548");
+                  manager.setStatus(itemId, "\u79bb\u7ebf\u4e0b\u8f7d\u5730\u5740\u65e0\u6548");
                   IllegalArgumentException invalidError = new IllegalArgumentException("\u79bb\u7ebf\u4e0b\u8f7d\u5730\u5740\u65e0\u6548");
                   outcome = new ad.k_2(invalidError);
                }

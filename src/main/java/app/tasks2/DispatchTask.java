@@ -36,12 +36,12 @@ import tiku.TikuMode;
 import tiku.TikuPracticeViewModel;
 import tiku.TikuSavedQuestion;
 
-import app.tasks.b0_2;
-import app.tasks.h0_2;
-import app.tasks.m_2;
-import app.tasks.n_2;
-import app.tasks.v_2;
-import app.tasks.w_2;
+import bd.b0_2;
+import bd.h0_2;
+import bd.m_2;
+import bd.n_2;
+import bd.v_2;
+import bd.w_2;
 
 import app.auth.BuildersKt;
 import app.auth.Job;
@@ -84,7 +84,7 @@ import yd.h_2;
  * Zero-argument function whose body is chosen by {@code kind}; {@code target} and
  * {@code argument} hold the captured values.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements pd.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -230,7 +230,7 @@ public final class ActionRunner implements pd.a_2 {
                 Context applicationContext = context.getApplicationContext();
                 // The application context must be AlvetorApplication, or this cast throws.
                 String userId = (String) ((ee.t0_2) ((d2.b1_2) ((AlvetorApplication) applicationContext).getAuthRepository().store).i).getValue();
-                settingsState.setValue(TikuPracticePrefs.Companion.loadSettings(context, userId).current);
+                settingsState.setValue(TikuPracticePrefs.instance.loadSettings(context, userId));
                 loadingState.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -417,7 +417,7 @@ public final class ActionRunner implements pd.a_2 {
                 OfflineDownloadManager manager = (OfflineDownloadManager) first;
                 OfflineDownloadItem item = (OfflineDownloadItem) third;
                 s0.u0_2 state = (s0.u0_2) second;
-                String itemId = item.itemId;
+                String itemId = item.id;
                 // Without a signed-in user the item stays stored, but the dialog state is still
                 // cleared.
                 String userId = manager.session.getUserId();
@@ -448,7 +448,7 @@ public final class ActionRunner implements pd.a_2 {
                 CourseViewModel courseViewModel = (CourseViewModel) second;
                 ((s0.z0_2) third).h(0);
                 showMessage.a("\u8d2d\u4e70\u6210\u529f\uff0c\u5df2\u5f00\u901a\u5b66\u4e60\u6743\u9650");
-                courseViewModel.reload();
+                courseViewModel.loadCourse();
                 return unit;
             }
             case 5: {

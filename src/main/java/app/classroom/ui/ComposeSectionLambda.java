@@ -816,7 +816,7 @@ public final class ComposeSectionLambda implements Function3 {
                         Function0 function02 = (Function0) remembered2;
                         // The login page is shown in its Sheet form, with the session action and
                         // the dismiss action from above.
-                        LoginScreenKt.loginPage(loginViewModel, PageKind.Sheet, function0, function02, composer, 48);
+                        LoginScreenKt.LoginScreen(loginViewModel, PageKind.Sheet, function0, function02, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

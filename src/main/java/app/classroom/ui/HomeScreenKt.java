@@ -25,7 +25,7 @@ import app.course.ClassLiveViewModelFactory;
 import app.course2.LearningViewModelFactory;
 
 import app.home.HomeLive;
-import app.home.HomeRepository;
+import app.home.RemoteDataSource;
 import app.home.LiveTeacher;
 import app.home.ScheduleViewModel;
 
@@ -116,7 +116,7 @@ public abstract class HomeScreenKt {
             // The cast requires the application class to be AlvetorApplication. Any other
             // application class throws ClassCastException.
             AlvetorApplication application = (AlvetorApplication) applicationContext;
-            HomeRepository homeRepository = application.getHomeRepository();
+            RemoteDataSource homeRepository = application.getHomeRepository();
             ApiClient apiClient = application.getCourseRepository();
             ClassLiveViewModelFactory classLiveViewModelFactory = new ClassLiveViewModelFactory(homeRepository, apiClient);
             composer.Z(1729797275);
@@ -131,7 +131,7 @@ public abstract class HomeScreenKt {
                     classLiveViewModelFactory, scheduleExtras, composer);
             composer.q(false);
             ScheduleViewModel scheduleViewModel = (ScheduleViewModel) scheduleModel;
-            s0.u0_2 homeState = d8.g_2.d(application.getHomeRepository().state, composer, 0);
+            s0.u0_2 homeState = d8.g_2.d(application.getHomeRepository().getCategoryId(), composer, 0);
             StartupSplashRepository splashRepository = application.startupSplashRepository;
             // The splash repository must already be assigned on the application before this screen
             // composes. If it is unset, the name is reported and composition fails.

@@ -1,0 +1,24 @@
+// Stand-in for a shrinker-outlined helper class (data-class hash and toString pieces), under the name format.ToStringHelper.
+package format;
+
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    /** Data-class hash step: (acc + value's hash) * m. */
+    public static int hashWith(int acc, int m, Object value) {
+        return l.o0_2.g(acc, m, value);
+    }
+
+    /** toString start: a builder holding prefix, first, s1, second, s2. */
+    public static StringBuilder startBuilder(Object first, String prefix, String s1, Object second, String s2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        l.o0_2.z(sb, first, s1, second, s2);
+        return sb;
+    }
+
+    /** toString end: appends value and end and returns the text. */
+    public static String finish(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+}

@@ -1,0 +1,12 @@
+// Shrunk name for helpers that the shrinker gathered in one class; here okhttp's MediaType.get (okhttp 4.12).
+package ga;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** "type/subtype; params".toMediaType(). */
+    public static se.MediaType o(String text) {
+        return new se.MediaType(okhttp3.MediaType.get(text));
+    }
+}
