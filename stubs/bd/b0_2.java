@@ -5,6 +5,11 @@ public final class b0_2 {
     private b0_2() {
     }
 
+    /** getValue(map, key), key first: the value of key, or NoSuchElementException when absent. */
+    public static Object s(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
     /** plus(map, pair): a copy of map with the pair added or replaced. */
     public static java.util.Map x(java.util.Map map, ad.j_2 pair) {
         java.util.LinkedHashMap result = new java.util.LinkedHashMap(map);

@@ -83,6 +83,11 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.toMutableSet(items);
     }
 
+    /** intersect(first, second): the elements of first that are also in second, in first's order. */
+    public static java.util.Set g0(Iterable first, Iterable second) {
+        return kotlin.collections.CollectionsKt.intersect(first, second);
+    }
+
     /** toSet (insertion ordered). */
     public static java.util.Set r0(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);

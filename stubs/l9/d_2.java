@@ -20,6 +20,15 @@ public abstract class d_2 {
     /** setAppearanceLightStatusBars. */
     public abstract void x(boolean light);
 
+    /** getSystemBarsBehavior. */
+    public abstract int o();
+
+    /** setSystemBarsBehavior. */
+    public abstract void z(int behavior);
+
+    /** hide(types). */
+    public abstract void p(int types);
+
     /** Transient message (the mask, modifier, message, onDismiss): shown while message is not null. */
     public static void b(int mask, e1.r_2 modifier, String message, Function0<?> onDismiss, s0.n_2 composer) {
         composer.Y(0x4d736721);

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PagerState: the current page and the page count (nothing scrolls on a plain host).
 package pager;
 
-public class PagerState {
+public class PagerState extends a0.e_2 {
     public int currentPage;
 
     public final kotlin.jvm.functions.Function0<?> pageCount;
@@ -11,4 +11,13 @@ public class PagerState {
         this.pageCount = pageCount;
     }
 
+    @Override
+    public int j() {
+        return currentPage;
+    }
+
+    @Override
+    public int m() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
 }

@@ -14,12 +14,12 @@ public final class PaperLoadAction implements Function1 {
     public final PracticeUiState type;
     public final int stem;
     public final ExamState counter;
-    public final PracticeConfig optionIds;
+    public final ExamState optionIds;
     public final PracticeViewModel optionTexts;
     public final boolean isStarted;
     public final long options;
 
-    public PaperLoadAction(TikuQuestion tikuQuestion, PracticeUiState practiceUiState, int i, ExamState examState, PracticeConfig practiceConfig, PracticeViewModel practiceViewModel, boolean z, long j) {
+    public PaperLoadAction(TikuQuestion tikuQuestion, PracticeUiState practiceUiState, int i, ExamState examState, ExamState practiceConfig, PracticeViewModel practiceViewModel, boolean z, long j) {
         this.state = tikuQuestion;
         this.type = practiceUiState;
         this.stem = i;

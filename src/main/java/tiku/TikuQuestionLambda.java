@@ -115,7 +115,7 @@ public final class TikuQuestionLambda implements pd.p_2 {
             }
             // Content is rendered as HTML here, unlike the plain-text conversion used in
             // TikuContentLambda.
-            HtmlRenderer.render(content, g4.b_2.g(1.0f, true, contentModifier), false, null, null, false, composer, 384, 56);
+            HtmlRenderer.renderHtml(content, g4.b_2.g(1.0f, true, contentModifier), false, null, null, false, composer, 384, 56);
             composer.q(true);
         } else {
             composer.S();

@@ -17,10 +17,10 @@ public final class VideoCardContent implements pd.q_2 {
     public final ExamState mode;
     public final PracticeViewModel actions;
     public final boolean selected;
-    public final CardStyle style;
+    public final ExamState style;
     public final long color;
 
-    public VideoCardContent(PracticeUiState practiceUiState, TikuQuestion tikuQuestion, ExamState examState, PracticeViewModel practiceViewModel, boolean selected, CardStyle style, long color) {
+    public VideoCardContent(PracticeUiState practiceUiState, TikuQuestion tikuQuestion, ExamState examState, PracticeViewModel practiceViewModel, boolean selected, ExamState style, long color) {
         this.state = practiceUiState;
         this.question = tikuQuestion;
         this.mode = examState;

@@ -44,7 +44,7 @@ public final class PurchaseInfoSection implements pd.q_2 {
             float cornerRadius = 18;
             o0.l5_2.a(null, d0.f_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), surfaceColor, 0L, 0.0F, 0.0F, null,
                     a1.n_2.e(-1424348273, new ComposableLambdas(this.$purchaseTitle, this.$purchaseSubtitle, this.$buyerInfo, this.$invoiceState), composer), composer, 12583296, 121);
-            InvoiceScreensKt.TitledSection("购买方信息", a1.n_2.e(665032052, new BuyerInfoContent(this.$isTrial, this.$amountText, this.$taxNumber, this.$bankInfo, this.$addressInfo, this.$phoneInfo), composer), composer, 54);
+            InvoiceScreens.TitledSection("购买方信息", a1.n_2.e(665032052, new BuyerInfoContent(this.$isTrial, this.$amountText, this.$taxNumber, this.$bankInfo, this.$addressInfo, this.$phoneInfo), composer), composer, 54);
         } else {
             composer.S();
         }

@@ -176,7 +176,7 @@ public abstract class TrainingComposablesKt {
         // With $changed at 0 the composer may skip the divider entirely.
         if (composer.P($changed & 1, $changed != 0)) {
             o0.l5_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 18, 0.0F, 2),
-                    d0.f_2.b(28), l1.p_2.i, 0L, 0.0F, 10, null, InvoiceScreensKt.dividerContent, composer, 12779910, 88);
+                    d0.f_2.b(28), l1.p_2.i, 0L, 0.0F, 10, null, InvoiceScreens.DividerContent, composer, 12779910, 88);
         } else {
             composer.S();
         }

@@ -12,8 +12,8 @@ public final class VoucherContinuation extends gd.c_2 {
     public final ApiClient owner;
 
     public VoucherContinuation(ApiClient x, gd.c_2 c) {
-        owner = x;
         super(c);
+        owner = x;
     }
 
     @Override

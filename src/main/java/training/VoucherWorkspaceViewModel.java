@@ -21,7 +21,6 @@ public final class VoucherWorkspaceViewModel extends androidx.lifecycle.v0_2 {
     public VoucherWorkspaceViewModel(ApiClient apiClient) {
         SyncCoroutine list = new SyncCoroutine(apiClient, null, 0);
         NumaccBusinessFetcher detail = new NumaccBusinessFetcher(apiClient, null, 0);
-        super();
         listRepository = list;
         detailRepository = detail;
         scope = androidx.lifecycle.o0_2.i(this);

@@ -17,7 +17,7 @@ class QrLoginConfirmLambda(
     private val confirmed: Boolean,
     private val onMessage: (String) -> Unit,
     private val onSuccess: () -> Unit,
-    private val token: QrLoginToken,
+    private val token: WebLoginTicket,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
 ) {

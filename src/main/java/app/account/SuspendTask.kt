@@ -6,7 +6,7 @@ import app.content.ContentTransform
 import app.course.CoursePageRequest
 import app.network2.ApiClient
 import app.paging.PagedScrollState
-import app.push.NotificationAuthorizationManager
+import app.push.PushManager as NotificationAuthorizationManager
 import app.requests.ApiCallTask
 import app.scroll.ItemScrollState
 import app.tasks.TaskItemsRequest
@@ -135,10 +135,10 @@ class SuspendTask(
         // extra is the operation and value the error code, for example extra 2 and value 401 give
         // "推送平台操作失败（操作 2，错误码 401）".
         val text = "推送平台操作失败（操作 ${extra}，错误码 ${value}）"
-        vm.lastMessage = text
+        vm.pendingStatus = text
         vm.statusFlow.value = text
         // The message is stored and published before the sync is queued.
-        vm.enqueueSync()
+        vm.schedulePushSync()
     }
 
     // GET user/getMyVideoTimeData with paging, the mobile flag and the session token.

@@ -325,7 +325,7 @@ public abstract class DownloadScreens {
                 while (iterator.hasNext()) {
                     // The ++completedCount < 0 test fires only if the counter wraps past
                     // Integer.MAX_VALUE. It then calls a.a_2.J() and throws.
-                    if (qd.j_2.a(((OfflineDownloadItem) iterator.next()).status, "completed") && ++completedCount < 0) {
+                    if (qd.j_2.a(((OfflineDownloadItem) iterator.next()).state, "completed") && ++completedCount < 0) {
                         a.a_2.J();
                         throw null;
                     }
@@ -334,7 +334,7 @@ public abstract class DownloadScreens {
             if (!items.isEmpty()) {
                 for (OfflineDownloadItem item : (List<OfflineDownloadItem>) items) {
                     // Queued items are counted together with downloading ones.
-                    if (bd.k_2.m0(new String[]{"queued", "downloading"}).contains(item.status)
+                    if (bd.k_2.m0(new String[]{"queued", "downloading"}).contains(item.state)
                             && ++downloadingCount < 0) {
                         a.a_2.J();
                         throw null;
@@ -410,7 +410,7 @@ public abstract class DownloadScreens {
                 BuilderHelper.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             s0.b_2.B(boxModifier, setModifier, composer);
-            String status = item.status;
+            String status = item.state;
             // The 28-unit leading box shows a progress indicator only while downloading. Every
             // other status gets an icon, accent-coloured only when completed, so queued and failed
             // look the same.
@@ -517,7 +517,7 @@ public abstract class DownloadScreens {
         // every slot holds the value written when composer.j or composer.i returned false.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             f2 itemsState = d8.g_2.d(manager.items, composer, 0);
-            String userId = manager.account.currentUserId();
+            String userId = manager.session.currentUserId();
             Iterable allItems = (List) itemsState.getValue();
             ArrayList ownItems = new ArrayList<>();
             for (Object element : allItems) {
@@ -525,7 +525,7 @@ public abstract class DownloadScreens {
                 Object kept = candidate = element;
                 // Only items owned by the current user take part in anything below, including the
                 // empty-state choice, the group list and batch delete.
-                if (manager.isSameOwner(((OfflineDownloadItem) candidate).ownerId, userId)) {
+                if (manager.isOwnedBy(((OfflineDownloadItem) candidate).ownerKey, userId)) {
                     ownItems.add(kept);
                 }
             }
@@ -537,7 +537,7 @@ public abstract class DownloadScreens {
                 Object element = ownItems.get(index);
                 index++;
                 OfflineDownloadItem item = (OfflineDownloadItem) element;
-                Integer courseId = item.courseId;
+                Integer courseId = item.classId;
                 String courseTitle = item.courseTitle;
                 // Two items with the same course id but different titles land in separate groups.
                 // LinkedHashMap keeps first-seen order until the sort below.
@@ -589,7 +589,7 @@ public abstract class DownloadScreens {
             while (position < ownCount) {
                 Object element = ownItems.get(position);
                 position++;
-                int courseId = ((OfflineDownloadItem) element).courseId;
+                int courseId = ((OfflineDownloadItem) element).classId;
                 Integer currentId = (Integer) selectedCourse.getValue();
                 // A null selection matches nothing, so courseItems stays empty until a course is
                 // chosen.
@@ -857,9 +857,9 @@ public abstract class DownloadScreens {
                     .getApplicationContext();
             AlvetorApplication application = (AlvetorApplication) applicationContext;
             // The null check and the view-model key use this session value, while ownership below
-            // uses manager.account.currentUserId(). The two are read from separate sources.
+            // uses manager.session.currentUserId(). The two are read from separate sources.
             f2 userIdState = d8.g_2.d((t0_2) ((d2.b1_2) application.getAuthRepository().session).i, composer, 0);
-            // Takes the first item that matches both the lesson id and the current owner, so
+            // Takes the first item that matches both the offline item id and the current owner, so
             // another user's copy of the same lesson is skipped.
             Iterator iterator = ((List) d8.g_2.d(manager.items, composer, 0).getValue()).iterator();
             Object found;
@@ -871,15 +871,15 @@ public abstract class DownloadScreens {
                 }
                 found = iterator.next();
                 candidate = (OfflineDownloadItem) found;
-            } while (!qd.j_2.a(candidate.lessonId, lessonId)
-                    || !manager.isSameOwner(candidate.ownerId, manager.account.currentUserId()));
+            } while (!qd.j_2.a(candidate.id, lessonId)
+                    || !manager.isOwnedBy(candidate.ownerKey, manager.session.currentUserId()));
             OfflineDownloadItem item = (OfflineDownloadItem) found;
             render: {
                 // Falls through to the unavailable state when there is no session user id, no
-                // matching item, or findLocalFile returns null.
+                // matching item, or completedFile returns null.
                 if ((String) userIdState.getValue() != null && item != null) {
-                    int courseId = item.courseId;
-                    if (manager.findLocalFile(item) != null) {
+                    int courseId = item.classId;
+                    if (manager.completedFile(item) != null) {
                         composer.Y(1895719948);
                         composer.q(false);
                         String userId = (String) userIdState.getValue();
@@ -891,7 +891,7 @@ public abstract class DownloadScreens {
                         // There is one view model per user and lesson: user "u1" with lesson "42"
                         // gives "offline-u1-42".
                         String viewModelKey = "offline-" + (String) userIdState.getValue() + "-" + lessonId;
-                        int remoteLessonId = item.remoteLessonId;
+                        int remoteLessonId = item.lessonId;
                         app.network.CourseApiClient repository = application.playbackRepository;
                         // A missing playbackRepository stops here: qd.j_2.d is called and then
                         // null is thrown.
@@ -900,7 +900,7 @@ public abstract class DownloadScreens {
                             throw null;
                         }
                         Integer boxedCourseId = courseId;
-                        String mediaUri = item.mediaUri;
+                        String mediaUri = item.sourceKind;
                         PlaybackViewModelFactory factory = new PlaybackViewModelFactory(remoteLessonId, repository,
                                 null, boxedCourseId, manager, mediaUri, 4);
                         composer.Z(1729797275);

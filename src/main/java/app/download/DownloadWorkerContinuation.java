@@ -2,6 +2,7 @@ package app.download;
 
 import com.alvetor.classroom.AlvetorApplication;
 import com.alvetor.classroom.feature.offline.OfflineLessonDownloadWorker;
+import app.cast.CourseItem;
 import app.playback.LessonPlaybackSource;
 
 public final class DownloadWorkerContinuation extends gd.c_2 {

@@ -116,7 +116,7 @@ public final class PracticeHeaderContent implements pd.p_2 {
                                 // The increment runs only for matching items, because &&
                                 // short-circuits. The sum can only go below 0 after int overflow,
                                 // and that branch throws.
-                                if (qd.j_2.a(((OfflineDownloadItem) item).status, "completed") && ++completed < 0) {
+                                if (qd.j_2.a(((OfflineDownloadItem) item).state, "completed") && ++completed < 0) {
                                     a.a_2.J();
                                     throw null;
                                 }

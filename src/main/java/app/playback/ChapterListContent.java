@@ -239,11 +239,11 @@ public final class ChapterListContent implements pd.p_2 {
                     // download. "queued" and "downloading" get their own icon. Any other case
                     // falls back to the downloadable or not-downloadable icon.
                     if (((Set) selectedState.getValue()).contains(lessonId) && zContains2
-                            || qd.j_2.a(offlineDownloadItem3 != null ? offlineDownloadItem3.status : null, "completed")) {
+                            || qd.j_2.a(offlineDownloadItem3 != null ? offlineDownloadItem3.state : null, "completed")) {
                         statusIcon = i7.u_2.r();
                     } else {
                         statusIcon = bd.m_2.X((Iterable) bd.k_2.m0(new String[]{"queued", "downloading"}),
-                                offlineDownloadItem3 != null ? offlineDownloadItem3.status : null) ? x9.b_2.G() : zContains2 ? x9.b_2.H() : a.a_2.u();
+                                offlineDownloadItem3 != null ? offlineDownloadItem3.state : null) ? x9.b_2.G() : zContains2 ? x9.b_2.H() : a.a_2.u();
                     }
                     o0.p1_2.b(statusIcon, null, androidx.compose.foundation.layout.d_2.k(companion, 24),
                             ((Set) selectedState.getValue()).contains(Integer.valueOf(lessonId)) && zContains2 ? AppColors.Accent : AppColors.Secondary,
@@ -277,7 +277,7 @@ public final class ChapterListContent implements pd.p_2 {
                             null, composer2, 199680, 6, 130002);
                     String str3;
                     if (offlineDownloadItem3 != null) {
-                        str3 = offlineDownloadItem3.status;
+                        str3 = offlineDownloadItem3.state;
                     } else {
                         str3 = null;
                     }

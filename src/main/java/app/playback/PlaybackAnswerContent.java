@@ -93,7 +93,7 @@ public final class PlaybackAnswerContent implements pd.p_2 {
                 l.o0_2.v(titleKey, composer, titleKey, setCompositeKey);
             }
             s0.b_2.B(titleModifier, setModifier, composer);
-            String pageLabel = l.o0_2.n(item.page, "第 ", " 页");
+            String pageLabel = l.o0_2.n(item.slideNumber, "第 ", " 页");
             long pageColor = active ? AppColors.accent : AppColors.textSecondary;
             s0.g2_2 typographyLocal = o0.i6_2.a;
             s2.k_2 pageWeight = s2.k_2.e;
@@ -126,11 +126,11 @@ public final class PlaybackAnswerContent implements pd.p_2 {
                 // q(false). The empty branch still opens and closes one, so every case has the
                 // same group shape.
                 composer.Y(-307072389);
-                HtmlRenderer.render(item.contentHtml, null, false, null, null, false, composer, 0, 62);
+                HtmlRenderer.renderHtml(item.contentHtml, null, false, null, null, false, composer, 0, 62);
                 composer.q(false);
-            } else if (!yd.i_2.h0(item.note)) {
+            } else if (!yd.i_2.h0(item.contentText)) {
                 composer.Y(-307069333);
-                o0.c6_2.b(item.note, null, l1.e0_2.d(4284439653L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                o0.c6_2.b(item.contentText, null, l1.e0_2.d(4284439653L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 composer.q(false);
             } else {
                 composer.Y(-929141848);
@@ -155,7 +155,7 @@ public final class PlaybackAnswerContent implements pd.p_2 {
             // The time label text, colour and weight all follow active. The time value beside it
             // always uses pageWeight.
             o0.c6_2.b(active ? "当前播放位置" : "视频时间点", v.y0_2.a(modifierCompanion, 1.0F), active ? accent : AppColors.textSecondary, 0L, active ? titleWeight : s2.k_2.c, null, 0L, null, null, 0L, 0, false, 0, 0, ((o0.h6_2) composer.l(typographyLocal)).n, composer, 0, 0, 65496);
-            o0.c6_2.b(ClassroomScreenKt.formatTime(item.timePoint), null, active ? accent : AppColors.textSecondary, 0L, pageWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((o0.h6_2) composer.l(typographyLocal)).n, composer, 196608, 0, 65498);
+            o0.c6_2.b(ClassroomScreenKt.formatTime(item.markerTimeMillis), null, active ? accent : AppColors.textSecondary, 0L, pageWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((o0.h6_2) composer.l(typographyLocal)).n, composer, 196608, 0, 65498);
             // Closes the time row, then the outer column opened at the top.
             composer.q(true);
             composer.q(true);

@@ -44,7 +44,7 @@ public final class PlaybackDanmakuImageFeedSerializer implements GeneratedSerial
         SerialDescriptor descriptor = PlaybackDanmakuImageFeedSerializer.descriptor;
         kotlinx.serialization.json.internal.c_2 encoder = output.a(descriptor);
 
-        LazySerializer[] childSerializers = PlaybackDanmakuImageFeed.childSerializers;
+        ad.Lazy[] childSerializers = PlaybackDanmakuImageFeed.childSerializers;
 
         // Write the list when defaults are encoded or it is not the default empty list
         if (encoder.x(descriptor) || !Objects2.areEqual(
@@ -66,7 +66,7 @@ public final class PlaybackDanmakuImageFeedSerializer implements GeneratedSerial
     @Override
     public Serializer[] childSerializers() {
         // Must stay in the descriptor's element order: index 0 is the list serializer.
-        LazySerializer[] childSerializers = PlaybackDanmakuImageFeed.childSerializers;
+        ad.Lazy[] childSerializers = PlaybackDanmakuImageFeed.childSerializers;
 
         return new Serializer[]{
                 (Serializer) childSerializers[0].getValue()
@@ -77,7 +77,7 @@ public final class PlaybackDanmakuImageFeedSerializer implements GeneratedSerial
     public Object deserialize(Decoder input) {
         SerialDescriptor descriptor = PlaybackDanmakuImageFeedSerializer.descriptor;
         CompositeDecoder decoder = input.beginStructure(descriptor);
-        LazySerializer[] childSerializers = PlaybackDanmakuImageFeed.childSerializers;
+        ad.Lazy[] childSerializers = PlaybackDanmakuImageFeed.childSerializers;
 
         // list stays null when the input has no "list" element. The feed constructor then gets
         // coverage 0.

@@ -12,12 +12,12 @@ public final class PlaybackSelectLessonReference extends qd.h_2 implements pd.l_
    public final s0.u0_2 selectionState;
 
    public PlaybackSelectLessonReference(PlaybackController playback, PlaybackViewModel viewModel, k4.a0_2 player, s0.u0_2 uiState, s0.u0_2 selectionState) {
+      super(1, qd.i_2.class, "selectPlaybackLesson", "PlaybackScreen$selectPlaybackLesson(Lcom/alvetor/classroom/feature/player/StablePlayback;Lcom/alvetor/classroom/feature/player/PlaybackViewModel;Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;I)V", 0);
       this.playback = playback;
       this.viewModel = viewModel;
       this.player = player;
       this.uiState = uiState;
       this.selectionState = selectionState;
-      super(1, qd.i_2.class, "selectPlaybackLesson", "PlaybackScreen$selectPlaybackLesson(Lcom/alvetor/classroom/feature/player/StablePlayback;Lcom/alvetor/classroom/feature/player/PlaybackViewModel;Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;I)V", 0);
    }
 
    @Override

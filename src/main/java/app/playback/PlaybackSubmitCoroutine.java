@@ -13,12 +13,12 @@ public final class PlaybackSubmitCoroutine extends gd.i_2 implements pd.p_2 {
    public final s0.u0_2 questionDraft;
 
    public PlaybackSubmitCoroutine(pd.l_2 onToast, s0.u0_2 uiState, s0.u0_2 pendingState, s0.u0_2 questionDraft, ed.c_2 continuation, int variant) {
+      super(2, continuation);
       this.variant = variant;
       this.onToast = onToast;
       this.uiState = uiState;
       this.pendingState = pendingState;
       this.questionDraft = questionDraft;
-      super(2, continuation);
    }
 
    @Override

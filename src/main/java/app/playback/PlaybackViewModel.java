@@ -597,7 +597,7 @@ public final class PlaybackViewModel extends ViewModel {
         final PlayerSession session = this.watchSession;
         pairs[0] = new Pair("watch_session", session.sessionId);
         // watch_sequence is pre-incremented, so the first report of a session sends "1".
-        pairs[1] = new Pair("watch_sequence", String.valueOf(session.elapsed += 1L));
+        pairs[1] = new Pair("watch_sequence", String.valueOf(session.lastReportAt += 1L));
         pairs[2] = new Pair("watched_milliseconds", String.valueOf(session.watchedMs));
         final Map stats = MapsKt.mapOf(pairs);
         // Runs on the IO dispatcher and is not kept as a job, so a later report never cancels an

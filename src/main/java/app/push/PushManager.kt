@@ -38,21 +38,21 @@ import session.SessionStore
 private const val JPUSH_APP_KEY = ""
 
 class PushManager(
-    private val application: AlvetorApplication,
-    val preferenceStore: SessionStore,
+    @JvmField val application: AlvetorApplication,
+    @JvmField val preferenceStore: SessionStore,
     private val apiClient: ApiClient,
 ) {
 
-    var sdkInitialized = false
-    var pushStarted = false
+    @JvmField var notificationsReady = false
+    @JvmField var pushStarted = false
     var pendingStatus: String? = null
 
-        private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val mutex = Mutex()
-    private val consentPrefs = application.getSharedPreferences("push-consent", Context.MODE_PRIVATE)
-    private val statusFlow = MutableStateFlow("未开启")
+    @JvmField val consentPrefs = application.getSharedPreferences("push-consent", Context.MODE_PRIVATE)
+    val statusFlow = MutableStateFlow("未开启")
     val pushStatus: StateFlow<String> = statusFlow.asStateFlow()
-    private val enabledFlow = MutableStateFlow(consentPrefs.getBoolean(PushUtils.dialogLocal(), false))
+    private val enabledFlow = MutableStateFlow(consentPrefs.getBoolean(PushUtils.acceptedKey(), false))
     val pushEnabled: StateFlow<Boolean> = enabledFlow.asStateFlow()
 
     private val json = Json { ignoreUnknownKeys = true }
@@ -88,7 +88,7 @@ class PushManager(
         // The preference is written with commit() only when privacy consent is recorded. The
         // checks below then throw before any in-memory state changes.
         val saved = privacyRecorded && consentPrefs.edit()
-            .putBoolean(PushUtils.dialogLocal(), enabled)
+            .putBoolean(PushUtils.acceptedKey(), enabled)
             .commit()
         check(privacyRecorded)
         check(saved) { "通知设置保存失败" }
@@ -174,9 +174,9 @@ class PushManager(
                     .getString("version", null) == "HK-SA-20260715+HK-PP-20261011-Android" && isEnabled()
             )
             withContext(Dispatchers.Main) {
-                if (!sdkInitialized) {
+                if (!notificationsReady) {
                     JPushInterface.init(application)
-                    sdkInitialized = true
+                    notificationsReady = true
                     consentPrefs.edit().putBoolean("sdk-started", true).apply()
                 }
                 if (!pushStarted) {

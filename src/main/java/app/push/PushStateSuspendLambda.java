@@ -52,17 +52,17 @@ public final class PushStateSuspendLambda extends gd.i_2 implements pd.p_2 {
                 ad.a_2.e(obj);
                 // stateHolder.a is read when p runs, not when the lambda is built.
                 PushPersistedState firstState = (PushPersistedState) this.stateHolder.a;
-                PushManager.saveState(this.manager, firstState);
+                this.manager.saveState(firstState);
                 return ad.z_2.a;
             case 1:
                 ad.a_2.e(obj);
                 PushPersistedState secondState = (PushPersistedState) this.stateHolder.a;
-                PushManager.saveState(this.manager, secondState);
+                this.manager.saveState(secondState);
                 return ad.z_2.a;
             default:
                 ad.a_2.e(obj);
                 PushPersistedState otherState = (PushPersistedState) this.stateHolder.a;
-                PushManager.saveState(this.manager, otherState);
+                this.manager.saveState(otherState);
                 return ad.z_2.a;
         }
     }

@@ -56,8 +56,8 @@ public abstract class PushUtils {
             // The notice stays empty when no vendor matched. Otherwise the names are joined with
             // "、", e.g. 华为 and 小米 give "华为、小米".
             String vendorNotice = arrayList.isEmpty() ? "" : BuilderHelper.concat("匹配设备还会使用 ", bd.m_2.j0(arrayList, "、", null, null, null, 62), " 的系统推送 SDK，处理设备标识、推送标识及通知交互，用于后台送达。");
-            s0.u0_2 statusState = d8.g_2.d(pushManager.statusFlow, composer, 0);
-            s0.u0_2 messageState = d8.g_2.d(pushManager.messageFlow, composer, 0);
+            s0.u0_2 statusState = d8.g_2.d(pushManager.getPushStatus(), composer, 0);
+            s0.u0_2 messageState = d8.g_2.d(pushManager.getPushEnabled(), composer, 0);
             // Each slot builds a new state only when it still holds s0.k_2.a. Otherwise the object
             // already stored there is reused.
             Object dialogSlot = composer.M();
@@ -123,7 +123,7 @@ public abstract class PushUtils {
      * Entries go through z0, and empty results are dropped. The TreeSet then keeps one copy of
      * each in natural order, so the result does not depend on input order or repeats.
      */
-    public static final String nonEmptyEachSortedSetContent() {
+    public static final String acceptedKey() {
         Iterable<String> list = (Iterable<String>) yd.i_2.s0("", new String[]{","});
         ArrayList arrayList = new ArrayList(bd.n_2.O(list, 10));
         for (String str2 : list) {

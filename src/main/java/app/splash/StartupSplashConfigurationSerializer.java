@@ -331,7 +331,7 @@ public final class StartupSplashConfigurationSerializer implements w_2 {
      * Returns the one descriptor built in the static block.
      */
     @Override
-    public final SerialDescriptor e() {
-        return descriptor;
+    public final me.e_2 e() {
+        return me.e_2.of(descriptor);
     }
 }

@@ -77,7 +77,7 @@ public final class DeepLinkHandler extends gd.i_2 implements pd.p_2 {
             if (pushManager.isEnabled()) {
                 boolean valid;
                 try {
-                    valid = (Boolean) app.push.PushUtils.isBindingValid(pushManager.loadState().active, pushManager.preferenceStore.k(), pushManager.preferenceStore.q(), user, binding);
+                    valid = (Boolean) app.push.PushUtils.isBindingValid(pushManager.loadState().active, pushManager.preferenceStore.currentUserId(), pushManager.preferenceStore.accessToken(), user, binding);
                 } catch (Throwable t) {
                     valid = false;
                 }

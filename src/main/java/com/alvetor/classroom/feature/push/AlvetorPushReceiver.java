@@ -84,7 +84,7 @@ public final class AlvetorPushReceiver extends JPushMessageReceiver {
         // them.
         Uri deepLink = new Uri.Builder()
                 .scheme("https")
-                .authority("www.learning-portal.example")
+                .authority("www.classroom.example")
                 .appendPath("app")
                 .appendPath("notification")
                 .appendQueryParameter("type", type)
