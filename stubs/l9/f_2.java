@@ -60,4 +60,18 @@ public final class f_2 {
         }
         return states[value];
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per composition, calling the latest onResult. */
+    @SuppressWarnings("unchecked")
+    public static d.l_2 s(g.a_2 contract, kotlin.jvm.functions.Function1<?, ?> onResult, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = s0.n_2.real(composer);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.real);
+        Object launcher = c.rememberedValue();
+        if (launcher == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            launcher = new d.l_2(contract, context, (kotlin.jvm.functions.Function1<Object, ?>) onResult);
+            c.updateRememberedValue(launcher);
+        }
+        ((d.l_2) launcher).callback = (kotlin.jvm.functions.Function1<Object, ?>) onResult;
+        return (d.l_2) launcher;
+    }
 }

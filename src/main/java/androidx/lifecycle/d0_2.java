@@ -97,7 +97,7 @@ public final class d0_2 extends SuspendLambda implements Function2<Object, Objec
                     // Signed in: the form is left clean for the next sign-in after a sign-out.
                     while (true) {
                         LoginUiState s = (LoginUiState) viewModel.mutableUiState.getValue();
-                        LoginUiState next = new LoginUiState(s.mode, LoginStep.Phone, s.phone, "", "", null, 0,
+                        LoginUiState next = new LoginUiState(s.mode, LoginStep.Phone, s.phone, "", "", "", 0,
                                 s.acceptedTerms, false, false, s.isWeChatAvailable, false, null, null, s.agreementText,
                                 s.isLoadingAgreement);
                         if (viewModel.mutableUiState.h(s, next)) {

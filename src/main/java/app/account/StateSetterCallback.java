@@ -30,8 +30,8 @@ public final class StateSetterCallback implements pd.l_2 {
                 break;
             case 2:
                 // p1 must be a ClassTeacher. other is cleared to null after target takes its
-                // teacherId.
-                this.target.setValue(((ClassTeacher) p1).teacherId);
+                // id.
+                this.target.setValue(((ClassTeacher) p1).id);
                 this.other.setValue(null);
                 break;
             case 3:

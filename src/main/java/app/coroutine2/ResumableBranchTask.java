@@ -177,7 +177,7 @@ public final class ResumableBranchTask extends SuspendLambda implements Function
                                 s.smsSeconds, s.acceptedTerms, s.isRequestingCode, s.isLoggingIn, s.isWeChatAvailable,
                                 false, null, null, s.agreementText, s.isLoadingAgreement)
                                 // Binding needs a phone checked by SMS, so the form goes back to the phone step.
-                                : new LoginUiState(LoginType.Sms, LoginStep.Phone, s.phone, s.password, "", null,
+                                : new LoginUiState(LoginType.Sms, LoginStep.Phone, s.phone, s.password, "", "",
                                 s.smsSeconds, s.acceptedTerms, s.isRequestingCode, s.isLoggingIn, s.isWeChatAvailable,
                                 false, ticket, "请绑定手机号以完成微信登录", s.agreementText, s.isLoadingAgreement);
                         if (this.viewModel.mutableUiState.h(s, next)) {

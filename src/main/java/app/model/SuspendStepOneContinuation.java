@@ -3,9 +3,9 @@ package app.model;
 public final class SuspendStepOneContinuation extends gd.c_2 {
     public Object result;
     public int label;
-    public final auth.AuthRepository owner;
+    public final app.auth.AuthRepository owner;
 
-    public SuspendStepOneContinuation(auth.AuthRepository authRepo, gd.c_2 cont) {
+    public SuspendStepOneContinuation(app.auth.AuthRepository authRepo, gd.c_2 cont) {
         super(cont);
         this.owner = authRepo;
     }
@@ -14,8 +14,8 @@ public final class SuspendStepOneContinuation extends gd.c_2 {
     public Object p(Object resumeResult) {
         this.result = resumeResult;
         this.label |= Integer.MIN_VALUE;
-        // Sets the sign bit of label, then re-enters stepOne with null arguments and this object
+        // Sets the sign bit of label, then re-enters bindWeChat with null arguments and this object
         // last.
-        return this.owner.stepOne(null, null, null, null, this);
+        return this.owner.bindWeChat(null, null, null, null, this);
     }
 }

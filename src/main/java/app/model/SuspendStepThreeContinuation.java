@@ -3,9 +3,9 @@ package app.model;
 public final class SuspendStepThreeContinuation extends gd.c_2 {
     public Object result;
     public int label;
-    public final auth.AuthRepository owner;
+    public final app.auth.AuthRepository owner;
 
-    public SuspendStepThreeContinuation(auth.AuthRepository authRepo, gd.c_2 cont) {
+    public SuspendStepThreeContinuation(app.auth.AuthRepository authRepo, gd.c_2 cont) {
         super(cont);
         this.owner = authRepo;
     }
@@ -14,8 +14,8 @@ public final class SuspendStepThreeContinuation extends gd.c_2 {
     public Object p(Object resumeResult) {
         this.result = resumeResult;
         this.label |= Integer.MIN_VALUE;
-        // Sets the sign bit of label, then re-enters stepThree with this object as its only
+        // Sets the sign bit of label, then re-enters logout with this object as its only
         // argument.
-        return this.owner.stepThree(this);
+        return this.owner.logout(this);
     }
 }

@@ -3,9 +3,9 @@ package app.model;
 public final class SuspendStepTwoContinuation extends gd.c_2 {
     public Object result;
     public int label;
-    public final auth.AuthRepository owner;
+    public final app.auth.AuthRepository owner;
 
-    public SuspendStepTwoContinuation(auth.AuthRepository authRepo, gd.c_2 cont) {
+    public SuspendStepTwoContinuation(app.auth.AuthRepository authRepo, gd.c_2 cont) {
         super(cont);
         this.owner = authRepo;
     }
@@ -14,7 +14,7 @@ public final class SuspendStepTwoContinuation extends gd.c_2 {
     public Object p(Object resumeResult) {
         this.result = resumeResult;
         this.label |= Integer.MIN_VALUE;
-        // Sets the sign bit of label, then re-enters stepTwo with a null argument and this object.
-        return this.owner.stepTwo(null, this);
+        // Sets the sign bit of label, then re-enters loginWithWeChat with a null argument and this object.
+        return this.owner.loginWithWeChat(null, this);
     }
 }

@@ -183,7 +183,6 @@ import xc.AppColors;
 import yd.StringNumberConversionsKt;
 import yd.StringsJvmKt;
 import yd.StringsKt;
-import app.account.DismissAction;
 
 /**
  * Composable content lambdas shared by several screens; {@link #kind} selects which content is drawn.

@@ -2,6 +2,7 @@ package cn.jiguang.commons.service;
 
 import android.text.TextUtils;
 
+import cn.jiguang.log.Logger;
 import helpers.ClassSelector;
 import support.HttpExecutor;
 

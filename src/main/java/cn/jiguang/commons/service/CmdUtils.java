@@ -2,6 +2,7 @@ package cn.jiguang.commons.service;
 
 import android.os.Bundle;
 
+import cn.jiguang.log.Logger;
 import helpers.ClassSelector;
 
 import java.nio.ByteBuffer;
