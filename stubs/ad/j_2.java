@@ -11,6 +11,16 @@ public class j_2 implements java.io.Serializable {
         this.b = second;
     }
 
+    /** getFirst. */
+    public Object a() {
+        return a;
+    }
+
+    /** getSecond. */
+    public Object b() {
+        return b;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof j_2)) {

@@ -108,15 +108,10 @@ public final class b_2 {
 
     /**
      * client.newCall(request).execute(), waiting for the response; an IOException passes through
-     * unchecked, as in Kotlin. Calls to *.example hosts go where classroom.server points (the
-     * app's own clients do that after their interceptors, see app.http.HttpClient).
+     * unchecked, as in Kotlin.
      */
     public static se.a0_2 v(okhttp3.OkHttpClient client, okhttp3.OkHttpClient factory, app.request.HttpRequest request) {
         okhttp3.Request real = request.real;
-        okhttp3.HttpUrl target = http.HttpUrl.redirect(real.url());
-        if (target != real.url() && !(client instanceof app.http.HttpClient)) {
-            real = real.newBuilder().url(target).build();
-        }
         try {
             return new se.a0_2(client.newCall(real).execute());
         } catch (IOException e) {

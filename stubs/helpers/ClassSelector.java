@@ -10,6 +10,11 @@ public final class ClassSelector {
         android.util.Log.e(tag, message.append(exception.getMessage()).toString());
     }
 
+    /** Logs a caught exception as an error under tag: the given text plus the exception's message. */
+    public static void error(Throwable exception, String message, String tag) {
+        android.util.Log.e(tag, message + exception.getMessage());
+    }
+
     /** Logs a caught exception as a warning under tag: the text so far plus the exception's message. */
     public static void warn(Throwable exception, StringBuilder message, String tag) {
         android.util.Log.w(tag, message.append(exception.getMessage()).toString());

@@ -44,21 +44,6 @@ public class HttpUrl {
         return new HttpUrl(okhttp3.HttpUrl.get(url));
     }
 
-    /**
-     * Where a request is sent: when the system property classroom.server is set (for example
-     * "http://127.0.0.1:8080"), a URL on an *.example host goes to that server instead, keeping
-     * its path and query, so every name of the app's API reaches the same stand-in. The app still
-     * sees the URL it built.
-     */
-    public static okhttp3.HttpUrl redirect(okhttp3.HttpUrl url) {
-        String server = System.getProperty("classroom.server");
-        if (server == null || server.isEmpty() || !url.host().endsWith(".example")) {
-            return url;
-        }
-        okhttp3.HttpUrl target = okhttp3.HttpUrl.get(server);
-        return url.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
-    }
-
     /** toString. */
     public final String b() {
         return h;

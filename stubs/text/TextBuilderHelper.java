@@ -9,4 +9,9 @@ public final class TextBuilderHelper {
     public static String appendAndBuild(StringBuilder sb, Object value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** toString end: appends value and end and returns the text. */
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

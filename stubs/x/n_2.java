@@ -12,6 +12,8 @@ public class n_2 implements lazy.DelayScheduler {
     public static final class LayoutInfo {
         /** totalItemsCount. */
         public final int n;
+        /** visibleItemsInfo: nothing is measured on a plain host, so no item is known to be visible. */
+        public final java.util.List<Object> k = java.util.Collections.emptyList();
 
         LayoutInfo(int totalItemsCount) {
             this.n = totalItemsCount;
@@ -41,5 +43,12 @@ public class n_2 implements lazy.DelayScheduler {
     /** layoutInfo. */
     public LayoutInfo j() {
         return new LayoutInfo(totalItemsCount);
+    }
+
+    /** scrollToItem(index, scrollOffset): the list shows index first (nothing animates on a plain host). */
+    public Object l(int index, int scrollOffset, kotlin.coroutines.Continuation<?> continuation) {
+        firstVisibleItemIndex = Math.max(0, index);
+        firstVisibleItemScrollOffset = scrollOffset;
+        return kotlin.Unit.INSTANCE;
     }
 }

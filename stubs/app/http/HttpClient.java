@@ -3,15 +3,8 @@
 package app.http;
 
 public class HttpClient extends okhttp3.OkHttpClient {
-    /**
-     * The client of builder; calls to the app's *.example hosts go where the system property
-     * classroom.server points (see http.HttpUrl.redirect).
-     */
+    /** The client of builder. */
     protected HttpClient(okhttp3.OkHttpClient.Builder builder) {
-        super(builder.addInterceptor(chain -> {
-            okhttp3.Request request = chain.request();
-            okhttp3.HttpUrl target = http.HttpUrl.redirect(request.url());
-            return chain.proceed(target == request.url() ? request : request.newBuilder().url(target).build());
-        }));
+        super(builder);
     }
 }

@@ -88,8 +88,19 @@ public class SessionStore extends d2.b1_2 {
         return k();
     }
 
-    /** Signs out. */
+    /**
+     * Told the token that clear() drops, before it is dropped; the sign-in repository sets it to
+     * tell the server.
+     */
+    public volatile java.util.function.Consumer<String> onSignOut;
+
+    /** Signs out; the server is told through onSignOut when one is set. */
     public final void clear() {
+        String token = q();
+        java.util.function.Consumer<String> listener = this.onSignOut;
+        if (token != null && listener != null) {
+            listener.accept(token);
+        }
         d();
     }
 

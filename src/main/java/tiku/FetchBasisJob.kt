@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import training.TrainingBusinessPage
 import app.network2.ApiClient
+import app.network2.execute
 import app.network2.ApiClient as ApiRepository
 internal class FetchBasisJob(
     private val api: ApiRepository,
@@ -29,7 +30,7 @@ internal class FetchBasisJob(
                     )
                 )
                 // execute runs on Dispatchers.IO, so the calling thread is not blocked.
-                return withContext(Dispatchers.IO) { client.execute<Any?>(request) }
+                return withContext(Dispatchers.IO) { client.execute<TikuBasisPayload>(request) }
             }
             else -> {
                 val request = buildRequest(
@@ -44,7 +45,7 @@ internal class FetchBasisJob(
                 )
                 val result = withContext(Dispatchers.IO) { client.execute<TrainingBusinessPage>(request) }
                 // The result's three components are copied into a new Triple.
-                return Triple(result.first, result.second, result.third)
+                return Triple(result.items, result.page, result.count)
             }
         }
     }

@@ -14,4 +14,16 @@ public final class Logger {
     public static void w(String tag, String message) {
         Log.w(tag, message);
     }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void warnWithThrowable(String tag, String message, Throwable thrown) {
+        Log.w(tag, message, thrown);
+    }
 }

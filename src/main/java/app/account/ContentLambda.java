@@ -429,7 +429,7 @@ public final class ContentLambda implements pd.q_2 {
                 }
             case 5:
                 {
-                    settings.NotificationSettings notificationSettings = (settings.NotificationSettings) subject;
+                    app.push.PushManager notificationSettings = (app.push.PushManager) subject;
                     s0.f2 enabledState = (s0.f2) action;
                     s0.u0_2 pendingState = (s0.u0_2) primary;
                     s0.u0_2 messageState = (s0.u0_2) this.state;
@@ -803,7 +803,7 @@ public final class ContentLambda implements pd.q_2 {
      * Builds variant 5. fallbackMessage is stored in secondary and is read only when messageState
      * holds null.
      */
-    public ContentLambda(settings.NotificationSettings notificationSettings, s0.u0_2 enabledState,
+    public ContentLambda(app.push.PushManager notificationSettings, s0.u0_2 enabledState,
             s0.u0_2 pendingState, s0.u0_2 messageState, s0.u0_2 fallbackMessage, Context context) {
         variant = 5;
         subject = notificationSettings;

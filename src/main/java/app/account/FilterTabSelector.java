@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class FilterTabSelector implements Function0 {
 
     public final int kind;
-    public final AccountViewModel viewModel;
+    public final CourseViewModel viewModel;
 
-    public FilterTabSelector(AccountViewModel viewModel, int kind) {
+    public FilterTabSelector(CourseViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -29,7 +29,7 @@ public final class FilterTabSelector implements Function0 {
                 return Unit.INSTANCE;
             }
         }
-        AccountViewModel.loadInitial(this.viewModel);
+        CourseViewModel.loadInitial(this.viewModel);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ class QrLoginConfirmLambda(
             // Only the blocking call moves to IO; callbacks and state writes stay on the caller's
             // context.
             val result = withContext(Dispatchers.IO) {
-                apiClient.fetchData<WebLoginResponse>(request)
+                apiClient.execute(request, WebLoginResponse.Companion.serializer()) as WebLoginResponse
             }
             // A rejection skips the result check and reports nothing, and its errors stay silent.
             if (confirmed) {

@@ -35,16 +35,17 @@ class SuspendTask(
     val receiver: Any?,
     var extra: Int,
     var value: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
     val caseIndex: Int,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * extra defaults to 0.
      */
-    constructor(receiver: Any?, value: Int, caseIndex: Int) : this(receiver, 0, value, caseIndex)
+    constructor(receiver: Any?, value: Int, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(receiver, 0, value, completion, caseIndex)
 
-    constructor(receiver: Any?, caseIndex: Int) : this(receiver, 0, 0, caseIndex)
+    constructor(receiver: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(receiver, 0, 0, completion, caseIndex)
 
-    suspend operator fun invoke(arg: Any?): Any? {
+    override suspend operator fun invoke(arg: Any?): Any? {
         when (caseIndex) {
             0 -> reloadPrimary(receiver as AddressBookViewModel, value)
             1 -> reloadCoins(receiver as CoinCenterViewModel, value)

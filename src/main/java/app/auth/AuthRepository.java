@@ -48,6 +48,8 @@ public final class AuthRepository {
                 .connectTimeout(15L, TimeUnit.SECONDS)
                 .readTimeout(30L, TimeUnit.SECONDS)
                 .build();
+        // A sign-out from the settings page clears the store; the server then drops the token too.
+        sessionStore.onSignOut = this::logoutInBackground;
     }
 
     /** Suspends until the server has sent a code to phone; returns the key the code is checked against. */
@@ -122,6 +124,23 @@ public final class AuthRepository {
         return post("agreement/service", null).optString("service_html", "");
     }
 
+    /**
+     * Tells the server that token is signed out without waiting for the answer. A failure is
+     * ignored: the session is dropped here either way.
+     */
+    public final void logoutInBackground(String token) {
+        this.httpClient.newCall(request("login/logout", token)).enqueue(new okhttp3.Callback() {
+            @Override
+            public void onFailure(okhttp3.Call call, IOException e) {
+            }
+
+            @Override
+            public void onResponse(okhttp3.Call call, Response response) {
+                response.close();
+            }
+        });
+    }
+
     private LoginData signIn(JSONObject data) {
         String token = data.optString("token", null);
         if (token == null || token.isEmpty()) {
@@ -147,7 +166,8 @@ public final class AuthRepository {
         }
     }
 
-    private JSONObject send(String path, String token, String... fields) throws IOException {
+    /** The POST of the form fields (name, value pairs) to path, with token as bearer when given. */
+    private Request request(String path, String token, String... fields) {
         FormBody.Builder form = new FormBody.Builder();
         for (int i = 0; i + 1 < fields.length; i += 2) {
             if (fields[i + 1] != null) {
@@ -163,7 +183,11 @@ public final class AuthRepository {
         if (token != null) {
             builder.header("Authorization", "Bearer " + token);
         }
-        try (Response response = this.httpClient.newCall(builder.build()).execute()) {
+        return builder.build();
+    }
+
+    private JSONObject send(String path, String token, String... fields) throws IOException {
+        try (Response response = this.httpClient.newCall(request(path, token, fields)).execute()) {
             ResponseBody body = response.body();
             String text = body != null ? body.string() : "";
             JSONObject envelope;

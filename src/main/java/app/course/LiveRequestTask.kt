@@ -1,6 +1,7 @@
 package app.course
 
 import app.network2.ApiClient
+import app.network2.execute
 import app.settings.SettingsStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -90,7 +91,7 @@ internal class LiveRequestTask(
                 header("Accept", "application/json")
                 header("X-Learning-Client", "app")
                 if (token != null) header("Authorization", "Bearer $token")
-                post(JsonObject(body).toString().toRequestBody(ApiClient.JSON_MEDIA_TYPE))
+                post(JsonObject(body).toString().toRequestBody(ApiClient.JSON_MEDIA_TYPE.real))
             }.build()
             withContext(Dispatchers.IO) { client.execute<JsonElement>(request) }
             // The like response is discarded, so this branch always yields Unit on success.

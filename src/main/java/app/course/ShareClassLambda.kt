@@ -16,7 +16,7 @@ private suspend fun shareClass(snapshot: ClassDetailInfo, withCover: Boolean, co
             val coverUrl = snapshot.coverUrls.firstOrNull()
             // Image loading runs on the IO dispatcher; the cover URL is null when there are no
             // covers.
-            val coverImageData = withContext(Dispatchers.IO) { ImageJob(coverUrl) }
+            val coverImageData = withContext(Dispatchers.IO, ImageJob(coverUrl, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray)
             sendWebpage(
                 context,
                 snapshot.title.ifBlank { "示例学院班级" },

@@ -134,9 +134,9 @@ class RemoteDataSource(
             builder.header("Authorization", "Bearer $token")
         }
         val request = builder
-            .method("POST", JsonObject(body).toString().toRequestBody(ApiClient.JSON_MEDIA_TYPE))
+            .method("POST", JsonObject(body).toString().toRequestBody(ApiClient.JSON_MEDIA_TYPE.real))
             .build()
-        return withContext(Dispatchers.IO) { session.execute(request) }
+        return withContext(Dispatchers.IO) { runCatching { session.execute(request, JsonObject.serializer()) } }
     }
 
     suspend fun getArticleInfo(id: Int): Result<JsonObject> {
@@ -171,6 +171,6 @@ class RemoteDataSource(
             builder.header("Authorization", "Bearer $token")
         }
         val request = builder.get().build()
-        return withContext(Dispatchers.IO) { session.execute(request) }
+        return withContext(Dispatchers.IO) { runCatching { session.execute(request, JsonObject.serializer()) } }
     }
 }

@@ -247,7 +247,7 @@ suspend fun shareArticle(
     )
     val thumb = be.z_2.E(
         ie.d_2.c,
-        be.b1_2(article.cover, null, 9)
+        app.auth.ImageJob(article.cover, null, 9)
     ) as ByteArray
     val title = yd.i_2.z0(article.title).toString()
         .replace("\\s+".toRegex(), " ")

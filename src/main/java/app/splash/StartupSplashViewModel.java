@@ -29,7 +29,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The splash decision is made once, in this constructor. It uses the stored "configuration" JSON,
  * the validation time and the cached image file. Every failed check leaves presentation null.
  */
-public final class StartupSplashViewModel extends ViewModel {
+public final class StartupSplashViewModel extends androidx.lifecycle.v0_2 {
 
     public final StartupSplashRepository repository;
     public final t0_2 state;

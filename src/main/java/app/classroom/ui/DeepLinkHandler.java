@@ -103,7 +103,7 @@ public final class DeepLinkHandler extends gd.i_2 implements pd.p_2 {
                                 HomeScreenKt.handleDeepLink(router, pendingState, context, target, null);
                             }
                         } else {
-                            HomeScreenKt.navigateToTab(router, TabTarget.Home);
+                            HomeScreenKt.navigateToTab(router, Destination.Home);
                         }
                     }
                 }
@@ -126,16 +126,16 @@ public final class DeepLinkHandler extends gd.i_2 implements pd.p_2 {
                 if (destination != null) {
                     switch (destination) {
                         case "practice":
-                            HomeScreenKt.navigateToTab(router, TabTarget.Practice);
+                            HomeScreenKt.navigateToTab(router, Destination.Practice);
                             return unit;
                         case "account":
-                            HomeScreenKt.navigateToTab(router, TabTarget.Account);
+                            HomeScreenKt.navigateToTab(router, Destination.Account);
                             return unit;
                         case "my_classes":
                             m6.c0_2.p(router, "myClasses", null, 6);
                             return unit;
                         case "courses":
-                            HomeScreenKt.navigateToTab(router, TabTarget.Courses);
+                            HomeScreenKt.navigateToTab(router, Destination.Courses);
                             return unit;
                         case "training":
                             m6.c0_2.p(router, "training", null, 6);
@@ -143,7 +143,7 @@ public final class DeepLinkHandler extends gd.i_2 implements pd.p_2 {
                     }
                 }
                 // An unknown or missing destination falls back to the Home tab.
-                HomeScreenKt.navigateToTab(router, TabTarget.Home);
+                HomeScreenKt.navigateToTab(router, Destination.Home);
             }
         }
         return unit;

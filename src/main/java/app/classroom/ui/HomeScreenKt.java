@@ -94,7 +94,7 @@ public abstract class HomeScreenKt {
                     sessionFactory, sessionExtras, composer);
             composer.q(false);
             SessionViewModel sessionViewModel = (SessionViewModel) sessionModel;
-            s0.u0_2 loggedInState = d8.g_2.d(sessionViewModel.loggedIn, composer, 0);
+            s0.u0_2 loggedInState = d8.g_2.d(sessionViewModel.hasResult, composer, 0);
             Object[] loginSheetInputs = new Object[0];
             // The value stored in this slot is read back, and the empty marker means first
             // composition. When the marker is seen, the initializer is created and stored, so

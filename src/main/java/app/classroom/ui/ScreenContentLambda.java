@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements pd.q_2 {
             inputsChanged = inputsChanged | composer.j(sessionViewModel);
             Object remembered = composer.M();
             if (inputsChanged || remembered == s0.k_2.a) {
-                ValueProvider builder = new ValueProvider(viewModel, navController, pendingDeepLink, context,
+                NavGraphRegistrar builder = new NavGraphRegistrar(viewModel, navController, pendingDeepLink, context,
                         loadingState, messageState, themeSettings, activationState, application, tokenState,
                         visibleState, coroutineScope, drawerState, searchState, dialogState, stateHolder,
                         sessionViewModel);

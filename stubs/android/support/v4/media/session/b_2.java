@@ -122,4 +122,9 @@ public final class b_2 {
         }
         return description;
     }
+
+    /** ByteArray.contentToString(): the bytes as "[1, 2, 3]" (kotlin-stdlib). */
+    public static String m(byte[] bytes) {
+        return java.util.Arrays.toString(bytes);
+    }
 }
