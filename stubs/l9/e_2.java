@@ -32,6 +32,11 @@ public final class e_2 {
         list("LazyRow", modifier, state, content, composer);
     }
 
+    /** asPainter(image, context, filterQuality) of Coil's Compose part: a painter that holds the image. */
+    public static r1.Painter i(t7.j_2 image, android.content.Context context, int filterQuality) {
+        return new q1.a_2(image, filterQuality);
+    }
+
     /** The close icon. */
     public static r1.f_2 x() {
         return UiEmit.icon("Close");

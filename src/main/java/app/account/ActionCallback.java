@@ -4,7 +4,7 @@ import app.home.HomeUiState;
 import app.tasks.CollectionsKt;
 import core.Unit;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import json.JsonValue;
 import runtime.MutableState;
 import text.StringUtils;
@@ -34,7 +34,7 @@ public final class ActionCallback implements Function0 {
     public final Object invoke() {
         String str2;
         UserProfile profile;
-        JsonValue mobile;
+        pe.m_2 mobile;
         switch (this.kind) {
             case 0:
                 // state is written before onResult runs, so the callback already sees the new

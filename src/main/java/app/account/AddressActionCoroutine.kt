@@ -6,12 +6,12 @@ class AddressActionCoroutine(
     private val mode: Int,
 ) {
     /**
-     * mode 0 calls secondSource with the address id; any other value calls firstSource.
+     * mode 0 calls secondSource with the address id; any other value calls primarySource.
      */
     suspend operator fun invoke() {
         when (mode) {
             0 -> viewModel.secondSource(address.id)
-            else -> viewModel.firstSource(address.id)
+            else -> viewModel.primarySource(address.id)
         }
     }
 }

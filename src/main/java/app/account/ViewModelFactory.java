@@ -13,7 +13,7 @@ import app.home.RemoteDataSource;
 /**
  * Kind decides which view model is built and what type source must have.
  */
-public final class ViewModelFactory implements ViewModelProvider.Factory {
+public final class ViewModelFactory implements androidx.lifecycle.x0_2 {
     public final int kind;
     public final int id;
     public final Object source;
@@ -29,7 +29,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(Class cls) {
+    public final androidx.lifecycle.v0_2 a(Class cls) {
         switch (this.kind) {
             // Kind 0 builds without checking cls.
             case 0:

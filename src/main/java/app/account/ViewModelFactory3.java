@@ -9,7 +9,7 @@ import tiku.MarkKind;
 import tiku.TikuPracticeViewModel;
 
 // 按 kind 创建不同 ViewModel 的工厂
-public final class ViewModelFactory3 implements ViewModelProvider.Factory {
+public final class ViewModelFactory3 implements androidx.lifecycle.x0_2 {
 
     public final int kind;
     public final Object source;
@@ -18,7 +18,7 @@ public final class ViewModelFactory3 implements ViewModelProvider.Factory {
 
     /**
      * The meaning of source, dependency and key depends on kind. For kind 0 they must be
-     * AgreementKind, ApiClient and String; otherwise ApiClient, MarkKind and Integer. A type
+     * AgreementType, ApiClient and String; otherwise ApiClient, MarkKind and Integer. A type
      * mismatch throws ClassCastException only when create runs.
      */
     public ViewModelFactory3(Object source, Object dependency, Object key, int kind) {
@@ -30,7 +30,7 @@ public final class ViewModelFactory3 implements ViewModelProvider.Factory {
 
     // 创建并返回一个 ViewModel 实例
     @Override
-    public final ViewModel create(Class cls) {
+    public final androidx.lifecycle.v0_2 a(Class cls) {
         // kind 0 builds PrivacyPolicyViewModel, and every other value builds
         // TikuPracticeViewModel. The requested class cls is not checked against the result.
         switch (this.kind) {
@@ -41,7 +41,7 @@ public final class ViewModelFactory3 implements ViewModelProvider.Factory {
 
                 // 返回一个新建的 PrivacyPolicyViewModel 实例
                 return new PrivacyPolicyViewModel(
-                        (AgreementKind) Source, // 转换为 AgreementKind 类型的参数
+                        (AgreementType) Source, // 转换为 AgreementType 类型的参数
                         (ApiClient) dependencyVal, // 转换为 ApiClient 类型的依赖项
                         (String) keyVal // 转换为字符串类型的键值
                 );

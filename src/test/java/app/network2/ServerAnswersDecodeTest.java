@@ -2,8 +2,6 @@ package app.network2;
 
 import static org.junit.Assert.assertEquals;
 
-import java.nio.file.Paths;
-
 import app.account.ShippingAddress;
 import app.account.ShippingAddressListPayload;
 import app.account.ShippingAddressListPayloadSerializer;
@@ -16,11 +14,11 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.LocalServer;
 import server.StandInServer;
 
 /** What the server answers for the account jobs decodes through the app's envelope and payload serializers. */
@@ -36,15 +34,10 @@ public class ServerAnswersDecodeTest {
 
     @BeforeClass
     public static void signIn() throws Exception {
-        server = StandInServer.start(0, Paths.get("stubs/server/seed.json"));
+        server = LocalServer.get();
         String key = post("sms/send", "phone", "13800000001").getJSONObject("data").getString("key");
         token = post("login/sms", "phone", "13800000001", "key", key, "code", server.lastSmsCode("13800000001"))
                 .getJSONObject("data").getString("token");
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
     }
 
     private static JSONObject post(String path, String... fields) throws Exception {
