@@ -10,4 +10,8 @@ public final class EffectComposable {
         return v.UiEmit.icon("Edit");
     }
 
+    /** The Book icon. */
+    public static r1.f_2 bookIcon() {
+        return v.UiEmit.icon("Book");
+    }
 }

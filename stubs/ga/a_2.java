@@ -9,4 +9,12 @@ public final class a_2 {
     public static se.MediaType o(String text) {
         return new se.MediaType(okhttp3.MediaType.get(text));
     }
+
+    /** Cached Outlined.OndemandVideo icon (set by its builder). */
+    public static r1.f_2 d;
+
+    /** The FullscreenExit icon (material icons are not served: named, nothing drawn). */
+    public static r1.f_2 p() {
+        return v.UiEmit.icon("FullscreenExit");
+    }
 }

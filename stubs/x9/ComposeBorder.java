@@ -10,4 +10,8 @@ public final class ComposeBorder {
         return v.UiEmit.icon("ArrowBack");
     }
 
+    /** The unchecked (empty box) icon. */
+    public static r1.f_2 uncheckedIcon() {
+        return v.UiEmit.icon("CheckBoxOutlineBlank");
+    }
 }

@@ -10,7 +10,7 @@ import settings.SettingsStore;
  * One factory for three view models. variant picks which one create builds, and extra must hold
  * the dependency type that branch casts to.
  */
-public final class MultiViewModelFactory implements ViewModelProvider.Factory {
+public final class MultiViewModelFactory implements androidx.lifecycle.x0_2 {
     // Selects which view model this factory builds.
     public final int variant;
     public final int firstArg;

@@ -8,7 +8,7 @@ import app.network2.ApiClient;
  * kind 0 builds VoucherWorkspaceViewModel and any other kind builds TrainingViewModel, both from
  * the same ApiClient.
  */
-public final class ViewModelFactory2 implements ViewModelProvider.Factory {
+public final class ViewModelFactory2 implements androidx.lifecycle.x0_2 {
     public final int kind;
     public final ApiClient source;
 

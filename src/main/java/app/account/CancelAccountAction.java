@@ -39,14 +39,14 @@ public final class CancelAccountAction implements pd.a_2 {
                s0.f2 contentReview = (s0.u0_2) this.first;
                s0.f2 externalShareAllowed = (s0.u0_2) this.second;
                s0.u0_2 submitting = (s0.u0_2) this.third;
-               // When status is ok, the click submits. Otherwise the checks run in order (first,
+               // When the status is pending, the click submits. Otherwise the checks run in order (first,
                // then second) and only the first failure's message is shown, so one click yields
                // at most one message.
-               if (((CancellationUiState) this.state.getValue()).status.isOk()) {
+               if (((CancellationUiState) this.state.getValue()).status.isPending()) {
                   ee.t0_2 mutableStateFlow = cancelAccountViewModel.mutableUiState;
                   // The view model's own flow is checked again, so a click while it is submitting
-                  // or loading, or when its status is not ok, does nothing.
-                  if (!((CancellationUiState) mutableStateFlow.getValue()).submitting && !((CancellationUiState) mutableStateFlow.getValue()).loading && ((CancellationUiState) mutableStateFlow.getValue()).status.isOk()) {
+                  // or loading, or when its status is not pending, does nothing.
+                  if (!((CancellationUiState) mutableStateFlow.getValue()).submitting && !((CancellationUiState) mutableStateFlow.getValue()).loading && ((CancellationUiState) mutableStateFlow.getValue()).status.isPending()) {
                      be.l1_2 job = cancelAccountViewModel.loadJob;
                      if (job != null) {
                         // Cancels any previous load job before the new coroutine starts, so two
@@ -64,7 +64,7 @@ public final class CancelAccountAction implements pd.a_2 {
                } else if (!(Boolean) externalShareAllowed.getValue()) {
                   cancelAccountViewModel.setQuery("\u8bf7\u5148\u52fe\u9009\u540c\u610f\u8d26\u53f7\u6ce8\u9500\u534f\u8bae");
                } else {
-                  // Reached only when status is not ok and both first and second already hold
+                  // Reached only when status is not pending and both first and second already hold
                   // true.
                   submitting.setValue(Boolean.TRUE);
                }
@@ -128,7 +128,7 @@ public final class CancelAccountAction implements pd.a_2 {
                pe.y_2 profile = addressItem.profile;
                ArrayList properties = new ArrayList<>();
                // Keep only primitive profile values whose key is one of the task's fields.
-               for (Map.Entry entry : (Set<Map.Entry>) profile.a.entrySet()) {
+               for (Map.Entry entry : (Set<Map.Entry>) (Set) profile.a.entrySet()) {
                   String key = (String) entry.getKey();
                   pe.m_2 jsonElement = (pe.m_2) entry.getValue();
                   boolean isPrimitive = jsonElement instanceof pe.c0_2;

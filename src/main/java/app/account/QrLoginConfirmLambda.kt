@@ -51,7 +51,7 @@ class QrLoginConfirmLambda(
                 }
                 .method(
                     "POST",
-                    JsonObject(raw).toString().toRequestBody(ApiClient.JSON_MEDIA_TYPE),
+                    JsonObject(raw).toString().toRequestBody(ApiClient.JSON_MEDIA_TYPE.real),
                 )
                 .build()
             // Only the blocking call moves to IO; callbacks and state writes stay on the caller's

@@ -10,7 +10,7 @@ import app.home.ScheduleViewModel;
  * One factory for two view models. The constructor used, told apart only by argument order, fixes
  * kind.
  */
-public final class ClassLiveViewModelFactory implements ViewModelProvider.Factory {
+public final class ClassLiveViewModelFactory implements androidx.lifecycle.x0_2 {
     // Selects which view model this factory creates
     public final int kind;
     public final ApiClient repository;

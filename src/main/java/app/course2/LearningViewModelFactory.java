@@ -19,7 +19,7 @@ import tiku.QuizViewModel;
  * PublicLearningViewModel, 2 RecordsViewModel, 3 StartupSplashViewModel, and any other value
  * QuizViewModel.
  */
-public final class LearningViewModelFactory implements ViewModelProvider.Factory {
+public final class LearningViewModelFactory implements androidx.lifecycle.x0_2 {
 
 
     public final int $id;

@@ -9,7 +9,7 @@ import app.network.CourseApiClient;
 /**
  * Builds a new PlaybackViewModel with the same arguments on every create call.
  */
-public final class PlaybackViewModelFactory implements ViewModelProvider.Factory {
+public final class PlaybackViewModelFactory implements androidx.lifecycle.x0_2 {
     public final int startIndex;
     public final Integer courseId;
     public final Integer classId;
