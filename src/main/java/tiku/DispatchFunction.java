@@ -117,7 +117,7 @@ public final class DispatchFunction implements pd.Function1 {
                 it4.getClass();
                 // The listener is replaced with a case-25 instance, which only null-checks its
                 // Integer argument, before the view is stopped and destroyed.
-                it4.listener = new DispatchFunction(25);
+                it4.listener = new DispatchFunction(25)::invoke;
                 it4.stopLoading();
                 it4.destroy();
                 return unit;

@@ -19,10 +19,10 @@ public final class QuizProgressSection implements Function2 {
 
     public final float progress;
     public final TikuStatistics summary;
-    public final Function1 onSelect;
+    public final pd.l_2 onSelect;
     public final float accuracy;
 
-    public QuizProgressSection(float progress, TikuStatistics summary, Function1 onSelect, float accuracy) {
+    public QuizProgressSection(float progress, TikuStatistics summary, pd.l_2 onSelect, float accuracy) {
         this.progress = progress;
         this.summary = summary;
         this.onSelect = onSelect;
@@ -71,7 +71,7 @@ public final class QuizProgressSection implements Function2 {
             long accentColor = AppColors.accent;
             e1.o_2 modifierCompanion = e1.o_2.b;
             e1.r_2 progressModifier = v.y0_2.a(modifierCompanion, 1.0F);
-            Function1 onSelect = this.onSelect;
+            pd.l_2 onSelect = this.onSelect;
             boolean progressChanged = composer.h(onSelect);
             Object progressClick = composer.M();
             s0.q0_2 empty = s0.k_2.a;

@@ -90,7 +90,7 @@ public final class TikuNoteCardContent implements Function3 {
             boolean callbackChanged = composer.changed(viewAll);
             Object onClick = composer.rememberedValue();
             if (callbackChanged || onClick == ComposerEmpty.EMPTY) {
-                onClick = new ChoiceSelector(14, viewAll);
+                onClick = new ChoiceSelector(14, viewAll::invoke);
                 composer.updateRememberedValue(onClick);
             }
             QuizScreenKt.LabeledCard("题库笔记", notesText, "查看全部", noteIcon, a_2.f(cardModifier, false, null, (Function0) onClick, 7), composer, 390);

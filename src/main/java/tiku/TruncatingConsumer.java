@@ -66,7 +66,7 @@ public final class TruncatingConsumer implements pd.Function1 {
                 x.d_2 lazyListScope = (x.d_2) obj;
                 lazyListScope.getClass();
                 x.d_2.n(lazyListScope, null, training.InvoiceScreens.composableLambda35, 3);
-                x.d_2.n(lazyListScope, null, new a1.g_2(new app.account.PanelContent(2, this.callback), true, -1406557036), 3);
+                x.d_2.n(lazyListScope, null, new a1.g_2(new app.account.PanelContent(2, this.callback::invoke), true, -1406557036), 3);
                 x.d_2.n(lazyListScope, null, training.InvoiceScreens.clickableSurface, 3);
                 break;
         }

@@ -169,6 +169,6 @@ public final class ClassCourseCatalogSerializer implements oe.w_2 {
       input.d(descriptor);
       // Unread elements are passed as they were initialised: 0 for courseId and updateStatus, null
       // for the rest. For example, input with only id and title gives seen = 1 | 2 = 3.
-      return new ClassCourseCatalog(seen, courseId, title, chapter, categoryName, subjectId, filesRaw, year, teacher, teacherId, updateStatus);
+      return new ClassCourseCatalog(seen, courseId, title, chapter, categoryName, subjectId, pe.m_2.real(filesRaw), year, teacher, teacherId, updateStatus);
    }
 }

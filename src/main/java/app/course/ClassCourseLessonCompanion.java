@@ -7,6 +7,6 @@ public final class ClassCourseLessonCompanion {
     * Returns a shared singleton instance, not a new object per call.
     */
    public final KSerializer serializer() {
-      return ClassCourseLessonCompanionSerializer.INSTANCE;
+      return ClassCourseLessonSerializer.INSTANCE;
    }
 }

@@ -58,15 +58,15 @@ public final class ClassCourseLessonSerializer implements GeneratedSerializer {
 
    public void serialize(Encoder encoder, ClassCourseLesson value) {
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      kotlinx.serialization.json.internal.c_2 output = kotlinx.serialization.json.internal.c_2.of(encoder).beginStructure(descriptor);
       int lessonId = value.id;
       String subjectName = value.subjectName;
       String courseTitle = value.courseTitle;
       int updateStatus = value.updateStatus;
-      JsonElement resumeTime = value.resumeTime;
-      JsonElement progress = value.progress;
-      JsonElement auditionMinutes = value.auditionMinutesValue;
-      JsonElement previewAvailable = value.previewAvailableValue;
+      JsonElement resumeTime = pe.m_2.real(value.resumeTime);
+      JsonElement progress = pe.m_2.real(value.progress);
+      JsonElement auditionMinutes = pe.m_2.real(value.auditionMinutesValue);
+      JsonElement previewAvailable = pe.m_2.real(value.previewAvailableValue);
       int auditionFlag = value.auditionFlag;
       String duration = value.duration;
       String lessonName = value.name;
@@ -247,7 +247,7 @@ public final class ClassCourseLessonSerializer implements GeneratedSerializer {
 
       input.endStructure(descriptor);
       // seen goes first so the constructor can tell which fields were present in the input.
-      return new ClassCourseLesson(seen, lessonId, lessonName, duration, auditionFlag, previewAvailable, auditionMinutes, progress, resumeTime, updateStatus, courseTitle, subjectName, teacherName, teacherImage, handoutUrl);
+      return new ClassCourseLesson(seen, lessonId, lessonName, duration, auditionFlag, pe.m_2.of(previewAvailable), pe.m_2.of(auditionMinutes), pe.m_2.of(progress), pe.m_2.of(resumeTime), updateStatus, courseTitle, subjectName, teacherName, teacherImage, handoutUrl);
    }
 
    @Override

@@ -479,7 +479,7 @@ public final class ClassDetailInfo {
       });
       serializers[20] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
          public final KSerializer invoke() {
-            return new ArrayListSerializer(ClassCourseLiveScheduleSerializer.INSTANCE);
+            return new ArrayListSerializer(ClassLiveScheduleSerializer.INSTANCE);
          }
       });
       childSerializers = serializers;

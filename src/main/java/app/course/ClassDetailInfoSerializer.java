@@ -354,8 +354,8 @@ public final class ClassDetailInfoSerializer implements oe.w_2 {
 		input.d(descriptor);
 		return new ClassDetailInfo(seen, id, title, coverPc, coverApp, coverPcList, coverPc1, coverPc2, coverPc3, coverPc4,
 				price, coinPrice, num, goBtnVal, teacherList, content1, purchase, hTitle, classChapterStashNumber,
-				chapterItemDuration, courseClassList, liveStashList, isSuspendSales, isPay, consultUrl,
-				requiresShippingAddress, features, fileList, fileCount);
+				chapterItemDuration, courseClassList, liveStashList, isSuspendSales, pe.m_2.real(isPay), consultUrl,
+				pe.m_2.real(requiresShippingAddress), pe.m_2.real(features), pe.m_2.real(fileList), pe.m_2.real(fileCount));
 	}
 
 	@Override

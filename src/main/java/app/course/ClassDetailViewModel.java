@@ -1,10 +1,10 @@
 package app.course;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.v0_2;
 import app.network2.ApiClient;
 import app.coroutine.SuspendBlock;
 
-public final class ClassDetailViewModel extends ViewModel {
+public final class ClassDetailViewModel extends v0_2 {
     public final int classId;
     public final ApiClient source;
     public final ee.t0_2 mutableState = ee.j0.b(new ClassDetailUiState(null, 7));

@@ -42,10 +42,10 @@ public final class ClassEvaluationFeedSerializer implements GeneratedSerializer 
 
    public void serialize(Encoder encoder, ClassEvaluationFeed value) {
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      kotlinx.serialization.json.internal.c_2 output = kotlinx.serialization.json.internal.c_2.of(encoder).beginStructure(descriptor);
       List list = value.list;
-      JsonElement average = value.average;
-      JsonElement count = value.count;
+      JsonElement average = pe.m_2.real(value.average);
+      JsonElement count = pe.m_2.real(value.count);
       // The list serializer is taken from ClassEvaluationFeed.childSerializers[2]. Encoding,
       // decoding and childSerializers therefore all share the same lazily built instance.
       Lazy[] childSerializers = ClassEvaluationFeed.childSerializers;
@@ -117,7 +117,7 @@ public final class ClassEvaluationFeedSerializer implements GeneratedSerializer 
       input.endStructure(descriptor);
       // seen uses bits 1, 2 and 4 to tell the constructor which of the three elements were
       // present.
-      return new ClassEvaluationFeed(seen, count, average, list);
+      return new ClassEvaluationFeed(seen, pe.m_2.of(count), pe.m_2.of(average), list);
    }
 
    @Override

@@ -7,7 +7,7 @@ import descriptors.SerialDescriptor;
 import errors.SerializationErrors;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
-import json.JsonElement;
+import pe.JsonElement;
 import json.NullableRichTextSerializer;
 import kotlinx.serialization.json.internal.c_2;
 import app.serial.Serializer;

@@ -9,7 +9,7 @@ import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import json.JsonElement;
 import json.NullableRichTextSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.json.internal.c_2;
 import app.serial.Serializer;
 
 /**
@@ -31,14 +31,14 @@ public final class ClassGroupLiveLinkSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder compositeEncoder, Object obj) {
+    public final void serialize(c_2 compositeEncoder, Object obj) {
         ClassGroupLiveLink classGroupLiveLink = (ClassGroupLiveLink) obj;
-        JsonElement jsonElement = classGroupLiveLink.classIdRaw;
+        pe.m_2 jsonElement = classGroupLiveLink.classIdRaw;
         // Index 0 is written from liveIdRaw and index 1 from classIdRaw. Swapping them changes
         // which wire name each value gets.
-        JsonElement jsonElement2 = classGroupLiveLink.liveIdRaw;
+        pe.m_2 jsonElement2 = classGroupLiveLink.liveIdRaw;
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder encoder = compositeEncoder.beginStructure(serialDescriptor);
+        c_2 encoder = compositeEncoder.beginStructure(serialDescriptor);
         // A null field is left out unless the encoder asks for default values to be written.
         if (encoder.shouldEncodeElementDefault(serialDescriptor) || jsonElement2 != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 0, NullableRichTextSerializer.INSTANCE, jsonElement2);

@@ -42,7 +42,7 @@ public final class ClassGroupPageSerializer implements GeneratedSerializer {
     kotlinx.serialization.json.internal.c_2 output = encoder.a(desc);
     Lazy[] serializers = ClassGroupPage.childSerializers;
     List list = page.list;
-    JsonElement count = page.count;
+    pe.m_2 count = page.count;
     // Values equal to their defaults are only written when the format asks for defaults
     if (output.x(desc) || count != null) {
       output.q(desc, 0, NullableRichTextSerializer.INSTANCE, count);

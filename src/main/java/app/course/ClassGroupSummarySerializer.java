@@ -91,7 +91,7 @@ public final class ClassGroupSummarySerializer implements GeneratedSerializer {
     @Override
     public final ke.a_2[] childSerializers() {
         kotlin.Lazy[] lazySerializers = ClassGroupSummary.childSerializers;
-        ad.g_2 teacherListSerializer = lazySerializers[9];
+        kotlin.Lazy teacherListSerializer = lazySerializers[9];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Fields 5 to 8 are wrapped, unlike the plain int and string serializers, matching the
         // null defaults checked in `serialize`.

@@ -4,7 +4,7 @@ package app.course;
  * Holds one url; equality and hash use only url. hashCode needs a non-null url, and toString
  * prints "Image(".
  */
-public final class CourseImage implements DialogController {
+public final class CourseImage implements CourseMedia {
     public final String url;
 
     public CourseImage(String url) {

@@ -2,9 +2,9 @@ package app.course;
 
 public final class CourseSerializerHolder2 {
    /**
-    * Every call returns the shared CourseItemSerializer.INSTANCE; none is built per call.
+    * Every call returns the shared ClassLiveLessonSerializer.INSTANCE; none is built per call.
     */
    public final app.serial.KSerializer serializer() {
-      return CourseItemSerializer.INSTANCE;
+      return ClassLiveLessonSerializer.INSTANCE;
    }
 }

@@ -30,13 +30,13 @@ public final class LiveAttachedClassSerializer implements oe.w_2 {
         LiveAttachedClass liveAttachedClass = (LiveAttachedClass) value;
         String intro = liveAttachedClass.intro;
         String cover = liveAttachedClass.cover;
-        pe.m_2 price = liveAttachedClass.price;
+        pe.m_2 price = pe.m_2.of(liveAttachedClass.price);
         String hTitle = liveAttachedClass.heading;
         String title = liveAttachedClass.title;
-        pe.m_2 dummyId = liveAttachedClass.dummyId;
-        pe.m_2 showId = liveAttachedClass.showId;
-        pe.m_2 displayId = liveAttachedClass.displayId;
-        pe.m_2 id = liveAttachedClass.recordId;
+        pe.m_2 dummyId = pe.m_2.of(liveAttachedClass.dummyId);
+        pe.m_2 showId = pe.m_2.of(liveAttachedClass.showId);
+        pe.m_2 displayId = pe.m_2.of(liveAttachedClass.displayId);
+        pe.m_2 id = pe.m_2.of(liveAttachedClass.recordId);
         me.e_2 serialDescriptor = descriptor;
         kotlinx.serialization.json.internal.c_2 output = encoder.a(serialDescriptor);
         // Each field is written when the output asks for defaults or when it differs from its
@@ -154,7 +154,7 @@ public final class LiveAttachedClassSerializer implements oe.w_2 {
         // The structure is closed after the loop and before the object is built.
         input.d(serialDescriptor);
         // The constructor uses seen to default every field that was not read.
-        return new LiveAttachedClass(seen, id, displayId, showId, dummyId, title, hTitle, price, cover, intro);
+        return new LiveAttachedClass(seen, pe.m_2.real(id), pe.m_2.real(displayId), pe.m_2.real(showId), pe.m_2.real(dummyId), title, hTitle, pe.m_2.real(price), cover, intro);
     }
 
     @Override  // oe.w_2

@@ -38,8 +38,8 @@ public final class LiveUserStatus {
   }
 
   public LiveUserStatus(final JsonPrimitive mutedValue, final JsonPrimitive kickedValue) {
-    this.mutedValue = mutedValue;
-    this.kickedValue = kickedValue;
+    this.mutedValue = (JsonElement) mutedValue;
+    this.kickedValue = (JsonElement) kickedValue;
   }
 
   // True when the value is a primitive whose trimmed, lower-cased content is "1", "true" or "yes"

@@ -38,7 +38,7 @@ public final class StateDefaultsProvider implements Function0 {
             case 6:
                 return new SerializerRef(ClassTeacherEvaluationSerializer.INSTANCE);
             case 7:
-                return new SerializerRef(ClassGroupSectionSerializer.instance);
+                return new SerializerRef(ClassGroupSectionSerializer.INSTANCE);
             case 8:
                 return new SerializerRef(ClassTeacherSerializer.instance);
             case 9:

@@ -1,6 +1,6 @@
 package app.course;
 
-public final class VideoInfoHolder implements DialogController {
+public final class VideoInfoHolder implements CourseMedia {
     public final ClassCoverVideoInfo info;
 
     public VideoInfoHolder(ClassCoverVideoInfo classCoverVideoInfo) {
