@@ -90,6 +90,11 @@ public final class a_2 {
         return icon("a.a_2.v");
     }
 
+    /** trimIndent: the text without its common indent and blank first and last lines. */
+    public static String o(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
+
     private static r1.f_2 icon(String name) {
         return new r1.f_2(name, 24.0F, 24.0F, java.util.Collections.emptyList());
     }

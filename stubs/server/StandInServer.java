@@ -54,6 +54,9 @@ import java.util.function.Predicate;
  * login/password {phone,password}; login/wechat {code} -> WeChatLoginData; login/wechatBind
  * {bind_ticket,phone,key,code}; login/logout; user/uploadAvatar -> AvatarUploadPayload;
  * user/getShippingAddress -> ShippingAddressListPayload; user/activate {code} -> ActivationResponse;
+ * user/changePassword {key,code (sent to the current number),password,password_confirmation};
+ * user/changeMobile {key,code (current number, when bound),mobile,new_key,new_code}; tiku/setQuestionFlag
+ * {question_id,field (is_sc or is_bj),value};
  * user/cancellation, user/cancellationStatus, user/cancellationRevoke -> AccountDeletionStatus;
  * user/agreements and agreement/* -> AgreementPayload; user/getAnswerCategories,
  * user/getAnswerSubjects {cate_id}, user/getMyAnswers; user/qr-login/create (the web side);
@@ -397,11 +400,7 @@ public final class StandInServer {
             }
             case "login/sms" -> {
                 String phone = phone(r);
-                Map<String, Object> k = smsKeys.get(r.s("key"));
-                if (k == null || !phone.equals(k.get("phone"))) throw refuse("请先获取验证码");
-                if (System.currentTimeMillis() - num(k.get("sent_at")) > 300_000) throw refuse("验证码已过期，请重新获取");
-                if (!Objects.equals(k.get("code"), firstOf(r, "code", "sms_code", "verification_code"))) throw refuse("验证码不正确");
-                smsKeys.remove(r.s("key"));
+                checkSms(r.s("key"), phone, firstOf(r, "code", "sms_code", "verification_code"));
                 return loginData(userForPhone(phone, true));
             }
             case "login/password" -> {
@@ -436,6 +435,15 @@ public final class StandInServer {
             }
             default -> throw new Fail(0, "此内容已下架或不存在", 404);
         }
+    }
+
+    /** Checks a code sent by sms/send under key to phone, and uses the key up. */
+    void checkSms(String key, String phone, String code) {
+        Map<String, Object> k = smsKeys.get(key);
+        if (k == null || !phone.equals(k.get("phone"))) throw refuse("请先获取验证码");
+        if (System.currentTimeMillis() - num(k.get("sent_at")) > 300_000) throw refuse("验证码已过期，请重新获取");
+        if (!Objects.equals(k.get("code"), code)) throw refuse("验证码不正确");
+        smsKeys.remove(key);
     }
 
     String firstOf(Req r, String... keys) {
@@ -485,6 +493,26 @@ public final class StandInServer {
                 for (String k : List.of("user_nickname", "avatar", "name", "card")) if (r.s(k) != null) u.put(k, r.s(k).trim());
                 if (r.s("sex") != null) u.put("sex", r.l("sex", 0));
                 if (str(u.get("user_nickname")).isBlank()) throw refuse("昵称不能为空");
+                return obj("userInfo", profile(u));
+            }
+            case "user/changePassword" -> {
+                Map<String, Object> u = me(r);
+                String pw = str(r.p.get("password"));
+                if (pw.length() < 6) throw refuse("密码至少 6 位");
+                if (!pw.equals(str(r.p.get("password_confirmation")))) throw refuse("两次输入的密码不一致");
+                checkSms(r.s("key"), str(u.get("user_mobile")), r.s("code"));
+                u.put("password", pw);
+                return obj("userInfo", profile(u));
+            }
+            case "user/changeMobile" -> {
+                Map<String, Object> u = me(r);
+                String mobile = str(r.p.get("mobile"));
+                if (!mobile.matches("1\\d{10}")) throw refuse("请先输入正确的 11 位手机号");
+                if (mobile.equals(str(u.get("user_mobile")))) throw refuse("新手机号与当前手机号相同");
+                if (userForPhone(mobile, false) != null) throw refuse("该手机号已绑定其他账号");
+                if (!str(u.get("user_mobile")).isEmpty()) checkSms(r.s("key"), str(u.get("user_mobile")), r.s("code"));
+                checkSms(r.s("new_key"), mobile, r.s("new_code"));
+                u.put("user_mobile", mobile);
                 return obj("userInfo", profile(u));
             }
             case "user/uploadAvatar" -> {
@@ -1325,7 +1353,7 @@ public final class StandInServer {
             }
             case "tiku/getQuestionsPractice" -> {
                 List<Object> ids = practiceIds(r);
-                return obj("questions_list", questionsView(ids, "practice".equals(r.s("mode"))), "info_item", obj("total", ids.size(), "type", r.s("type")));
+                return obj("questions_list", questionsView(ids, "practice".equals(r.s("mode"))), "info_item", new ArrayList<>());
             }
             case "tiku/vipPractice" -> {
                 long tikuId = r.l("tiku_id", 0), sku = r.l("sku_id", 0);
@@ -1365,6 +1393,16 @@ public final class StandInServer {
                 coll("notes").remove(n);
                 return obj("id", n.get("id"));
             }
+            case "tiku/setQuestionFlag" -> {
+                Map<String, Object> u = me(r);
+                Map<String, Object> q = need("questions", r.l("question_id", 0));
+                String field = str(r.p.get("field"));
+                if (!field.equals("is_sc") && !field.equals("is_bj")) throw refuse("不支持的标记");
+                long value = r.l("value", 0) == 1 ? 1 : 0;
+                coll("question_flags").removeIf(f -> num(f.get("user_id")) == num(u.get("id")) && num(f.get("question_id")) == num(q.get("id")) && field.equals(f.get("field")));
+                if (value == 1) coll("question_flags").add(obj("user_id", u.get("id"), "question_id", q.get("id"), "field", field, "at", now()));
+                return obj("question_id", q.get("id"), "field", field, "value", value);
+            }
             case "tiku/answerQuestion" -> {
                 Map<String, Object> u = me(r);
                 Map<String, Object> q = need("questions", r.l("question_id", 0));
@@ -1403,7 +1441,7 @@ public final class StandInServer {
                     Boolean last = lastAnswer(me, num(q));
                     if (last != null) tried++;
                     if (Boolean.TRUE.equals(last)) ok++;
-                    for (Map<String, Object> n : coll("notes")) if (num(n.get("user_id")) == me && num(n.get("question_id")) == num(q)) collected++;
+                    for (Map<String, Object> f : coll("question_flags")) if (num(f.get("user_id")) == me && num(f.get("question_id")) == num(q) && "is_sc".equals(f.get("field"))) collected++;
                 }
                 total += ids.size();
                 done += tried;
@@ -1415,24 +1453,27 @@ public final class StandInServer {
             chapters.add(obj("id", ch.get("id"), "title", ch.get("title"), "knowledge", ks));
             collect.add(obj("id", ch.get("id"), "title", ch.get("title"), "list", cks));
         }
-        List<Object> papers = new ArrayList<>();
+        Map<String, List<Object>> papers = new LinkedHashMap<>();
+        for (String k : List.of("mnks", "lszt", "kqyt")) papers.put(k, new ArrayList<>());
         for (Map<String, Object> p : where("papers", p -> num(p.get("tiku_id")) == num(tk.get("id"))))
-            papers.add(obj("id", p.get("id"), "title", p.get("title"), "total_points", p.get("total_points"), "number_i", list(p.get("question_ids")).size(), "passing_points", p.get("passing_points")));
+            papers.getOrDefault(str(maps(p.get("structure")).isEmpty() ? "" : maps(p.get("structure")).get(0).get("key")), papers.get("mnks")).add(obj("id", p.get("id"), "title", p.get("title"), "total_points", p.get("total_points"), "number_i", list(p.get("question_ids")).size(), "passing_points", p.get("passing_points")));
         List<Object> records = new ArrayList<>();
         for (Map<String, Object> s : coll("submissions"))
             if (num(s.get("user_id")) == me && num(s.get("tiku_id")) == num(t.get("id")))
                 records.add(0, obj("id", s.get("id"), "tiku_exam_paper_title", s.get("title"), "create_time", s.get("create_time"), "each_question", s.get("score"), "time", s.get("time")));
-        int notes = 0;
+        int notes = 0, starred = 0;
         for (Map<String, Object> n : coll("notes")) if (num(n.get("user_id")) == me) notes++;
+        for (Map<String, Object> f : coll("question_flags")) if (num(f.get("user_id")) == me && "is_sc".equals(f.get("field"))) starred++;
         info.put("chapter", chapters);
-        info.put("exam_paper_list", r.l("is_record", 0) == 1 ? page(records, r.page(), 10).get("list") : papers);
+        info.put("exam_paper_list", page(records, r.page(), 10).get("list"));
         info.put("collect_list", collect);
-        for (String k : List.of("mep_exam_pape", "meo_exam_pape", "wep_exam_pape")) info.put(k, new ArrayList<>());
-        info.put("tongji", obj("number_total_q", total, "number_exercises", done, "number_ok_bl", done == 0 ? 0 : right * 100 / done, "number_sc", notes, "number_biji", notes));
+        info.put("mep_exam_pape", papers.get("mnks"));
+        info.put("meo_exam_pape", papers.get("lszt"));
+        info.put("wep_exam_pape", papers.get("kqyt"));
+        info.put("tongji", obj("number_total_q", total, "number_exercises", done, "number_ok_bl", done == 0 ? 0 : right * 100 / done, "number_sc", starred, "number_biji", notes));
         info.put("paginate", obj("last_page", Math.max(1, (records.size() + 9) / 10)));
         info.put("vip_practice", obj("enabled", !where("papers", p -> Boolean.TRUE.equals(p.get("vip"))).isEmpty(), "title", "VIP 押题", "image", ""));
-        info.put("er_info", obj("id", t.get("id"), "title", t.get("title")));
-        return info;
+        return obj("er_info", info);
     }
 
     Boolean lastAnswer(long userId, long questionId) {
@@ -1661,7 +1702,7 @@ public final class StandInServer {
         info.put("content1", str(g.get("content1")));
         info.put("purchase", str(g.get("num")));
         info.put("goBtn_val", 0);
-        return obj("info", info, "class_group_item", List.of(obj("id", g.get("id"), "name", str(g.get("title")), "class_list", options)),
+        return obj("info", info, "cover_info", obj("cover_pc_find", str(g.get("cover_pc"))), "class_group_item", List.of(obj("id", g.get("id"), "name", str(g.get("title")), "class_list", options)),
                 "teacher_list_all", sum.get("teacher_list"), "pl_list", new ArrayList<>(), "class_sku_item", new ArrayList<>(),
                 "category_sku_item_id", g.get("cate_children_id"), "course_class_ids_arr", courseLinks, "live_stash_ids_arr", liveLinks);
     }

@@ -41,7 +41,7 @@ public final class ScreenContent2 implements Function2 {
                 {
                     s0.n_2 composer2 = (s0.n_2) obj;
                     int changed = s0.b_2.E(3073);
-                    InvoiceScreens.InvoiceActionButton(this.title, this.subtitle, this.label, this.onClick, composer2, changed);
+                    InvoiceScreens.InvoiceActionButton(this.title, this.subtitle, this.label, this.onClick::invoke, composer2, changed);
                     break;
                 }
         }

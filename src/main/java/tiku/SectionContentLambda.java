@@ -1,6 +1,6 @@
 package tiku;
 
-import app.common.Captions;
+import training.FormScreens;
 import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -122,7 +122,7 @@ public final class SectionContentLambda implements Function2 {
             case 6: {
                 s0.n_2 $composer = (s0.n_2) obj;
                 int $changed = s0.b_2.E(7);
-                Captions.Caption(this.text, $composer, $changed);
+                FormScreens.Caption(this.text, $composer, $changed);
                 break;
             }
             case 7: {

@@ -2,7 +2,7 @@ package training;
 
 import java.util.List;
 import app.network2.PagePosition;
-import shared.ChildSerializerFactory;
+import app.course.ChildSerializerFactory;
 
 /**
  * Page of results with an optional count, a list and an optional page position. Mask bits 1, 2 and

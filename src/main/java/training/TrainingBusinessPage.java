@@ -2,7 +2,7 @@ package training;
 
 import java.util.List;
 import app.network2.PagePosition;
-import shared.ChildSerializerFactory;
+import app.course.ChildSerializerFactory;
 
 /**
  * Page with the list at index 0, page at 1 and count at 2. Mask bits 1, 2 and 4 follow that order,

@@ -1,7 +1,7 @@
 package training;
 
 import java.util.List;
-import shared.ChildSerializerFactory;
+import app.course.ChildSerializerFactory;
 
 /**
  * Holds a single list. When the list is absent from the input, it falls back to bd.u_2.a.

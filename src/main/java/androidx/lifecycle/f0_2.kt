@@ -5,6 +5,7 @@ import app.auth.d1_2
 import com.alvetor.classroom.AlvetorApplication
 import app.account.AccountDeletionStatus
 import app.network2.ApiClient as ClassroomRepository
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import data.PurchaseSyncResult
 import app.classroom.i2_2
 import app.classroom.p3_2
@@ -474,7 +475,7 @@ class f0_2 : gd.i_2, pd.p_2 {
                                 val repository = app.repository
                                 first = scope
                                 label = 2
-                                statusResult = repository.getAccountDeletionStatus(this)
+                                statusResult = (suspend { repository.getAccountDeletionStatus() }).startCoroutineUninterceptedOrReturn(this)
                                 if (statusResult === suspended) {
                                     return suspended
                                 }

@@ -3,6 +3,7 @@ package app.coroutine
 import account.AgreementDocuments
 import account.AgreementState
 import app.network2.ApiClient
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.account.PrivacyPolicyViewModel
 import app.account.ProfileUiState
 import app.account.QuestionViewModel
@@ -898,7 +899,7 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                         val classId = viewModel.classId
                         arg = null
                         label = 1
-                        val fetched = api.fetchClassDetail(classId, this)
+                        val fetched = (suspend { api.fetchClassDetail(classId) }).startCoroutineUninterceptedOrReturn(this)
                         if (fetched === suspended) return suspended
                         fetched
                     } else {
@@ -942,7 +943,7 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                         val groupId = viewModel.groupId
                         arg = null
                         label = 1
-                        val fetched = api.fetchClassGroupDetail(groupId, this)
+                        val fetched = (suspend { api.fetchClassGroupDetail(groupId) }).startCoroutineUninterceptedOrReturn(this)
                         if (fetched === suspended) return suspended
                         fetched
                     } else {
@@ -1092,7 +1093,7 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                         val courseId = viewModel.courseId
                         arg = null
                         label = 1
-                        val fetched = api.fetchCourseDetail(courseId, this)
+                        val fetched = (suspend { api.fetchCourseDetail(courseId) }).startCoroutineUninterceptedOrReturn(this)
                         if (fetched === suspended) return suspended
                         fetched
                     } else {

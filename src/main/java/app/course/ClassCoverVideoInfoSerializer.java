@@ -102,6 +102,6 @@ public final class ClassCoverVideoInfoSerializer implements oe.w_2 {
       input.d(descriptor);
       // Unread strings stay null here. For example, input holding only cover_pc_find gives seen =
       // 4.
-      return new ClassCoverVideoInfo(seen, hlsToken, pe.m_2.real(playUrl), posterUrl, videoId);
+      return new ClassCoverVideoInfo(seen, hlsToken, pe.m_2.real(playUrl), posterUrl, pe.m_2.real(videoId));
    }
 }

@@ -462,7 +462,7 @@ public abstract class CourseScreens {
      * Loads the lesson for num and shows it in a pager on a tinted surface; the callbacks are
      * passed on to the list content.
      */
-    public static final void LessonHeader(final Integer num, final LessonViewModel lessonViewModel, final Function1 function1, final Function1 function12, final Function0 function0, final Function0 function02, Composer composer, final int i) {
+    public static final void LessonHeader(final Integer num, final PublicLearningViewModel lessonViewModel, final Function1 function1, final Function1 function12, final Function0 function0, final Function0 function02, Composer composer, final int i) {
         function1.getClass();
         function12.getClass();
         function0.getClass();

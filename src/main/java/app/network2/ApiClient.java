@@ -189,13 +189,9 @@ public final class ApiClient {
         return BuildersKt.E(ie.d_2.c, (kotlin.jvm.functions.Function2) (scope, inner) -> call.invoke(), continuation);
     }
 
-    /** user/getInfo: the signed-in user's profile. */
-    public final app.account.UserProfilePayload refreshUserInfo() {
-        return (app.account.UserProfilePayload) load(getRequest("user/getInfo", Map.of()), 29);
-    }
-
-    public final Object refreshUserInfo(kotlin.coroutines.Continuation continuation) {
-        return io(() -> refreshUserInfo(), continuation);
+    /** user/getInfo: the signed-in user's profile (a suspend call for Kotlin callers). */
+    public final Object refreshUserInfo(kotlin.coroutines.Continuation<? super app.account.UserProfilePayload> continuation) {
+        return io(() -> load(getRequest("user/getInfo", Map.of()), 29), continuation);
     }
 
     /** user/getShippingAddress: the signed-in user's shipping addresses. */
@@ -205,9 +201,13 @@ public final class ApiClient {
 
     /**
      * user/uploadAvatar: sends the image bytes as the multipart part "file" and returns the new
-     * avatar's address.
+     * avatar's address (a suspend call for Kotlin callers; the request runs on the IO dispatcher).
      */
-    public final String uploadAvatar(byte[] bytes) {
+    public final Object uploadAvatar(byte[] bytes, kotlin.coroutines.Continuation<? super String> continuation) {
+        return io(() -> sendAvatar(bytes), continuation);
+    }
+
+    private String sendAvatar(byte[] bytes) {
         String token = this.session.q();
         HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder(6);
         m_2 urlBuilder = g4.b_2.s(null, BASE_URL, "user/uploadAvatar");
@@ -220,10 +220,6 @@ public final class ApiClient {
         okhttp3.RequestBody image = okhttp3.RequestBody.create(bytes != null ? bytes : new byte[0], okhttp3.MediaType.get("image/jpeg"));
         httpRequestBuilder.method("POST", new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM).addFormDataPart("file", "avatar.jpg", image).build());
         return ((AvatarUploadPayload) fetchData(httpRequestBuilder.k(), (ke.a_2) AvatarUploadPayload.Companion.serializer())).url;
-    }
-
-    public final Object uploadAvatar(byte[] bytes, kotlin.coroutines.Continuation continuation) {
-        return io(() -> uploadAvatar(bytes), continuation);
     }
 
     /** coin/guestClaim: the one-time coin gift of a signed-in guest. */
@@ -241,14 +237,12 @@ public final class ApiClient {
         return io(() -> fetchData(getRequest("sku/getInfo", Map.of("id", id)), (ke.a_2) app.home.SkuArticleCategoriesPayload.Companion.serializer()), continuation);
     }
 
-    /** tiku/getBasis: the chapters of one question bank (tiku_id) of a product (sku_id). */
-    public final List<tiku.TikuChapter> fetchBasisCount(int productId, int bankId) {
-        tiku.TikuBasisPayload payload = (tiku.TikuBasisPayload) fetchData(getRequest("tiku/getBasis", MapsKt.v(new Pair("sku_id", String.valueOf(productId)), new Pair("tiku_id", String.valueOf(bankId)))), (ke.a_2) tiku.TikuBasisPayload.Companion.serializer());
-        return payload.info.chapters;
-    }
-
-    public final Object fetchBasisCount(int productId, int bankId, kotlin.coroutines.Continuation continuation) {
-        return io(() -> fetchBasisCount(productId, bankId), continuation);
+    /** tiku/getBasis: the chapters of one question bank (tiku_id) of a product (sku_id); a suspend call for Kotlin callers. */
+    public final Object fetchBasisCount(int productId, int bankId, kotlin.coroutines.Continuation<? super List<tiku.TikuChapter>> continuation) {
+        return io(() -> {
+            tiku.TikuBasisPayload payload = (tiku.TikuBasisPayload) fetchData(getRequest("tiku/getBasis", MapsKt.v(new Pair("sku_id", String.valueOf(productId)), new Pair("tiku_id", String.valueOf(bankId)))), (ke.a_2) tiku.TikuBasisPayload.Companion.serializer());
+            return payload.info.chapters;
+        }, continuation);
     }
 
     /** course/info: one course with its chapters. */
@@ -305,13 +299,9 @@ public final class ApiClient {
         return (training.TrainingProfessionPayload) fetchData(getRequest("acc/getProfession", Map.of()), (ke.a_2) training.TrainingProfessionPayload.Companion.serializer());
     }
 
-    /** tax/getInvoiceCompanies: the companies that invoices can be made out to. */
-    public final training.TaxInvoiceCompanyPayload fetchTaxCompanyAll() {
-        return (training.TaxInvoiceCompanyPayload) fetchData(getRequest("tax/getInvoiceCompanies", Map.of()), (ke.a_2) training.TaxInvoiceCompanyPayload.Companion.serializer());
-    }
-
-    public final Object fetchTaxCompanyAll(kotlin.coroutines.Continuation continuation) {
-        return io(() -> fetchTaxCompanyAll(), continuation);
+    /** tax/getInvoiceCompanies: the companies that invoices can be made out to (a suspend call for Kotlin callers). */
+    public final Object fetchTaxCompanyAll(kotlin.coroutines.Continuation<? super training.TaxInvoiceCompanyPayload> continuation) {
+        return io(() -> fetchData(getRequest("tax/getInvoiceCompanies", Map.of()), (ke.a_2) training.TaxInvoiceCompanyPayload.Companion.serializer()), continuation);
     }
 
     /**
@@ -419,6 +409,9 @@ public final class ApiClient {
     }
 
     public static final MediaType JSON_MEDIA_TYPE = ga.a_2.o("application/json; charset=utf-8");
+    /** JSON_MEDIA_TYPE under the names other callers use. */
+    public static final MediaType MEDIA_TYPE = JSON_MEDIA_TYPE;
+    public static final MediaType MEDIA_TYPE_JSON = JSON_MEDIA_TYPE;
 
     public static String sanitizeMessage(String message) {
         String rawMessage = message != null ? yd.i_2.z0(message).toString() : null;

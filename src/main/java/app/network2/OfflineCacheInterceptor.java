@@ -152,7 +152,7 @@ public final class OfflineCacheInterceptor implements se.o_2 {
                         j0.e(cachedBody.length(), message);
                     }
                 } else {
-                    j0.f(VoucherUtils.concat("endIndex < beginIndex: ", length, " < ", 0));
+                    j0.f(VoucherUtils.joinInts("endIndex < beginIndex: ", length, " < ", 0));
                 }
                 long size = buffer.b;
                 b0_2 responseBody = new b0_2(contentType, size, buffer, 0);
