@@ -10,6 +10,12 @@ public final class b_2 extends java.util.AbstractList implements java.util.Rando
         this.list = list;
     }
 
+    /** listIterator: the builder's own iterator (c1.z_2) over the real list. */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new c1.z_2(list.listIterator(index));
+    }
+
     @Override
     public Object get(int index) {
         return list.get(index);

@@ -21,10 +21,10 @@ private class OperationSaveCoroutine(
             )
             // The second argument is the success flag fixed at construction, not the backend's
             // reply.
-            store.uiState.update { block(it, success) }
+            store.uiState.update { block(it as PracticeUiState, success) }
         } catch (error: Exception) {
             if (error is CancellationException) throw error
-            store.uiState.update { it.copy(error = error.message?.takeIf { message -> message.isNotBlank() } ?: "操作保存失败，请重试") }
+            store.uiState.update { PracticeUiState.copy(it as PracticeUiState, 0, null, null, null, null, null, null, null, false, null, false, null, null, null, false, 0, false, error.message?.takeIf { message -> message.isNotBlank() } ?: "操作保存失败，请重试", null, 0, null, null, false, null, 33292286) }
         } finally {
             // Released on every outcome so the same action can be requested again.
             store.pendingKeys.remove(requestKey)

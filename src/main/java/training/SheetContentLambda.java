@@ -37,7 +37,7 @@ public final class SheetContentLambda implements Function2 {
             case 0:
                 {
                     s0.n_2 composer = (s0.n_2) obj;
-                    FormScreens.BusinessTypeHeader(businessType, onClick, composer, s0.b_2.E(1));
+                    FormScreens.BusinessTypeHeader(businessType, (pd.a_2) onClick, composer, s0.b_2.E(1));
                     return value;
                 }
             default:

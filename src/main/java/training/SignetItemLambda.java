@@ -58,7 +58,7 @@ public final class SignetItemLambda extends Lambda implements Function4 {
                 composer.j0(deferredAction);
                 object3 = deferredAction;
             }
-            FormScreens.ConfirmDialog((PracticalBusinessTask) practicalBusinessTask, (Function0) object3, composer, 0);
+            FormScreens.ConfirmDialog((PracticalBusinessTask) practicalBusinessTask, (pd.a_2) object3, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;

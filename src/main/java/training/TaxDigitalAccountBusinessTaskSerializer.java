@@ -47,11 +47,11 @@ public final class TaxDigitalAccountBusinessTaskSerializer implements GeneratedS
     public final void serialize(c_2 encoder, Object value) {
         TaxDigitalAccountBusinessTask self = (TaxDigitalAccountBusinessTask) value;
         self.getClass();
-        JsonElement goBtnVal = self.goButtonRaw;
+        JsonElement goBtnVal = (JsonElement) self.goButtonRaw;
         String ywTypeFpgxqr = self.deductionType;
         String ywType = self.businessType;
-        JsonElement zdTime = self.completedValue;
-        JsonElement isTry = self.trialValue;
+        JsonElement zdTime = (JsonElement) self.completedValue;
+        JsonElement isTry = (JsonElement) self.trialValue;
         int level = self.level;
         int listOrder = self.order;
         String title = self.title;

@@ -36,8 +36,8 @@ public final class TaxInvoiceProjectCategorySerializer implements GeneratedSeria
     @Override
     public final void b(kotlinx.serialization.json.internal.c_2 encoder, Object value) {
         TaxInvoiceProjectCategory self = (TaxInvoiceProjectCategory) value;
-        JsonElement smallScaleTaxRate = self.smallScaleTaxRateValue;
-        JsonElement generalTaxRate = self.generalTaxRateValue;
+        JsonElement smallScaleTaxRate = pe.m_2.real(self.smallScaleTaxRateValue);
+        JsonElement generalTaxRate = pe.m_2.real(self.generalTaxRateValue);
         String title = self.title;
         int id = self.id;
         SerialDescriptor desc = descriptor;
@@ -106,7 +106,7 @@ public final class TaxInvoiceProjectCategorySerializer implements GeneratedSeria
                 }
             } else {
                 input.endStructure(desc);
-                return new TaxInvoiceProjectCategory(seen0, id, title, generalTaxRate, smallScaleTaxRate);
+                return new TaxInvoiceProjectCategory(seen0, id, title, pe.m_2.of(generalTaxRate), pe.m_2.of(smallScaleTaxRate));
             }
         }
     }

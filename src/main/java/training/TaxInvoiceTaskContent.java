@@ -159,7 +159,7 @@ public final class TaxInvoiceTaskContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Ignores the incoming flags and always passes s0.b_2.E(1).
                 int changed = s0.b_2.E(1);
-                FormScreens.ConfirmDialog(this.task, this.onSubmit, composer3, changed);
+                FormScreens.ConfirmDialog(this.task, (pd.a_2) this.onSubmit, composer3, changed);
                 return Unit.a;
             }
         }

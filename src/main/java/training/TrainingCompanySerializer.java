@@ -46,7 +46,7 @@ public final class TrainingCompanySerializer implements GeneratedSerializer {
     public final void serialize(kotlinx.serialization.json.internal.c_2 compositeEncoder, Object obj) {
         TrainingCompany trainingCompany = (TrainingCompany) obj;
         trainingCompany.getClass();
-        JsonElement business = trainingCompany.business;
+        JsonElement business = (JsonElement) trainingCompany.business;
         String bankAccount = trainingCompany.bankAccount;
         String bankName = trainingCompany.bankName;
         String cashier = trainingCompany.cashier;

@@ -252,7 +252,7 @@ public final class ChapterListLambda implements pd.Function2 {
                 break;
             }
             case 1: {
-                SeatItem seatItem = (SeatItem) this.first;
+                ShippingAddress seatItem = (ShippingAddress) this.first;
                 pd.Function0 function0 = (pd.Function0) this.second;
                 pd.Function0 function02 = (pd.Function0) this.third;
                 pd.Function0 function03 = (pd.Function0) this.fourth;

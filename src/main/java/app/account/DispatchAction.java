@@ -83,12 +83,12 @@ public final class DispatchAction implements Function0 {
       }
 
       case 2:
-        ((Function1) receiver).invoke((SeatItem) payload);
+        ((Function1) receiver).invoke((ShippingAddress) payload);
         return unit;
 
       case 3: {
         AccountViewModel viewModel = (AccountViewModel) receiver;
-        SeatItem seat = (SeatItem) payload;
+        ShippingAddress seat = (ShippingAddress) payload;
         viewModel.runAction(seat.id, "\u5df2\u8bbe\u4e3a\u9ed8\u8ba4\u5730\u5740",
             new AddressTask(viewModel, seat, null, 1));
         return unit;
@@ -96,7 +96,7 @@ public final class DispatchAction implements Function0 {
 
       case 4: {
         s0.u0_2 selectedState = (s0.u0_2) payload;
-        SeatItem seat = (SeatItem) receiver;
+        ShippingAddress seat = (ShippingAddress) receiver;
         int initToken = AddressListScreenKt.initToken;
         selectedState.setValue(seat);
         return unit;

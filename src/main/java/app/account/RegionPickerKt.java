@@ -106,7 +106,7 @@ public abstract class RegionPickerKt {
                 RegionRoute(intValue, apiClient, onClose, (pd.a_2) doneValue, composer, i2 >> 3 & 0x70 | 0x180);
                 composer.q(false);
             }
-            SeatItem pending = (SeatItem) pendingItem.getValue();
+            ShippingAddress pending = (ShippingAddress) pendingItem.getValue();
             if (pending == null) {
                 composer.Y(-2129249206);
                 composer.q(false);
@@ -135,7 +135,7 @@ public abstract class RegionPickerKt {
         }
     }
 
-    public static final void RegionItemCard(SeatItem item, boolean selected, pd.a_2 onSelect, pd.a_2 onDetails, pd.a_2 onConfirm, s0.n_2 composer, int i) {
+    public static final void ToggleChip(ShippingAddress item, boolean selected, pd.a_2 onSelect, pd.a_2 onDetails, pd.a_2 onConfirm, s0.n_2 composer, int i) {
         composer.a0(1878472315);
         int i2 = i | (composer.h(item) ? 4 : 2) | (composer.i(selected) ? 32 : 16) | (composer.j(onSelect) ? 256 : 128)
                 | (composer.j(onDetails) ? 2048 : 1024) | (composer.j(onConfirm) ? 16384 : 8192);

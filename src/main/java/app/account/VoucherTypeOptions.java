@@ -109,7 +109,7 @@ public final class VoucherTypeOptions extends LambdaBase implements ContentFunct
                 // Mask 147 covers bits 1, 2, 16 and 128. The comparison is false only when 2, 16
                 // and 128 are all set and bit 1 is clear (147 & flags == 146).
                 if (app.belverix.P(flags & 1, (flags & 147) != 146)) {
-                    SeatItem seatItem = (SeatItem) items.get(index);
+                    ShippingAddress seatItem = (ShippingAddress) items.get(index);
                     app.belverix.Y(1581567847);
                     // checkedState must be an ObservableState holding AddressBookState.
                     // hasSelection is true whenever any item is busy (busyId set), not just this seat.

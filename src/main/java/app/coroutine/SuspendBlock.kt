@@ -22,7 +22,7 @@ import app.course.ClassGroupPage
 import app.course.ClassLivePlayInfo
 import app.course.ClassLiveUiState
 import app.course.ClassroomViewModel
-import course.CourseDetailInfo
+import app.course.CourseDetailInfo
 import app.course.CourseDetailPayload
 import app.course.CourseDetailUiState
 import app.course.CourseViewModel

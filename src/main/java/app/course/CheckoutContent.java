@@ -2,7 +2,7 @@ package app.course;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.account.SeatItem;
+import app.account.ShippingAddress;
 import base.Pair;
 import base.Unit;
 import checks.PreconditionChecks;
@@ -103,7 +103,7 @@ public final class CheckoutContent implements Function2 {
                 ClassPackageCheckoutItem classPackageCheckoutItem = (ClassPackageCheckoutItem) obj8;
                 ObservableState observableState = (MutableState) obj7;
                 MutableState mutableState = (MutableState) obj6;
-                SeatItem seatItem = (SeatItem) obj3;
+                ShippingAddress seatItem = (ShippingAddress) obj3;
                 ObservableState observableState2 = (MutableState) obj5;
                 String str = (String) obj2;
                 MutableState mutableState2 = (MutableState) obj4;
@@ -278,7 +278,7 @@ public final class CheckoutContent implements Function2 {
                         composer.startReplaceGroup(1840072420);
                         // Contact name and phone are joined with two spaces.
                         AppText.Text(ClassSelector.concat(seatItem.contactName, "  ", seatItem.contactPhone), null, 0L, Closeables.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-                        String detail = seatItem.detailText();
+                        String detail = seatItem.getSummary();
                         long detailSize = Closeables.sp(12);
                         AppText.Text(detail, null, AppColors.secondaryText, detailSize, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 3456, 3072, 122866);
                         composer.end(false);
@@ -387,7 +387,7 @@ public final class CheckoutContent implements Function2 {
      * Builds the checkout case. str becomes selectedMethod, which gates row clicks. str2 becomes
      * selectedMethodId, which drives the check marks.
      */
-    public CheckoutContent(ClassPackageCheckoutItem classPackageCheckoutItem, MutableState mutableState, MutableState mutableState2, SeatItem seatItem, MutableState mutableState3, String str, Function1 function1, MutableState mutableState4, String str2) {
+    public CheckoutContent(ClassPackageCheckoutItem classPackageCheckoutItem, MutableState mutableState, MutableState mutableState2, ShippingAddress seatItem, MutableState mutableState3, String str, Function1 function1, MutableState mutableState4, String str2) {
         this.caseIndex = 0;
         this.payload = classPackageCheckoutItem;
         this.submitEnabledState = mutableState;

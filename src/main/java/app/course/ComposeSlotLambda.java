@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.account.ActionTask;
 import app.account.DispatchAction;
-import app.account.SeatItem;
+import app.account.ShippingAddress;
 import app.classroom.StateUpdateLambda;
 import app.coroutine.CoroutineAction;
 import app.home.CoursePanels;
@@ -88,7 +88,7 @@ public final class ComposeSlotLambda extends qd.k_2 implements pd.r_2 {
         // skipped and composer.S() runs instead.
         if (composer.P(flags & 1, (flags & 147) != 146)) {
           // List.get throws IndexOutOfBoundsException unless index is below first's size.
-          SeatItem seatItem = (SeatItem) ((List) this.first).get(index);
+          ShippingAddress seatItem = (ShippingAddress) ((List) this.first).get(index);
           composer.Y(24798513);
           long containerColor = l1.p_2.f;
           d0.e_2 shape = d0.f_2.b(12);

@@ -30,7 +30,7 @@ public final class ScreenContent implements pd.p_2 {
                 if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
                     e1.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 16);
                     v.h_2 verticalSpacing = v.l_2.g(6);
-                    app.account.SeatItem seatItem = (app.account.SeatItem) this.payload;
+                    app.account.ShippingAddress seatItem = (app.account.ShippingAddress) this.payload;
                     v.v_2 columnPolicy = v.u_2.a(verticalSpacing, e1.c_2.m, composer, 6);
                     int compositeKey = composer.P;
                     a1.k_2 localMap = composer.n();
@@ -55,8 +55,8 @@ public final class ScreenContent implements pd.p_2 {
                         l.o0_2.v(compositeKey, composer, compositeKey, compositeKeySetter);
                     }
                     s0.b_2.B(materializedModifier, d2.j_2.d, composer);
-                    o0.c6_2.b(h7.c0_2.f(seatItem.title, "  ", seatItem.subtitle), null, 0L, i7.u_2.u(17), null, null, 0L, null, null, i7.u_2.u(22), 0, false, 0, 0, null, composer, 3072, 6, 130038);
-                    o0.c6_2.b(seatItem.description(), null, xc.AppColors.textSecondary, i7.u_2.u(13), null, null, 0L, null, null, i7.u_2.u(18), 0, false, 0, 0, null, composer, 3456, 6, 130034);
+                    o0.c6_2.b(h7.c0_2.f(seatItem.contactName, "  ", seatItem.contactPhone), null, 0L, i7.u_2.u(17), null, null, 0L, null, null, i7.u_2.u(22), 0, false, 0, 0, null, composer, 3072, 6, 130038);
+                    o0.c6_2.b(seatItem.getSummary(), null, xc.AppColors.textSecondary, i7.u_2.u(13), null, null, 0L, null, null, i7.u_2.u(18), 0, false, 0, 0, null, composer, 3456, 6, 130034);
                     // Closes the column opened at the c0() call above.
                     composer.q(true);
                     unit = ad.z_2.a;

@@ -16,7 +16,7 @@ public final class SubjectSummaryContent implements pd.p_2 {
     public final pd.l_2 onSelect;
     public final pd.a_2 onBack;
     public final Activity activity;
-    public final app.account.SeatItem user;
+    public final app.account.ShippingAddress user;
     public final String subtitle;
     public final ClassPackageCheckoutItem subject;
     public final Integer sortIndex;
@@ -24,7 +24,7 @@ public final class SubjectSummaryContent implements pd.p_2 {
     public final s0.u0_2 errorMessage;
     public final s0.u0_2 isLoading;
 
-    public SubjectSummaryContent(String str, be.w_2 coroutineScope, app.network2.ApiClient apiClient, pd.l_2 function1, pd.a_2 function0, Activity activity, app.account.SeatItem seatItem, String str2, ClassPackageCheckoutItem classPackageCheckoutItem, Integer num, s0.u0_2 mutableState, s0.u0_2 mutableState2, s0.u0_2 mutableState3) {
+    public SubjectSummaryContent(String str, be.w_2 coroutineScope, app.network2.ApiClient apiClient, pd.l_2 function1, pd.a_2 function0, Activity activity, app.account.ShippingAddress seatItem, String str2, ClassPackageCheckoutItem classPackageCheckoutItem, Integer num, s0.u0_2 mutableState, s0.u0_2 mutableState2, s0.u0_2 mutableState3) {
         this.title = str;
         this.scope = coroutineScope;
         this.apiService = apiClient;

@@ -16,18 +16,18 @@ import kotlinx.coroutines.launch
  * 首页：聚合首页域模型并按分类刷新。
  */
 class ScheduleViewModel(
-    val repository: AppRepository,
-    val api: ApiClient,
-) : ViewModel() {
+    @JvmField val repository: RemoteDataSource,
+    @JvmField val api: ApiClient,
+) : androidx.lifecycle.v0_2() {
 
-    val state = MutableStateFlow(HomeUiState())
+    @JvmField val state = MutableStateFlow(HomeUiState())
 
     val uiState: StateFlow<HomeUiState> = state.asStateFlow()
 
-    var pollJob: Job? = null
-    var loadJob: Job? = null
-    var retryJob: Job? = null
-    var refreshCount = 0
+    @JvmField var pollJob: Job? = null
+    @JvmField var loadJob: Job? = null
+    @JvmField var retryJob: Job? = null
+    @JvmField var refreshCount = 0
 
     init {
         load()

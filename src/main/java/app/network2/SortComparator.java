@@ -46,13 +46,13 @@ public final class SortComparator implements Comparator {
                 return c9.a_2.o(Integer.valueOf(left.getSort()), Integer.valueOf(right.getSort()));
             case 3: {
                 // banners without a numeric label sort last
-                String it = UiComponentsKt.extractTrimmedText(((AccountBanner) p0).orderText);
+                String it = UiComponentsKt.extractTrimmedText(((AccountBanner) p0).sort);
                 // Both sides use the same MAX_VALUE fallback, so two banners with no number
                 // compare equal to each other.
                 int i = Integer.MAX_VALUE;
                 Integer parsed;
                 Integer valueOf = (it == null || (parsed = p_2.X(10, it)) == null) ? Integer.MAX_VALUE : parsed;
-                String it2 = UiComponentsKt.extractTrimmedText(((AccountBanner) p1).orderText);
+                String it2 = UiComponentsKt.extractTrimmedText(((AccountBanner) p1).sort);
                 Integer parsed2;
                 if (!(it2 == null || (parsed2 = p_2.X(10, it2)) == null)) {
                     i = parsed2;

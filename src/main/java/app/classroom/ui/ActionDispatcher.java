@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.account.AccountAnswer;
 import app.account.AccountAnswerThreadMessage;
-import app.account.SeatItem;
+import app.account.ShippingAddress;
 import app.account.UiComponentsKt;
 import app.cast.CastDevice;
 import app.cast.DlnaUtils;
@@ -177,7 +177,7 @@ public final class ActionDispatcher implements pd.l_2 {
                 l1.d0_2 linearGradient2 = p7.f_2.G(new ad.j_2[]{new ad.j_2(Float.valueOf(0.0f), new l1.p_2(l1.p_2.c(0.17f, l1.e0_2.d(4283972092L)))), new ad.j_2(Float.valueOf(0.45f), new l1.p_2(l1.p_2.c(0.14f, l1.e0_2.d(4283972092L)))), new ad.j_2(Float.valueOf(1.0f), new l1.p_2(endColor))}, secondCenter, onDrawWithContent.a() * 158);
                 return onDrawWithContent.b(new c1.c_2(1, new LambdaTask(4, linearGradient, linearGradient2)));
             case 22:
-                SeatItem seatItem = (SeatItem) obj;
+                ShippingAddress seatItem = (ShippingAddress) obj;
                 seatItem.getClass();
                 return seatItem.id;
             case 23:
@@ -239,7 +239,7 @@ public final class ActionDispatcher implements pd.l_2 {
             // Any index outside 0..28, negatives included, lands here and behaves exactly like
             // case 22.
             default:
-                SeatItem seatItem2 = (SeatItem) obj;
+                ShippingAddress seatItem2 = (ShippingAddress) obj;
                 seatItem2.getClass();
                 return seatItem2.id;
         }

@@ -23,7 +23,7 @@ import app.account.AddressEditorState;
 import app.account.AgreementScreens;
 import app.account.ChoiceSelector;
 import app.account.RegionPickerViewModel;
-import app.account.SeatItem;
+import app.account.ShippingAddress;
 import app.account.SettingsScreenContent;
 import app.account.UiComponentsKt;
 import app.auth.ActionHandler;
@@ -563,7 +563,7 @@ public final class CourseScreenContent2 implements Function2 {
             }
             case 7: {
                 Integer selectedId = (Integer) first;
-                SeatItem seat = (SeatItem) second;
+                ShippingAddress seat = (ShippingAddress) second;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.needsUpdate(intValue & 1, (intValue & 3) != 2)) {
@@ -611,8 +611,8 @@ public final class CourseScreenContent2 implements Function2 {
                     }
                     ComposerUtils.setNodeValue(columnModifier, modifierSetter, composer);
                     // Name and label are joined with two spaces between them.
-                    AppText.text(ClassSelector.concatThree(seat.name, "  ", seat.label), null, 0L, Closeables.sp(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-                    String description = seat.description();
+                    AppText.text(ClassSelector.concatThree(seat.contactName, "  ", seat.contactPhone), null, 0L, Closeables.sp(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    String description = seat.getSummary();
                     long fontSize = Closeables.sp(14);
                     AppText.text(description, null, AppColors.SECONDARY_TEXT, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     composer.endGroup(true);

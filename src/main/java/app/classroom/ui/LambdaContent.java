@@ -21,7 +21,7 @@ import app.account.CourseViewModel;
 import app.account.RegionPickerKt;
 import app.account.ScreenSectionLambda;
 import app.account.SearchAction;
-import app.account.SeatItem;
+import app.account.ShippingAddress;
 import app.account.ServiceClient;
 import app.account.UiComponentsKt;
 
@@ -196,7 +196,7 @@ public final class LambdaContent implements pd.p_2 {
             case 5:
                 {
                     AccountViewModel viewModel = (AccountViewModel) first;
-                    SeatItem seat = (SeatItem) second;
+                    ShippingAddress seat = (ShippingAddress) second;
                     s0.u0_2 state = (s0.u0_2) third;
                     s0.n_2 composer = (s0.n_2) arg;
                     int changed = (Integer) extra;

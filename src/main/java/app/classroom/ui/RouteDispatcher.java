@@ -56,7 +56,7 @@ public final class RouteDispatcher implements pd.l_2 {
                 ClassGroupSummary it = (ClassGroupSummary) obj;
                 // The name is Uri-encoded so slashes, spaces or '?' in it stay inside one path
                 // segment.
-                m6.c0_2.p(router, "classGroup/" + it.id + "/" + Uri.encode(it.name), null, 6);
+                m6.c0_2.p(router, "classGroup/" + it.id + "/" + Uri.encode(it.title), null, 6);
                 return unit;
             case 1:
                 ClassSelector.open("class/", ((HomeClass) obj).classId, router, null, 6);
@@ -74,7 +74,7 @@ public final class RouteDispatcher implements pd.l_2 {
                 // This route uses the same path shape as case 14, but the '/0/0/' segments stand
                 // where case 14 puts chapterId and knowledgeId. The structureKey query is always
                 // appended here.
-                StringBuilder builder = HttpExecutor.startBuilder(skuId, tikuId, "tikuPractice/", "/", "/0/0/");
+                StringBuilder builder = HttpExecutor.startBuilder(skuId, "tikuPractice/", "/", tikuId, "/0/0/");
                 HttpExecutor.appendPair(builder, paperId, "/", min, "/");
                 BuilderHelper.appendChars(builder, name, "/", title, "?structureKey=");
                 m6.c0_2.p(router, builder.append(structure).toString(), null, 6);
@@ -106,7 +106,7 @@ public final class RouteDispatcher implements pd.l_2 {
             case 8:
                 ClassTeacher teacher = (ClassTeacher) obj;
                 teacher.getClass();
-                int i = teacher.teacherId;
+                int i = teacher.id;
                 // A non-positive teacher id opens nothing; unit is still returned.
                 if (i > 0) {
                     ClassSelector.open("teacher/", i, router, null, 6);
@@ -119,7 +119,7 @@ public final class RouteDispatcher implements pd.l_2 {
                 m6.c0_2.p(router, "offlinePlayer/".concat((String) obj), null, 6);
                 return unit;
             case 11:
-                ClassSelector.open("courseStart/", ((HomeCourse) obj).courseId, router, null, 6);
+                ClassSelector.open("courseStart/", ((HomeCourse) obj).id, router, null, 6);
                 return unit;
             case 12:
                 VideoProgressRecord video = (VideoProgressRecord) obj;
@@ -172,7 +172,7 @@ public final class RouteDispatcher implements pd.l_2 {
                 if (structure2 == null) {
                     structure2 = "";
                 }
-                StringBuilder builder2 = HttpExecutor.startBuilder(skuId2, tikuId2, "tikuPractice/", "/", "/");
+                StringBuilder builder2 = HttpExecutor.startBuilder(skuId2, "tikuPractice/", "/", tikuId2, "/");
                 HttpExecutor.appendPair(builder2, chapterId, "/", knowledgeId, "/");
                 HttpExecutor.appendPair(builder2, paperId2, "/", min2, "/");
                 m6.c0_2.p(router, BuilderHelper.append(builder2, name2, "/", title2, structure2), null, 6);
@@ -199,14 +199,14 @@ public final class RouteDispatcher implements pd.l_2 {
             case 18:
                 ClassTeacher teacher2 = (ClassTeacher) obj;
                 teacher2.getClass();
-                int i3 = teacher2.teacherId;
+                int i3 = teacher2.id;
                 // Same positive-id guard as case 8.
                 if (i3 > 0) {
                     ClassSelector.open("teacher/", i3, router, null, 6);
                 }
                 return unit;
             case 19:
-                ClassSelector.open("courseStart/", ((HomeCourse) obj).courseId, router, null, 6);
+                ClassSelector.open("courseStart/", ((HomeCourse) obj).id, router, null, 6);
                 return unit;
             case 20:
                 m6.c0_2.p(router, "agreement/".concat((String) obj), null, 6);
@@ -216,7 +216,7 @@ public final class RouteDispatcher implements pd.l_2 {
                 return unit;
             case 22:
                 ClassGroupSummary it2 = (ClassGroupSummary) obj;
-                m6.c0_2.p(router, "classGroup/" + it2.id + "/" + Uri.encode(it2.name), null, 6);
+                m6.c0_2.p(router, "classGroup/" + it2.id + "/" + Uri.encode(it2.title), null, 6);
                 return unit;
             case 23:
                 TrainingType trainingType = (TrainingType) obj;
@@ -255,7 +255,7 @@ public final class RouteDispatcher implements pd.l_2 {
                 m6.c0_2.p(router, "changePassword/" + Uri.encode(password), null, 6);
                 return unit;
             case 26:
-                ClassSelector.open("courseStart/", ((HomeCourse) obj).courseId, router, null, 6);
+                ClassSelector.open("courseStart/", ((HomeCourse) obj).id, router, null, 6);
                 return unit;
             case 27:
                 ClassSelector.open("homeCollection/Lives/", (Integer) obj, router, null, 6);

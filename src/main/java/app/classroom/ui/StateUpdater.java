@@ -9,7 +9,7 @@ import app.account.CancellationUiState;
 import app.account.ItemContent;
 import app.account.ListItemLookup;
 import app.account.ScreenContentLambda;
-import app.account.SeatItem;
+import app.account.ShippingAddress;
 import app.account.UiComponentsKt;
 import app.course.ClassLiveUiState;
 import app.course.ClassVideoScreen;
@@ -116,7 +116,7 @@ public final class StateUpdater implements pd.l_2 {
                 this.state.setValue(it);
                 return ad.z_2.a;
             case 15:
-                SeatItem seatItem = (SeatItem) obj;
+                ShippingAddress seatItem = (ShippingAddress) obj;
                 // A null seat is stored as 0 rather than null.
                 Integer num = seatItem != null ? seatItem.id : 0;
                 this.state.setValue(num);
