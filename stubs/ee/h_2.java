@@ -6,4 +6,9 @@ public interface h_2 extends kotlinx.coroutines.flow.Flow {
     default Object b(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return collect(collector, continuation);
     }
+
+    /** collect(collector), for Kotlin files that pass the continuation themselves. */
+    default Object b(kotlinx.coroutines.flow.FlowCollector collector, ed.c_2 continuation) {
+        return collect(collector, continuation);
+    }
 }

@@ -23,4 +23,9 @@ public final class f_2 {
         }
         return new l1.d0_2(colors, center, radius);
     }
+
+    /** ResourceFileSystem.keepPath(path) (okio, merged into this shrunk class): false for class files. */
+    public static boolean t(ff.w_2 path) {
+        return !kotlin.text.StringsKt.endsWith(path.real.name(), ".class", true);
+    }
 }

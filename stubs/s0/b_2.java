@@ -148,5 +148,10 @@ public final class b_2 {
         public Object N(Function1 onFrame, kotlin.coroutines.Continuation continuation) {
             return real.withFrameNanos(onFrame, continuation);
         }
+
+        /** withFrameNanos(onFrame), for Kotlin files that pass the continuation themselves. */
+        public Object N(Function1 onFrame, ed.c_2 continuation) {
+            return real.withFrameNanos(onFrame, continuation);
+        }
     }
 }

@@ -9,7 +9,7 @@ import app.account.SuspendTask;
  * Bound no-argument callback. kind chooses the call, and this.b is cast to the view model that
  * call needs.
  */
-public final class ActionDispatcher extends qd.h_2 implements Function0 {
+public final class ActionDispatcher extends qd.h_2 implements pd.a_2 {
 
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class ActionDispatcher extends qd.h_2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Object value;
         // Several kinds do the same thing (3 to 5, 11 and 12, 16 and 17, 18 to 20, and 23, 24 and
         // 26), so callers may use any of them.

@@ -63,7 +63,7 @@ public final class AnswerItemContent implements functions.Function3 {
                         // The confirm action is rebuilt whenever onChange changes, so it always
                         // forwards to the current callback.
                         if (changeChanged || confirmAction == empty) {
-                            confirmAction = new ResetThenForward(1, onChange, valueState);
+                            confirmAction = new ResetThenForward(1, onChange, s0.u0_2.of(valueState));
                             composer.updateRememberedValue(confirmAction);
                         }
                         functions.Function1 onConfirm = (functions.Function1) confirmAction;
@@ -102,7 +102,7 @@ public final class AnswerItemContent implements functions.Function3 {
                         boolean changeChanged = composer.changed(onChange);
                         Object confirmAction = composer.rememberedValue();
                         if (changeChanged || confirmAction == empty) {
-                            confirmAction = new ResetThenForward(2, onChange, valueState);
+                            confirmAction = new ResetThenForward(2, onChange, s0.u0_2.of(valueState));
                             composer.updateRememberedValue(confirmAction);
                         }
                         functions.Function1 onConfirm = (functions.Function1) confirmAction;

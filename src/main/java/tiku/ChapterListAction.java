@@ -59,7 +59,7 @@ public final class ChapterListAction implements Function1 {
                 int size = knowledge.size();
                 DispatchLambda keyFactory = new DispatchLambda(0, keySelector, knowledge);
                 ListIndexLambda contentType = new ListIndexLambda(18, knowledge);
-                QuestionItem item = new QuestionItem(knowledge, this.$renderKnowledgePoints, this.$onPrevious, this.$imageLoader, this.$imageUrlBuilder, this.$displayMode, this.$pendingSubmitChapterId, this.$onQuestionClick, chapter, this.$selectedAnswers, this.$pendingSubmitQuestions);
+                QuestionItem item = new QuestionItem(knowledge, this.$renderKnowledgePoints, (pd.a_2) this.$onPrevious, this.$imageLoader, this.$imageUrlBuilder, this.$displayMode, this.$pendingSubmitChapterId, (pd.l_2) this.$onQuestionClick, chapter, this.$selectedAnswers, this.$pendingSubmitQuestions);
                 // The number of rows equals the size of the knowledge list, and the key and type
                 // lambdas index into that same list.
                 LazyColumn.o(size, keyFactory, contentType, new a1.g_2(item, true, -632812321));

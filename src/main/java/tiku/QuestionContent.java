@@ -179,7 +179,7 @@ public final class QuestionContent implements functions.Function2 {
             // The value-change handler depends only on onSubmit. It is rebuilt only when onSubmit
             // changes.
             if (submitChanged || onValueChange == empty) {
-                onValueChange = new TruncatingConsumer(0, onSubmit);
+                onValueChange = new TruncatingConsumer(0, (pd.Function1) onSubmit);
                 composer.updateRememberedValue(onValueChange);
             }
             // title is the field's current text. Edits to it and key presses both reach the host

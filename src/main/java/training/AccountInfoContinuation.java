@@ -1,6 +1,7 @@
 package training;
 
 import app.network2.ApiClient;
+import gd.Continuation;
 
 public final class AccountInfoContinuation extends Continuation {
     public Object result;

@@ -66,16 +66,16 @@ public final class ActionTask implements Function0 {
                 Function1 function12 = (Function1)this.onSignIn;
                 Function0 function02 = (Function0)this.onAction;
                 Function0 function03 = (Function0)this.onContinueLearning;
-                // goButtonValue 0 checks accessFlag and runs onAction if it is truthy, otherwise
+                // goButtonValue 0 checks payable and runs onAction if it is truthy, otherwise
                 // onContinueLearning. Value 1 always runs onAction. Value 2 opens the lesson, or
                 // shows a message when lesson is null. Any other value shows a message.
                 int goButtonValue = detail.goButtonValue;
                 if (goButtonValue != 0) {
                     if (goButtonValue != 1) {
                         if (goButtonValue != 2) {
-                            // The message depends on payable: a nonzero value picks the first
+                            // The message depends on suspended: a nonzero value picks the first
                             // string, zero picks the second.
-                            function12.invoke(detail.payable != 0 ? "\u8be5\u73ed\u7ea7\u5df2\u505c\u552e\uff0c\u6682\u4e0d\u652f\u6301\u65b0\u8d2d" : "\u5f53\u524d\u73ed\u7ea7\u6682\u4e0d\u53ef\u5b66\u4e60");
+                            function12.invoke(detail.suspended != 0 ? "\u8be5\u73ed\u7ea7\u5df2\u505c\u552e\uff0c\u6682\u4e0d\u652f\u6301\u65b0\u8d2d" : "\u5f53\u524d\u73ed\u7ea7\u6682\u4e0d\u53ef\u5b66\u4e60");
                         } else if (lesson != null) {
                             function1.invoke(lesson);
                         } else {
@@ -84,7 +84,7 @@ public final class ActionTask implements Function0 {
                     } else {
                         function02.invoke();
                     }
-                } else if (CourseScreens.isTruthy(detail.accessFlag)) {
+                } else if (CourseScreens.isTruthy(detail.payable)) {
                     function02.invoke();
                 } else {
                     function03.invoke();

@@ -234,7 +234,7 @@ public final class ComposableContent implements Function3 {
                             rememberedValue2 = new DispatchingFunctionReference(0, (TrainingViewModel) this.owner, TrainingViewModel.class, "retryCompanies", "retryCompanies()V", 0, 0, 2);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        InvoiceScreens.textWithButton(0, weight2, str, (Function0) ((FunctionReference) rememberedValue2), composer);
+                        InvoiceScreens.textWithButton(0, weight2, str, (pd.a_2) rememberedValue2, composer);
                         composer.endGroup(false);
                     } else if (((TaxDirectoryState) ((ObservableState) this.stateHolder).getValue()).companies.isEmpty()) {
                         composer.startReplaceableGroup(-2045257161);
@@ -309,7 +309,7 @@ public final class ComposableContent implements Function3 {
                     IndustryExplanationVideo industryExplanationVideo = (IndustryExplanationVideo) this.stateHolder;
                     // A blank playUrl falls back to the second play URL field; cover, token,
                     // callback and the companyState string are passed as they are.
-                    InvoiceScreens.VideoPlayer(StringUtils.isBlank(industryExplanationVideo.playUrl) ? industryExplanationVideo.aliyunPlayUrl : industryExplanationVideo.playUrl, industryExplanationVideo.coverUrl, industryExplanationVideo.hlsToken, (Function0) this.owner, (String) this.companyState, null, composer4, 0);
+                    InvoiceScreens.VideoPlayer(StringUtils.isBlank(industryExplanationVideo.playUrl) ? industryExplanationVideo.aliyunPlayUrl : industryExplanationVideo.playUrl, industryExplanationVideo.coverUrl, industryExplanationVideo.hlsToken, (pd.a_2) this.owner, (String) this.companyState, null, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

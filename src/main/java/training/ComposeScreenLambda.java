@@ -141,7 +141,7 @@ public final class ComposeScreenLambda implements Function3 {
                     FillElement fillElementRef = d_2.a;
                     // The same view model and mutable state captured by this lambda are handed to
                     // the surface content. The content then reads the same state instance.
-                    InvoiceSelectLambda selectContent = new InvoiceSelectLambda(vm, mutState, 0);
+                    InvoiceSelectLambda selectContent = new InvoiceSelectLambda(vm, s0.u0_2.of(mutState), 0);
                     IconKt.Surface(fillElementRef, Alignments2D.rounded(18), ColorPalette.CONTAINER, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaFactory.create(1671309969, selectContent, comp), comp, 12583302, 120);
                     return unit;
@@ -434,7 +434,7 @@ public final class ComposeScreenLambda implements Function3 {
                         comp5.updateRememberedValue(ref2);
                         cacheProp2 = ref2;
                     }
-                    Function0 retryRef = (Function0) (FunctionReference) cacheProp2;
+                    pd.a_2 retryRef = (pd.a_2) cacheProp2;
                     // The refresh reference is remembered per view model instance and passed to
                     // the text-with-button row.
                     InvoiceScreens.textWithButton(48, fillElement, errorMsg, retryRef, comp5);

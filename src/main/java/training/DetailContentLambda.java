@@ -167,21 +167,21 @@ public final class DetailContentLambda implements Function3 {
                                 m4 = new FieldSetter(selectedItem, 10);
                                 composer2.j0(m4);
                             }
-                            Function1 onSelect = (Function1) m4;
+                            pd.l_2 onSelect = (pd.l_2) m4;
                             boolean changed4 = composer2.h(m1Var2);
                             Object m5 = composer2.M();
                             if (changed4 || m5 == empty) {
                                 m5 = new ListUpdateLambda(m1Var2, 0);
                                 composer2.j0(m5);
                             }
-                            Function2 onUpdate = (Function2) m5;
+                            pd.p_2 onUpdate = (pd.p_2) m5;
                             boolean changed5 = composer2.h(m1Var2);
                             Object m6 = composer2.M();
                             if (changed5 || m6 == empty) {
                                 m6 = new FieldSetter(m1Var2, 11);
                                 composer2.j0(m6);
                             }
-                            InvoiceScreens.renderItemTable(value, onSelect, onUpdate, (Function1) m6, composer2, 48);
+                            InvoiceScreens.renderItemTable(value, onSelect, onUpdate, (pd.l_2) m6, composer2, 48);
                             composer2.q(false);
                         } else {
                             composer2.Y(-1041230288);

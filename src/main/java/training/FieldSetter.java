@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 class serves many setters. The variant picks the case and target is the state it
  * writes to. A value of the wrong type for the chosen case throws ClassCastException.
  */
-public final class FieldSetter implements Function1 {
+public final class FieldSetter implements pd.l_2 {
     public final int variant;
     public final MutableState target;
 
@@ -21,7 +21,7 @@ public final class FieldSetter implements Function1 {
 
     // Every variant stores the value into the target state, except 11, which removes the list item at the given index.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;

@@ -1317,7 +1317,7 @@ public abstract class InvoiceScreens {
                     composer.j0(funcType);
                     modelRequest = funcType;
                 }
-                OptionSheet(bar, (pd.a_2)((qd.h_2)modelRequest), composer, 0);
+                OptionSheet(bar, (pd.a_2)((qd.h_2)modelRequest), s0.n_2.of(composer), 0);
                 composer.q(false);
             }
             long hashCode = theme.AppColors.background;
@@ -4313,7 +4313,7 @@ public abstract class InvoiceScreens {
                 rememberedContextAction = new ContextCallback(context, 0);
                 composer.j0(rememberedContextAction);
             }
-            pd.Function1 onContextAction = (pd.Function1) rememberedContextAction;
+            pd.l_2 onContextAction = (pd.l_2) rememberedContextAction;
             String message = ((VoucherWorkspaceState) uiState.getValue()).message;
             // `|` rather than `||` makes all three checks run on every call, even after one of
             // them returns true.
@@ -4406,7 +4406,7 @@ public abstract class InvoiceScreens {
                     rememberedSelect = new FieldSetter(selectedFilter, 2);
                     composer.j0(rememberedSelect);
                 }
-                pd.Function1 onSelect = (pd.Function1) rememberedSelect;
+                pd.l_2 onSelect = (pd.l_2) rememberedSelect;
                 boolean viewModelChangedForRefresh = composer.j(viewModel);
                 Object rememberedRefresh = composer.M();
                 if (viewModelChangedForRefresh || rememberedRefresh == empty) {
@@ -4416,7 +4416,7 @@ public abstract class InvoiceScreens {
                     rememberedRefresh = refresh;
                 }
                 bottomSheetDialog(selectedBusiness, businessTitle, instructionsHtml, explanationHtml, industryExplanationVideo,
-                        onSelect, onContextAction, (pd.Function0) (qd.h_2) rememberedRefresh, composer, 196608);
+                        onSelect, onContextAction, (pd.a_2) rememberedRefresh, composer, 196608);
             }
             composer.q(false);
         } else {
@@ -4887,7 +4887,7 @@ public abstract class InvoiceScreens {
                     objM2 = new FlagSetter(mutableState, 29);
                     composer.updateRememberedValue(objM2);
                 }
-                ButtonComposable.AlertDialog((Function0) objM2, ComposableLambdaFactory.composableLambda(-795527683, new InvoiceSelectLambda(practicalTaskViewModel, mutableState, 1), composer), null, ComposableLambdaFactory.composableLambda(-323188037, new ProfileContentLambda(mutableState, 29), composer), ComposableLambdaFactory.composableLambda(149151609, new CourseComposables(mutableStateD, 3), composer), LargeShape, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                ButtonComposable.AlertDialog((Function0) objM2, ComposableLambdaFactory.composableLambda(-795527683, new InvoiceSelectLambda(practicalTaskViewModel, s0.u0_2.of(mutableState), 1), composer), null, ComposableLambdaFactory.composableLambda(-323188037, new ProfileContentLambda(mutableState, 29), composer), ComposableLambdaFactory.composableLambda(149151609, new CourseComposables(mutableStateD, 3), composer), LargeShape, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-695088488);

@@ -10,13 +10,13 @@ import s0.MutableState;
  * Callback that stores a String in state under source.key. Both kinds do the same work.
  */
 public final class MapEntryPutter implements Function1 {
-    public final FieldSpec source;
+    public final PracticalTaskField source;
 
     public final MutableState state;
 
     public final int kind;
 
-    public MapEntryPutter(FieldSpec fieldSpec, MutableState mutableState, int i) {
+    public MapEntryPutter(PracticalTaskField fieldSpec, MutableState mutableState, int i) {
         this.kind = i;
         this.source = fieldSpec;
         this.state = mutableState;

@@ -195,7 +195,7 @@ public final class ReceiptContent implements Function2 {
                             dateCallback = new ResultMapAction(function2, dateKey, 3);
                             composer.j0(dateCallback);
                         }
-                        Function1 onDateChange = (Function1) dateCallback;
+                        pd.l_2 onDateChange = (pd.l_2) dateCallback;
                         // LayoutWeightElement needs a weight above zero; the 1.0 weight here
                         // always passes.
                         if (!(1.0F > 0.0)) {
@@ -267,7 +267,7 @@ public final class ReceiptContent implements Function2 {
                             rowCallback = new ResultMapAction(function2, rowKey, 4);
                             composer.j0(rowCallback);
                         }
-                        Function1 onRowChange = (Function1) rowCallback;
+                        pd.l_2 onRowChange = (pd.l_2) rowCallback;
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -309,7 +309,7 @@ public final class ReceiptContent implements Function2 {
                         amountCallback = new IndexedLambda(19, function2);
                         composer.j0(amountCallback);
                     }
-                    Function1 onAmountChange = (Function1) amountCallback;
+                    pd.l_2 onAmountChange = (pd.l_2) amountCallback;
                     // The amount field takes the remaining row width through weight 1.
                     InvoiceScreens.editableRow(24960, 0, v.y0_2.a(companion, 1.0F), amountText, "金额", onAmountChange, composer,
                             isEnabled, true);
@@ -443,7 +443,7 @@ public final class ReceiptContent implements Function2 {
                             signerCallback = new ResultMapAction(function2, signerKey, 5);
                             composer.j0(signerCallback);
                         }
-                        Function1 onSignerChange = (Function1) signerCallback;
+                        pd.l_2 onSignerChange = (pd.l_2) signerCallback;
                         if (!(weight > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -462,7 +462,7 @@ public final class ReceiptContent implements Function2 {
                 // Change flags are read but not used; the summary card gets its own flags.
                 s0.n_2 composer2 = (s0.n_2) obj;
                 ((Number) obj2).intValue();
-                InvoiceScreens.summaryCard(map, function2, this.enabled, composer2, s0.b_2.E(1));
+                InvoiceScreens.summaryCard(map, (pd.p_2) function2, this.enabled, composer2, s0.b_2.E(1));
                 return Unit.INSTANCE;
         }
     }

@@ -104,7 +104,7 @@ public final class TaxInvoiceBusinessDetailSerializer implements oe.w_2 {
             }
         }
         beginStructure.d(serialDescriptor);
-        return new TaxInvoiceBusinessDetail(mask, id, tcId, title, content1, content2, isTry, isNaturalPerson, isHs, goBtnVal);
+        return new TaxInvoiceBusinessDetail(mask, id, tcId, title, content1, content2, pe.m_2.real(isTry), pe.m_2.real(isNaturalPerson), pe.m_2.real(isHs), pe.m_2.real(goBtnVal));
     }
 
     @Override
@@ -115,10 +115,10 @@ public final class TaxInvoiceBusinessDetailSerializer implements oe.w_2 {
     @Override
     public final void b(kotlinx.serialization.json.internal.c_2 encoder, Object obj) {
         TaxInvoiceBusinessDetail taxInvoiceBusinessDetail = (TaxInvoiceBusinessDetail) obj;
-        pe.m_2 goBtnVal = taxInvoiceBusinessDetail.goButtonRaw;
-        pe.m_2 isHs = taxInvoiceBusinessDetail.taxInclusiveValue;
-        pe.m_2 isNaturalPerson = taxInvoiceBusinessDetail.naturalPersonValue;
-        pe.m_2 isTry = taxInvoiceBusinessDetail.trialValue;
+        pe.m_2 goBtnVal = pe.m_2.of(taxInvoiceBusinessDetail.goButtonRaw);
+        pe.m_2 isHs = pe.m_2.of(taxInvoiceBusinessDetail.taxInclusiveValue);
+        pe.m_2 isNaturalPerson = pe.m_2.of(taxInvoiceBusinessDetail.naturalPersonValue);
+        pe.m_2 isTry = pe.m_2.of(taxInvoiceBusinessDetail.trialValue);
         String content2 = taxInvoiceBusinessDetail.explanationHtml;
         String content1 = taxInvoiceBusinessDetail.instructionsHtml;
         String title = taxInvoiceBusinessDetail.title;

@@ -2,6 +2,7 @@ package training;
 
 import app.network2.PagePosition;
 import app.tasks.EmptyList;
+import app.lang.Objects2;
 import java.util.List;
 import tiku.DependencyFactory;
 
@@ -12,14 +13,14 @@ public final class TaxInvoiceBusinessPage2 {
      * is built lazily in PUBLICATION mode, so racing first reads may build it twice but all see a
      * published value.
      */
-    public static final KSerializer[] childSerializers;
+    public static final ad.g_2[] childSerializers;
     public final List list;
     public final PagePosition page;
     public final Integer count;
 
     static {
         DependencyFactory factory = new DependencyFactory(19);
-        childSerializers = new KSerializer[]{Checks.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null};
+        childSerializers = new ad.g_2[]{ad.Checks.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory), null, null};
     }
 
     // Each bit of mask marks a field that was present; absent fields take their defaults.

@@ -2,13 +2,13 @@ package training;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.account.Repository;
+import app.network2.ApiClient;
 import app.account.SuspendTask;
 
-public final class TaxInvoiceViewModel extends ViewModel {
+public final class TaxInvoiceViewModel extends androidx.lifecycle.v0_2 {
     public be.s1_2 job;
     public final int kind;
-    public final Repository repository;
+    public final ApiClient repository;
     public int requestId;
     public final ee.d0_2 state;
     public final ee.t0_2 stateFlow;
@@ -16,7 +16,7 @@ public final class TaxInvoiceViewModel extends ViewModel {
     /**
      * A load starts as soon as the view model is constructed.
      */
-    public TaxInvoiceViewModel(int kind, Repository repository) {
+    public TaxInvoiceViewModel(int kind, ApiClient repository) {
         this.kind = kind;
         this.repository = repository;
         ee.t0_2 createState = ee.j0.b(new TaxInvoiceWorkspaceState(null, bd.u_2.a, true, false, null, false, null, null, null));

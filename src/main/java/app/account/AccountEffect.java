@@ -86,7 +86,7 @@ public final class AccountEffect implements Function1 {
                 // comes first. Otherwise the rows are the static header, a second header row and,
                 // for an empty list, a placeholder row.
                 if(showAnswerAction) {
-                    PageContentRenderer pageContentRenderer = new PageContentRenderer(0, this.onAction);
+                    PageContentRenderer pageContentRenderer = new PageContentRenderer(0, (functions.Function0) this.onAction);
                     LazyListScope.n(scope, null, new ComposableLambdaImpl(pageContentRenderer, true, -920129547), 3);
                 }
                 else {
@@ -173,7 +173,7 @@ public final class AccountEffect implements Function1 {
                 }
                 else if(!showTaxInvoiceSection) {
                     LazyListScope.n(scope, null, InvoiceScreens.invoiceLockedHint, 3);
-                    PageContentRenderer pageContentRenderer = new PageContentRenderer(22, onEmptyAddClick);
+                    PageContentRenderer pageContentRenderer = new PageContentRenderer(22, (functions.Function0) onEmptyAddClick);
                     LazyListScope.n(scope, null, new ComposableLambdaImpl(pageContentRenderer, true, 835712037), 3);
                 }
                 else {

@@ -62,7 +62,7 @@ public final class AccountSecurityContent2 implements Function2 {
                     // Mode 0 draws three sections. The last one has no title, so it passes 48 and
                     // 1 instead of 54 and 0.
                     UiComponentsKt.section("\u8eab\u4efd\u9a8c\u8bc1", ComposableLambdaFactory.create(-1379201700, new MaskedCodeContent(this.model, this.phone, this.phoneState), composer2), composer2, 54, 0);
-                    UiComponentsKt.section("\u8bbe\u7f6e\u65b0\u5bc6\u7801", ComposableLambdaFactory.create(982288147, new ChangeContactContent(this.model, this.phoneState, 0), composer2), composer2, 54, 0);
+                    UiComponentsKt.section("\u8bbe\u7f6e\u65b0\u5bc6\u7801", ComposableLambdaFactory.create(982288147, new ChangeContactContent(this.model, s0.u0_2.of(this.phoneState), 0), composer2), composer2, 54, 0);
                     UiComponentsKt.section(null, ComposableLambdaFactory.create(-713735212, new ValidatedInputLambda(this.model, this.phone, this.onDone, this.phoneState), composer2), composer2, 48, 1);
                 } else {
                     composer2.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class AccountSecurityContent2 implements Function2 {
                         composer3.startReplaceGroup(155462041);
                         composer3.end(false);
                     }
-                    UiComponentsKt.section("\u7ed1\u5b9a\u65b0\u624b\u673a\u53f7", ComposableLambdaFactory.create(-134858315, new ChangeContactContent(this.model, this.phoneState, 1), composer3), composer3, 54, 0);
+                    UiComponentsKt.section("\u7ed1\u5b9a\u65b0\u624b\u673a\u53f7", ComposableLambdaFactory.create(-134858315, new ChangeContactContent(this.model, s0.u0_2.of(this.phoneState), 1), composer3), composer3, 54, 0);
                     // This column wraps the untitled input section and the hint text below it. It
                     // is closed by the end(true) after the hint.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);

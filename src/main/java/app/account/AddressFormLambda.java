@@ -172,7 +172,7 @@ public final class AddressFormLambda implements pd.Function3 {
                         provinceHandler = new TabSelectionHandler(model3, 1);
                         composer.j0(provinceHandler);
                     }
-                    RegionPickerKt.SwitchRow("省", provinceText, provinceEnabled, provinces, (pd.Function1) provinceHandler, composer, 6);
+                    RegionPickerKt.SwitchRow("省", provinceText, provinceEnabled, provinces, (pd.l_2) provinceHandler, composer, 6);
                     UiComponentsKt.divider(0, composer);
                     String city = ((AddressEditorState) this.state.getValue()).draft.city;
                     String cityText = yd.StringUtils.isBlank(city) ? "请选择市" : city;
@@ -187,7 +187,7 @@ public final class AddressFormLambda implements pd.Function3 {
                         cityHandler = new TabSelectionHandler(model4, 2);
                         composer.j0(cityHandler);
                     }
-                    RegionPickerKt.SwitchRow("市", cityText, cityEnabled, cities, (pd.Function1) cityHandler, composer, 6);
+                    RegionPickerKt.SwitchRow("市", cityText, cityEnabled, cities, (pd.l_2) cityHandler, composer, 6);
                     UiComponentsKt.divider(0, composer);
                     String district = ((AddressEditorState) this.state.getValue()).draft.district;
                     String districtText = yd.StringUtils.isBlank(district) ? "请选择区县" : district;
@@ -202,7 +202,7 @@ public final class AddressFormLambda implements pd.Function3 {
                         districtHandler = new TabSelectionHandler(model5, 3);
                         composer.j0(districtHandler);
                     }
-                    RegionPickerKt.SwitchRow("区县", districtText, districtEnabled, districts, (pd.Function1) districtHandler, composer, 6);
+                    RegionPickerKt.SwitchRow("区县", districtText, districtEnabled, districts, (pd.l_2) districtHandler, composer, 6);
                     UiComponentsKt.divider(0, composer);
                     String townText = ((AddressEditorState) this.state.getValue()).draft.town;
                     if (yd.StringUtils.isBlank(townText)) {
@@ -230,7 +230,7 @@ public final class AddressFormLambda implements pd.Function3 {
                         townHandler = new TabSelectionHandler(model6, 0);
                         composer.j0(townHandler);
                     }
-                    RegionPickerKt.SwitchRow("街道 / 乡镇", townText, townEnabled, towns, (pd.Function1) townHandler, composer, 6);
+                    RegionPickerKt.SwitchRow("街道 / 乡镇", townText, townEnabled, towns, (pd.l_2) townHandler, composer, 6);
                     composer.q(true);
                     break;
                 } else {

@@ -105,13 +105,13 @@ public final class AddressListContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = ComposerUtils.updateChangedFlags(1);
-                CoursePanels.PriceSummary(this.addresses, this.onSelect, composer5, updateChangedFlags3);
+                CoursePanels.PriceSummary(this.addresses, (pd.l_2) this.onSelect, composer5, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = ComposerUtils.updateChangedFlags(1);
-                CoursePanels.TeacherList(this.addresses, this.onSelect, composer6, updateChangedFlags4);
+                CoursePanels.TeacherList(this.addresses, (pd.l_2) this.onSelect, composer6, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer7 = (Composer) obj;

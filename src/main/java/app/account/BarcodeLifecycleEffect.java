@@ -11,7 +11,7 @@ public final class BarcodeLifecycleEffect extends gd.SuspendLambda implements pd
     public final s0.MutableState $barcodeView;
     public final androidx.lifecycle.v_2 $lifecycleOwner;
 
-    public BarcodeLifecycleEffect(boolean active, androidx.lifecycle.v_2 lifecycleOwner, s0.MutableState mutableState, app.coroutines.Continuation continuation) {
+    public BarcodeLifecycleEffect(boolean active, androidx.lifecycle.v_2 lifecycleOwner, s0.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$active = active;
         this.$lifecycleOwner = lifecycleOwner;
@@ -21,11 +21,11 @@ public final class BarcodeLifecycleEffect extends gd.SuspendLambda implements pd
     @Override
     public final Object invoke(Object obj, Object obj2) {
         app.auth.CoroutineScope coroutineScope = (app.auth.CoroutineScope) obj;
-        return ((BarcodeLifecycleEffect) n((app.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(ad.Unit.INSTANCE);
+        return ((BarcodeLifecycleEffect) n((kotlin.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(ad.Unit.INSTANCE);
     }
 
     @Override
-    public final app.coroutines.Continuation n(app.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each run gets a fresh copy carrying the same captured flag, owner and view state.
         return new BarcodeLifecycleEffect(this.$active, this.$lifecycleOwner, this.$barcodeView, continuation);
     }

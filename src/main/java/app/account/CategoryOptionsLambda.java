@@ -57,7 +57,7 @@ public final class CategoryOptionsLambda implements Function3 {
                         onSelect = new StateUpdater(selection, 17);
                         composer.j0(onSelect);
                     }
-                    QnaComposablesKt.OptionSelector("\u79d1\u76ee", selected, create, z, (Function1) onSelect, composer, 6);
+                    QnaComposablesKt.OptionSelector("\u79d1\u76ee", selected, create, z, (pd.l_2) onSelect, composer, 6);
                 } else {
                     composer.S();
                 }
@@ -81,7 +81,7 @@ public final class CategoryOptionsLambda implements Function3 {
                         onSelect = new StateUpdater(selection, 18);
                         composer.j0(onSelect);
                     }
-                    QnaComposablesKt.OptionSelector("\u95ee\u9898\u5206\u7c7b", selected, create2, z2, (Function1) onSelect, composer, 6);
+                    QnaComposablesKt.OptionSelector("\u95ee\u9898\u5206\u7c7b", selected, create2, z2, (pd.l_2) onSelect, composer, 6);
                 } else {
                     composer.S();
                 }

@@ -243,7 +243,7 @@ public final class ChapterListLambda implements pd.Function2 {
                 String str = (String) this.first;
                 String str2 = (String) this.second;
                 List list = (List) this.third;
-                pd.Function1 function1 = (pd.Function1) this.fourth;
+                pd.l_2 function1 = (pd.l_2) this.fourth;
                 s0.Composer composer = (s0.Composer) obj;
                 // obj2 is not read in the delegating cases. A constant changed mask is passed on
                 // instead, so these bodies do not forward the caller's change flags.
@@ -253,9 +253,9 @@ public final class ChapterListLambda implements pd.Function2 {
             }
             case 1: {
                 ShippingAddress seatItem = (ShippingAddress) this.first;
-                pd.Function0 function0 = (pd.Function0) this.second;
-                pd.Function0 function02 = (pd.Function0) this.third;
-                pd.Function0 function03 = (pd.Function0) this.fourth;
+                pd.a_2 function0 = (pd.a_2) this.second;
+                pd.a_2 function02 = (pd.a_2) this.third;
+                pd.a_2 function03 = (pd.a_2) this.fourth;
                 s0.Composer composer = (s0.Composer) obj;
                 int changedFlags = s0.ComposerUtils.updateChangedFlags(1);
                 RegionPickerKt.ToggleChip(seatItem, this.flag, function0, function02, function03, composer, changedFlags);
@@ -264,8 +264,8 @@ public final class ChapterListLambda implements pd.Function2 {
             case 2: {
                 AccountAnswer accountAnswer = (AccountAnswer) this.second;
                 String str = (String) this.first;
-                pd.Function0 function0 = (pd.Function0) this.third;
-                pd.Function1 function1 = (pd.Function1) this.fourth;
+                pd.a_2 function0 = (pd.a_2) this.third;
+                pd.l_2 function1 = (pd.l_2) this.fourth;
                 s0.Composer composer = (s0.Composer) obj;
                 int changedFlags = s0.ComposerUtils.updateChangedFlags(1);
                 QnaComposablesKt.EditNoteDialog(accountAnswer, this.flag, str, function0, function1, composer, changedFlags);
@@ -951,7 +951,7 @@ public final class ChapterListLambda implements pd.Function2 {
                 training.PracticalTaskField practicalTaskField = (training.PracticalTaskField) this.second;
                 List list = (List) this.third;
                 String str = (String) this.first;
-                pd.Function1 function1 = (pd.Function1) this.fourth;
+                pd.l_2 function1 = (pd.l_2) this.fourth;
                 s0.Composer composer = (s0.Composer) obj;
                 int changedFlags = s0.ComposerUtils.updateChangedFlags(1);
                 training.FormScreens.SelectField(practicalTaskField, list, str, function1, this.flag, composer, changedFlags);

@@ -825,7 +825,7 @@ public final class ChequeVoucherContent implements Function2 {
                 {
                     HomeCategory homeCategory = (HomeCategory) target;
                     Modifier2 modifier = (Modifier2) content;
-                    Function0 onClick = (Function0) label;
+                    pd.a_2 onClick = (pd.a_2) label;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int changedFlags = ComposerUtils.updateChangedFlags(1);

@@ -494,7 +494,7 @@ public final class ContentLambda3 implements pd.p_2 {
             ((Integer)changed).intValue();
             // This is the `EmptyHint` from `app.course2`, not the `app.course` one used by kind
             // 14. The two also receive different `s0.b_2.E` arguments (1 here, 7 there).
-            app.course2.CourseScreens.EmptyHint(this.text, composer, s0.b_2.E(1));
+            app.course2.CourseScreens.EmptyHint(this.text, s0.n_2.of(composer), s0.b_2.E(1));
             return unit;
          }
          case 22: {

@@ -128,7 +128,7 @@ public final class CourseFunction implements Function1 {
             case 1: {
                 s0.f2 addressState = (s0.f2) this.source;
                 AccountViewModel accountViewModel = (AccountViewModel) this.sink;
-                Function1 onAction = (Function1) this.extra;
+                pd.l_2 onAction = (pd.l_2) this.extra;
                 s0.u0_2 selectionState = (s0.u0_2) this.target;
                 x.d_2 listScope = (x.d_2) obj;
                 listScope.getClass();
@@ -216,7 +216,7 @@ public final class CourseFunction implements Function1 {
                 ListItemLookup contentTypeLookup = new ListItemLookup(5, items);
                 ComposeSlotLambda itemContent = new ComposeSlotLambda(items, selectionState, detailState, 0);
                 listScope.o(size, keyMapper, contentTypeLookup, new a1.g_2(itemContent, true, -632812321));
-                PageContentRenderer footerContent = new PageContentRenderer(6, onClick);
+                PageContentRenderer footerContent = new PageContentRenderer(6, (functions.Function0) onClick);
                 x.d_2.n(listScope, null, new a1.g_2(footerContent, true, -1079336654), 3);
                 break;
             }
@@ -334,7 +334,7 @@ public final class CourseFunction implements Function1 {
                 TikuCatalogItem selectedItem = (TikuCatalogItem) this.extra;
                 x.d_2 listScope = (x.d_2) obj;
                 listScope.getClass();
-                PageContentRenderer headerContent = new PageContentRenderer(16, onBack);
+                PageContentRenderer headerContent = new PageContentRenderer(16, (functions.Function0) onBack);
                 // The header is added even when there are no categories.
                 x.d_2.n(listScope, null, new a1.g_2(headerContent, true, 78797825), 3);
                 // The empty placeholder is shown only when no category holds a valid item.
@@ -414,7 +414,7 @@ public final class CourseFunction implements Function1 {
                     int size = rows.size();
                     DispatchLambda keyMapper = new DispatchLambda(5, resultMapper, rows);
                     ListIndexLambda contentTypeMapper = new ListIndexLambda(23, rows);
-                    CourseListContent2 itemContent = new CourseListContent2(14, rows, onItemClick);
+                    CourseListContent2 itemContent = new CourseListContent2(14, rows, (functions.Function1) onItemClick);
                     listScope.o(size, keyMapper, contentTypeMapper, new a1.g_2(itemContent, true, -632812321));
                 }
                 return Unit.INSTANCE;

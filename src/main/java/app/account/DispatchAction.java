@@ -35,7 +35,7 @@ import training.VoucherWorkspaceViewModel;
  * A click handler chosen by mode. Receiver and payload are cast to the types each mode expects, so
  * a mismatch throws ClassCastException.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements pd.a_2 {
   public final int mode;
 
   public final Object receiver;
@@ -50,7 +50,7 @@ public final class DispatchAction implements Function0 {
   }
 
   @Override
-  public final Object invoke() {
+  public final Object b() {
     int mode = this.mode;
     int number = 0;
     Unit unit = Unit.INSTANCE;

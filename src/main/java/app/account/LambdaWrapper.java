@@ -103,7 +103,7 @@ public final class LambdaWrapper implements Function3 {
                         e1.r_2 modifier = androidx.compose.foundation.layout.d_2.f(
                                 androidx.compose.foundation.layout.d_2.a, 48);
                         o0.a4_2.g((Function0) loadMore, modifier, enabled, null, null, null,
-                                a1.n_2.e(-550494871, new LoadingTextContent(this.value, state, 0), composer), composer,
+                                a1.n_2.e(-550494871, new LoadingTextContent(this.value, s0.u0_2.of(state), 0), composer), composer,
                                 805306416, 504);
                     } else {
                         composer.S();
@@ -112,8 +112,8 @@ public final class LambdaWrapper implements Function3 {
                 }
             case 1:
                 {
-                    Function0 firstAction = (Function0) collector;
-                    Function0 secondAction = (Function0) this.value2;
+                    pd.a_2 firstAction = (pd.a_2) collector;
+                    pd.a_2 secondAction = (pd.a_2) this.value2;
                     s0.n_2 composer = (s0.n_2) arg2;
                     int intValue = (Integer) arg3;
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {

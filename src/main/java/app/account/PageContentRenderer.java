@@ -249,7 +249,7 @@ public final class PageContentRenderer implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFlag)) {
                     // Sections 11, 12 and 13 share one title layout: a heading, an icon, a "see
                     // all" label and the action.
-                    CoursePanels.SectionTitle("直播", CollectionsUtil.liveIcon(), "全部直播", this.action, composer, 390);
+                    CoursePanels.SectionTitle("直播", CollectionsUtil.liveIcon(), "全部直播", (pd.a_2) this.action, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class PageContentRenderer implements Function3 {
                         android.support.v4.media.session.b_2.e = newspaperIcon;
                     }
                     // The cached icon goes into the same section-title layout as cases 11 and 12.
-                    CoursePanels.SectionTitle("学习资讯", newspaperIcon, "全部资讯", this.action, composer, 390);
+                    CoursePanels.SectionTitle("学习资讯", newspaperIcon, "全部资讯", (pd.a_2) this.action, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -473,7 +473,7 @@ public final class PageContentRenderer implements Function3 {
                     // passes an explicit colour.
                     TrainingComposablesKt.TrainingLabel("行业真账实训",
                             "选择企业账套，完成一笔笔真实业务。",
-                            "已上线", CardLayoutComposable.defaultIcon(), null, ColorFactory.of(4281051747L), this.action, composer, 197046, 16);
+                            "已上线", CardLayoutComposable.defaultIcon(), null, ColorFactory.of(4281051747L), (pd.a_2) this.action, composer, 197046, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -265,7 +265,7 @@ public final class ProfileContentLambda implements Function2 {
                 if (composer10.P(intValue10 & 1, (intValue10 & 3) != 2)) {
                     Object object7 = composer10.M();
                     if (object7 == s0.k_2.a) {
-                        object7 = new StateResetAction(mutableState, 1);
+                        object7 = new StateResetAction(s0.u0_2.of(mutableState), 1);
                         composer10.j0(object7);
                     }
                     o0.a4_2.g((Function0) object7, null, false, null, null, null, UiComponentsKt.contentSlot85, composer10, 805306374, 510);
@@ -279,7 +279,7 @@ public final class ProfileContentLambda implements Function2 {
                 if (composer11.P(intValue11 & 1, (intValue11 & 3) != 2)) {
                     Object object8 = composer11.M();
                     if (object8 == s0.k_2.a) {
-                        object8 = new StateResetAction(mutableState, 4);
+                        object8 = new StateResetAction(s0.u0_2.of(mutableState), 4);
                         composer11.j0(object8);
                     }
                     o0.a4_2.g((Function0) object8, null, false, null, null, null, LoginScreenKt.contentLambdaLink, composer11, 805306374, 510);
@@ -309,7 +309,7 @@ public final class ProfileContentLambda implements Function2 {
                     boolean stateChanged = composer13.h(mutableState);
                     Object object9 = composer13.M();
                     if (stateChanged || object9 == s0.k_2.a) {
-                        object9 = new StateResetAction(mutableState, 16);
+                        object9 = new StateResetAction(s0.u0_2.of(mutableState), 16);
                         composer13.j0(object9);
                     }
                     o0.a4_2.g((Function0) object9, null, false, null, null, null, ClassVideoScreen.contentLambda13, composer13, 805306368, 510);
@@ -374,7 +374,7 @@ public final class ProfileContentLambda implements Function2 {
                 if (composer18.P(intValue18 & 1, (intValue18 & 3) != 2)) {
                     Object object10 = composer18.M();
                     if (object10 == s0.k_2.a) {
-                        object10 = new app.download.FlagSetter(mutableState, 7);
+                        object10 = new app.download.FlagSetter(s0.u0_2.of(mutableState), 7);
                         composer18.j0(object10);
                     }
                     o0.a4_2.g((Function0) object10, null, false, null, null, null, ClassroomScreenKt.ColorDivider, composer18, 805306374, 510);
@@ -388,7 +388,7 @@ public final class ProfileContentLambda implements Function2 {
                 if (composer19.P(intValue19 & 1, (intValue19 & 3) != 2)) {
                     Object object11 = composer19.M();
                     if (object11 == s0.k_2.a) {
-                        object11 = new app.download.FlagSetter(mutableState, 21);
+                        object11 = new app.download.FlagSetter(s0.u0_2.of(mutableState), 21);
                         composer19.j0(object11);
                     }
                     o0.a4_2.g((Function0) object11, null, false, null, null, null, PushUtils.rebindLocal, composer19, 805306374, 510);
@@ -405,7 +405,7 @@ public final class ProfileContentLambda implements Function2 {
                     boolean stateChanged2 = composer20.h(mutableState);
                     Object object12 = composer20.M();
                     if (stateChanged2 || object12 == s0.k_2.a) {
-                        object12 = new app.download.FlagSetter(mutableState, 24);
+                        object12 = new app.download.FlagSetter(s0.u0_2.of(mutableState), 24);
                         composer20.j0(object12);
                     }
                     o0.a4_2.g((Function0) object12, null, false, null, null, null, SplashContent.lambdaContentF, composer20, 805306368, 510);
@@ -451,7 +451,7 @@ public final class ProfileContentLambda implements Function2 {
                     boolean stateChanged3 = composer21.h(mutableState);
                     Object object13 = composer21.M();
                     if (stateChanged3 || object13 == s0.k_2.a) {
-                        object13 = new app.download.FlagSetter(mutableState, 25);
+                        object13 = new app.download.FlagSetter(s0.u0_2.of(mutableState), 25);
                         composer21.j0(object13);
                     }
                     o0.a4_2.g((Function0) object13, null, false, null, null, null, SplashContent.lambdaContentB, composer21, 805306368, 510);
@@ -460,7 +460,7 @@ public final class ProfileContentLambda implements Function2 {
                     boolean stateChanged4 = composer21.h(mutableState);
                     Object object14 = composer21.M();
                     if (stateChanged4 || object14 == s0.k_2.a) {
-                        object14 = new app.download.FlagSetter(mutableState, 26);
+                        object14 = new app.download.FlagSetter(s0.u0_2.of(mutableState), 26);
                         composer21.j0(object14);
                     }
                     o0.a4_2.g((Function0) object14, null, false, null, null, null, SplashContent.lambdaContentC, composer21, 805306368, 510);

@@ -88,8 +88,8 @@ public final class ProfileFormLambda implements Function1 {
                 x.d_2.n(lazyListScope, null, UiComponentsKt.contentSlot68, 3);
                 x.d_2.n(lazyListScope, null, UiComponentsKt.contentSlot69, 3);
                 x.d_2.n(lazyListScope, null, new a1.g_2(new ComposeScreenLambda(7, accountUiState, onEvent), true, -2040949644), 3);
-                x.d_2.n(lazyListScope, null, new a1.g_2(new CategoryOptionsLambda(accountUiState, firstState, 0), true, 1334239699), 3);
-                x.d_2.n(lazyListScope, null, new a1.g_2(new CategoryOptionsLambda(accountUiState, secondState, 1), true, 414461746), 3);
+                x.d_2.n(lazyListScope, null, new a1.g_2(new CategoryOptionsLambda(accountUiState, s0.u0_2.of(firstState), 0), true, 1334239699), 3);
+                x.d_2.n(lazyListScope, null, new a1.g_2(new CategoryOptionsLambda(accountUiState, s0.u0_2.of(secondState), 1), true, 414461746), 3);
                 x.d_2.n(lazyListScope, null, new a1.g_2(new ComposeSectionLambda(text, onChange, accountUiState, 5), true, -505316207), 3);
                 // The composer error is added last, and only when it is non-null.
                 String str = accountUiState.composerError;
@@ -189,7 +189,7 @@ public final class ProfileFormLambda implements Function1 {
                 // Without a selected id only the missing-selection item is added, and catalogState
                 // is never read.
                 if (num3 == null) {
-                    x.d_2.n(lazyListScope3, null, new a1.g_2(new PageContentRenderer(10, onMissing), true, 351910787), 3);
+                    x.d_2.n(lazyListScope3, null, new a1.g_2(new PageContentRenderer(10, (functions.Function0) onMissing), true, 351910787), 3);
                 } else if (((CourseCatalogState) catalogState.getValue()).loading && ((CourseCatalogState) catalogState.getValue()).groups.isEmpty()
                         && ((CourseCatalogState) catalogState.getValue()).classes.isEmpty()) {
                     // The loading item replaces the list only while nothing has loaded yet. A
@@ -210,7 +210,7 @@ public final class ProfileFormLambda implements Function1 {
                     } else if (!((CourseCatalogState) catalogState.getValue()).classes.isEmpty()) {
                         x.d_2.n(lazyListScope3, null, ClassVideoScreen.contentLambda53, 3);
                         List list2 = ((CourseCatalogState) catalogState.getValue()).classes;
-                        lazyListScope3.o(list2.size(), new CourseActionLambda(2, new IconDrawAction(15), list2), new ListItemLookup(15, list2), new a1.g_2(new CourseListContent2(1, list2, classAction), true, -632812321));
+                        lazyListScope3.o(list2.size(), new CourseActionLambda(2, new IconDrawAction(15), list2), new ListItemLookup(15, list2), new a1.g_2(new CourseListContent2(1, list2, (functions.Function1) classAction), true, -632812321));
                     } else if (((CourseCatalogState) catalogState.getValue()).error == null) {
                         // The empty-state item is skipped when an error was shown, so an error
                         // never sits above an empty placeholder.

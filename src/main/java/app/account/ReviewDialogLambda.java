@@ -64,7 +64,7 @@ public final class ReviewDialogLambda implements Function3 {
                     boolean z2 = z && !StringUtils.isBlank(((ProfileUiState) mutableState.getValue()).nickname);
                     Modifier2 f = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.a, 72);
                     // The button content receives the same flag and state to render its text.
-                    ButtonComposable.Button((Function0) functionReference, f, z2, null, null, null, ComposableLambdaFactory.composableLambda(495433506, new LoadingTextContent(z, mutableState, 1), composer), composer, 805306416, 504);
+                    ButtonComposable.Button((Function0) functionReference, f, z2, null, null, null, ComposableLambdaFactory.composableLambda(495433506, new LoadingTextContent(z, s0.u0_2.of(mutableState), 1), composer), composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -154,7 +154,7 @@ public final class ReviewPageLambda implements Function3 {
                 Function1 function1 = (Function1) obj7;
                 // The teacher may be null; every read of it below checks for null first.
                 PlaybackTeacher playbackTeacher = (PlaybackTeacher) obj5;
-                Function1 function12 = (Function1) obj4;
+                pd.l_2 function12 = (pd.l_2) obj4;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {

@@ -68,7 +68,7 @@ public final class RouteContentLambda implements pd.p_2 {
         s0.n_2 composer = (s0.n_2)object;
         ((Number)object2).intValue();
         int n5 = s0.b_2.E(this.flags | 1);
-        CourseScreens.LabeledMessage(this.name, this.key, this.action, composer, n5);
+        CourseScreens.LabeledMessage(this.name, this.key, this.action, s0.n_2.of(composer), n5);
         return ad.z_2.a;
     }
 }

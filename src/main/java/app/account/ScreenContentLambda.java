@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements pd.Function3 {
         e1.ModifierCompanion modifier = e1.ModifierCompanion.INSTANCE;
         s0.EmptyMarker empty = s0.ComposerEmpty.EMPTY;
         ad.Unit unit = ad.Unit.INSTANCE;
-        s0.ObservedState state = this.$ScreenContentLambda$state;
+        s0.u0_2 state = (s0.u0_2) this.$ScreenContentLambda$state;
         // The arguments are cast per case. Item-list variants expect an ItemScope first, and row
         // variants expect a RowContentScope.
         switch (variant) {

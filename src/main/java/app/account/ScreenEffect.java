@@ -44,14 +44,14 @@ public final class ScreenEffect implements Function2 {
                 Composer composer = (Composer)object0;
                 ((Integer)object1).intValue();
                 AccountAnswer answer = (AccountAnswer)this.firstArg;
-                Function0 onDeleteClick = (Function0)this.secondArg;
-                Function0 onDismissRequest = (Function0)this.thirdArg;
-                Function0 onConfirmDelete = (Function0)this.fourthArg;
+                pd.a_2 onDeleteClick = (pd.a_2)this.secondArg;
+                pd.a_2 onDismissRequest = (pd.a_2)this.thirdArg;
+                pd.a_2 onConfirmDelete = (pd.a_2)this.fourthArg;
                 // Re-evaluates the changed flags for the recomposed call
                 int changed = b_2.E(1);
                 // The argument order differs from the field order. flag and action go second and
                 // third, before the three callbacks held in secondArg to fourthArg.
-                QnaComposablesKt.showSheet(answer, this.flag, this.action, onDeleteClick, onDismissRequest, onConfirmDelete, composer, changed, this.defaults);
+                QnaComposablesKt.showSheet(answer, this.flag, (pd.a_2) this.action, onDeleteClick, onDismissRequest, onConfirmDelete, composer, changed, this.defaults);
                 return Unit.a;
             }
             default: {

@@ -86,7 +86,7 @@ public final class SectionContent implements Function3 {
             // Builds the list content again only when one of the inputs changed.
             Object remembered = composer.M();
             if (changed || remembered == s0.k_2.a) {
-                SettingsLoader settingsLoader = new SettingsLoader(answersRepository, onRefresh, onAll, onOwn, onComments, onReviews, onHistory, onPremium, onAccept, onItemAction, itemContent, primaryState, this.secondaryState, enabled);
+                SettingsLoader settingsLoader = new SettingsLoader(answersRepository, (pd.a_2) onRefresh, (pd.a_2) onAll, (pd.a_2) onOwn, (pd.a_2) onComments, (pd.a_2) onReviews, (pd.a_2) onHistory, (pd.a_2) onPremium, (pd.a_2) onAccept, (pd.l_2) onItemAction, (pd.q_2) itemContent, s0.u0_2.of(primaryState), s0.u0_2.of(this.secondaryState), enabled);
                 // The new loader replaces the stored one and is also the content passed on below,
                 // so this call and later ones share that instance until an input changes.
                 composer.j0(settingsLoader);

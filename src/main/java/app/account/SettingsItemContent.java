@@ -72,8 +72,8 @@ public final class SettingsItemContent implements Function2 {
                 break;
             case 1:
                 ApiClient apiClient = (ApiClient) this.label;
-                Function0 function03 = (Function0) this.action;
-                Function0 function04 = (Function0) this.content;
+                pd.a_2 function03 = (pd.a_2) this.action;
+                pd.a_2 function04 = (pd.a_2) this.content;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RegionPickerKt.RegionRoute(this.flags, apiClient, function03, function04, composer2, ComposerUtils.updateChangedFlags(this.style | 1));
@@ -114,7 +114,7 @@ public final class SettingsItemContent implements Function2 {
                 break;
             case 6:
                 String str4 = (String) this.label;
-                Function0 function06 = (Function0) this.action;
+                pd.a_2 function06 = (pd.a_2) this.action;
                 Modifier2 modifier22 = (Modifier2) this.content;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();

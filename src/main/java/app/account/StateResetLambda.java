@@ -6,7 +6,7 @@ import app.playback.PlaybackSection;
 import app.playback.PlaybackUiState;
 import app.tasks.ListUtils;
 import app.auth.CoroutineScope;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import java.util.Iterator;
 import java.util.List;

@@ -207,7 +207,7 @@ public final class VoucherTypeOptions extends LambdaBase implements ContentFunct
                         isExpanded,
                         function0,
                         (pd.l_2) onSelect,
-                        c,
+                        s0.n_2.of(c),
                         0
                     );
                     c.q(false);

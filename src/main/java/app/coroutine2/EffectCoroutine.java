@@ -49,7 +49,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
     public Object subject;
     public final Object firstArg;
 
-    public EffectCoroutine(Object obj, Object obj2, Object obj3, ObservableState observableState, Object obj5, app.coroutines.Continuation continuation, int i) {
+    public EffectCoroutine(Object obj, Object obj2, Object obj3, ObservableState observableState, Object obj5, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.subject = obj;
@@ -63,7 +63,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        app.coroutines.Continuation continuation = (app.coroutines.Continuation) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 // Every case runs a fresh copy made by n, so the stored arguments are never shared
@@ -81,7 +81,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final app.coroutines.Continuation n(app.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.caseIndex) {
             case 0:
                 EffectCoroutine effectCoroutine = new EffectCoroutine((DelegateCoroutine) this.receiver, (LayoutCoordinator) this.firstArg, (NoteFormState) this.secondArg, (BoundsLambda) this.thirdArg, continuation);
@@ -233,7 +233,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
         }
     }
 
-    public EffectCoroutine(DelegateCoroutine delegateCoroutine, LayoutCoordinator layoutCoordinator, NoteFormState noteFormState, BoundsLambda boundsLambda, app.coroutines.Continuation continuation) {
+    public EffectCoroutine(DelegateCoroutine delegateCoroutine, LayoutCoordinator layoutCoordinator, NoteFormState noteFormState, BoundsLambda boundsLambda, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.receiver = delegateCoroutine;

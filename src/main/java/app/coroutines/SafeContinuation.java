@@ -21,7 +21,7 @@ public final class SafeContinuation implements Continuation, gd.d_2 {
     private volatile Object result;
 
     public SafeContinuation(Continuation delegate) {
-        fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
+        Object suspended = fd.a_2.COROUTINE_SUSPENDED;
         this.delegate = delegate;
         // Starts as COROUTINE_SUSPENDED, so the first resumeWith goes straight to delegate.
         this.result = suspended;
@@ -38,7 +38,7 @@ public final class SafeContinuation implements Continuation, gd.d_2 {
         // re-reads it. The inner loops retry only while the state is unchanged.
         while (true) {
             Object result = this.result;
-            fd.a_2 undecided = fd.a_2.UNDECIDED;
+            Object undecided = fd.a_2.UNDECIDED;
             if (result == undecided) {
                 AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
                 do {
@@ -47,7 +47,7 @@ public final class SafeContinuation implements Continuation, gd.d_2 {
                     }
                 } while (updater.get(this) == undecided);
             } else {
-                fd.a_2 coroutineSingletons = fd.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = fd.a_2.COROUTINE_SUSPENDED;
                 if (result != coroutineSingletons) {
                     // Any other state means a result was already taken, so delegate is not resumed
                     // again.
@@ -55,7 +55,7 @@ public final class SafeContinuation implements Continuation, gd.d_2 {
                     return;
                 }
                 AtomicReferenceFieldUpdater updater2 = RESULT_UPDATER;
-                fd.a_2 coroutineSingletons2 = fd.a_2.RESUMED;
+                Object coroutineSingletons2 = fd.a_2.RESUMED;
                 do {
                     // Switching to RESUMED before calling delegate lets at most one resume reach
                     // it, even when threads race.

@@ -122,7 +122,7 @@ public final class ClassListItemContent extends LambdaBase implements ContentFun
                     // Here the category id, not the list position, is matched against
                     // selectedIndex.
                     boolean selected = this.selectedIndex == category.id;
-                    Function1 function1 = this.onSelect;
+                    pd.l_2 function1 = (pd.l_2) this.onSelect;
                     boolean invalid = composer.changed(function1) | composer.changed(category);
                     Object action = composer.rememberedValue();
                     if (invalid || action == ComposerEmpty.INSTANCE) {

@@ -77,7 +77,7 @@ public final class ClassPlayerContent implements Function1 {
         if (!the$state.classList.isEmpty()) {
             List classList = the$state.classList;
             x.d_2.n($this$invoke, (Object) null, ClassVideoScreen.contentLambda70, 3);
-            x.d_2.n($this$invoke, (Object) null, new a1.g_2(new ItemListContent2(1, classList, this.$teacherDefault), true, -1106234637), 3);
+            x.d_2.n($this$invoke, (Object) null, new a1.g_2(new ItemListContent2(1, classList, (pd.l_2) this.$teacherDefault), true, -1106234637), 3);
         }
         List the$subjects = this.$subjects;
         if (!the$subjects.isEmpty()) {

@@ -88,7 +88,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = ComposerUtils.updateChangedFlags(1);
-                InvoiceScreens.TrainingTaskScreen(taskTitle, pageViewModel, onBack, taskText, number, flag, composer4, flags2);
+                InvoiceScreens.TrainingTaskScreen(taskTitle, pageViewModel, (pd.Function0) onBack, taskText, number, flag, composer4, flags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -266,7 +266,7 @@ public final class CourseItemRenderer extends LambdaBase implements ContentFunct
                         onClick = new DispatchAction(19, onOpen, record);
                         composer.updateRememberedValue(onClick);
                     }
-                    RecordsComposables.showRecordCard(record, isFirst, isLast, (Function0) onClick, composer, 0);
+                    RecordsComposables.showRecordCard(record, isFirst, isLast, (pd.a_2) onClick, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -159,7 +159,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     // Teachers with a zero or negative id still render, but their card does not
                     // respond to taps.
                     boolean z = classTeacher.id > 0;
-                    Function1 function1 = this.onItemClick;
+                    pd.l_2 function1 = (pd.l_2) this.onItemClick;
                     boolean zChanged = composer.changed(function1) | composer.changed(classTeacher);
                     Object objRememberedValue = composer.rememberedValue();
                     // The click callback is cached in the composition slot. It is rebuilt only
@@ -217,7 +217,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     VerticalBias verticalBias = Alignment.bottomStart;
                     // The text column sits at the box's bottom-start corner, inset by 10 units.
                     Modifier2 bottomPadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, verticalBias), 10);
-                    VerticalArrangement columnPolicy = ColumnMeasureHelper.columnPolicy(Arrangement.top, Alignment.start, composer, 0);
+                    v.v_2 columnPolicy = ColumnMeasureHelper.columnPolicy(Arrangement.top, Alignment.start, composer, 0);
                     int i8 = composer.compoundKeyHash;
                     ComposeLayoutNode locals2 = composer.currentLocals();
                     Modifier2 materialized2 = ModifierFactory.materialize(bottomPadded, composer);
@@ -261,7 +261,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                 if (composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
                     HomeClass homeClass = (HomeClass) this.items.get(iIntValue3);
                     composer2.startReplaceableGroup(-652152717);
-                    Function1 function12 = this.onItemClick;
+                    pd.l_2 function12 = (pd.l_2) this.onItemClick;
                     boolean zChanged2 = composer2.changed(function12) | composer2.changedInstance(homeClass);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerEmpty.empty) {
@@ -292,7 +292,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     composer3.startReplaceableGroup(-1873235784);
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
                     Modifier2 cardBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.o(modifierCompanion2, 178), ColorPalette.white, Alignments2D.rounded(22));
-                    Function1 function13 = this.onItemClick;
+                    pd.l_2 function13 = (pd.l_2) this.onItemClick;
                     boolean zChanged3 = composer3.changed(function13) | composer3.changed(teacherClassSummary);
                     Object objRememberedValue3 = composer3.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == ComposerEmpty.empty) {
@@ -302,7 +302,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     // Padding is applied after the clickable background, so the 12-unit inset lies
                     // inside the tappable white card.
                     Modifier2 paddedClickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(cardBackground, false, null, (Function0) objRememberedValue3, 7), 12);
-                    VerticalArrangement columnPolicy2 = ColumnMeasureHelper.columnPolicy(Arrangement.top, Alignment.start, composer3, 0);
+                    v.v_2 columnPolicy2 = ColumnMeasureHelper.columnPolicy(Arrangement.top, Alignment.start, composer3, 0);
                     int i9 = composer3.compoundKeyHash;
                     ComposeLayoutNode locals3 = composer3.currentLocals();
                     Modifier2 materialized3 = ModifierFactory.materialize(paddedClickable, composer3);
@@ -395,7 +395,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     // This uses the same id rule as branch 0: non-positive ids render without a
                     // click action.
                     boolean z2 = classTeacher2.id > 0;
-                    Function1 function14 = this.onItemClick;
+                    pd.l_2 function14 = (pd.l_2) this.onItemClick;
                     boolean zChanged4 = composer4.changed(function14) | composer4.changed(classTeacher2);
                     Object objRememberedValue4 = composer4.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == ComposerEmpty.empty) {
@@ -403,7 +403,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                         composer4.updateRememberedValue(objRememberedValue4);
                     }
                     Modifier2 clickable2 = androidx.compose.foundation.a_2.f(bordered, z2, null, (Function0) objRememberedValue4, 6);
-                    VerticalArrangement columnPolicy3 = ColumnMeasureHelper.columnPolicy(Arrangement.top, Alignment.start, composer4, 0);
+                    v.v_2 columnPolicy3 = ColumnMeasureHelper.columnPolicy(Arrangement.top, Alignment.start, composer4, 0);
                     int i11 = composer4.compoundKeyHash;
                     ComposeLayoutNode locals5 = composer4.currentLocals();
                     Modifier2 materialized5 = ModifierFactory.materialize(clickable2, composer4);
@@ -461,7 +461,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     // therefore becomes a sibling below the header, not a child drawn inside it.
                     composer4.endReplaceableGroup(true);
                     Modifier2 infoPadding = androidx.compose.foundation.layout.a_2.l(modifierCompanion3, 13, 11);
-                    VerticalArrangement columnPolicy4 = ColumnMeasureHelper.columnPolicy(Arrangement.spacedBy(5), Alignment.start, composer4, 6);
+                    v.v_2 columnPolicy4 = ColumnMeasureHelper.columnPolicy(Arrangement.spacedBy(5), Alignment.start, composer4, 6);
                     int i13 = composer4.compoundKeyHash;
                     ComposeLayoutNode locals7 = composer4.currentLocals();
                     Modifier2 materialized7 = ModifierFactory.materialize(infoPadding, composer4);
@@ -548,7 +548,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     // Only live or replayable sessions are tappable. Upcoming and ended sessions
                     // render without a click action.
                     boolean z4 = homeLive.isLive() || homeLive.hasReplay();
-                    Function1 function15 = this.onItemClick;
+                    pd.l_2 function15 = (pd.l_2) this.onItemClick;
                     boolean zChanged5 = composer5.changed(function15) | composer5.changedInstance(homeLive);
                     Object objRememberedValue5 = composer5.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == ComposerEmpty.empty) {
@@ -587,7 +587,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     Modifier2 shadowed2 = BorderModifiers.shadow(sized2, 10, shape2, ColorPalette.withAlpha(0.12f, j8), ColorPalette.withAlpha(0.12f, j8), 4);
                     // Profiles with a non-positive id render but are not tappable.
                     boolean z5 = homeTeacherProfile.id > 0;
-                    Function1 function16 = this.onItemClick;
+                    pd.l_2 function16 = (pd.l_2) this.onItemClick;
                     boolean zChanged6 = composer6.changed(function16) | composer6.changed(homeTeacherProfile);
                     Object objRememberedValue6 = composer6.rememberedValue();
                     if (zChanged6 || objRememberedValue6 == ComposerEmpty.empty) {
@@ -616,7 +616,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                 if (composer7.shouldExecute(i6 & 1, (i6 & 147) != 146)) {
                     HomeLive homeLive2 = (HomeLive) this.items.get(iIntValue13);
                     composer7.startReplaceableGroup(-1588005322);
-                    Function1 function17 = this.onItemClick;
+                    pd.l_2 function17 = (pd.l_2) this.onItemClick;
                     boolean zChanged7 = composer7.changed(function17) | composer7.changedInstance(homeLive2);
                     Object objRememberedValue7 = composer7.rememberedValue();
                     if (zChanged7 || objRememberedValue7 == ComposerEmpty.empty) {
@@ -646,7 +646,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     HomeClass homeClass2 = (HomeClass) this.items.get(iIntValue15);
                     composer8.startReplaceableGroup(882332942);
                     Modifier2 padded = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.instance, 16, 6);
-                    Function1 function18 = this.onItemClick;
+                    pd.l_2 function18 = (pd.l_2) this.onItemClick;
                     boolean zChanged8 = composer8.changed(function18) | composer8.changedInstance(homeClass2);
                     Object objRememberedValue8 = composer8.rememberedValue();
                     if (zChanged8 || objRememberedValue8 == ComposerEmpty.empty) {
@@ -676,7 +676,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     HomeCourse homeCourse = (HomeCourse) this.items.get(iIntValue17);
                     composer9.startReplaceableGroup(-1716096858);
                     Modifier2 fixedWidth = androidx.compose.foundation.layout.d_2.o(ModifierCompanion.instance, 238);
-                    Function1 function19 = this.onItemClick;
+                    pd.l_2 function19 = (pd.l_2) this.onItemClick;
                     boolean zChanged9 = composer9.changed(function19) | composer9.changedInstance(homeCourse);
                     Object objRememberedValue9 = composer9.rememberedValue();
                     if (zChanged9 || objRememberedValue9 == ComposerEmpty.empty) {
@@ -709,7 +709,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     Alignment2D shape3 = Alignments2D.rounded(24);
                     long j9 = ColorPalette.black;
                     Modifier2 shadowed3 = BorderModifiers.shadow(fixedWidth2, 12, shape3, ColorPalette.withAlpha(0.12f, j9), ColorPalette.withAlpha(0.12f, j9), 4);
-                    Function1 function110 = this.onItemClick;
+                    pd.l_2 function110 = (pd.l_2) this.onItemClick;
                     boolean zChanged10 = composer10.changed(function110) | composer10.changed(homeTeacherProfile2);
                     Object objRememberedValue10 = composer10.rememberedValue();
                     if (zChanged10 || objRememberedValue10 == ComposerEmpty.empty) {
@@ -738,7 +738,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                 if (composer11.shouldExecute(iIntValue22 & 1, (iIntValue22 & 147) != 146)) {
                     HomeClass homeClass3 = (HomeClass) this.items.get(iIntValue21);
                     composer11.startReplaceableGroup(-1363236804);
-                    Function1 function111 = this.onItemClick;
+                    pd.l_2 function111 = (pd.l_2) this.onItemClick;
                     boolean zChanged11 = composer11.changed(function111) | composer11.changedInstance(homeClass3);
                     Object objRememberedValue11 = composer11.rememberedValue();
                     if (zChanged11 || objRememberedValue11 == ComposerEmpty.empty) {
@@ -767,7 +767,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     composer12.startReplaceableGroup(-1579156329);
                     Modifier2 fillWidth2 = androidx.compose.foundation.layout.d_2.a;
                     Modifier2 clipped2 = android.support.v4.media.session.b_2.h(fillWidth2, Alignments2D.rounded(14));
-                    Function1 function112 = this.onItemClick;
+                    pd.l_2 function112 = (pd.l_2) this.onItemClick;
                     boolean zChanged12 = composer12.changed(function112) | composer12.changedInstance(homeCourse2);
                     Object objRememberedValue12 = composer12.rememberedValue();
                     if (zChanged12 || objRememberedValue12 == ComposerEmpty.empty) {
@@ -775,7 +775,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                         composer12.updateRememberedValue(objRememberedValue12);
                     }
                     Modifier2 clickable3 = androidx.compose.foundation.a_2.f(clipped2, false, null, (Function0) objRememberedValue12, 7);
-                    VerticalArrangement columnPolicy5 = ColumnMeasureHelper.columnPolicy(Arrangement.top, Alignment.start, composer12, 0);
+                    v.v_2 columnPolicy5 = ColumnMeasureHelper.columnPolicy(Arrangement.top, Alignment.start, composer12, 0);
                     int i15 = composer12.compoundKeyHash;
                     ComposeLayoutNode locals9 = composer12.currentLocals();
                     Modifier2 materialized9 = ModifierFactory.materialize(clickable3, composer12);
@@ -845,7 +845,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                 if (composer13.shouldExecute(iIntValue26 & 1, (iIntValue26 & 147) != 146)) {
                     PlaybackItem playbackItem = (PlaybackItem) this.items.get(iIntValue25);
                     composer13.startReplaceableGroup(71073015);
-                    Function1 function113 = this.onItemClick;
+                    pd.l_2 function113 = (pd.l_2) this.onItemClick;
                     boolean zChanged13 = composer13.changed(function113) | composer13.changedInstance(playbackItem);
                     Object objRememberedValue13 = composer13.rememberedValue();
                     if (zChanged13 || objRememberedValue13 == ComposerEmpty.empty) {
@@ -872,7 +872,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                 if (composer14.shouldExecute(iIntValue28 & 1, (iIntValue28 & 147) != 146)) {
                     JsonObject jsonObject = (JsonObject) this.items.get(iIntValue27);
                     composer14.startReplaceableGroup(909738692);
-                    Function1 function114 = this.onItemClick;
+                    pd.l_2 function114 = (pd.l_2) this.onItemClick;
                     boolean zChanged14 = composer14.changed(function114) | composer14.changedInstance(jsonObject);
                     Object objRememberedValue14 = composer14.rememberedValue();
                     if (zChanged14 || objRememberedValue14 == ComposerEmpty.empty) {
@@ -900,7 +900,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                 if (composer15.shouldExecute(iIntValue30 & 1, (iIntValue30 & 147) != 146)) {
                     TikuCatalogItem tikuCatalogItem = (TikuCatalogItem) this.items.get(iIntValue29);
                     composer15.startReplaceableGroup(163481080);
-                    Function1 function115 = this.onItemClick;
+                    pd.l_2 function115 = (pd.l_2) this.onItemClick;
                     boolean zChanged15 = composer15.changed(function115) | composer15.changed(tikuCatalogItem);
                     Object objRememberedValue15 = composer15.rememberedValue();
                     if (zChanged15 || objRememberedValue15 == ComposerEmpty.empty) {
@@ -930,7 +930,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     Modifier2 fillWidth3 = androidx.compose.foundation.layout.d_2.a;
                     // Only choices with a positive count are tappable; a zero count still renders.
                     boolean z6 = choiceCount.count > 0;
-                    Function1 function116 = this.onItemClick;
+                    pd.l_2 function116 = (pd.l_2) this.onItemClick;
                     boolean zChanged16 = composer16.changed(function116) | composer16.changedInstance(choiceCount);
                     Object objRememberedValue16 = composer16.rememberedValue();
                     if (zChanged16 || objRememberedValue16 == ComposerEmpty.empty) {
@@ -959,7 +959,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                 if (composer17.shouldExecute(iIntValue34 & 1, (iIntValue34 & 147) != 146)) {
                     TaxDigitalAccountBusinessTask taxDigitalAccountBusinessTask = (TaxDigitalAccountBusinessTask) this.items.get(iIntValue33);
                     composer17.startReplaceableGroup(-829186234);
-                    Function1 function117 = this.onItemClick;
+                    pd.l_2 function117 = (pd.l_2) this.onItemClick;
                     boolean zChanged17 = composer17.changed(function117) | composer17.changedInstance(taxDigitalAccountBusinessTask);
                     Object objRememberedValue17 = composer17.rememberedValue();
                     if (zChanged17 || objRememberedValue17 == ComposerEmpty.empty) {

@@ -97,7 +97,7 @@ public final class CourseScreenContent2 implements pd.Function3 {
          // This callback has no input check. It is built only when the sentinel comes back, so a
          // later pass with another extraState keeps the first updater.
          if (extraValue == empty) {
-            extraValue = new app.classroom.ui.StateUpdater(this.extraState, 21);
+            extraValue = new app.classroom.ui.StateUpdater(s0.u0_2.of(this.extraState), 21);
             composer.j0(extraValue);
          }
 
@@ -107,7 +107,7 @@ public final class CourseScreenContent2 implements pd.Function3 {
          boolean textChanged = composer.h(textState);
          Object textValue = composer.M();
          if (textChanged || textValue == empty) {
-            textValue = new app.classroom.ui.StateUpdater(textState, 22);
+            textValue = new app.classroom.ui.StateUpdater(s0.u0_2.of(textState), 22);
             composer.j0(textValue);
          }
 
@@ -115,7 +115,7 @@ public final class CourseScreenContent2 implements pd.Function3 {
          boolean numberChanged = composer.h(numberState);
          Object numberValue = composer.M();
          if (numberChanged || numberValue == empty) {
-            numberValue = new app.classroom.ui.StateUpdater(numberState, 23);
+            numberValue = new app.classroom.ui.StateUpdater(s0.u0_2.of(numberState), 23);
             composer.j0(numberValue);
          }
 
@@ -123,7 +123,7 @@ public final class CourseScreenContent2 implements pd.Function3 {
          boolean noteChanged = composer.h(noteState);
          Object noteValue = composer.M();
          if (noteChanged || noteValue == empty) {
-            noteValue = new app.classroom.ui.StateUpdater(noteState, 24);
+            noteValue = new app.classroom.ui.StateUpdater(s0.u0_2.of(noteState), 24);
             composer.j0(noteValue);
          }
 

@@ -18,12 +18,12 @@ import training.PlayerErrorListener;
 public final class PlaybackSpeedHandler implements Function1 {
     public final int variant;
     public final ExoPlayer player;
-    public final MutableState state;
+    public final s0.u0_2 state;
 
     public PlaybackSpeedHandler(ExoPlayer exoPlayer, MutableState mutableState, int variant) {
         this.variant = variant;
         this.player = exoPlayer;
-        this.state = mutableState;
+        this.state = s0.u0_2.of(mutableState);
     }
 
     @Override // pd.Function1

@@ -57,7 +57,7 @@ public final class PurchaseGate implements Function3 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // The item counts as selected only when $price is 0.
                     boolean selected = this.$price == 0;
-                    Function1 function1 = (Function1) this.$arg;
+                    pd.l_2 function1 = (pd.l_2) this.$arg;
                     boolean changed = composer.h(function1);
                     Object remembered = composer.M();
                     // A new ChoiceSelector is built only when h(function1) is true or M() returned

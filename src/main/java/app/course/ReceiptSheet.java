@@ -307,10 +307,10 @@ public final class ReceiptSheet implements Function2 {
                         if (changedKind || rememberedChange == empty) {
                             // This branch passes 0 as the last argument and the journal branch
                             // passes 1, so the two handlers stay distinct.
-                            rememberedChange = new VoucherChangeFunction(receiptKind, valuesState, 0);
+                            rememberedChange = new VoucherChangeFunction(receiptKind, s0.u0_2.of(valuesState), 0);
                             composer2.updateRememberedValue(rememberedChange);
                         }
-                        InvoiceScreens.receiptSection(map, (Function2) ((FunctionReference) rememberedChange), enabled, compact, composer2, 0);
+                        InvoiceScreens.receiptSection(map, (pd.p_2) rememberedChange, enabled, compact, composer2, 0);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-476854060);
@@ -321,10 +321,10 @@ public final class ReceiptSheet implements Function2 {
                         boolean changedKind2 = composer2.changedInt(receiptKind.ordinal()) | composer2.changed(valuesState);
                         Object rememberedChange2 = composer2.rememberedValue();
                         if (changedKind2 || rememberedChange2 == empty) {
-                            rememberedChange2 = new VoucherChangeFunction(receiptKind, valuesState, 1);
+                            rememberedChange2 = new VoucherChangeFunction(receiptKind, s0.u0_2.of(valuesState), 1);
                             composer2.updateRememberedValue(rememberedChange2);
                         }
-                        VoucherFormSupport.renderJournalForm(receiptKind, map2, (Function2) ((FunctionReference) rememberedChange2), enabled, compact, composer2, 0);
+                        VoucherFormSupport.renderJournalForm(receiptKind, map2, (pd.p_2) rememberedChange2, enabled, compact, composer2, 0);
                         composer2.end(false);
                     }
                     composer2.end(true);

@@ -27,12 +27,12 @@ public final class ActionLambda implements pd.p_2 {
             case 0:
                 s0.n_2 loadingComposer = (s0.n_2) composer;
                 formatted = s0.b_2.E(1);
-                CourseScreens.LoadingIndicator(this.modifier, loadingComposer, formatted);
+                CourseScreens.LoadingIndicator((ui.Modifier) this.modifier, s0.n_2.of(loadingComposer), formatted);
                 break;
             case 1:
                 s0.n_2 lockedComposer = (s0.n_2) composer;
                 formatted = s0.b_2.E(1);
-                CourseScreens.LockedCoursePlaceholder(this.modifier, lockedComposer, formatted);
+                CourseScreens.LockedCoursePlaceholder((ui.Modifier) this.modifier, s0.n_2.of(lockedComposer), formatted);
                 break;
             default:
                 s0.n_2 emptyComposer = (s0.n_2) composer;

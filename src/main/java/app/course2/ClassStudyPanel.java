@@ -17,15 +17,15 @@ public final class ClassStudyPanel implements Function2 {
     public final int mode;
     public final boolean showHeader;
     public final LearningViewModel viewModel;
-    public final Function0 onBack;
-    public final Function1 onSelect;
-    public final Function0 onExpand;
-    public final Function0 onCollapse;
+    public final pd.a_2 onBack;
+    public final pd.l_2 onSelect;
+    public final pd.a_2 onExpand;
+    public final pd.a_2 onCollapse;
 
     /**
      * The int unused argument is discarded and never stored.
      */
-    public ClassStudyPanel(boolean showHeader, LearningViewModel learningViewModel, Function0 onBack, Function1 onSelect, Function0 onExpand, Function0 onCollapse, int unused, int mode) {
+    public ClassStudyPanel(boolean showHeader, LearningViewModel learningViewModel, pd.a_2 onBack, pd.l_2 onSelect, pd.a_2 onExpand, pd.a_2 onCollapse, int unused, int mode) {
         this.mode = mode;
         this.showHeader = showHeader;
         this.viewModel = learningViewModel;

@@ -40,12 +40,12 @@ import app.layout.RowMeasurePolicy;
 public final class ClassStudyStatusFilter implements Function2 {
     public final int status;
     public final int kind;
-    public final Function1 onSelect;
+    public final pd.l_2 onSelect;
 
     /**
      * This overload always yields kind 1, and its int argument is discarded.
      */
-    public ClassStudyStatusFilter(int status, int unused, Function1 onSelect) {
+    public ClassStudyStatusFilter(int status, int unused, pd.l_2 onSelect) {
         this.kind = 1;
         this.status = status;
         this.onSelect = onSelect;
@@ -86,7 +86,7 @@ public final class ClassStudyStatusFilter implements Function2 {
                     boolean available = status == 1;
                     // Both tabs get weight 1, so they split the row width equally.
                     Modifier2 weight = ColumnScope2.weight(modifier, 1f);
-                    Function1 onSelect = this.onSelect;
+                    pd.l_2 onSelect = this.onSelect;
                     // The click handler is rebuilt only when onSelect changes or nothing is
                     // remembered yet. Otherwise the same instance is kept across recompositions.
                     boolean changed = composer.changed(onSelect);
@@ -96,7 +96,7 @@ public final class ClassStudyStatusFilter implements Function2 {
                         choiceSelector = new ChoiceSelector(8, onSelect);
                         composer.updateRememberedValue(choiceSelector);
                     }
-                    LearningScreensKt.SelectableTab("可学习", available, weight, (Function0) choiceSelector, composer, 6);
+                    LearningScreensKt.SelectableTab("可学习", available, weight, (pd.a_2) choiceSelector, composer, 6);
                     boolean expired = status == 2;
                     Modifier2 weight2 = ColumnScope2.weight(modifier, 1f);
                     // The second tab uses its own remembered slot, checked against onSelect the
@@ -107,7 +107,7 @@ public final class ClassStudyStatusFilter implements Function2 {
                         choiceSelector2 = new ChoiceSelector(9, onSelect);
                         composer.updateRememberedValue(choiceSelector2);
                     }
-                    LearningScreensKt.SelectableTab("已失效", expired, weight2, (Function0) choiceSelector2, composer, 6);
+                    LearningScreensKt.SelectableTab("已失效", expired, weight2, (pd.a_2) choiceSelector2, composer, 6);
                     // Closes the row node opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -127,7 +127,7 @@ public final class ClassStudyStatusFilter implements Function2 {
     /**
      * This overload always yields kind 0, the tab row.
      */
-    public ClassStudyStatusFilter(int status, Function1 onSelect) {
+    public ClassStudyStatusFilter(int status, pd.l_2 onSelect) {
         this.kind = 0;
         this.status = status;
         this.onSelect = onSelect;

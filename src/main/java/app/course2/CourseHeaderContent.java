@@ -228,7 +228,7 @@ public final class CourseHeaderContent implements pd.p_2 {
                 // produced by E(1).
                 int unused = ((Number) changed).intValue();
                 int updatedFlags = s0.b_2.E(1);
-                CourseScreens.CourseItem(course, this.onClick, itemComposer, updatedFlags);
+                CourseScreens.CourseItem(course, this.onClick, s0.n_2.of(itemComposer), updatedFlags);
                 return unit;
             }
         }

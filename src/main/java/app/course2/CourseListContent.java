@@ -201,7 +201,7 @@ public final class CourseListContent implements pd.p_2 {
                             idx = nextIdx;
                             // idx has already been incremented, so LessonRow receives a one-based
                             // number. The first lesson is numbered 1.
-                            CourseScreens.LessonRow(idx, lesson, onClickAction, listComposer, 0);
+                            CourseScreens.LessonRow(idx, lesson, onClickAction, s0.n_2.of(listComposer), 0);
                             // A divider follows every lesson except the last, inset 46 from the
                             // start. With 3 lessons, dividers follow positions 0 and 1 only. An
                             // empty lesson list emits just the outer group.
@@ -230,7 +230,7 @@ public final class CourseListContent implements pd.p_2 {
             default: {
                 s0.n_2 listComposer = (s0.n_2) composer;
                 formatted = s0.b_2.E(1);
-                CourseScreens.LessonList(this.downloadedIds, this.section, this.expanded, this.onClick, this.onItemClick, listComposer, formatted);
+                CourseScreens.LessonList(this.downloadedIds, this.section, this.expanded, this.onClick, this.onItemClick, s0.n_2.of(listComposer), formatted);
                 break;
             }
         }

@@ -65,7 +65,7 @@ public final class PublicLearningContent implements pd.q_2 {
                 // Each branch opens a group with its own key and closes it with q(false). Distinct
                 // keys keep branches from sharing remembered values.
                 composer.Y(73030798);
-                CourseScreens.LabeledMessage("\u8bf7\u5148\u9009\u62e9\u5b66\u4e60\u65b9\u5411", "\u9009\u62e9\u5b66\u4e60\u65b9\u5411", onRetry, composer, 54);
+                CourseScreens.LabeledMessage("\u8bf7\u5148\u9009\u62e9\u5b66\u4e60\u65b9\u5411", "\u9009\u62e9\u5b66\u4e60\u65b9\u5411", onRetry, s0.n_2.of(composer), 54);
                 composer.q(false);
             } else if (loading && empty) {
                 composer.Y(73034097);
@@ -120,12 +120,12 @@ public final class PublicLearningContent implements pd.q_2 {
                         composer.j0(value);
                     }
 
-                    CourseScreens.LabeledMessage(error, "\u91cd\u65b0\u52a0\u8f7d", (pd.a_2) (qd.h_2) value, composer, 48);
+                    CourseScreens.LabeledMessage(error, "\u91cd\u65b0\u52a0\u8f7d", (pd.a_2) (qd.h_2) value, s0.n_2.of(composer), 48);
                     composer.q(false);
                 } else if (empty) {
                     composer.Y(73041385);
                     // Tab 0 gets one empty text and every other tab gets the other.
-                    CourseScreens.EmptyHint(tab == 0 ? "\u6682\u65e0\u516c\u5f00\u8bfe" : "\u6682\u65e0\u516c\u5f00\u76f4\u64ad", composer, 0);
+                    CourseScreens.EmptyHint(tab == 0 ? "\u6682\u65e0\u516c\u5f00\u8bfe" : "\u6682\u65e0\u516c\u5f00\u76f4\u64ad", s0.n_2.of(composer), 0);
                     composer.q(false);
                 } else {
                     composer.Y(73045863);

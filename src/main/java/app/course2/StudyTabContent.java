@@ -87,7 +87,7 @@ public final class StudyTabContent implements pd.q_2 {
                     // Loading and error screens only replace the content while no course has been loaded yet.
                     if (isLoading && classDetailPayload == null) {
                         composer.Y(1070727021);
-                        CourseScreens.LoadingIndicator(a_2.j(modifierCompanion, chapterMap), composer, 0);
+                        CourseScreens.LoadingIndicator(a_2.j(modifierCompanion, chapterMap), s0.n_2.of(composer), 0);
                         composer.q(false);
                     } else {
                         String error = ((ClassStudyUiState) mutableState.getValue()).error;
@@ -111,7 +111,7 @@ public final class StudyTabContent implements pd.q_2 {
                                 composer.j0(functionReference);
                                 rememberedValue = functionReference;
                             }
-                            CourseScreens.LabeledText(0, paddedModifier, errorMessage, (pd.a_2) ((qd.h_2) rememberedValue), composer);
+                            CourseScreens.LabeledText(0, (ui.Modifier) paddedModifier, errorMessage, (pd.a_2) ((qd.h_2) rememberedValue), composer);
                             composer.q(false);
                         } else if (classDetailPayload == null || classDetailPayload.info.status == 2) {
                             if (classDetailPayload != null) {
@@ -137,7 +137,7 @@ public final class StudyTabContent implements pd.q_2 {
                             }
                         } else {
                             composer.Y(1070734353);
-                            CourseScreens.LockedCoursePlaceholder(a_2.j(modifierCompanion, chapterMap), composer, 0);
+                            CourseScreens.LockedCoursePlaceholder(a_2.j(modifierCompanion, chapterMap), s0.n_2.of(composer), 0);
                             composer.q(false);
                         }
                     }

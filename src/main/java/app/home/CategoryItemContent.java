@@ -92,7 +92,7 @@ public final class CategoryItemContent extends LambdaBase implements ContentFunc
                             cateLabel = "";
                         }
                     }
-                    Function1 clickHandler = this.onClick;
+                    pd.l_2 clickHandler = (pd.l_2) this.onClick;
                     // The non-short-circuit | makes both change checks run every time. With || the
                     // second check would be skipped whenever the first is true.
                     boolean changedAny = composer.changed(clickHandler) | composer.changedInstance(article);
@@ -148,7 +148,7 @@ public final class CategoryItemContent extends LambdaBase implements ContentFunc
                             cateLabel2 = "";
                         }
                     }
-                    Function1 clickHandler2 = this.onClick;
+                    pd.l_2 clickHandler2 = (pd.l_2) this.onClick;
                     boolean changedAny2 = composer2.changed(clickHandler2) | composer2.changedInstance(article2);
                     Object action2 = composer2.rememberedValue();
                     if (changedAny2 || action2 == ComposerEmpty.EMPTY) {

@@ -154,11 +154,11 @@ public final class HomeArticleSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         c_2 composite = encoder.a(serialDescriptor);
         int articleId = homeArticle.articleId;
-        JsonElement categoryIdRaw = homeArticle.categoryIdRaw;
+        pe.m_2 categoryIdRaw = homeArticle.categoryIdRaw;
         String categoryTitleRaw = homeArticle.categoryTitleRaw;
         String source = homeArticle.source;
         ArticleAuthor author = homeArticle.author;
-        JsonElement viewsValue = homeArticle.viewsValue;
+        pe.m_2 viewsValue = homeArticle.viewsValue;
         String contentHtml = homeArticle.contentHtml;
         String createdAt = homeArticle.createdAt;
         String cover = homeArticle.cover;

@@ -8,7 +8,7 @@ import encoding.Decoder;
 import errors.SerializationErrors;
 import internals.Objects2;
 import kotlinx.serialization.json.internal.c_2;
-import runtime.Lazy;
+import app.core.Lazy;
 import serialization.DoubleSerializer;
 import serialization.GeneratedSerializer;
 import serialization.IntSerializer;

@@ -8,7 +8,7 @@ import app.classroom.StateUpdateLambda;
 import app.dispatch.LambdaTask;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

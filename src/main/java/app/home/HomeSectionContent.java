@@ -53,7 +53,7 @@ public final class HomeSectionContent implements Function1 {
                 List list = (List) this.$title;
                 // The item count comes from list.size() at this call. Key, content type and
                 // content are all built over the same list.
-                lazyListScope.items(list.size(), new CourseActionLambda(21, new ComposableUtils(4), list), new ListIndexLambda(3, list), new ComposableLambdaImpl(-1091073711, true, new TeacherGroupContent(list, (List) this.$title, this.$tabElevation, (Integer) this.$selectedId, this.$onSelect)));
+                lazyListScope.items(list.size(), new CourseActionLambda(21, new ComposableUtils(4), list), new ListIndexLambda(3, list), new ComposableLambdaImpl(-1091073711, true, new TeacherGroupContent(list, (List) this.$title, this.$tabElevation, (Integer) this.$selectedId, (pd.l_2) this.$onSelect)));
                 break;
             default:
                 LazyListScope sectionScope = (LazyListScope) obj;
@@ -62,7 +62,7 @@ public final class HomeSectionContent implements Function1 {
                 // on screen.
                 sectionScope.item(null, null, new ComposableLambdaImpl(-1410056382, true, new ComposeScreenLambda(27, (String) this.$title, (TikuStatistics) this.$selectedId)));
                 sectionScope.item(null, null, new ComposableLambdaImpl(138107257, true, new ComposeScreenLambda(28, (TikuStatistics) this.$selectedId, this.$onSelect)));
-                sectionScope.item(null, null, new ComposableLambdaImpl(-2013375878, true, new TikuNoteCardContent((TikuStatistics) this.$selectedId, this.$onSelect, this.$tabElevation)));
+                sectionScope.item(null, null, new ComposableLambdaImpl(-2013375878, true, new TikuNoteCardContent((TikuStatistics) this.$selectedId, (functions.Function1) this.$onSelect, this.$tabElevation)));
                 sectionScope.item(null, null, new ComposableLambdaImpl(130108283, true, new PaddedContentLambda(this.$tabElevation, (TikuStatistics) this.$selectedId)));
                 break;
         }

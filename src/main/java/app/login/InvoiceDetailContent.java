@@ -276,7 +276,7 @@ public final class InvoiceDetailContent implements Function2 {
                      // The last argument selects the field: 0 for spec, 1 for unit, 2 for quantity
                      // and 3 for unit price, matching the value shown beside each callback. Each
                      // callback is keyed on lines and index.
-                     onSpecChange = new IndexedFieldUpdater(lines, index, 0);
+                     onSpecChange = new IndexedFieldUpdater(s0.u0_2.of(lines), index, 0);
                      composer.updateRememberedValue(onSpecChange);
                   }
                   pd.Function1 specCallback = (pd.Function1) onSpecChange;
@@ -285,7 +285,7 @@ public final class InvoiceDetailContent implements Function2 {
                   boolean unitInvalid = composer.changed(lines) | composer.changed(index);
                   Object onUnitChange = composer.rememberedValue();
                   if (unitInvalid || onUnitChange == empty) {
-                     onUnitChange = new IndexedFieldUpdater(lines, index, 1);
+                     onUnitChange = new IndexedFieldUpdater(s0.u0_2.of(lines), index, 1);
                      composer.updateRememberedValue(onUnitChange);
                   }
                   pd.Function1 unitCallback = (pd.Function1) onUnitChange;
@@ -312,7 +312,7 @@ public final class InvoiceDetailContent implements Function2 {
                   boolean quantityInvalid = composer.changed(lines) | composer.changed(index);
                   Object onQuantityChange = composer.rememberedValue();
                   if (quantityInvalid || onQuantityChange == empty) {
-                     onQuantityChange = new IndexedFieldUpdater(lines, index, 2);
+                     onQuantityChange = new IndexedFieldUpdater(s0.u0_2.of(lines), index, 2);
                      composer.updateRememberedValue(onQuantityChange);
                   }
                   pd.Function1 quantityCallback = (pd.Function1) onQuantityChange;
@@ -321,7 +321,7 @@ public final class InvoiceDetailContent implements Function2 {
                   boolean priceInvalid = composer.changed(lines) | composer.changed(index);
                   Object onPriceChange = composer.rememberedValue();
                   if (priceInvalid || onPriceChange == empty) {
-                     onPriceChange = new IndexedFieldUpdater(lines, index, 3);
+                     onPriceChange = new IndexedFieldUpdater(s0.u0_2.of(lines), index, 3);
                      composer.updateRememberedValue(onPriceChange);
                   }
                   pd.Function1 priceCallback = (pd.Function1) onPriceChange;

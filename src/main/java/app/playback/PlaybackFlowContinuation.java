@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl;
 import http.HttpClient;
 import http.HttpRequest;

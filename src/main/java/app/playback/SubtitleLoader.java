@@ -2,7 +2,7 @@ package app.playback;
 
 import app.auth.CoroutineScope;
 import app.content.RecordsViewModel;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.network2.SortComparator;
 import app.serial.Serializer;
 import app.tasks.CollectionsKt;

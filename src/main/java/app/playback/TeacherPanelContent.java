@@ -66,7 +66,7 @@ public final class TeacherPanelContent implements functions.Function3 {
             layout.SurfaceBorder gradientBrush = new layout.SurfaceBorder();
             float defaultElevation = SurfaceDefaults.defaultElevation;
             SurfaceKt.surface(headerContent, null, null, titleContent, 0.0f, gradientBrush, SurfaceDefaults.colors(graphics.ColorPalette.surfaceColor, composer), composer, 3078, 150);
-            IconKt.card(androidx.compose.foundation.layout.a_2.k(modifiers.ModifierCompanion.empty, 20), shapes.Alignments2D.roundedCorner(12), graphics.ColorPalette.cardColor, 0L, 0.0f, 0.0f, null, composables.ComposableLambdaFactory.rememberLambda(1406240806, new PlaybackFooterComposable(this.onSubmit, this.isEnabled, this.onRemove, this.isLoading, this.onSelect, this.isVisible), composer), composer, 12583302, 120);
+            IconKt.card(androidx.compose.foundation.layout.a_2.k(modifiers.ModifierCompanion.empty, 20), shapes.Alignments2D.roundedCorner(12), graphics.ColorPalette.cardColor, 0L, 0.0f, 0.0f, null, composables.ComposableLambdaFactory.rememberLambda(1406240806, new PlaybackFooterComposable((pd.a_2) this.onSubmit, this.isEnabled, (pd.a_2) this.onRemove, this.isLoading, (pd.l_2) this.onSelect, this.isVisible), composer), composer, 12583302, 120);
             // Closes the node opened by startReusableNode. A missing or extra close leaves the
             // composer groups unbalanced.
             composer.endGroup(true);

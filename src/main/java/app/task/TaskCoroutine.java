@@ -56,7 +56,7 @@ import app.push.PushManager;
 import app.auth.CoroutineScope;
 import app.auth.CoroutineStart;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ee.MutableStateFlow;
 

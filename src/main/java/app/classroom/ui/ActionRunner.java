@@ -274,7 +274,7 @@ public final class ActionRunner implements pd.a_2 {
                 s0.f2 commentState = (s0.u0_2) third;
                 int rating = ((Number) ratingState.getValue()).intValue();
                 String comment = (String) commentState.getValue();
-                ee.t0_2 stateFlow = viewModel.state;
+                ee.MutableStateFlow stateFlow = viewModel.state;
                 // Guards against a second submission while one is running. When the flag is
                 // already set, nothing changes and no job starts.
                 if (!((PlaybackUiState) stateFlow.getValue()).evaluationSubmitting) {
@@ -295,7 +295,7 @@ public final class ActionRunner implements pd.a_2 {
                                     // pass, so the loop ends only once h accepts an update built
                                     // from the value it just read.
                                     while (!stateFlow.h(current = stateFlow.getValue(),
-                                            PlaybackUiState.copy$default((PlaybackUiState) current, null, null, 0, false, null, null, false, null,
+                                            PlaybackUiState.copy((PlaybackUiState) current, null, null, 0, false, null, null, false, null,
                                             null, null, false, null, false, null, 0, null, false, null, null, false,
                                             null, true, null, 0, null, false, null, false, null, 0, null, null,
                                             false, null, false, false, null, null, 0L, -6291457, 8191))) {}
@@ -311,7 +311,7 @@ public final class ActionRunner implements pd.a_2 {
                         // an error message is set and no review job starts.
                         Object current;
                         while (!stateFlow.h(current = stateFlow.getValue(),
-                                PlaybackUiState.copy$default((PlaybackUiState) current, null, null, 0, false, null, null, false, null, null, null,
+                                PlaybackUiState.copy((PlaybackUiState) current, null, null, 0, false, null, null, false, null, null, null,
                                 false, null, false, null, 0, null, false, null, null, false, null, false,
                                 "\u5f53\u524d\u8bfe\u65f6\u672a\u8fd4\u56de\u8001\u5e08\u4fe1\u606f", 0, null,
                                 false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L,
@@ -320,7 +320,7 @@ public final class ActionRunner implements pd.a_2 {
                         // Without a class id an error message is set instead of submitting.
                         Object current;
                         while (!stateFlow.h(current = stateFlow.getValue(),
-                                PlaybackUiState.copy$default((PlaybackUiState) current, null, null, 0, false, null, null, false, null, null, null,
+                                PlaybackUiState.copy((PlaybackUiState) current, null, null, 0, false, null, null, false, null, null, null,
                                 false, null, false, null, 0, null, false, null, null, false, null, false,
                                 "\u5f53\u524d\u5185\u5bb9\u6682\u4e0d\u652f\u6301\u8bc4\u4ef7", 0, null, false,
                                 null, false, null, 0, null, null, false, null, false, false, null, null, 0L,
@@ -337,7 +337,7 @@ public final class ActionRunner implements pd.a_2 {
                 // plain course kind.
                 String kind = dialogState == DialogState.Notes ? "course_biji" : "course";
                 String input = (String) inputState.getValue();
-                ee.t0_2 stateFlow = viewModel.state;
+                ee.MutableStateFlow stateFlow = viewModel.state;
                 if (!((PlaybackUiState) stateFlow.getValue()).interactionSubmitting) {
                     Integer classId = viewModel.classId;
                     if (classId != null) {
@@ -353,7 +353,7 @@ public final class ActionRunner implements pd.a_2 {
                             // Each pass rebuilds the copy from the value read in the same pass, so
                             // a change made elsewhere between read and write is not lost.
                             while (!stateFlow.h(current = stateFlow.getValue(),
-                                    PlaybackUiState.copy$default((PlaybackUiState) current, null, null, 0, false, null, null, false, null, null, null,
+                                    PlaybackUiState.copy((PlaybackUiState) current, null, null, 0, false, null, null, false, null, null, null,
                                     false, null, true, null, 0, null, false, null, null, false, null, false, null,
                                     0, null, false, null, false, null, 0, null, null, false, null, false, false,
                                     null, null, 0L, -12289, 8191))) {}
@@ -363,7 +363,7 @@ public final class ActionRunner implements pd.a_2 {
                     } else {
                         Object current;
                         while (!stateFlow.h(current = stateFlow.getValue(),
-                                PlaybackUiState.copy$default((PlaybackUiState) current, null, null, 0, false, null, null, false, null, null, null,
+                                PlaybackUiState.copy((PlaybackUiState) current, null, null, 0, false, null, null, false, null, null, null,
                                 false, null, false, "\u5f53\u524d\u5185\u5bb9\u6682\u4e0d\u652f\u6301\u4e92\u52a8",
                                 0, null, false, null, null, false, null, false, null, 0, null, false, null, false,
                                 null, 0, null, null, false, null, false, false, null, null, 0L, -8193, 8191))) {}

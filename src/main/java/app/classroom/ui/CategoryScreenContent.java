@@ -8,7 +8,7 @@ import com.alvetor.classroom.AlvetorApplication;
 
 import ad.Unit;
 
-import app.account.ListViewModelFactory;
+import app.account.ViewModelFactory4;
 
 import app.auth.StateApplier;
 
@@ -71,7 +71,7 @@ public final class CategoryScreenContent implements Function4 {
                     LessonType lessonType = LessonType.Courses;
                     // The same Courses lesson type goes to both the factory and SearchResultList.
                     // Kind 2 selects the factory's variant.
-                    ListViewModelFactory factory = new ListViewModelFactory(lessonType, intValue, remoteDataSource, 2);
+                    ViewModelFactory4 factory = new ViewModelFactory4(lessonType, intValue, remoteDataSource, 2);
                     composer.Z(1729797275);
                     androidx.lifecycle.b1_2 owner = b4.b_2.a(composer);
                     if (owner != null) {

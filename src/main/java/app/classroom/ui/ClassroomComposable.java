@@ -134,7 +134,7 @@ public final class ClassroomComposable implements Function3 {
                 ClassDetailViewModel classDetailViewModel = (ClassDetailViewModel) this.fifth;
                 Function0 function03 = (Function0) this.sixth;
                 Function0 function04 = (Function0) this.seventh;
-                MutableState mutableState5 = (MutableState) this.fourth;
+                s0.u0_2 mutableState5 = s0.u0_2.of((androidx.compose.runtime.MutableState) this.fourth);
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;

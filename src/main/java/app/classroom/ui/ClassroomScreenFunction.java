@@ -95,7 +95,7 @@ public final class ClassroomScreenFunction implements pd.r_2 {
                         j0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    a4.b_2 creationExtras;
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras;
                     // Owners that provide default creation extras pass them on; all others fall
                     // back to a4.a_2.b.
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -190,7 +190,7 @@ public final class ClassroomScreenFunction implements pd.r_2 {
                     j0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                a4.b_2 creationExtras2;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras2;
                 if (owner2 instanceof HasDefaultViewModelProviderFactory) {
                     creationExtras2 = ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras();
                 } else {
@@ -236,7 +236,7 @@ public final class ClassroomScreenFunction implements pd.r_2 {
                     composer2.j0(voucherAction);
                     voucherSlot = voucherAction;
                 }
-                InvoiceScreens.ShowRefreshableScreen(company, viewModel2, refreshing2, onBack2, onOpen2, (pd.l_2) voucherSlot, composer2, 0);
+                training.ComposableUtils.ShowRefreshableScreen(company, viewModel2, refreshing2, onBack2, onOpen2, (pd.l_2) voucherSlot, composer2, 0);
                 return ad.z_2.a;
             }
             // Any mode other than 0 or 1 lands here, and this mode reads no navigation arguments.
@@ -255,7 +255,7 @@ public final class ClassroomScreenFunction implements pd.r_2 {
                 // Unlike the other modes, a missing owner does not return early. result stays null
                 // and the same return is reached.
                 if (owner3 != null) {
-                    a4.b_2 creationExtras3;
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras3;
                     if (owner3 instanceof HasDefaultViewModelProviderFactory) {
                         creationExtras3 = ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras();
                     } else {

@@ -91,7 +91,7 @@ public final class ComposeScreenHost implements Function4 {
                 boolean changed0 = $composer.h(downloadingState);
                 Object rememberedValue0 = $composer.M();
                 if (changed0 || rememberedValue0 == s0.k_2.a) {
-                    rememberedValue0 = new StateUpdater(downloadingState, 4);
+                    rememberedValue0 = new StateUpdater(s0.u0_2.of(downloadingState), 4);
                     $composer.j0(rememberedValue0);
                 }
                 app.download.DownloadScreens.OfflinePlaybackScreen(downloadStore, itemId, dismiss,
@@ -119,7 +119,7 @@ public final class ComposeScreenHost implements Function4 {
                 boolean changed0 = $composer.h(scanLoginState);
                 Object rememberedValue0 = $composer.M();
                 if (changed0 || rememberedValue0 == s0.k_2.a) {
-                    rememberedValue0 = new StateUpdater(scanLoginState, 7);
+                    rememberedValue0 = new StateUpdater(s0.u0_2.of(scanLoginState), 7);
                     $composer.j0(rememberedValue0);
                 }
                 UiComponentsKt.ScanLoginScreen(apiClient, back,

@@ -114,7 +114,7 @@ public final class KindScreenHost implements Function4 {
         boolean changed0 = $composer.j(router) | $composer.h(selectedKey) | $composer.h(selectedId) | $composer.h(filterState) | $composer.j(viewModel);
         Object rememberedValue0 = $composer.M();
         if (changed0 || rememberedValue0 == s0.k_2.a) {
-            rememberedValue0 = new ModeAction(viewModel, router, (s0.u0_2) selectedKey, (s0.u0_2) selectedId, (s0.u0_2) filterState, (s0.u0_2) sortState, (s0.u0_2) pageState, 0);
+            rememberedValue0 = new ModeAction(viewModel, router, s0.u0_2.of(selectedKey), s0.u0_2.of(selectedId), s0.u0_2.of(filterState), s0.u0_2.of(sortState), s0.u0_2.of(pageState), 0);
             $composer.j0(rememberedValue0);
         }
         Function1 modeAction = (Function1) rememberedValue0;

@@ -66,28 +66,28 @@ public final class NotificationSectionRenderer implements Function4 {
                     rememberedValue2 = new TabNavigationAction(appNavigator2, 8);
                     composer.j0(rememberedValue2);
                 }
-                Function0 function04 = (Function0) rememberedValue2;
+                pd.a_2 function04 = (pd.a_2) rememberedValue2;
                 boolean changed3 = composer.j(appNavigator2);
                 Object rememberedValue3 = composer.M();
                 if (changed3 || rememberedValue3 == s0.k_2.a) {
                     rememberedValue3 = new TabNavigationAction(appNavigator2, 9);
                     composer.j0(rememberedValue3);
                 }
-                Function0 function05 = (Function0) rememberedValue3;
+                pd.a_2 function05 = (pd.a_2) rememberedValue3;
                 boolean changed4 = composer.j(appNavigator2);
                 Object rememberedValue4 = composer.M();
                 if (changed4 || rememberedValue4 == s0.k_2.a) {
                     rememberedValue4 = new TabNavigationAction(appNavigator2, 10);
                     composer.j0(rememberedValue4);
                 }
-                Function0 function06 = (Function0) rememberedValue4;
+                pd.a_2 function06 = (pd.a_2) rememberedValue4;
                 boolean changed5 = composer.j(appNavigator2);
                 Object rememberedValue5 = composer.M();
                 if (changed5 || rememberedValue5 == s0.k_2.a) {
                     rememberedValue5 = new RouteDispatcher(appNavigator2, 23);
                     composer.j0(rememberedValue5);
                 }
-                TrainingComposablesKt.TrainingCard(function04, function05, function06, (Function1) rememberedValue5, composer, 0);
+                TrainingComposablesKt.TrainingCard(function04, function05, function06, (pd.l_2) rememberedValue5, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -98,7 +98,7 @@ public final class NotificationSectionRenderer implements Function4 {
                     rememberedValue6 = new TabNavigationAction(appNavigator3, 18);
                     composer.j0(rememberedValue6);
                 }
-                Function0 function07 = (Function0) rememberedValue6;
+                pd.a_2 function07 = (pd.a_2) rememberedValue6;
                 boolean changed7 = composer.j(appNavigator3);
                 Object rememberedValue7 = composer.M();
                 if (changed7 || rememberedValue7 == s0.k_2.a) {
@@ -107,7 +107,7 @@ public final class NotificationSectionRenderer implements Function4 {
                     rememberedValue7 = new RouteHandler(appNavigator3, 7);
                     composer.j0(rememberedValue7);
                 }
-                FormScreens.ActionBar(function07, (Function1) rememberedValue7, composer, 0);
+                FormScreens.ActionBar(function07, (pd.l_2) rememberedValue7, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {

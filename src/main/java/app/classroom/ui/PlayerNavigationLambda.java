@@ -36,7 +36,7 @@ public final class PlayerNavigationLambda implements pd.l_2 {
                 lesson.getClass();
                 AlvetorApplication alvetorApplication = this.classId;
                 OfflineDownloadManager offlineDownloadStore = alvetorApplication.getOfflineDownloadStore();
-                int lessonId = lesson.lessonId;
+                int lessonId = lesson.id;
                 int classIdValue = this.courseClassId;
                 // Only items of kind "recorded" for this class and lesson are considered.
                 OfflineDownloadItem itemState = offlineDownloadStore.findItem(classIdValue, lessonId, "recorded");
@@ -46,11 +46,11 @@ public final class PlayerNavigationLambda implements pd.l_2 {
                     itemState = null;
                 }
                 if (itemState != null) {
-                    str = g4.b_2.k("offlinePlayer/", itemState.itemId);
+                    str = g4.b_2.k("offlinePlayer/", itemState.id);
                 } else {
                     // For class 12 and lesson 34, the pieces are "classPlayer/", 12, "/" and 34,
                     // in that order.
-                    str = VoucherUtils.concatMixed("classPlayer/", classIdValue, "/", lessonId);
+                    str = VoucherUtils.joinInts("classPlayer/", classIdValue, "/", lessonId);
                 }
                 m6.c0_2.p(this.paperId, str, null, 6);
                 return ad.z_2.a;
@@ -60,16 +60,16 @@ public final class PlayerNavigationLambda implements pd.l_2 {
                 lesson.getClass();
                 AlvetorApplication alvetorApplication = this.classId;
                 OfflineDownloadManager offlineDownloadStore = alvetorApplication.getOfflineDownloadStore();
-                int lessonId2 = lesson.lessonId;
+                int lessonId2 = lesson.id;
                 int classIdValue2 = this.courseClassId;
                 OfflineDownloadItem itemState2 = offlineDownloadStore.findItem(classIdValue2, lessonId2, "recorded");
                 if (itemState2 != null && alvetorApplication.getOfflineDownloadStore().completedFile(itemState2) == null) {
                     itemState2 = null;
                 }
                 if (itemState2 != null) {
-                    str = g4.b_2.k("offlinePlayer/", itemState2.itemId);
+                    str = g4.b_2.k("offlinePlayer/", itemState2.id);
                 } else {
-                    str = VoucherUtils.concatMixed("classPlayer/", classIdValue2, "/", lessonId2);
+                    str = VoucherUtils.joinInts("classPlayer/", classIdValue2, "/", lessonId2);
                 }
                 m6.c0_2.p(this.paperId, str, null, 6);
                 return ad.z_2.a;

@@ -6,7 +6,7 @@ import com.alvetor.classroom.AlvetorApplication;
 
 import ad.Unit;
 
-import a4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -1027,7 +1027,7 @@ public final class RouteContent implements Function4 {
                 androidx.lifecycle.j0.q("Required value was null.");
                 return null;
             }
-            Object trainingRepository = this.application.getTrainingRepository();
+            ApiClient trainingRepository = this.application.getTrainingRepository();
             arguments = entry.g();
             // taskType is optional. An absent value becomes "" and is passed to the factory as is.
             String taskType = arguments != null ? arguments.getString("taskType") : null;
@@ -1054,7 +1054,7 @@ public final class RouteContent implements Function4 {
                 action = new NavigatorCallback(navigator, 19);
                 composer.j0(action);
             }
-            FormScreens.PaymentPanel(businessType, businessTitle, vm, (Function0) action, composer, 0);
+            FormScreens.PaymentPanel(businessType, businessTitle, vm, (pd.a_2) action, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1132,7 +1132,7 @@ public final class RouteContent implements Function4 {
         }
         // The screen receives the businessTitle argument under the name taxpayerName, ahead of the
         // view model.
-        InvoiceScreens.showTicketSheet(taxpayerName, vm, (Function0) action, composer, 0);
+        InvoiceScreens.showTicketSheet(taxpayerName, vm, (pd.a_2) action, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Turns a clicked item or id into a navigation route. The mode picks the argument type and the
  * route pattern.
  */
-public final class RouteHandler implements Function1 {
+public final class RouteHandler implements pd.l_2 {
     public final int mode;
     public final m6.c0_2 router;
 
@@ -17,7 +17,7 @@ public final class RouteHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (mode) {
             case 0: {
                 app.home.HomeClass homeClass = (app.home.HomeClass) obj;

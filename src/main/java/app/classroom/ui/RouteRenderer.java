@@ -75,7 +75,7 @@ public final class RouteRenderer implements Function4 {
     */
    public final int route;
    public final AlvetorApplication application;
-   public final NavHostController navigator;
+   public final m6.c0_2 navigator;
    public final MutableState visibleState;
    /**
     * The quiz route reads this as a Boolean; the other routes only pass it into their state
@@ -91,7 +91,7 @@ public final class RouteRenderer implements Function4 {
    /**
     * Fixes route 0, the offline download screen.
     */
-   public RouteRenderer(AlvetorApplication application, MutableState visibleState, NavHostController navigator, MutableState secondaryState, MutableState observedState) {
+   public RouteRenderer(AlvetorApplication application, MutableState visibleState, m6.c0_2 navigator, MutableState secondaryState, MutableState observedState) {
       this.route = 0;
       this.application = application;
       this.visibleState = visibleState;
@@ -103,7 +103,7 @@ public final class RouteRenderer implements Function4 {
    /**
     * The only constructor that can select routes 1 to 6.
     */
-   public RouteRenderer(AlvetorApplication application, NavHostController navigator, MutableState visibleState, MutableState secondaryState, MutableState observedState, int route) {
+   public RouteRenderer(AlvetorApplication application, m6.c0_2 navigator, MutableState visibleState, MutableState secondaryState, MutableState observedState, int route) {
       this.route = route;
       this.application = application;
       this.navigator = navigator;
@@ -116,7 +116,7 @@ public final class RouteRenderer implements Function4 {
     * Fixes route 7, the quiz. Here observedState is only a State, which the quiz route accepts
     * because it never casts it to MutableState.
     */
-   public RouteRenderer(AlvetorApplication application, State observedState, MutableState visibleState, NavHostController navigator, MutableState secondaryState) {
+   public RouteRenderer(AlvetorApplication application, State observedState, MutableState visibleState, m6.c0_2 navigator, MutableState secondaryState) {
       this.route = 7;
       this.application = application;
       this.observedState = observedState;
@@ -175,7 +175,7 @@ public final class RouteRenderer implements Function4 {
       }
 
       Function0 onToggleVisible = (Function0) toggleValue;
-      NavHostController navigator = this.navigator;
+      m6.c0_2 navigator = this.navigator;
       boolean navigatorChanged = composer.changedInstance(navigator);
       Object backValue = composer.rememberedValue();
       if (navigatorChanged || backValue == empty) {
@@ -269,7 +269,7 @@ public final class RouteRenderer implements Function4 {
                }
 
                boolean ready = (Boolean) observedState.getValue();
-               NavHostController navigator = this.navigator;
+               m6.c0_2 navigator = this.navigator;
                ContentLambda content = ContentLambdas.remember(1535656939, new RouteContent(15, application, navigator), composer);
                boolean backChanged = composer.changedInstance(navigator);
                Object backValue = composer.rememberedValue();
@@ -410,7 +410,7 @@ public final class RouteRenderer implements Function4 {
                throw null;
             }
 
-            NavHostController navigator = this.navigator;
+            m6.c0_2 navigator = this.navigator;
             ContentLambda content = ContentLambdas.remember(1913465397, new ComposeRouteLambda(classId, application, navigator), composer);
             boolean backChanged = composer.changedInstance(navigator);
             Object backValue = composer.rememberedValue();
@@ -544,7 +544,7 @@ public final class RouteRenderer implements Function4 {
                ViewModel viewModel = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(ClassroomViewModel.class), owner, null, factory, extras, composer);
                composer.endReplaceableGroup();
                ClassroomViewModel classroomViewModel = (ClassroomViewModel) viewModel;
-               NavHostController navigator = this.navigator;
+               m6.c0_2 navigator = this.navigator;
                boolean backChanged = composer.changedInstance(navigator);
                Object backValue = composer.rememberedValue();
                Object empty = Composer.Companion.getEmpty();
@@ -666,7 +666,7 @@ public final class RouteRenderer implements Function4 {
                teacherImageOrEmpty = teacherImage;
             }
 
-            NavHostController navigator = this.navigator;
+            m6.c0_2 navigator = this.navigator;
             boolean backChanged = composer.changedInstance(navigator);
             Object backValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -768,7 +768,7 @@ public final class RouteRenderer implements Function4 {
                ViewModel viewModel = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(PlaybackViewModel.class), owner, null, factory, extras, composer);
                composer.endReplaceableGroup();
                PlaybackViewModel playbackViewModel = (PlaybackViewModel) viewModel;
-               NavHostController navigator = this.navigator;
+               m6.c0_2 navigator = this.navigator;
                boolean backChanged = composer.changedInstance(navigator);
                Object backValue = composer.rememberedValue();
                Object empty = Composer.Companion.getEmpty();
@@ -858,7 +858,7 @@ public final class RouteRenderer implements Function4 {
                ViewModel viewModel = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(PlaybackViewModel.class), owner, null, factory, extras, composer);
                composer.endReplaceableGroup();
                PlaybackViewModel playbackViewModel = (PlaybackViewModel) viewModel;
-               NavHostController navigator = this.navigator;
+               m6.c0_2 navigator = this.navigator;
                boolean backChanged = composer.changedInstance(navigator);
                Object backValue = composer.rememberedValue();
                Object empty = Composer.Companion.getEmpty();
@@ -982,7 +982,7 @@ public final class RouteRenderer implements Function4 {
          }
 
          Function0 onToggleVisible = (Function0) toggleValue;
-         NavHostController navigator = this.navigator;
+         m6.c0_2 navigator = this.navigator;
          boolean navigateChanged = composer.changedInstance(navigator);
          Object navigateValue = composer.rememberedValue();
          if (navigateChanged || navigateValue == empty) {

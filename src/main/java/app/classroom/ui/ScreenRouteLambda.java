@@ -205,7 +205,7 @@ public final class ScreenRouteLambda implements pd.r_2 {
                 }
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
                 // extras; any other owner gets a4.a_2.b.
-                a4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).c() : a4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : a4.a_2.b;
                 androidx.lifecycle.ViewModel viewModel = sd.a_2.K(qd.u_2.a(ClassStudyViewModel.class), owner, null, factory, extras, composer4);
                 composer4.q(false);
                 final ClassStudyViewModel classStudyViewModel = (ClassStudyViewModel) viewModel;
@@ -278,7 +278,7 @@ public final class ScreenRouteLambda implements pd.r_2 {
                 // Without an owner, the branch goes straight to the failure path and returns null,
                 // so no screen is drawn.
                 if (storeOwner != null) {
-                    a4.b_2 defaultCreationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).c() : a4.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : a4.a_2.b;
                     androidx.lifecycle.ViewModel createdViewModel = sd.a_2.K(qd.u_2.a(LearningViewModel.class), storeOwner, null, learningViewModelFactory, defaultCreationExtras, composer5);
                     composer5.q(false);
                     LearningViewModel learningViewModel = (LearningViewModel) createdViewModel;
