@@ -295,7 +295,7 @@ public final class ComposableContent implements Function3 {
                         rememberedValue5 = new StateSetterAction((MutableState) this.companyState, 16);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    InvoiceScreens.SelectableChip((TaxInvoiceCompany) this.owner, multiple, (Function0) rememberedValue5, composer3, 384);
+                    InvoiceScreens.SelectableChip((TaxInvoiceCompany) this.owner, multiple, (pd.Function0) rememberedValue5, composer3, 384);
                 } else {
                     composer3.skipToGroupEnd();
                 }

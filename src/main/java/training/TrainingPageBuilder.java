@@ -76,7 +76,7 @@ public final class TrainingPageBuilder implements Function1 {
       // The entry count is read from the state once, when items are built. The same MutableState
       // goes to entryContent and the footer, so both see the same list.
       int size = ((List)entries.getValue()).size();
-      JournalEntryLambda entryContent = new JournalEntryLambda(s0.u0_2.of(entries), this.$onSelect, this.$onDelete, this.$showReceiptVideoOverlay$delegate);
+      JournalEntryLambda entryContent = new JournalEntryLambda(s0.u0_2.of(entries), (pd.p_2) this.$onSelect, (pd.l_2) this.$onDelete, s0.u0_2.of(this.$showReceiptVideoOverlay$delegate));
       LazyListScope.p($this$LazyColumn, size, new ComposableLambdaImpl(entryContent, true, 650233043));
       // The footer receives the entries state and $onClick.
       HomeCourseSheet footerContent = new HomeCourseSheet(2, (pd.l_2) this.$onClick, s0.u0_2.of(entries));

@@ -195,7 +195,7 @@ public final class AccountEffect implements Function1 {
                             int size = invoiceItems.size();
                             DispatchFunction keyMapper = new DispatchFunction(19, keyLambda, invoiceItems);
                             ListElementAccessor contentType = new ListElementAccessor(2, invoiceItems);
-                            CourseListContent2 courseListContent = new CourseListContent2(16, invoiceItems, onApply);
+                            CourseListContent2 courseListContent = new CourseListContent2(16, invoiceItems, (functions.Function1) onApply);
                             scope.o(size, keyMapper, contentType, new ComposableLambdaImpl(courseListContent, true, -632812321));
                         }
                     }

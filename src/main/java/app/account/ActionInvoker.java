@@ -33,7 +33,7 @@ public final class ActionInvoker implements pd.p_2 {
                 CoursePanels.CourseNotice(s0.b_2.E(7), this.modifier, this.text, this.onClick, composer);
                 return ad.z_2.a;
             case 2:
-                CourseScreens.LabeledText(s0.b_2.E(1), (ui.Modifier) this.modifier, this.text, this.onClick, composer);
+                CourseScreens.LabeledText(s0.b_2.E(1), (ui.Modifier) this.modifier, this.text, this.onClick, s0.n_2.of(composer));
                 return ad.z_2.a;
             case 3:
                 RecordsComposables.showErrorWithRetry(s0.b_2.E(1), this.modifier, this.text, this.onClick, composer);

@@ -39,7 +39,7 @@ public final class ActionLambda2 implements pd.p_2 {
                 s0.n_2 composer = (s0.n_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = s0.b_2.E(7);
-                CourseScreens.SelectableChip(name, this.enabled, (ui.Modifier) modifier, callback, composer, changed);
+                CourseScreens.SelectableChip(name, this.enabled, (ui.Modifier) modifier, callback, s0.n_2.of(composer), changed);
                 break;
             }
             default: {

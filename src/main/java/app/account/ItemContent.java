@@ -98,7 +98,7 @@ public final class ItemContent extends LambdaBase implements ContentFunction {
                composer.startReplaceGroup(1019791442);
                Modifier clipped = android.support.v4.media.session.b_2.h(androidx.compose.foundation.layout.d_2.a,
                      Alignments2D.rounded(14));
-               JsonElement teacherUserId = message.teacherUserId;
+               pe.m_2 teacherUserId = message.teacherUserId;
                String teacherName = message.teacherName;
                AnswerAuthor student = message.student;
                String userIdText = UiComponentsKt.extractTrimmedText(teacherUserId);

@@ -422,7 +422,7 @@ public final class ListBuilder implements functions.Function2 {
             case 4:
                 // Delegates with the slot values cast to this screen's types and with recomputed
                 // changed flags. A wrong slot type throws ClassCastException here.
-                DlnaUtils.DeviceCardContent((CastState) captured1, (String) captured2, (String) captured3, (functions.Function0) captured4, (functions.Function0) captured5,
+                DlnaUtils.DeviceCardContent((CastState) captured1, (String) captured2, (String) captured3, (app.functions.Function0) captured4, (app.functions.Function0) captured5,
                         (runtime.UiComposer) composerObject, runtime.ComposerUtils.updateChangedFlags(24583));
                 return unit;
             case 5:

@@ -36,7 +36,7 @@ public final class ConnectAction implements Function0 {
     public final Object invoke() {
         // Busy is set first. Device rows are enabled only while busy is false, so a second connect
         // cannot start from the list.
-        DlnaUtils.setFlag(this.busy, true);
+        DlnaUtils.setFlag(s0.u0_2.of(this.busy), true);
         // Clearing the message removes the message item from the list until something sets a new
         // value.
         this.message.setValue(null);

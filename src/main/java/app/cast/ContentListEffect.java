@@ -159,7 +159,7 @@ public final class ContentListEffect implements Function1 {
                         MapAction keys = new MapAction(25, keyAction, arrayList);
                         ItemMapper contentTypes = new ItemMapper(5, arrayList);
                         CourseItemComposable itemContent = new CourseItemComposable(
-                            arrayList, s0.u0_2.of(this.firstState), mutableState9, list4, mutableState8, observableState2
+                            arrayList, s0.u0_2.of(this.firstState), s0.u0_2.of(mutableState9), list4, s0.u0_2.of(mutableState8), s0.u0_2.of(observableState2)
                         );
                         x2.items(size, keys, contentTypes, new ComposableLambda(itemContent, true, -632812321));
                     } else if (str7.equals("year")) {

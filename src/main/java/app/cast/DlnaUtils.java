@@ -132,7 +132,7 @@ public abstract class DlnaUtils {
             ComposerUtils.launchedEffect(retryKey, (Function2) taskValue, $composer);
             Object dismissValue = $composer.rememberedValue();
             if (dismissValue == empty) {
-                dismissValue = new DismissDialogAction((pd.Function0) onDismiss, busy$delegate, 6);
+                dismissValue = new DismissDialogAction((pd.Function0) onDismiss, s0.u0_2.of(busy$delegate), 6);
                 $composer.updateRememberedValue(dismissValue);
             }
             Dialogs.alertDialog((Function0) dismissValue, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,

@@ -5,6 +5,6 @@ public final class Companion {
      * Always returns the same shared serializer instance.
      */
     public final ke.a_2 serializer() {
-        return GuestCoinClaimSerializerHolder.INSTANCE;
+        return app.account.GuestCoinClaimSerializer.INSTANCE;
     }
 }

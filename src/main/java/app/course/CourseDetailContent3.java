@@ -246,7 +246,7 @@ public final class CourseDetailContent3 implements Function3 {
                 boolean tabInputsChanged = composer.h(this.courseState) | composer.j(this.scope) | composer.h(this.navigator) | composer.j(this.teacherList) | composer.f(this.selectedIndex);
                 Object tabAction = composer.M();
                 if (tabInputsChanged || tabAction == s0.k_2.a) {
-                    tabAction = new ActivateTabAction(this.scope, this.courseState, this.listState, this.countState, this.navigator, this.teacherList, this.selectedIndex, 1);
+                    tabAction = new ActivateTabAction((be.w_2) this.scope, s0.u0_2.of(this.courseState), s0.u0_2.of(this.listState), s0.u0_2.of(this.countState), this.navigator, this.teacherList, this.selectedIndex, 1);
                     composer.j0(tabAction);
                 }
                 CourseUiKt.CourseTabRow(this.teacherList, courseTab, (Function1) ((qd.h_2) tabAction), composer, 0);

@@ -11,6 +11,6 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        this.view.handleCompletion();
+        this.view.reset();
     }
 }

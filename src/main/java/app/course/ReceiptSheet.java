@@ -290,7 +290,7 @@ public final class ReceiptSheet implements Function2 {
                     composer2.end(false);
                     composer2.end(true);
                     ReceiptKind receiptKindReceipt = ReceiptKind.Receipt;
-                    EmptyMap emptyMap = EmptyMap.INSTANCE;
+                    Map emptyMap = EmptyMap.INSTANCE;
                     // The Receipt kind gets its own section, and every other kind uses the journal
                     // form. Both read the entry for index and fall back to an empty map when the
                     // index has no entry.

@@ -54,7 +54,7 @@ public final class SectionListLambda implements Function3 {
             invalid |= composer.changedInt(offset);
             Object onSelect = composer.rememberedValue();
             if (invalid || onSelect == ComposerEmpty.INSTANCE) {
-                ActivateTabAction activateTabAction = new ActivateTabAction(scope, selectedState, this.clickedState, this.scrollingState, scheduler, items, offset, 0);
+                ActivateTabAction activateTabAction = new ActivateTabAction((be.w_2) scope, s0.u0_2.of(selectedState), s0.u0_2.of(this.clickedState), s0.u0_2.of(this.scrollingState), scheduler, items, offset, 0);
                 composer.updateRememberedValue(activateTabAction);
                 onSelect = activateTabAction;
             }

@@ -173,9 +173,9 @@ public final class VideoSurfaceView extends GLSurfaceView implements GLSurfaceVi
             this.surface = surface;
             mediaPlayer.setVolume(0.0f, 0.0f);
             mediaPlayer.setLooping(false);
-            mediaPlayer.setOnPreparedListener(new VideoPreparedListener(playerState));
-            mediaPlayer.setOnCompletionListener(new VideoCompletionListener(this));
-            mediaPlayer.setOnErrorListener(new VideoErrorListener(this));
+            mediaPlayer.setOnPreparedListener(new AudioPreparedListener(playerState));
+            mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(this));
+            mediaPlayer.setOnErrorListener(new PlaybackErrorListener(this));
             // Stored before prepareAsync so that releasePlayer can reach the player while it is
             // still preparing.
             this.mediaPlayer = mediaPlayer;

@@ -669,7 +669,7 @@ public abstract class LearningScreensKt {
             );
             // The content lambda uses the two-argument constructor, while the restart lambda below
             // uses the three-argument one with changed.
-            a1.k_2 composable = a1.n_2.e(
+            a1.g_2 composable = a1.n_2.e(
                     1289493125,
                     new ClassStudyStatusFilter(
                             message,

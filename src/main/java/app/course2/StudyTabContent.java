@@ -111,7 +111,7 @@ public final class StudyTabContent implements pd.q_2 {
                                 composer.j0(functionReference);
                                 rememberedValue = functionReference;
                             }
-                            CourseScreens.LabeledText(0, (ui.Modifier) paddedModifier, errorMessage, (pd.a_2) ((qd.h_2) rememberedValue), composer);
+                            CourseScreens.LabeledText(0, (ui.Modifier) paddedModifier, errorMessage, (pd.a_2) ((qd.h_2) rememberedValue), s0.n_2.of(composer));
                             composer.q(false);
                         } else if (classDetailPayload == null || classDetailPayload.info.status == 2) {
                             if (classDetailPayload != null) {

@@ -56,7 +56,7 @@ public final class HomeCourseAction implements Function2 {
                 Composer tabComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int tabFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
-                CourseScreens.ClassTabBar(tabFlags, this.selectedClassId, this.classes, (functions.Function0) this.onRetry, this.onSelect, tabComposer);
+                CourseScreens.ClassTabBar(tabFlags, this.selectedClassId, this.classes, (functions.Function0) this.onRetry, (functions.Function1) this.onSelect, s0.n_2.of(tabComposer));
                 break;
         }
         return Unit.INSTANCE;
