@@ -72,7 +72,7 @@ public final class PaperSyncAction implements Function1 {
         // The header row needs both editing allowed and a loaded paper. Without a paper it would
         // have nothing to summarise.
         if (allowEdit && (pe.y_2) paper.getValue() != null) {
-            TikuSectionContent header = new TikuSectionContent(this.$answeredCount, this.$onDismiss, paper, userAnswers);
+            TikuSectionContent header = new TikuSectionContent(this.$answeredCount, (pd.a_2) this.$onDismiss, paper, userAnswers);
             x.d_2.n(LazyColumn, null, new a1.g_2(header, true, -1175504498), 3);
         }
         s0.f2 marked = this.$marked;

@@ -16,10 +16,10 @@ private class QuestionBankLoader(
             val categories = response.categories
                 .map { category ->
                     TikuCatalogCategory(
-                        id = category.id,
-                        name = category.name,
-                        icon = category.icon,
-                        children = category.children
+                        category.id,
+                        category.name,
+                        category.icon,
+                        category.children
                             .filter { it.isQuestionBank() && it.skuId == requestedCategory }
                             .sortedWith(compareBy(
                                 TikuCatalogItem::quality,
@@ -41,20 +41,20 @@ private class QuestionBankLoader(
             if (room == null) {
                 // With no room, the whole state is replaced, dropping any previous room, basis and
                 // error.
-                stateFlow.value = TikuUiState(categories = catalog.categories)
+                stateFlow.value = TikuUiState(0, ArrayList(catalog.categories))
                 return
             }
             // Basis and expanded chapters carry over only when the room id is unchanged; switching
             // rooms clears them.
             stateFlow.update { current ->
                 val sameRoom = current.room?.id == room.id
-                current.copy(
-                    categories = catalog.categories,
-                    room = room,
-                    basis = current.basis.takeIf { sameRoom },
-                    expandedChapterIds = current.expandedChapterIds.takeIf { sameRoom } ?: emptySet(),
-                    isLoading = true,
-                    error = null,
+                TikuUiState.copy(current,
+                    ArrayList(catalog.categories),
+                    room,
+                    current.basis.takeIf { sameRoom },
+                    current.expandedChapterIds.takeIf { sameRoom } ?: emptySet(),
+                    true, current.isOpeningPractice,
+                    null, null, 0xBE0,
                 )
             }
             viewModel.startLoad(room)
@@ -65,7 +65,7 @@ private class QuestionBankLoader(
             if (requestId != viewModel.requestCount) return
             // A null or blank message falls back to the default text.
             val message = throwable.message?.takeIf { it.isNotBlank() } ?: "题库暂时无法加载"
-            stateFlow.update { it.copy(isLoading = false, error = message) }
+            stateFlow.update { TikuUiState.copy(it, null, null, null, null, false, false, message, null, 0xBEF) }
         }
     }
 }

@@ -23,7 +23,7 @@ class CompanyLoad(
                 // Task items belong to the previous selection, so they are cleared here and
                 // reloaded by loadPage.
                 state.update { current ->
-                    current.copy(
+                    (current as TaxDirectoryState).copy(
                         companies = companies,
                         selectedId = selected,
                         taskItems = emptyList(),
@@ -36,7 +36,7 @@ class CompanyLoad(
             }
             val digital = repo.catalogRepo.load()
             if (id == repo.moreRequestId) {
-                state.update { current -> current.copy(digitalTasks = digital, digitalLoading = false) }
+                state.update { current -> (current as TaxDirectoryState).copy(digitalTasks = digital, digitalLoading = false) }
             }
         } catch (error: CancellationException) {
             // Rethrown so that cancelling the load is not shown as a load error.
@@ -44,10 +44,10 @@ class CompanyLoad(
         } catch (error: Exception) {
             if (kind == 0) {
                 if (id == repo.loadRequestId) {
-                    state.update { current -> current.copy(taskLoading = false, taskError = error.message ?: "开票企业读取失败") }
+                    state.update { current -> (current as TaxDirectoryState).copy(taskLoading = false, taskError = error.message ?: "开票企业读取失败") }
                 }
             } else if (id == repo.moreRequestId) {
-                state.update { current -> current.copy(digitalLoading = false, digitalError = error.message ?: "抵扣认证业务读取失败") }
+                state.update { current -> (current as TaxDirectoryState).copy(digitalLoading = false, digitalError = error.message ?: "抵扣认证业务读取失败") }
             }
         }
     }

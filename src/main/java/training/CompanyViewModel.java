@@ -12,7 +12,7 @@ import flows.MutableStateFlow;
 import flows.ReadOnlyStateFlow;
 
 public final class CompanyViewModel extends androidx.lifecycle.v0_2 {
-    public LogExceptionHandler loadJob;
+    public Job loadJob;
     public final BusinessType repository;
     public final ApiClient settings;
     public final MutableStateFlow mutableState = ItemsStateHolder.stateOf(new PracticalBusinessListState(7, null));

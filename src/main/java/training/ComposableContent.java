@@ -272,7 +272,7 @@ public final class ComposableContent implements Function3 {
                     boolean changed2 = composer2.changed((ObservableState) this.stateHolder) | composer2.changedInstance((TrainingViewModel) this.owner);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed2 || rememberedValue4 == ComposerEmpty.Empty) {
-                        rememberedValue4 = new ContentLoadCallback((ObservableState) this.stateHolder, (TrainingViewModel) this.owner, (MutableState) this.companyState);
+                        rememberedValue4 = new ContentLoadCallback((s0.f2) this.stateHolder, (TrainingViewModel) this.owner, (s0.u0_2) this.companyState);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     CardLayoutComposable.show(padding, null, null, null, null, null, false, null, (Function1) rememberedValue4, composer2, 6, 510);

@@ -4425,7 +4425,7 @@ public abstract class InvoiceScreens {
         // The restart lambda keeps the original arguments and changed, not dirty.
         s0.j1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda2(title, viewModel, onBack, subtitle, index, flag, changed);
+            scope.d = new ContentLambda2(title, viewModel, (app.functions.Function0) onBack, subtitle, index, flag, changed);
         }
     }
 

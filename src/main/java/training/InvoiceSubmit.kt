@@ -58,29 +58,29 @@ class InvoiceSubmit(
                 val totals = total.setScale(2, RoundingMode.HALF_UP).let { gross ->
                     if (deductTax) TaxInvoiceTotals(gross - tax, tax, gross) else TaxInvoiceTotals(gross, tax, gross + tax)
                 }
-                owner._state.update {
+                owner.stateFlow.update {
                     // With tax included, net is gross minus tax. Otherwise net equals gross. The
                     // completion total is recomputed in Double arithmetic, not taken from the
                     // BigDecimal total.
-                    it.copy(
-                        submitting = false,
-                        submitError = null,
-                        completion = TaxInvoiceCompletion(
-                            taxPayerNumber = taxNo.trim(),
-                            company = account.title,
-                            total = items.sumOf { item -> item.price * item.quantity },
-                            tax = totals.tax.toDouble(),
-                            net = totals.net.toDouble(),
-                            deductTax = deductTax,
-                            sourceId = result.id,
-                            businessTitle = title,
-                        ),
+                    TaxInvoiceWorkspaceState.copy(it as TaxInvoiceWorkspaceState, null, null, false, false, null,
+                        false,
+                        null, null,
+                        TaxInvoiceCompletion(
+                            taxNo.trim(),
+                            account.title,
+                            items.sumOf { item -> item.price * item.quantity },
+                            totals.tax.toDouble(),
+                            totals.net.toDouble(),
+                            deductTax,
+                            result.id,
+                            title,
+                        ), 0x9F,
                     )
                 }
             },
             onFailure = { error ->
                 if (error is CancellationException) throw error
-                owner._state.update { it.copy(submitting = false, submitError = error.message ?: "发票实训提交失败") }
+                owner.stateFlow.update { TaxInvoiceWorkspaceState.copy(it as TaxInvoiceWorkspaceState, null, null, false, false, null, false, error.message ?: "发票实训提交失败", null, null, 0x19F) }
             },
         )
     }

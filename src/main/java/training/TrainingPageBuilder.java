@@ -69,7 +69,7 @@ public final class TrainingPageBuilder implements Function1 {
          LazyListScope.n($this$LazyColumn, null, new ComposableLambdaImpl(headerContent, true, 1432065962), 3);
       }
 
-      CertificateFormContent formContent = new CertificateFormContent(isLandscape, this.$voucherName, professionInfo, this.$verbose$delegate, this.$selectedDate$delegate, this.$page, this.$selection$delegate, this.$showDatePicker$delegate);
+      CertificateFormContent formContent = new CertificateFormContent(isLandscape, this.$voucherName, professionInfo, s0.u0_2.of(this.$verbose$delegate), s0.u0_2.of(this.$selectedDate$delegate), (pd.a_2) this.$page, s0.u0_2.of(this.$selection$delegate), s0.u0_2.of(this.$showDatePicker$delegate));
       LazyListScope.n($this$LazyColumn, null, new ComposableLambdaImpl(formContent, true, -2074088772), 3);
       LazyListScope.n($this$LazyColumn, null, InvoiceScreens.sectionSpacer, 3);
       MutableState entries = this.$shippingFeePrice$delegate;

@@ -61,9 +61,9 @@ public final class AccountSecurityContent2 implements Function2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Mode 0 draws three sections. The last one has no title, so it passes 48 and
                     // 1 instead of 54 and 0.
-                    UiComponentsKt.section("\u8eab\u4efd\u9a8c\u8bc1", ComposableLambdaFactory.create(-1379201700, new MaskedCodeContent(this.model, this.phone, this.phoneState), composer2), composer2, 54, 0);
+                    UiComponentsKt.section("\u8eab\u4efd\u9a8c\u8bc1", ComposableLambdaFactory.create(-1379201700, new MaskedCodeContent(this.model, this.phone, s0.u0_2.of(this.phoneState)), composer2), composer2, 54, 0);
                     UiComponentsKt.section("\u8bbe\u7f6e\u65b0\u5bc6\u7801", ComposableLambdaFactory.create(982288147, new ChangeContactContent(this.model, s0.u0_2.of(this.phoneState), 0), composer2), composer2, 54, 0);
-                    UiComponentsKt.section(null, ComposableLambdaFactory.create(-713735212, new ValidatedInputLambda(this.model, this.phone, this.onDone, this.phoneState), composer2), composer2, 48, 1);
+                    UiComponentsKt.section(null, ComposableLambdaFactory.create(-713735212, new ValidatedInputLambda(this.model, this.phone, (pd.a_2) this.onDone, s0.u0_2.of(this.phoneState)), composer2), composer2, 48, 1);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class AccountSecurityContent2 implements Function2 {
                         // Both branches open and close a replace group, so the slot layout matches
                         // whichever path runs.
                         composer3.startReplaceGroup(559195398);
-                        UiComponentsKt.section("\u9a8c\u8bc1\u5f53\u524d\u624b\u673a\u53f7", ComposableLambdaFactory.create(1713064016, new MaskedCodeContent(this.phone, this.model, this.phoneState), composer3), composer3, 54, 0);
+                        UiComponentsKt.section("\u9a8c\u8bc1\u5f53\u524d\u624b\u673a\u53f7", ComposableLambdaFactory.create(1713064016, new MaskedCodeContent(this.phone, this.model, s0.u0_2.of(this.phoneState)), composer3), composer3, 54, 0);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(155462041);
@@ -107,7 +107,7 @@ public final class AccountSecurityContent2 implements Function2 {
                         BuilderHelper.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     ComposerUtils.applyUpdate(columnModifier, ComposeNodeFactories.SET_MODIFIER, composer3);
-                    UiComponentsKt.section(null, ComposableLambdaFactory.create(879956651, new ValidatedInputLambda(this.phone, this.model, this.onDone, this.phoneState), composer3), composer3, 48, 1);
+                    UiComponentsKt.section(null, ComposableLambdaFactory.create(879956651, new ValidatedInputLambda(this.phone, this.model, (pd.a_2) this.onDone, s0.u0_2.of(this.phoneState)), composer3), composer3, 48, 1);
                     // The hint is inset 32 horizontally and 8 vertically, and drawn at 13sp with
                     // an 18sp line height.
                     Modifier2 hintModifier = PaddingModifiers.paddingSymmetric(modifierCompanion, 32, 8);

@@ -684,7 +684,7 @@ public final class ChequeVoucherContent implements Function2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         ScaffoldHost.scaffold(ComposableLambdas.create(-193956981, new TitleText(title, 2), composer), null,
-                                ComposableLambdas.create(2105707593, new ComposeActionLambda(onBack, state, 0), composer),
+                                ComposableLambdas.create(2105707593, new ComposeActionLambda((pd.a_2) onBack, s0.u0_2.of(state), 0), composer),
                                 ComposableLambdas.create(-776627200, new ActionBarContent(cash, onBack, 0), composer), 0.0F, MaterialDefaults.defaultScrollBehavior(composer),
                                 MaterialDefaults.colors(ColorPalette.SURFACE, composer), composer, 3462, 146);
                     } else {
@@ -717,7 +717,7 @@ public final class ChequeVoucherContent implements Function2 {
                         float barHeight = MaterialDefaults.BAR_HEIGHT;
                         ScaffoldColors colors = MaterialDefaults.colors(RegionPickerKt.accentColor, composer);
                         ScaffoldHost.scaffold(ComposableLambdas.create(1804075870, new StateTitle(state, 4), composer), null,
-                                ComposableLambdas.create(1747210524, new ComposeActionLambda(onBack, state, 1), composer),
+                                ComposableLambdas.create(1747210524, new ComposeActionLambda((pd.a_2) onBack, s0.u0_2.of(state), 1), composer),
                                 ComposableLambdas.create(-1668194477, new AddressFormLambda(addressForm, state, 5), composer), 0.0F, scrollBehavior, colors, composer, 3462, 146);
                     } else {
                         composer.skipToGroupEnd();

@@ -79,7 +79,7 @@ public final class ContentLoadHandler implements Function1 {
                             lessonName = null;
                         }
                         if (lessonName != null) {
-                            CourseInfoContent2 lessonInfo = new CourseInfoContent2(onFontClick, lessonName, 0);
+                            CourseInfoContent2 lessonInfo = new CourseInfoContent2((pd.a_2) onFontClick, lessonName, 0);
                             LazyListContent.item(scope, null, new ComposableBlock(lessonInfo, true, 1762978265), 3);
                         }
                     }
@@ -117,7 +117,7 @@ public final class ContentLoadHandler implements Function1 {
 
                     String error = ui.threadError;
                     if (error != null) {
-                        CourseInfoContent2 errorInfo = new CourseInfoContent2(error, onHeightChange, 1);
+                        CourseInfoContent2 errorInfo = new CourseInfoContent2(error, (pd.a_2) onHeightChange, 1);
                         LazyListContent.item(scope, null,
                                 new ComposableBlock(errorInfo, true, -2118750480), 3);
                     }

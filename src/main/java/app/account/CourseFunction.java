@@ -397,7 +397,7 @@ public final class CourseFunction implements Function1 {
                 Function1 onItemClick = (Function1) this.extra;
                 x.d_2 listScope = (x.d_2) obj;
                 listScope.getClass();
-                CourseInfoContent2 headerContent = new CourseInfoContent2(onAction, title, 4);
+                CourseInfoContent2 headerContent = new CourseInfoContent2((pd.a_2) onAction, title, 4);
                 x.d_2.n(listScope, null, new a1.g_2(headerContent, true, -1454937639), 3);
                 // An empty record list shows only the header and the empty item, with no summary
                 // and no list header.

@@ -910,7 +910,7 @@ public final class CourseScreenContent implements pd.p_2 {
                     pd.a_2 onShare = (pd.a_2) fourthValue;
                     s0.n_2 composer = (s0.n_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ShareKt.ShareArticleSheet(article, context, scope, onShare, composer, s0.b_2.E(3073));
+                    ShareKt.ShareArticleSheet(article, context, scope, (kotlin.jvm.functions.Function0) onShare, composer, s0.b_2.E(3073));
                     return unit;
                 }
             case 8:

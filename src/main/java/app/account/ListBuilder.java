@@ -196,7 +196,7 @@ public final class ListBuilder implements functions.Function2 {
                         // composition and reused afterwards.
                         Object onCheckedChange = composer.rememberedValue();
                         if (onCheckedChange == empty) {
-                            onCheckedChange = new StateUpdater(agreed, 12);
+                            onCheckedChange = new StateUpdater(s0.u0_2.of(agreed), 12);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         // The checkbox is enabled only after reading to the end and while no

@@ -259,8 +259,8 @@ class SuspendTask(
                 val detail = result.detail
                 // A blank key falls back to the trimmed order number, so "  " becomes the orderNo
                 // without surrounding spaces.
-                val companyConfigurationKey = result.detail.companyConfigurationKey.trim().ifBlank { vm.orderNo.trim() }
-                val updated = PracticalBusinessDetail(id = detail.id, title = detail.title, companyConfigurationKey = companyConfigurationKey, taskType = detail.taskType, instructionsHtml = detail.instructionsHtml, goButtonValue = detail.goButtonValue, configuration = detail.configuration)
+                val companyConfigurationKey = result.detail.explanationHtml.trim().ifBlank { vm.orderNo.trim() }
+                val updated = PracticalBusinessDetail(detail.id, detail.title, detail.taskType, detail.instructionsHtml, companyConfigurationKey, detail.goButtonValue, detail.configuration)
                 if (vm.uiState.compareAndSet(c, c.copy(explanation = result.explanationVideo, detail = updated, cashierName = result.cashierCompany, signetLibrary = result.cashierSignets, rawRoster = result.rawPersonalTaxPeople, loading = false))) break
             }
         } catch (error: Exception) {

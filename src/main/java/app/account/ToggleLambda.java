@@ -47,7 +47,7 @@ public final class ToggleLambda implements pd.p_2 {
             // A new ConditionalAction is made only on a change or when M() returns s0.k_2.a.
             // Otherwise the stored one is reused, so its identity stays stable across calls.
             if (changed4 || object4 == s0.k_2.a) {
-                pd.a_2 function03 = new ConditionalAction(z2, function0, function02, 1);
+                pd.a_2 function03 = new ConditionalAction(z2, function0, function02, 1)::invoke;
                 composer.j0(function03);
                 object4 = function03;
             }

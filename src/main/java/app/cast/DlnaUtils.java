@@ -136,7 +136,7 @@ public abstract class DlnaUtils {
                 $composer.updateRememberedValue(dismissValue);
             }
             Dialogs.alertDialog((Function0) dismissValue, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaFactory.rememberComposableLambda(468544640, new ContentScreen(scope, deviceName, cardType, state, onConfirm, busy$delegate, error$delegate, loading$delegate, services$delegate, retry$delegate), $composer),
+                    ComposableLambdaFactory.rememberComposableLambda(468544640, new ContentScreen(scope, deviceName, cardType, state, (functions.Function0) onConfirm, s0.u0_2.of(busy$delegate), s0.u0_2.of(error$delegate), s0.u0_2.of(loading$delegate), s0.u0_2.of(services$delegate), retry$delegate), $composer),
                     $composer, 0, 4094);
         } else {
             $composer.skipToGroupEnd();

@@ -61,7 +61,7 @@ public final class ClassPlayerContent implements Function1 {
         String the$message = this.$message;
         // The message item comes first, and only when a message is present.
         if (the$message != null) {
-            x.d_2.n($this$invoke, (Object) null, new a1.g_2(new CourseInfoContent2(the$message, this.$teacherDisable, 2), true, -473248636), 3);
+            x.d_2.n($this$invoke, (Object) null, new a1.g_2(new CourseInfoContent2(the$message, (pd.a_2) this.$teacherDisable, 2), true, -473248636), 3);
         }
         TeacherDetail the$state = this.$state;
         // These two items are added whatever the state holds.
@@ -84,7 +84,7 @@ public final class ClassPlayerContent implements Function1 {
             x.d_2.n($this$invoke, (Object) null, ClassVideoScreen.contentLambda71, 3);
             // Adds all subjects as size() items in a single call; the list is passed to each
             // helper lambda.
-            $this$invoke.o(the$subjects.size(), new CourseActionLambda(5, new ListBuilder(21), the$subjects), new ListItemLookup(18, the$subjects), new a1.g_2(new SubjectListItemContent(the$subjects, the$subjects, this.$teacherPlayerColor, this.$teacherPlayer), true, -632812321));
+            $this$invoke.o(the$subjects.size(), new CourseActionLambda(5, new ListBuilder(21), the$subjects), new ListItemLookup(18, the$subjects), new a1.g_2(new SubjectListItemContent(the$subjects, the$subjects, this.$teacherPlayerColor, (pd.a_2) this.$teacherPlayer), true, -632812321));
             // The contentLambda72 item appears only when $teacherCollab is set and there is at
             // least one subject.
             if (this.$teacherCollab) {
@@ -94,7 +94,7 @@ public final class ClassPlayerContent implements Function1 {
         // recommendedClasses gates both its header and the purchase card.
         if (!the$state.recommendedClasses.isEmpty()) {
             x.d_2.n($this$invoke, (Object) null, ClassVideoScreen.contentLambda73, 3);
-            x.d_2.n($this$invoke, (Object) null, new a1.g_2(new PurchaseCardContent(the$state, this.$teacherFallback), true, 48156789), 3);
+            x.d_2.n($this$invoke, (Object) null, new a1.g_2(new PurchaseCardContent(the$state, (pd.l_2) this.$teacherFallback), true, 48156789), 3);
         }
         return Unit.INSTANCE;
     }

@@ -870,7 +870,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     iIntValue28 |= composer14.changedInt(iIntValue27) ? 32 : 16;
                 }
                 if (composer14.shouldExecute(iIntValue28 & 1, (iIntValue28 & 147) != 146)) {
-                    JsonObject jsonObject = (JsonObject) this.items.get(iIntValue27);
+                    pe.y_2 jsonObject = (pe.y_2) this.items.get(iIntValue27);
                     composer14.startReplaceableGroup(909738692);
                     pd.l_2 function114 = (pd.l_2) this.onItemClick;
                     boolean zChanged14 = composer14.changed(function114) | composer14.changedInstance(jsonObject);

@@ -29,7 +29,7 @@ class TeacherInfoCoroutine(
         // Authorization header is sent.
         val token = client.session.token()
         val request = HttpRequestBuilder(6).apply {
-            this.url = HttpExecutor.urlBuilder(scheme = null, root = "https://api.courses.example/api/web/v2/", route = "basis/getTeacherInfo").apply { query.forEach { (name, value) -> b(name, value) }; b("is_mobile", "1"); token?.let { b("token", it) } }.c()
+            this.url = HttpExecutor.urlBuilder(null, "https://api.courses.example/api/web/v2/", "basis/getTeacherInfo").apply { query.forEach { (name, value) -> b(name, value) }; b("is_mobile", "1"); token?.let { b("token", it) } }.c()
             header("Accept", "application/json")
             header("X-Alvetor-Client", "app")
             token?.let { header("Authorization", "Bearer $it") }

@@ -18,17 +18,17 @@ class CommentLoader(
             // A null limit throws inside runCatching, so it ends in the failure branch rather than
             // escaping.
             session.playbackRepository.fetchDanmakuList(
-                episodeTitle = episodeTitle,
-                episodeNumber = limit!!,
-                sortType = sortType,
-                content = category
+                episodeTitle,
+                limit!!,
+                sortType,
+                category
             )
         }
         result.onSuccess { feed ->
             val shouldApply = sortType == session.requestedIndex && requestToken == session.lastReportTime
             if (shouldApply) {
                 session.state.update {
-                    it.copy(loadedCommentCount = feed.data, danmakuLoading = false, danmakuError = null)
+                    PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, feed.data, null, false, null, false, false, null, null, 0L, -1073741825, 0x1E04)
                 }
             }
         }.onFailure { error ->
@@ -37,10 +37,7 @@ class CommentLoader(
             // still dropped.
             if (sortType == session.requestedIndex && requestToken == session.lastReportTime) {
                 session.state.update {
-                    it.copy(
-                        danmakuLoading = false,
-                        danmakuError = error.message?.takeIf(String::isNotBlank) ?: "弹幕暂时无法加载"
-                    )
+                    PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, error.message?.takeIf(String::isNotBlank) ?: "弹幕暂时无法加载", false, false, null, null, 0L, -1, 0x1E04)
                 }
             }
         }

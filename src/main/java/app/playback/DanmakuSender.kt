@@ -37,17 +37,13 @@ internal suspend fun CoroutineScope.sendDanmakuMessage(
             }
             // Entries with the same positive timeSeconds are replaced by the sent one, which is
             // appended. Entries at 0 or below are never removed.
-            host.uiState.update {
-                it.copy(
-                    danmaku = (
+            host.state.update {
+                PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, (
                         it.danmaku.filterNot { existing ->
                             existing.timeSeconds > 0 &&
                                 existing.timeSeconds == outgoingDanmaku.timeSeconds
                         } + outgoingDanmaku
-                    ),
-                    danmakuSendError = null,
-                    isDanmakuSending = false
-                )
+                    ), null, false, null, false, false, null, null, 0L, -1073741825, 0x1E01)
             }
         }
         .onFailure { throwable ->
@@ -56,11 +52,8 @@ internal suspend fun CoroutineScope.sendDanmakuMessage(
             if (requestId != host.lastReportedPosition) return@onFailure
             val errorMessage = throwable.message?.takeIf { text -> text.isNotBlank() }
                 ?: "弹幕发送失败，请稍后重试"
-            host.uiState.update {
-                it.copy(
-                    danmakuSendError = errorMessage,
-                    isDanmakuSending = false
-                )
+            host.state.update {
+                PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, errorMessage, false, false, null, null, 0L, -1, 0x1E01)
             }
         }
 }

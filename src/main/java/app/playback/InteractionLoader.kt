@@ -17,10 +17,10 @@ class InteractionLoader(
     suspend operator fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             session.playbackRepository.fetchAnswers(
-                episodeTitle = episodeId,
-                episodeNumber = pageNo,
-                url = keyword,
-                auto = category
+                episodeId,
+                pageNo,
+                keyword,
+                category
             )
         }
         // Applied only while pageNo and interactionRequestToken still match, so older, slower
@@ -32,17 +32,9 @@ class InteractionLoader(
                     // forceRefresh picks the target field: the badge count if set, the content
                     // otherwise. The other field keeps its old value.
                     if (forceRefresh) {
-                        it.copy(
-                            commentsInteractionBadgeCount = feed.data,
-                            interactionLoading = false,
-                            interactionError = null
-                        )
+                        PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, feed.data, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -3585, 0x1E07)
                     } else {
-                        it.copy(
-                            commentsInteractionContent = feed.data,
-                            interactionLoading = false,
-                            interactionError = null
-                        )
+                        PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, feed.data, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -3585, 0x1E07)
                     }
                 }
             }
@@ -53,10 +45,7 @@ class InteractionLoader(
             if (error is CancellationException) throw error
             if (pageNo == session.requestedIndex && requestToken == session.interactionRequestToken) {
                 session.state.update {
-                    it.copy(
-                        interactionLoading = false,
-                        interactionError = error.message?.takeIf(String::isNotBlank) ?: "互动内容暂时无法加载"
-                    )
+                    PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, error.message?.takeIf(String::isNotBlank) ?: "互动内容暂时无法加载", false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -3073, 0x1E07)
                 }
             }
         }

@@ -21,7 +21,7 @@ class IntroLoader(
     }
 
     /**
-     * There is no request token here, so whichever call finishes last writes desktopIntro.
+     * There is no request token here, so whichever call finishes last writes computerImageUrl.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         val result = runCatching {
@@ -29,17 +29,14 @@ class IntroLoader(
         }
         result.onSuccess { intro ->
             session.state.update {
-                it.copy(desktopIntro = intro.data, desktopIntroLoading = false, desktopIntroError = null)
+                PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, intro.data, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -229377, 0x1E07)
             }
         }
-        // Cancellation is rethrown so it propagates instead of becoming desktopIntroError.
+        // Cancellation is rethrown so it propagates instead of becoming computerError.
         result.onFailure { error ->
             if (error is CancellationException) throw error
             session.state.update {
-                it.copy(
-                    desktopIntroLoading = false,
-                    desktopIntroError = error.message?.takeIf(String::isNotBlank) ?: "电脑端介绍暂时无法加载"
-                )
+                PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, error.message?.takeIf(String::isNotBlank) ?: "电脑端介绍暂时无法加载", null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -196609, 0x1E07)
             }
         }
     }

@@ -120,7 +120,7 @@ internal class MediaLoadJob(
         controller.lastPositionMs = startMs
         // Autoplays only in the foreground without a resume override; target is set for a
         // background load without an override.
-        controller.loadSourceAt(startMs, play = foregroundPlaybackIntent && resumeOverride == null)
+        controller.loadSourceAt(startMs, foregroundPlaybackIntent && resumeOverride == null)
         target.value = !foregroundPlaybackIntent && resumeOverride == null
         progress.longValue = -1L
         if (!playing.value) return

@@ -17,12 +17,8 @@ internal suspend fun PlaybackViewModel.loadTeacherNote(
                 // than overwriting newer notes.
                 return@onSuccess
             }
-            _uiState.update {
-                it.copy(
-                    teacherNotes = detail.items.sortedBy { item -> item.sortIndex },
-                    isTeacherNotesLoading = false,
-                    teacherNotesError = null,
-                )
+            state.update {
+                PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, detail.items.sortedBy { item -> item.sortIndex }, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -225, 0x1E07)
             }
         }
         .onFailure { throwable ->
@@ -32,11 +28,8 @@ internal suspend fun PlaybackViewModel.loadTeacherNote(
             if (lessonId != requestedIndex || requestId != refreshCount) {
                 return@onFailure
             }
-            _uiState.update {
-                it.copy(
-                    isTeacherNotesLoading = false,
-                    teacherNotesError = throwable.message.orEmpty().ifBlank { "讲义暂时无法读取" },
-                )
+            state.update {
+                PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, throwable.message.orEmpty().ifBlank { "讲义暂时无法读取" }, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -193, 0x1E07)
             }
         }
 }

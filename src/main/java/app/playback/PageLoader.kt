@@ -15,9 +15,9 @@ class PageLoader(
     suspend operator fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             session.playbackRepository.fetchAnswersItem(
-                manualId = episodeId,
-                bishujianId = sourceId,
-                separate_id = quality
+                episodeId,
+                sourceId,
+                quality
             )
         }
         // Cancellation is rethrown in the failure branch so the coroutine stops instead of showing

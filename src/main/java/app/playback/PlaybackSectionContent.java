@@ -120,7 +120,7 @@ public final class PlaybackSectionContent implements Function2 {
       boolean changed = composer.changedInstance(function1) | composer.changed(lessons);
       Object rememberedValue = composer.rememberedValue();
       if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-        rememberedValue = new FailedItemsRetry(function1, lessons);
+        rememberedValue = new FailedItemsRetry((pd.l_2) function1, lessons);
         composer.updateRememberedValue(rememberedValue);
       }
       // The button label is built from the same expanded, access and lessons values used for

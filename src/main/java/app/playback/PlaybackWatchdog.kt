@@ -31,7 +31,7 @@ internal class PlaybackWatchdog(
                         val recoverPosition = if (firstFrameRendered || currentPlayer.currentPosition > 0L) currentPlayer.currentPosition else lastPositionMs
                         val recoverPlay = true
                         sourceList = SourceQueue(source.playableUrls)
-                        loadSourceAt(positionMs = recoverPosition, play = recoverPlay)
+                        loadSourceAt(recoverPosition, recoverPlay)
                     }
             }
             // A new load bumps the generation, restarting the first-frame timer.

@@ -30,11 +30,8 @@ internal suspend fun CoroutineScope.sendReply(
             ) {
                 return@onSuccess
             }
-            host.uiState.update {
-                it.copy(
-                    isReplySending = false,
-                    threadReplyVersion = it.threadReplyVersion + 1
-                )
+            host.state.update {
+                PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, it.threadReplyVersion + 1, null, null, false, null, false, false, null, null, 0L, -671088641, 0x1E07)
             }
             // Local user data is refreshed only after a current, successful reply.
             host.refreshLocalUserData(doctorId)
@@ -50,11 +47,8 @@ internal suspend fun CoroutineScope.sendReply(
             // A null or blank exception message falls back to the generic text.
             val errorMessage = throwable.message?.takeIf { text -> text.isNotBlank() }
                 ?: "回复发送失败，请稍后重试"
-            host.uiState.update {
-                it.copy(
-                    isReplySending = false,
-                    computerError = errorMessage
-                )
+            host.state.update {
+                PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, errorMessage, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -134348801, 0x1E07)
             }
         }
 }

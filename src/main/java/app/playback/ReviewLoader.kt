@@ -16,12 +16,8 @@ internal suspend fun PlaybackViewModel.loadTeacherReviews(
                 return@onSuccess
             }
             // An empty review list falls back to fallbackReviews instead of showing nothing.
-            _uiState.update {
-                it.copy(
-                    teacherReviewCards = detail.items.ifEmpty { fallbackReviews },
-                    isTeacherReviewLoading = false,
-                    teacherReviewError = null,
-                )
+            state.update {
+                PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null, detail.items.ifEmpty { fallbackReviews }, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -1835009, 0x1E07)
             }
         }
         .onFailure { throwable ->
@@ -31,11 +27,8 @@ internal suspend fun PlaybackViewModel.loadTeacherReviews(
             if (requestId != danmakuCounter) {
                 return@onFailure
             }
-            _uiState.update {
-                it.copy(
-                    isTeacherReviewLoading = false,
-                    teacherReviewError = throwable.message.orEmpty().ifBlank { "评价暂时无法加载" },
-                )
+            state.update {
+                PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, throwable.message.orEmpty().ifBlank { "评价暂时无法加载" }, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -1572865, 0x1E07)
             }
         }
 }

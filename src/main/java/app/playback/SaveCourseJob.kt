@@ -19,7 +19,7 @@ internal class SaveCourseJob(
             // ones. Failure below checks only the request id.
             if (version != repository.requestedIndex || requestId != repository.lastReportTime) return@onSuccess
             repository.state.update {
-                it.copy(interactionSubmissionVersion = it.interactionSubmissionVersion + 1, isSubmittingInteraction = false)
+                PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, it.interactionSubmissionVersion + 1, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -20481, 0x1E07)
             }
             // Progress is reported with "all". The flag is true only when courseName is
             // "course_biji".
@@ -28,10 +28,7 @@ internal class SaveCourseJob(
             if (throwable is CancellationException) throw throwable
             if (requestId != repository.lastReportTime) return@onFailure
             repository.state.update {
-                it.copy(
-                    isSubmittingInteraction = false,
-                    interactionMessage = throwable.message?.takeIf(String::isNotBlank) ?: "提交失败，请稍后重试"
-                )
+                PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, throwable.message?.takeIf(String::isNotBlank) ?: "提交失败，请稍后重试", 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -12289, 0x1E07)
             }
         }
     }

@@ -15,21 +15,18 @@ internal class SubmitReviewJob(
     suspend operator fun invoke() {
         runCatching {
             repository.playbackRepository.submitRating(
-                typeId = typeId,
-                subjectId = subjectId,
-                relationId = courseId,
-                level = level,
-                content = content.trim()
+                typeId,
+                subjectId,
+                courseId,
+                level,
+                content.trim()
             )
         }.onSuccess {
             // A result for an older request is dropped, so a later submission's state is never
             // overwritten by an earlier one finishing late.
             if (requestId != repository.lastReportTime) return@onSuccess
             repository.state.update {
-                it.copy(
-                    evaluationSubmissionVersion = it.evaluationSubmissionVersion + 1,
-                    isSubmittingEvaluation = false
-                )
+                PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, it.evaluationSubmissionVersion + 1, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -10485761, 0x1E07)
             }
             // The danmaku list is reloaded only when the source has a class stash with a teacher;
             // otherwise success just bumps the version.
@@ -42,10 +39,7 @@ internal class SubmitReviewJob(
             if (throwable is CancellationException) throw throwable
             if (requestId != repository.lastReportTime) return@onFailure
             repository.state.update {
-                it.copy(
-                    isSubmittingEvaluation = false,
-                    evaluationMessage = throwable.message?.takeIf(String::isNotBlank) ?: "评价提交失败，请稍后重试"
-                )
+                PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, throwable.message?.takeIf(String::isNotBlank) ?: "评价提交失败，请稍后重试", 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -6291457, 0x1E07)
             }
         }
     }
