@@ -56,7 +56,8 @@ import java.util.function.Predicate;
  * user/getShippingAddress -> ShippingAddressListPayload; user/activate {code} -> ActivationResponse;
  * user/changePassword {key,code (sent to the current number),password,password_confirmation};
  * user/changeMobile {key,code (current number, when bound),mobile,new_key,new_code}; tiku/setQuestionFlag
- * {question_id,field (is_sc or is_bj),value};
+ * {question_id,field (is_sc or is_bj),value (absent: flipped)}; tiku/getBasis without tiku_id -> list_cate of
+ * categories with their question banks as children;
  * user/cancellation, user/cancellationStatus, user/cancellationRevoke -> AccountDeletionStatus;
  * user/agreements and agreement/* -> AgreementPayload; user/getAnswerCategories,
  * user/getAnswerSubjects {cate_id}, user/getMyAnswers; user/qr-login/create (the web side);
@@ -1398,7 +1399,9 @@ public final class StandInServer {
                 Map<String, Object> q = need("questions", r.l("question_id", 0));
                 String field = str(r.p.get("field"));
                 if (!field.equals("is_sc") && !field.equals("is_bj")) throw refuse("不支持的标记");
-                long value = r.l("value", 0) == 1 ? 1 : 0;
+                // Without a value the flag is flipped.
+                boolean was = coll("question_flags").stream().anyMatch(f -> num(f.get("user_id")) == num(u.get("id")) && num(f.get("question_id")) == num(q.get("id")) && field.equals(f.get("field")));
+                long value = r.p.get("value") == null ? (was ? 0 : 1) : r.l("value", 0) == 1 ? 1 : 0;
                 coll("question_flags").removeIf(f -> num(f.get("user_id")) == num(u.get("id")) && num(f.get("question_id")) == num(q.get("id")) && field.equals(f.get("field")));
                 if (value == 1) coll("question_flags").add(obj("user_id", u.get("id"), "question_id", q.get("id"), "field", field, "at", now()));
                 return obj("question_id", q.get("id"), "field", field, "value", value);
@@ -1419,11 +1422,17 @@ public final class StandInServer {
         Map<String, Object> t = null;
         for (Map<String, Object> m : coll("tiku")) if (num(m.get("id")) == tikuId) t = m;
         if (t == null) {
+            // The question banks grouped under the top categories whose subcategories they belong to.
             List<Object> cats = new ArrayList<>();
-            for (Map<String, Object> m : coll("tiku"))
-                if (sku == 0 || num(m.get("sku_id")) == sku)
-                    cats.add(obj("id", m.get("id"), "name", m.get("title"), "sku_id", m.get("sku_id"), "sku_category_id", m.get("sku_category_id"),
-                            "sku_name", m.get("sku_name"), "tiku_id", m.get("id"), "icon", m.get("icon"), "description", m.get("description")));
+            for (Map<String, Object> c : coll("categories")) {
+                List<Object> children = new ArrayList<>();
+                for (Map<String, Object> sub : maps(c.get("children")))
+                    for (Map<String, Object> m : coll("tiku"))
+                        if (num(m.get("sku_category_id")) == num(sub.get("id")) && (sku == 0 || num(m.get("sku_id")) == sku))
+                            children.add(obj("id", m.get("id"), "name", m.get("title"), "sku_id", m.get("sku_id"), "sku_category_id", m.get("sku_category_id"),
+                                    "sku_name", m.get("sku_name"), "tiku_id", m.get("id"), "icon", m.get("icon"), "description", m.get("description")));
+                if (!children.isEmpty()) cats.add(obj("id", c.get("id"), "name", c.get("name"), "icon", c.get("icon"), "children", children));
+            }
             return obj("list_cate", cats);
         }
         final Map<String, Object> tk = t;

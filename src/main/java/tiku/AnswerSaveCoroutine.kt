@@ -15,11 +15,11 @@ private class AnswerSaveCoroutine(
         val correct = selected.toSet() == question.correctAnswers.toSet()
         runCatching {
             store.service.submitExamTypeQuestions(
-                questionId = question.id,
-                selectedAnswers = selected,
-                correct = correct,
-                catalog = store.repository,
-                mode = mode,
+                question.id,
+                selected,
+                correct,
+                store.repository,
+                mode,
             )
         }.onSuccess {
             // The question is revealed only after the save succeeds.

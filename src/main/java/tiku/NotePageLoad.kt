@@ -19,23 +19,15 @@ class NotePageLoad(
             val feed = owner.repository.invoke(page)
             // A newer request has replaced this one.
             if (generation != owner.requestId) return
-            state.update { current ->
-                val rows = if (refresh) feed.list else current.noteRows + feed.list
+            state.update { c -> val current = c as TikuSavedNotesState
+                val rows = if (refresh) feed.list else current.rows + feed.list
                 // Duplicates by idInt are dropped, keeping the first occurrence, so a page that
                 // overlaps rows already shown adds nothing.
                 val mergedRows = rows.distinctBy { it.idInt }
-                // An append made up only of duplicates leaves this false. That clears noteHasMore
+                // An append made up only of duplicates leaves this false. That clears hasMore
                 // and shows the notice, unless every totalCount row is already held.
-                val advanced = refresh || mergedRows.size > current.noteRows.size
-                current.copy(
-                    noteRows = mergedRows,
-                    noteCount = maxOf(feed.totalCount, mergedRows.size),
-                    notePage = page,
-                    noteLoading = false,
-                    noteLoadingMore = false,
-                    noteNotice = if (advanced || mergedRows.size >= feed.totalCount) null else "笔记分页未返回新记录，请刷新重试",
-                    noteHasMore = advanced && feed.list.isNotEmpty() && mergedRows.size < feed.totalCount,
-                )
+                val advanced = refresh || mergedRows.size > current.rows.size
+                TikuSavedNotesState.copy(current, ArrayList(mergedRows), maxOf(feed.totalCount, mergedRows.size), page, false, false, null, if (advanced || mergedRows.size >= feed.totalCount) null else "笔记分页未返回新记录，请刷新重试", null, false, null, false, null, advanced && feed.list.isNotEmpty() && mergedRows.size < feed.totalCount, 0xFA0)
             }
         } catch (error: CancellationException) {
             // Rethrown so that cancelling the load is not reported as a note error.
@@ -43,11 +35,7 @@ class NotePageLoad(
         } catch (error: Exception) {
             if (generation == owner.requestId) {
                 state.update {
-                    it.copy(
-                        noteLoading = false,
-                        noteLoadingMore = false,
-                        noteError = error.message ?: "题库笔记暂时无法读取",
-                    )
+                    TikuSavedNotesState.copy(it as TikuSavedNotesState, null, 0, 0, false, false, error.message ?: "题库笔记暂时无法读取", null, null, false, null, false, null, false, 0x1FC7)
                 }
             }
         }

@@ -15,9 +15,9 @@ private class OperationSaveCoroutine(
     suspend fun run() {
         try {
             store.service.submitQuestionItem(
-                questionId = question.id,
-                paperId = store.repository.paperId,
-                kind = operationId,
+                question.id,
+                store.repository.paperId,
+                operationId,
             )
             // The second argument is the success flag fixed at construction, not the backend's
             // reply.

@@ -88,11 +88,11 @@ internal object PracticeLoader {
                 if (a.isNotEmpty()) store.service.submitExamTypeQuestions(q.id, a, a.toSet() == q.correctAnswers.toSet(), store.repository, ExamState.Examination)
             }
             store.service.submitExaminationPaper(
-                catalog    = store.repository,
-                questions  = s.questions,
-                selections = s.selections,
-                subjective = s.subjectiveAnswers,
-                startedAt  = store.startTime,
+                store.repository,
+                s.questions,
+                s.selections,
+                s.subjectiveAnswers,
+                store.startTime,
             )
         }.onSuccess { r ->
             val id = elementText(r.submissionRecordId ?: r.legacyRecordId).toDoubleOrNull()?.toInt() ?: 0

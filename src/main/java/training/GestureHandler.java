@@ -22,7 +22,7 @@ public final class GestureHandler implements PointerInputEventHandler {
             GestureState gestureState = new GestureState(2, this.scope);
             Object result = r.n1_2.c(pointerScope, new r.d2_2(gestureState, null), continuation);
             Object unit = ad.z_2.a;
-            fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
+            Object suspended = fd.a_2.COROUTINE_SUSPENDED;
             // Anything but COROUTINE_SUSPENDED becomes ad.z_2.a, so callers see either the
             // suspension marker or that one value.
             if (result != suspended) {

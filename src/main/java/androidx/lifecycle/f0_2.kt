@@ -855,7 +855,7 @@ class f0_2 : gd.i_2, pd.p_2 {
                         val value = stateFlow.value
                         // Retries until h accepts a copy made from the value just read, so a
                         // concurrent change to another field is not overwritten.
-                        if (stateFlow.h(value, (value as TikuUiState).copy(isCheckingAccess = false))) {
+                        if (stateFlow.h(value, TikuUiState.copy(value as TikuUiState, null, null, null, null, false, false, null, null, 0xFDF))) {
                             break
                         }
                     }
@@ -879,7 +879,7 @@ class f0_2 : gd.i_2, pd.p_2 {
                         if (message == null) {
                             message = "\u5f53\u524d\u8d26\u53f7\u6682\u672a\u5f00\u901a\u6b64\u7ec3\u4e60\u6743\u9650"
                         }
-                        if (stateFlow.h(value, state.copy(isCheckingAccess = false, accessError = message))) {
+                        if (stateFlow.h(value, TikuUiState.copy(state, null, null, null, null, false, false, null, message, 0x7DF))) {
                             break
                         }
                     }

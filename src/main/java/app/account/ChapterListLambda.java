@@ -932,7 +932,7 @@ public final class ChapterListLambda implements pd.Function2 {
                 pd.Function1 function1 = (pd.Function1) this.fourth;
                 s0.Composer composer = (s0.Composer) obj;
                 int changedFlags = s0.ComposerUtils.updateChangedFlags(55);
-                app.home.ShareKt.ShareButton(str, this.flag, context, (kotlin.jvm.functions.Function0) function0, function1, composer, changedFlags);
+                app.home.ShareKt.ShareButton(str, this.flag, context, (kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function1) function1, composer, changedFlags);
                 break;
             }
             case 9: {

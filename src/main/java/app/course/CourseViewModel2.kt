@@ -32,7 +32,7 @@ internal class CourseViewModel2(
         // Cancelling the previous load keeps a slower earlier reload from overwriting newer state.
         job?.cancel()
         // copy keeps the current items visible while the reload runs.
-        state.value = state.value.copy(loading = true)
+        state.value = ClassGroupListState.copy(state.value, true, state.value.error)
         job = viewModelScope.launch {
             val merged = kotlinx.coroutines.coroutineScope {
                 // Pages 1 and 2 load concurrently; awaitAll keeps page order, and one failure

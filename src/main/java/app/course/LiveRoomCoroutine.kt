@@ -35,14 +35,14 @@ class LiveRoomCoroutine(
         if (info?.isVod == true) return
         // Kick is checked before mute, so a user who is both sees only the kick message.
         if (LiveUserStatus.isTruthyValue(status.kickedValue)) {
-            state.updateState { it.copy(transientMessage = "你已被踢出直播间，无法正常观看直播") }
+            state.updateState { ClassLiveUiState.copy(it, null, null, "你已被踢出直播间，无法正常观看直播", false, 0xB6) }
             return
         }
         if (LiveUserStatus.isTruthyValue(status.mutedValue)) {
-            state.updateState { it.copy(transientMessage = "你已被禁言，暂时无法互动") }
+            state.updateState { ClassLiveUiState.copy(it, null, null, "你已被禁言，暂时无法互动", false, 0xB6) }
             return
         }
-        runCatching { viewModel.commentLoader.load() }.onSuccess { state.updateState { it.copy(transientMessage = "已点赞") } }
+        runCatching { viewModel.commentLoader.load() }.onSuccess { state.updateState { ClassLiveUiState.copy(it, null, null, "已点赞", false, 0xB6) } }
             .onFailure { viewModel.applyErrorMessage(it, "点赞失败") }
     }
 
@@ -51,7 +51,7 @@ class LiveRoomCoroutine(
         // Failures are dropped and the current state is kept; messages and user status are
         // replaced together so they stay consistent.
         runCatching { viewModel.pageLoader.load() }.onSuccess { payload ->
-            state.updateState { it.copy(messages = payload.list, userStatus = payload.userStatus) }
+            state.updateState { ClassLiveUiState.copy(it, payload.list, payload.userStatus, null, false, 0xF0) }
         }
     }
 

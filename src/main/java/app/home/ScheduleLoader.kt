@@ -42,17 +42,8 @@ internal class ScheduleLoader(
 
             if (refreshToken != owner.refreshCount) return@let
             owner.state.update { current ->
-                current.copy(
-                    home = loaded.home,
-                    carousel = loaded.carousel,
-                    teachers = loaded.teachers,
-                    articles = loaded.articles,
-                    filteredArticles = loaded.articles,
-                    classGroups = loaded.classGroups,
-                    // A failed class-group fetch shows a fixed retry hint instead of the raw message.
-                    classGroupError = loaded.classGroupError?.takeIf(String::isNotBlank)?.let { "班课包暂时无法加载，点击重试" },
-                    isLoading = false,
-                )
+                // A failed class-group fetch shows a fixed retry hint instead of the raw message.
+                HomeUiState.copy(current, null, loaded.home, loaded.carousel, loaded.teachers, loaded.articles, loaded.articles, null, 0, false, loaded.classGroups, loaded.classGroupError?.takeIf(String::isNotBlank)?.let { "班课包暂时无法加载，点击重试" }, false, null, 0x4704)
             }
 
             // Runs after the new state is published, so the category reload snapshots the fresh
@@ -65,7 +56,7 @@ internal class ScheduleLoader(
             if (error is CancellationException) throw error
             if (refreshToken != owner.refreshCount) return@let
             owner.state.update { current ->
-                current.copy(isLoading = false, error = error.message?.takeIf(String::isNotBlank) ?: "首页暂时无法加载，请稍后重试")
+                HomeUiState.copy(current, null, null, null, null, null, null, null, 0, false, null, null, false, error.message?.takeIf(String::isNotBlank) ?: "首页暂时无法加载，请稍后重试", 0x1FFC)
             }
         }
     }

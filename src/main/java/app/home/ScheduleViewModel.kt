@@ -46,7 +46,7 @@ class ScheduleViewModel(
         // category.
         val savedCategory = state.value.selectedCategoryId ?: repository.prefs?.getInt("category-id", 0)?.takeIf { it > 0 }
         state.update { current ->
-            current.copy(isLoading = true, error = null)
+            HomeUiState.copy(current, null, null, null, null, null, null, null, 0, false, null, null, true, null, 0x1FFC)
         }
         loadJob = viewModelScope.launch {
             HomeLoader(owner = this@ScheduleViewModel, categoryId = savedCategory, refreshToken = currentRefresh).load()
@@ -61,7 +61,7 @@ class ScheduleViewModel(
         // Snapshot taken before articlesLoading is set and passed on as the fallback state.
         val previousState = state.value
         state.update { current ->
-            current.copy(articlesLoading = true)
+            HomeUiState.copy(current, null, null, null, null, null, null, null, 0, true, null, null, false, null, 0x7BFC)
         }
         retryJob = viewModelScope.launch {
             ArticleLoader(owner = this@ScheduleViewModel, categoryId = categoryId, refreshToken = currentRefresh, fallbackState = previousState).load()

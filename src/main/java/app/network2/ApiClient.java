@@ -245,6 +245,57 @@ public final class ApiClient {
         }, continuation);
     }
 
+    /** tiku/getBasis without a question bank: the categories with their question banks (a suspend call for Kotlin callers). */
+    public final Object fetchTikuCategories(kotlin.coroutines.Continuation<? super tiku.TikuCatalogPayload> continuation) {
+        return io(() -> fetchData(getRequest("tiku/getBasis", Map.of()), (ke.a_2) tiku.TikuCatalogPayload.Companion.serializer()), continuation);
+    }
+
+    /** The chosen options (0 for the first) as their letters in order, "AC" for 0 and 2. */
+    private static String answerLetters(java.util.Collection selected) {
+        java.util.TreeSet<Integer> sorted = new java.util.TreeSet<>();
+        for (Object index : selected) {
+            sorted.add(((Number) index).intValue());
+        }
+        StringBuilder letters = new StringBuilder();
+        for (int index : sorted) {
+            letters.append((char) ('A' + index));
+        }
+        return letters.toString();
+    }
+
+    /** tiku/answerQuestion: saves one answer of a practice or examination (a suspend call for Kotlin callers). */
+    public final Object submitExamTypeQuestions(int questionId, java.util.Collection selectedAnswers, boolean correct, tiku.TikuPracticeDestination catalog, tiku.ExamState mode, kotlin.coroutines.Continuation continuation) {
+        Map fields = MapsKt.v(new Pair("question_id", questionId), new Pair("answer", answerLetters(selectedAnswers)), new Pair("is_right", correct ? 1 : 0),
+                new Pair("sku_id", catalog.skuId), new Pair("tiku_id", catalog.tikuId), new Pair("paper_id", catalog.paperId), new Pair("mode", mode.name()));
+        return io(() -> load(postRequest("tiku/answerQuestion", fields), 0), continuation);
+    }
+
+    /** tiku/setQuestionFlag: flips one question's flag (kind is the field, is_sc or is_bj); a suspend call for Kotlin callers. */
+    public final Object submitQuestionItem(int questionId, int paperId, String kind, kotlin.coroutines.Continuation continuation) {
+        Map fields = MapsKt.v(new Pair("question_id", questionId), new Pair("paper_id", paperId), new Pair("field", kind));
+        return io(() -> load(postRequest("tiku/setQuestionFlag", fields), 0), continuation);
+    }
+
+    /**
+     * tiku/submitPaper: hands in the examination paper, each question's answer keyed by its id (chosen
+     * options as letters, else the written answer), with the seconds spent since startedAt (seconds).
+     */
+    public final Object submitExaminationPaper(tiku.TikuPracticeDestination catalog, List questions, Map selections, Map subjective, long startedAt, kotlin.coroutines.Continuation<? super tiku.TikuExaminationSubmission> continuation) {
+        Map answers = new LinkedHashMap();
+        for (Object item : questions) {
+            int id = ((tiku.TikuQuestion) item).id;
+            Object chosen = selections.get(id);
+            if (chosen instanceof java.util.Collection && !((java.util.Collection) chosen).isEmpty()) {
+                answers.put(String.valueOf(id), answerLetters((java.util.Collection) chosen));
+            } else if (subjective.get(id) != null) {
+                answers.put(String.valueOf(id), String.valueOf(subjective.get(id)));
+            }
+        }
+        long seconds = Math.max(0L, System.currentTimeMillis() / 1000L - startedAt);
+        Map fields = MapsKt.v(new Pair("id", catalog.paperId), new Pair("tiku_id", catalog.tikuId), new Pair("answers", answers), new Pair("time", seconds));
+        return io(() -> fetchData(postRequest("tiku/submitPaper", fields), (ke.a_2) tiku.TikuExaminationSubmission.Companion.serializer()), continuation);
+    }
+
     /** course/info: one course with its chapters. */
     public final Object fetchCourseDetail(int courseId, kotlin.coroutines.Continuation continuation) {
         return io(() -> fetchData(getRequest("course/info", Map.of("id", courseId)), (ke.a_2) app.course.CourseDetailPayload.Companion.serializer()), continuation);
@@ -350,6 +401,16 @@ public final class ApiClient {
     /** tax/getNumaccInfo: one digital-account business task. */
     public final training.TaxDigitalAccountInfo fetchTaxDigitalAccountTask(int id) {
         return (training.TaxDigitalAccountInfo) fetchData(getRequest("tax/getNumaccInfo", Map.of("id", id)), (ke.a_2) training.TaxDigitalAccountInfo.Companion.serializer());
+    }
+
+    /** acc/getBusinessInfo: one industry voucher business task with its company, subjects and voucher kinds. */
+    public final training.IndustryBusinessInfo fetchIndustryVoucherTask(int id) {
+        return (training.IndustryBusinessInfo) fetchData(getRequest("acc/getBusinessInfo", Map.of("id", id)), (ke.a_2) training.IndustryBusinessInfo.Companion.serializer());
+    }
+
+    /** acc/getPracticalInfo: one practical training business task with its site, seals and people. */
+    public final training.PracticalBusinessInfo fetchPracticalBusinessTask(int id) {
+        return (training.PracticalBusinessInfo) fetchData(getRequest("acc/getPracticalInfo", Map.of("id", id)), (ke.a_2) training.PracticalBusinessInfo.Companion.serializer());
     }
 
     public final Object reportOnlineActivity(String sessionId, boolean active, gd.i_2 continuation) {

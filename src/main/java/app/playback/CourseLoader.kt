@@ -29,33 +29,27 @@ internal suspend fun PlaybackViewModel.loadCatalog(
         }.orEmpty()
         // 按下载记录中已下载的课时补齐 lesson.isDownloaded。
         val sections = detail.sections.map { section ->
-            section.copy(
-                lessons = section.lessons.map { lesson ->
-                    lesson.copy(isDownloaded = lesson.id in downloadedLessonIds)
+            PlaybackSection(section.id, section.updateStatus, section.name,
+                section.lessons.map { lesson ->
+                    PlaybackLesson.copy(lesson as PlaybackLesson, lesson.id in downloadedLessonIds)
                 },
             )
         }
-        _uiState.update {
-            it.copy(
-                catalog = detail.copy(sections = sections),
-                selectedLessonIndex = it.selectedLessonIndex,
-                isLoading = false,
-                errorMessage = null,
-            )
+        state.update {
+            PlaybackUiState.copy(it as PlaybackUiState, null, PlaybackCatalog(detail.title, detail.hasFullAccess, sections, detail.classTitle, detail.subjectTitle, detail.courseTitle), it.selectedLessonId, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -7, 0x1807)
         }
     }.onFailure { throwable ->
         if (throwable is CancellationException) {
             throw throwable
         }
-        _uiState.update {
-            it.copy(
-                isLoading = false,
-                errorMessage = if (it.catalog != null) {
+        state.update {
+            PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false,
+                if (it.catalog != null) {
                     // A catalog already on screen stays, so a failed reload shows no error.
                     null
                 } else {
                     throwable.message.orEmpty().ifBlank { "课程目录暂时无法加载" }
-                },
+                }, null, 0L, -1, 0x1807,
             )
         }
     }

@@ -17,6 +17,7 @@ import tiku.TikuBasisPayload
 import tiku.TikuBasisRequest
 import tiku.TikuNote
 import tiku.TikuPracticeViewModel
+import tiku.TikuSavedNotesState
 import tiku.loadCached
 import training.TaxDigitalAccountBusinessTask
 import training.TaxInvoiceBusinessTask
@@ -69,11 +70,11 @@ internal class TikuLoadTask(
             // delete throws, the list stays as it was.
             viewModel.noteRepository.deleteNote(note.id)
             // 从列表中移除已删除的笔记，数量减一且不小于 0
-            viewModel.uiState.update { current ->
-                current.copy(
-                    notes = current.notes.filter { it.id != note.id },
-                    noteCount = (current.noteCount - 1).coerceAtLeast(0),
-                    message = "题库笔记已删除"
+            viewModel.uiState.update { c -> val current = c as TikuSavedNotesState
+                TikuSavedNotesState.copy(current,
+                    ArrayList(current.rows.filter { (it as TikuNote).id != note.id }),
+                    (current.total - 1).coerceAtLeast(0), 0, false, false, null,
+                    "题库笔记已删除", null, false, null, false, null, false, 0x1FBC
                 )
             }
             Unit
