@@ -57,7 +57,8 @@ import java.util.function.Predicate;
  * user/changePassword {key,code (sent to the current number),password,password_confirmation};
  * user/changeMobile {key,code (current number, when bound),mobile,new_key,new_code}; tiku/setQuestionFlag
  * {question_id,field (is_sc or is_bj),value (absent: flipped)}; tiku/getBasis without tiku_id -> list_cate of
- * categories with their question banks as children;
+ * categories with their question banks as children; tiku/checkAccess {sku_id,tiku_id,type (a TikuPaperMode name)}
+ * refuses a practice kind that the bank does not show;
  * user/cancellation, user/cancellationStatus, user/cancellationRevoke -> AccountDeletionStatus;
  * user/agreements and agreement/* -> AgreementPayload; user/getAnswerCategories,
  * user/getAnswerSubjects {cate_id}, user/getMyAnswers; user/qr-login/create (the web side);
@@ -68,7 +69,7 @@ import java.util.function.Predicate;
  * saveNote, getSavedNotes, answerQuestion}; acc/{getProfession, getBusinessInfo,
  * getPracticalBusiness, getPracticalInfo}; tax/{getBusinessInfo, getNumaccInfo, getProjects,
  * getInvoiceCompanies, submitInvoice}; coin/{products, wallet, recharge {product_id,channel},
- * order {order_no}, guestClaim}; order/{create {class_id,payment_type,package_id}, query
+ * order {order_no}, resume {order_no} (the order's checkout again), guestClaim}; order/{create {class_id,payment_type,package_id}, query
  * {order_sn}}. Payments are never marked paid.
  */
 public final class StandInServer {
@@ -1394,6 +1395,23 @@ public final class StandInServer {
                 coll("notes").remove(n);
                 return obj("id", n.get("id"));
             }
+            case "tiku/checkAccess" -> {
+                me(r);
+                Map<String, Object> t = need("tiku", r.l("tiku_id", 0));
+                long sku = r.l("sku_id", 0);
+                if (sku != 0 && num(t.get("sku_id")) != sku) throw new Fail(0, "此内容已下架或不存在", 200);
+                // Each practice kind is open where the bank shows it.
+                String flag = switch (str(r.p.get("type"))) {
+                    case "Knowledge" -> "show_zjlx";
+                    case "MockPaper" -> "show_mnks";
+                    case "YearPaper" -> "show_lszt";
+                    case "Daily" -> "show_mryl";
+                    case "PredictionPaper" -> "show_kqyt";
+                    default -> null;
+                };
+                if (flag != null && num(t.get(flag)) != 1) throw refuse("当前账号暂未开通此练习权限");
+                return obj("tiku_id", t.get("id"), "type", str(r.p.get("type")), "allowed", true);
+            }
             case "tiku/setQuestionFlag" -> {
                 Map<String, Object> u = me(r);
                 Map<String, Object> q = need("questions", r.l("question_id", 0));
@@ -1762,6 +1780,16 @@ public final class StandInServer {
                 long id = uid(r);
                 for (Map<String, Object> o : coll("coin_orders"))
                     if (str(o.get("order_no")).equals(firstOf(r, "order_no", "orderNo")) && num(o.get("user_id")) == id) return coinOrderView(o);
+                throw refuse("订单不存在");
+            }
+            case "coin/resume" -> {
+                // The checkout of an existing order again, so an unpaid order can be paid later.
+                long id = uid(r);
+                for (Map<String, Object> o : coll("coin_orders"))
+                    if (str(o.get("order_no")).equals(firstOf(r, "order_no", "orderNo")) && num(o.get("user_id")) == id) {
+                        String channel = str(o.get("channel"));
+                        return obj("order", coinOrderView(o), "payment_type", channel + "_app", "payment_response", paymentPayload(channel, str(o.get("order_no"))));
+                    }
                 throw refuse("订单不存在");
             }
             case "coin/guestClaim" -> {

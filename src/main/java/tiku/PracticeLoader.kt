@@ -53,8 +53,8 @@ internal object PracticeLoader {
     ) {
         try {
             client.checkAccess(
-                item  = TikuCatalogItem(productId, bankId),
-                paperMode = TikuPaperMode.Knowledge,
+                TikuCatalogItem(productId, bankId),
+                TikuPaperMode.Knowledge,
             )
             // Reached only when checkAccess returns without throwing.
             onSuccess(
@@ -98,11 +98,11 @@ internal object PracticeLoader {
             val id = elementText(r.submissionRecordId ?: r.legacyRecordId).toDoubleOrNull()?.toInt() ?: 0
             // The id is parsed as a decimal then truncated, so "42.0" gives 42; unparseable text
             // gives 0, which counts as an invalid record.
-            store.uiState.update { it.copy(isSubmittingExamination = false, submittedRecordId = id,
-                error = if (id > 0) "交卷成功" else "交卷已完成，但成绩记录编号无效") }
+            store.uiState.update { PracticeUiState.copy(it as PracticeUiState, 0, null, null, null, null, null, null, null, false, null, false, null, null, null, false, id, false,
+                if (id > 0) "交卷成功" else "交卷已完成，但成绩记录编号无效", null, 0, null, null, false, null, 0x1FA7FFE) }
         }.onFailure { e ->
-            store.uiState.update { it.copy(isSubmittingExamination = false,
-                error = e.message?.takeIf { m -> m.isNotBlank() } ?: "交卷失败，请稍后重试") }
+            store.uiState.update { PracticeUiState.copy(it as PracticeUiState, 0, null, null, null, null, null, null, null, false, null, false, null, null, null, false, 0, false,
+                e.message?.takeIf { m -> m.isNotBlank() } ?: "交卷失败，请稍后重试", null, 0, null, null, false, null, 0x1FB7FFE) }
         }
     }
 }

@@ -3,6 +3,7 @@ package app.account
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
+import tiku.PracticeUiState
 import tiku.PracticeViewModel
 import tiku.TikuQuestion
 
@@ -58,32 +59,32 @@ object SaveAnswerCoroutine {
             // update re-applies the change to the current state, so edits to other questions made
             // in the meantime are kept. The stored assessment is clamped to 0..2, so 5 becomes 2
             // and -1 becomes 0.
-            stateValue.update { current ->
-                current.copy(
-                    subjectiveAnswers = current.subjectiveAnswers
+            stateValue.update { c -> val current = c as PracticeUiState
+                PracticeUiState.copy(current, 0, null,
+                    current.subjectiveAnswers
                         + (question.id to answer),
-                    subjectiveAssessments = current.subjectiveAssessments
+                    current.subjectiveAssessments
                         + (question.id to snapshotVersion.coerceIn(0, 2)),
-                    revealedIds = current.revealedIds + question.id,
-                    submittingIds = current.submittingIds - question.id,
-                    transientMessage = when (snapshotVersion) {
+                    current.revealedIds + question.id, null, null, null, false, null, false, null, null,
+                    current.submittingIds - question.id, false, 0, false, null,
+                    when (snapshotVersion) {
                         1 -> "已记录为已掌握"
                         2 -> "已记录为需复习"
                         else -> "作答已保存，请根据参考作法自评"
-                    }
+                    }, 0, null, null, false, null, 0x1F7BFC6
                 )
             }
         } else {
             val exception = saveResult.exceptionOrNull()
             // Only a self-assessed submission has its reveal undone. In both branches the question
             // leaves submittingIds. A blank error message falls back to the generic retry text.
-            stateValue.update { current ->
-                current.copy(
-                    revealedIds = if (isSelf) current.revealedIds - question.id else current.revealedIds,
-                    submittingIds = current.submittingIds - question.id,
-                    transientMessage = "主观题作答保存失败：${
+            stateValue.update { c -> val current = c as PracticeUiState
+                PracticeUiState.copy(current, 0, null, null, null,
+                    if (isSelf) current.revealedIds - question.id else current.revealedIds, null, null, null, false, null, false, null, null,
+                    current.submittingIds - question.id, false, 0, false, null,
+                    "主观题作答保存失败：${
                         exception?.message?.takeUnless { it.isBlank() } ?: "请稍后重试"
-                    }"
+                    }", 0, null, null, false, null, 0x1F7BFDE
                 )
             }
         }

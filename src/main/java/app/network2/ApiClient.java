@@ -250,6 +250,21 @@ public final class ApiClient {
         return io(() -> fetchData(getRequest("tiku/getBasis", Map.of()), (ke.a_2) tiku.TikuCatalogPayload.Companion.serializer()), continuation);
     }
 
+    /**
+     * tiku/checkAccess: returns when the signed-in user may open this kind of practice of the question
+     * bank, otherwise fails with the server's message (a suspend call for Kotlin callers).
+     */
+    public final Object checkAccess(tiku.TikuCatalogItem item, tiku.TikuPaperMode paperMode, kotlin.coroutines.Continuation continuation) {
+        Map query = MapsKt.v(new Pair("sku_id", item.skuId), new Pair("tiku_id", item.tikuId), new Pair("type", paperMode.name()));
+        return io(() -> load(getRequest("tiku/checkAccess", query), 0), continuation);
+    }
+
+    /** tiku/checkAccess for a question bank's practice kind, resumed through the caller's own suspend lambda. */
+    public final Object checkPracticeAccess(tiku.TikuInfo info, tiku.TikuPaperMode mode, gd.i_2 continuation) {
+        Map query = MapsKt.v(new Pair("tiku_id", info.id), new Pair("type", mode.name()));
+        return io(() -> load(getRequest("tiku/checkAccess", query), 0), continuation);
+    }
+
     /** The chosen options (0 for the first) as their letters in order, "AC" for 0 and 2. */
     private static String answerLetters(java.util.Collection selected) {
         java.util.TreeSet<Integer> sorted = new java.util.TreeSet<>();
@@ -381,6 +396,11 @@ public final class ApiClient {
     /** coin/recharge: a new coin order for one product and payment channel, with what the channel needs to pay it. */
     public final app.account.CoinCheckout createCoinRecharge(Object productId, Object channel, Object requestId) {
         return (app.account.CoinCheckout) load(postRequest("coin/recharge", MapsKt.v(new Pair("product_id", String.valueOf(productId)), new Pair("channel", String.valueOf(channel)), new Pair("request_id", String.valueOf(requestId)))), 21);
+    }
+
+    /** coin/resume: the checkout of an existing coin order again, so an unpaid order can still be paid. */
+    public final app.account.CoinCheckout resumeCoinRecharge(String orderNo) {
+        return (app.account.CoinCheckout) load(getRequest("coin/resume", Map.of("order_no", orderNo)), 21);
     }
 
     /** order/create: an order for a class package; data as the JSON object (order_sn, payment_type, payment_res). */

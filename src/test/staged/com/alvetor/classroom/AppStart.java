@@ -1,0 +1,56 @@
+package com.alvetor.classroom;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.LocalServer;
+
+/**
+ * The start command: `mvn -q test -Dtest=AppStart -Dscript=FILE`. Robolectric builds MainActivity
+ * against the server stand-in, then each script line (`show`, `click TEXT`, `type LABEL TEXT`,
+ * `back`) runs and the screen is printed as text after it. Without -Dscript it only shows the
+ * first screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        LocalServer.get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        String script = System.getProperty("script", "");
+        List<String> lines = script.isEmpty() ? List.of("show") : Files.readAllLines(Path.of(script));
+        for (String line : lines) {
+            if (line.isBlank() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String screen = line.equals("back") ? null : activity.host.run(line);
+            if (line.equals("back")) {
+                activity.onBackPressed();
+            }
+            settle(activity);
+            if (screen != null && screen.startsWith("! ")) {
+                System.out.println(screen.substring(0, screen.indexOf('\n')));
+            }
+            System.out.println(activity.host.dump());
+        }
+    }
+
+    /** Lets the main looper and the composition run until both are idle. */
+    static void settle(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            activity.host.settle();
+            Thread.sleep(20);
+        }
+    }
+}

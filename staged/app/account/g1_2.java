@@ -1,0 +1,35 @@
+package app.account;
+
+import app.login.LoginScreenKt;
+
+import kotlin.Unit;
+
+/**
+ * Restarts a composable with the arguments it was called with (composer, changed), by kind:
+ * 6 is LoginScreenKt.ServiceAgreementDialog(content, onDismiss).
+ */
+public final class g1_2 implements pd.p_2 {
+    public final String content;
+    public final pd.a_2 onDismiss;
+    public final int changed;
+    public final int kind;
+
+    public g1_2(String content, pd.a_2 onDismiss, int changed, int kind) {
+        this.content = content;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 6:
+                LoginScreenKt.ServiceAgreementDialog(this.content, this.onDismiss, s0.n_2.of(composerArg),
+                        s0.b_2.E(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("app.account.g1_2: kind " + this.kind + " is not written");
+        }
+    }
+}

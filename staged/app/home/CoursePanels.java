@@ -1,0 +1,336 @@
+package app.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Shared pieces of the course and home pages: text helpers for the server's loosely typed fields
+ * and the composable slots that several screens reuse.
+ */
+public final class CoursePanels {
+    private CoursePanels() {
+    }
+
+    /** Button content (row scope, composer, changed) with the retry label. */
+    public static final a1.g_2 RetryLabel = new a1.g_2(new app.content.DialogActionLambda(12), false, 1593105637);
+
+    /**
+     * The text of a JSON primitive as sent, so 12 and "12" both give "12". A missing element,
+     * JSON null, an object or an array give "".
+     */
+    public static final String textOrEmpty(pe.m_2 element) {
+        if (!(element instanceof pe.c0_2) || element instanceof pe.v_2) {
+            return "";
+        }
+        String content = ((pe.c0_2) element).a();
+        return content == null ? "" : content;
+    }
+
+    /**
+     * Trims the text and folds every run of whitespace, line breaks included, into one space, so a
+     * title pasted over several lines shows on one. Null gives "".
+     */
+    public static final String normalizeSpaces(String text) {
+        if (text == null) {
+            return "";
+        }
+        return text.trim().replaceAll("\\s+", " ");
+    }
+
+    /** Text in the body style. */
+    private static void text(String text, s0.n_2 composer) {
+        o0.c6_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A text button that runs onClick. */
+    private static void textButton(final String label, kotlin.jvm.functions.Function0 onClick, s0.n_2 composer) {
+        Function3 content = (rowScope, textComposer, textChanged) -> {
+            text(label, s0.n_2.of(textComposer));
+            return Unit.INSTANCE;
+        };
+        o0.a4_2.g(onClick, null, true, null, null, null, content, composer, 0, 0);
+    }
+
+    /** What a list row says about one item of the home collections. */
+    private static String itemLabel(Object item) {
+        if (item instanceof HomeLive) {
+            HomeLive live = (HomeLive) item;
+            String when = normalizeSpaces(live.date + " " + live.startTime);
+            String status = live.isLive() ? "直播中" : live.hasReplay() ? "可观看回放" : live.isUpcoming() ? "即将开始" : live.isEnded() ? "直播已结束" : "";
+            return normalizeSpaces(live.title + " " + when + " " + status);
+        }
+        if (item instanceof HomeTeacherProfile) {
+            HomeTeacherProfile teacher = (HomeTeacherProfile) item;
+            return normalizeSpaces(teacher.name + " " + teacher.remark);
+        }
+        if (item instanceof HomeBanner) {
+            return ((HomeBanner) item).title;
+        }
+        if (item instanceof HomeNavigationItem) {
+            return ((HomeNavigationItem) item).name;
+        }
+        if (item instanceof HomeClass) {
+            HomeClass homeClass = (HomeClass) item;
+            return normalizeSpaces(homeClass.title + " " + priceText(homeClass.price));
+        }
+        if (item instanceof HomeCourse) {
+            HomeCourse course = (HomeCourse) item;
+            return normalizeSpaces(course.title + " " + priceText(course.price));
+        }
+        if (item instanceof HomeCategory) {
+            return ((HomeCategory) item).name;
+        }
+        if (item instanceof HomeArticle) {
+            return normalizeSpaces(((HomeArticle) item).title);
+        }
+        return String.valueOf(item);
+    }
+
+    /** One clickable row per item; a click hands the item to onClick. */
+    private static void itemList(java.util.List items, final pd.l_2 onClick, s0.n_2 composer) {
+        for (final Object item : items) {
+            textButton(itemLabel(item), () -> {
+                onClick.a(item);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    /**
+     * A section heading: the icon, the title and, at the end, an action such as "全部直播" that
+     * runs onClick.
+     */
+    public static final void SectionTitle(String title, Object icon, String actionText, pd.a_2 onClick, s0.n_2 composer, int changed) {
+        o0.p1_2.b(icon, null, e1.o_2.b, 0L, composer, 48, 0);
+        o0.c6_2.b(title, null, 0L, 0L, s2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        textButton(actionText, onClick, composer);
+    }
+
+    /** The home page's lives, one row each; a click hands the live to onClick. */
+    public static final void TeacherList(java.util.List lives, pd.l_2 onClick, s0.n_2 composer, int changed) {
+        itemList(lives, onClick, composer);
+    }
+
+    /** The home page's teachers, one row each; a click hands the teacher to onClick. */
+    public static final void PriceSummary(java.util.List teachers, pd.l_2 onClick, s0.n_2 composer, int changed) {
+        itemList(teachers, onClick, composer);
+    }
+
+    /** A category tab with the category's name, checked while selected. */
+    public static final void CourseDirectionTab(HomeCategory category, boolean selected, e1.r_2 modifier, pd.a_2 onClick, s0.n_2 composer, int changed) {
+        final String name = category.name;
+        kotlin.jvm.functions.Function2 label = (labelComposer, labelChanged) -> {
+            text(name, s0.n_2.of(labelComposer));
+            return Unit.INSTANCE;
+        };
+        i7.u_2.a(selected, onClick, label, modifier, true, composer, 0, 0);
+    }
+
+    /** The carousel: one entry per banner with its title; a click hands the banner to onClick. */
+    public static final void CourseSection(java.util.List banners, pd.l_2 onClick, s0.n_2 composer, int changed) {
+        itemList(banners, onClick, composer);
+    }
+
+    /** The navigation entries under the carousel; a click hands the entry to onClick. */
+    public static final void LicenseSection(java.util.List entries, pd.l_2 onClick, s0.n_2 composer, int changed) {
+        itemList(entries, onClick, composer);
+    }
+
+    /**
+     * The category tag of an article: a text button with label that runs onClick. The composer
+     * may be the runtime's or the app's; bit 1 of defaults leaves the modifier at its default.
+     */
+    public static final void TagLabel(HomeArticle article, Object modifier, String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        final String text = label;
+        Function3 content = (rowScope, textComposer, textChanged) -> {
+            text(text, s0.n_2.of(textComposer));
+            return Unit.INSTANCE;
+        };
+        e1.r_2 tagModifier = (defaults & 2) == 0 && modifier instanceof e1.r_2 ? (e1.r_2) modifier : null;
+        o0.a4_2.g(onClick, tagModifier, true, null, null, null, content, s0.n_2.of(composer), 0, 0);
+    }
+
+    /** A price as shown: "免费" for 0, else the yuan amount without a trailing ".0". */
+    public static final String priceText(double price) {
+        if (price <= 0.0d) {
+            return "免费";
+        }
+        String amount = price == Math.rint(price) ? String.valueOf((long) price) : String.valueOf(price);
+        return "¥" + amount;
+    }
+
+    /**
+     * The price of a class group: price as it is charged and, when pricing has an original price
+     * above it, that original price too.
+     */
+    public static final void PriceBlock(app.course.ClassGroupPricing pricing, double price, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        o0.c6_2.b(priceText(price), modifier, 0L, 0L, s2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Double original = pricing == null ? null : pricing.original;
+        if (original != null && original.doubleValue() > price) {
+            text("原价 " + priceText(original.doubleValue()), composer);
+        }
+    }
+
+    /** One class as a row with its title and price; a click runs onClick. */
+    public static final void EmptyPlaceholder(HomeClass homeClass, pd.a_2 onClick, s0.n_2 composer, int changed) {
+        textButton(itemLabel(homeClass), onClick, composer);
+    }
+
+    /** A modifier argument when it is one, else none. */
+    private static e1.r_2 modifierOf(Object modifier) {
+        return modifier instanceof e1.r_2 ? (e1.r_2) modifier : null;
+    }
+
+    /** Author, date and views of an article on one line, leaving out what is empty. */
+    private static String articleMeta(HomeArticle article) {
+        StringBuilder meta = new StringBuilder(article.authorName());
+        if (!article.createdAt.trim().isEmpty()) {
+            meta.append(" · ").append(article.createdAt.trim());
+        }
+        String views = textOrEmpty(article.viewsValue).trim();
+        if (!views.isEmpty()) {
+            meta.append(" · 阅读 ").append(views);
+        }
+        return meta.toString();
+    }
+
+    /**
+     * An article in a list: its title, its summary when there is one and its meta line. A click
+     * hands the article to onClick.
+     */
+    public static final void articleItem(final HomeArticle article, final kotlin.jvm.functions.Function1 onClick, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        textButton(normalizeSpaces(article.title), () -> {
+            onClick.invoke(article);
+            return Unit.INSTANCE;
+        }, composer);
+        String summary = normalizeSpaces(article.summary);
+        if (!summary.isEmpty()) {
+            text(summary, composer);
+        }
+        text(articleMeta(article), composer);
+    }
+
+    /** The articles of a category, one articleItem each. listState is the list's scroll state. */
+    public static final void noticeList(java.util.List articles, Object listState, kotlin.jvm.functions.Function1 onItemClick, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        for (Object article : articles) {
+            articleItem((HomeArticle) article, onItemClick, composer, 0);
+        }
+    }
+
+    /**
+     * An article page: the title, the category, the meta line and the body as rich text. A tapped
+     * link in the body goes to onLinkClick with its address.
+     */
+    public static final void articleView(HomeArticle article, final kotlin.jvm.functions.Function1 onLinkClick, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        o0.c6_2.b(normalizeSpaces(article.title), null, 0L, 0L, s2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        String category = article.category != null ? article.category.title : article.categoryTitleRaw;
+        if (category != null && !category.trim().isEmpty()) {
+            text(category.trim(), composer);
+        }
+        text(articleMeta(article), composer);
+        pd.l_2 onLink = url -> onLinkClick.invoke(url);
+        // Default modifier (bit 2) and text colour (bit 8); the text is selectable and links work.
+        app.richtext.HtmlRenderer.renderHtml(article.contentHtml, null, true, null, onLink, true, composer, 0, 10);
+    }
+
+    /** A page with nothing to show: a title and a line that says why. */
+    public static final void emptyState(String title, String message, Object modifier, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        o0.c6_2.b(title, modifierOf(modifier), 0L, 0L, s2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        text(message, composer);
+    }
+
+    /** A page whose load failed: the error text and a retry button that runs onRetry. */
+    public static final void errorState(String error, kotlin.jvm.functions.Function0 onRetry, Object modifier, Object composerArg, int changed, int defaults) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        o0.c6_2.b(error, modifierOf(modifier), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        textButton("重试", onRetry, composer);
+    }
+
+    /** A line of notice text. */
+    public static final void noticeText(String text, Object modifier, Object composerArg, int changed) {
+        o0.c6_2.b(text, modifierOf(modifier), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0.n_2.of(composerArg), 0, 0, 131070);
+    }
+
+    /** A caption line. */
+    public static final void Caption(String text, Object composerArg, int changed) {
+        text(text, s0.n_2.of(composerArg));
+    }
+
+    /** A live in a list: title, time and state; a click runs onClick. */
+    public static final void liveItem(HomeLive live, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        textButton(itemLabel(live), onClick, s0.n_2.of(composerArg));
+    }
+
+    /** A live as a card; a click runs onClick. */
+    public static final void liveCard(HomeLive live, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        textButton(itemLabel(live), onClick, s0.n_2.of(composerArg));
+    }
+
+    /** A class in a list: title and price; a click runs onClick. */
+    public static final void classItem(HomeClass homeClass, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        textButton(itemLabel(homeClass), onClick, s0.n_2.of(composerArg));
+    }
+
+    /** A class as a card: title and price; a click runs onClick. */
+    public static final void classCard(HomeClass homeClass, Object modifier, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        textButton(itemLabel(homeClass), onClick, s0.n_2.of(composerArg));
+    }
+
+    /** A course in a list: title and price; a click runs onClick. */
+    public static final void ListItem(HomeCourse course, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        textButton(itemLabel(course), onClick, s0.n_2.of(composerArg));
+    }
+
+    /** The divider between two list rows. */
+    public static final void ItemDivider(int changed, Object composerArg) {
+        o0.a4_2.c(null, 0.0F, 0L, s0.n_2.of(composerArg), 0, 7);
+    }
+
+    /**
+     * The page of one home section (lives, teachers or articles): its title, a back button that
+     * runs onBack, then the section's rows from the view model; a click on a row hands the live,
+     * teacher or article to its callback. While loading, on a failed load (with retry) and with
+     * no rows, a line says so instead.
+     */
+    public static final void StatusBar(HomeSection kind, final HomeCourseViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            final kotlin.jvm.functions.Function1 onLiveClick, final kotlin.jvm.functions.Function1 onTeacherClick,
+            final kotlin.jvm.functions.Function1 onArticleClick, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        HomeCollectionUiState state = (HomeCollectionUiState) d8.g_2.d(viewModel.uiState, composer, 0).getValue();
+        textButton("返回", onBack, composer);
+        o0.c6_2.b(kind.label, null, 0L, 0L, s2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        java.util.List items;
+        kotlin.jvm.functions.Function1 onClick;
+        switch (kind) {
+            case Lives:
+                items = state.lives;
+                onClick = onLiveClick;
+                break;
+            case Teachers:
+                items = state.teachers;
+                onClick = onTeacherClick;
+                break;
+            default:
+                items = state.articles;
+                onClick = onArticleClick;
+                break;
+        }
+        if (state.error != null && (items == null || items.isEmpty())) {
+            errorState(state.error, () -> {
+                viewModel.reload();
+                return Unit.INSTANCE;
+            }, null, composer, 0, 0);
+            return;
+        }
+        if (items == null || items.isEmpty()) {
+            text(state.isLoading ? "加载中..." : "暂无内容", composer);
+            return;
+        }
+        final kotlin.jvm.functions.Function1 handler = onClick;
+        itemList(items, item -> handler.invoke(item), composer);
+    }
+}

@@ -1,0 +1,37 @@
+package app.login;
+
+import kotlin.Unit;
+
+/**
+ * Restarts a composable with the arguments it was called with (composer, changed), by kind:
+ * 0 is LoginScreenKt.LoginForm(state, viewModel, onLoggedIn, presentation).
+ */
+public final class j_2 implements pd.p_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public j_2(int changed, int kind, Object first, Object second, Object third, Object fourth) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                LoginScreenKt.LoginForm((LoginUiState) this.first, (LoginViewModel) this.second, (pd.a_2) this.third,
+                        (PageKind) this.fourth, s0.n_2.of(composerArg), s0.b_2.E(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("app.login.j_2: kind " + this.kind + " is not written");
+        }
+    }
+}

@@ -1,0 +1,584 @@
+package app.playback;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.view.WindowManager;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.media3.common.Player;
+
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import v.UiEmit;
+
+/**
+ * Helpers of the lesson player screen: value parsing and formatting, and the actions that leave
+ * the player, switch lessons and leave fullscreen.
+ */
+public final class ClassroomScreenKt {
+    /** Nominal bit rate used to estimate a lesson's download size from its duration: 1.5 Mbit/s. */
+    public static final long ESTIMATED_BYTES_PER_SECOND = 187500L;
+
+    private static final Pattern SRT_TIME = Pattern.compile("(\\d+):(\\d{1,2}):(\\d{1,2})(?:[,.](\\d{1,3}))?");
+
+    private ClassroomScreenKt() {
+    }
+
+    /** The text of a JSON primitive, or null for a missing, null or non-primitive element. */
+    private static String primitiveContent(Object element) {
+        JsonElement real = element == null ? null : pe.m_2.real(element);
+        if (real instanceof JsonPrimitive && !(real instanceof kotlinx.serialization.json.JsonNull)) {
+            return ((JsonPrimitive) real).getContent();
+        }
+        return null;
+    }
+
+    /** An id or number sent as a JSON number or a string; null when absent or not an integer. */
+    public static Integer parseIntValue(pe.m_2 value) {
+        String content = primitiveContent(value);
+        if (content == null) {
+            return null;
+        }
+        content = content.trim();
+        try {
+            return Integer.valueOf(content);
+        } catch (NumberFormatException e) {
+            try {
+                double d = Double.parseDouble(content);
+                if (d == Math.rint(d) && d >= Integer.MIN_VALUE && d <= Integer.MAX_VALUE) {
+                    return (int) d;
+                }
+            } catch (NumberFormatException ignored) {
+            }
+            return null;
+        }
+    }
+
+    /** A server flag sent as true/false, 1/0 or "1"/"0"; anything else counts as false. */
+    public static boolean isTruthy(pe.m_2 value) {
+        String content = primitiveContent(value);
+        if (content == null) {
+            return false;
+        }
+        content = content.trim();
+        if (content.equalsIgnoreCase("true") || content.equalsIgnoreCase("yes")) {
+            return true;
+        }
+        try {
+            return Double.parseDouble(content) != 0.0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /** The CoverURL of the lesson's video metadata object, or null. */
+    public static String getCoverUrl(pe.m_2 videoMetadata) {
+        JsonElement real = videoMetadata == null ? null : pe.m_2.real(videoMetadata);
+        if (!(real instanceof JsonObject)) {
+            return null;
+        }
+        JsonObject object = (JsonObject) real;
+        for (String key : new String[]{"CoverURL", "coverURL", "cover_url", "cover"}) {
+            String url = validUrlOrNull(primitiveContent(object.get(key)));
+            if (url != null) {
+                return url;
+            }
+        }
+        return null;
+    }
+
+    /** The trimmed url when it is an http(s) address, else null. */
+    public static String validUrlOrNull(String url) {
+        if (url == null) {
+            return null;
+        }
+        String trimmed = url.trim();
+        String lower = trimmed.toLowerCase(Locale.ROOT);
+        if ((lower.startsWith("http://") || lower.startsWith("https://")) && trimmed.length() > lower.indexOf("//") + 2) {
+            return trimmed;
+        }
+        return null;
+    }
+
+    /** Milliseconds as m:ss, or h:mm:ss from one hour on; negative values show as 0:00. */
+    public static String formatTime(long millis) {
+        long totalSeconds = Math.max(0L, millis) / 1000L;
+        long hours = totalSeconds / 3600L;
+        long minutes = (totalSeconds % 3600L) / 60L;
+        long seconds = totalSeconds % 60L;
+        if (hours > 0) {
+            return String.format(Locale.ROOT, "%d:%02d:%02d", hours, minutes, seconds);
+        }
+        return String.format(Locale.ROOT, "%d:%02d", minutes, seconds);
+    }
+
+    /** A byte count as B, KB, MB or GB with one decimal place from KB on. */
+    public static String formatSize(long bytes) {
+        if (bytes < 1024L) {
+            return Math.max(0L, bytes) + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = -1;
+        while (value >= 1024.0 && unit < units.length - 1) {
+            value /= 1024.0;
+            unit++;
+        }
+        return String.format(Locale.ROOT, "%.1f %s", value, units[unit]);
+    }
+
+    /** A float without a trailing ".0" when whole, else with up to two decimals. */
+    public static String formatFloat(float value) {
+        if (value == (long) value) {
+            return String.valueOf((long) value);
+        }
+        String text = String.format(Locale.ROOT, "%.2f", value);
+        while (text.endsWith("0")) {
+            text = text.substring(0, text.length() - 1);
+        }
+        return text.endsWith(".") ? text.substring(0, text.length() - 1) : text;
+    }
+
+    /**
+     * The estimated download size in bytes of a lesson whose duration reads "h:mm:ss", "mm:ss",
+     * "N分钟" or a number of seconds, at ESTIMATED_BYTES_PER_SECOND; 0 when it can't be read.
+     */
+    public static long parseDuration(String duration) {
+        if (duration == null) {
+            return 0L;
+        }
+        String text = duration.trim();
+        long seconds = 0L;
+        try {
+            if (text.contains(":")) {
+                for (String part : text.split(":")) {
+                    seconds = seconds * 60L + Long.parseLong(part.trim());
+                }
+            } else if (text.endsWith("分钟")) {
+                seconds = Math.round(Double.parseDouble(text.substring(0, text.length() - 2).trim()) * 60.0);
+            } else if (text.endsWith("秒")) {
+                seconds = Math.round(Double.parseDouble(text.substring(0, text.length() - 1).trim()));
+            } else if (!text.isEmpty()) {
+                seconds = Math.round(Double.parseDouble(text));
+            }
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+        return Math.max(0L, seconds) * ESTIMATED_BYTES_PER_SECOND;
+    }
+
+    /** One side of an SRT/VTT timing line ("00:01:02,500") in milliseconds, or null. */
+    public static Long parseSrtTimeRange(String time) {
+        if (time == null) {
+            return null;
+        }
+        String text = time.trim();
+        // A VTT cue may carry settings after the time ("00:01.000 align:start").
+        int space = text.indexOf(' ');
+        if (space > 0) {
+            text = text.substring(0, space);
+        }
+        if (text.indexOf(':') == text.lastIndexOf(':')) {
+            text = "0:" + text;
+        }
+        Matcher m = SRT_TIME.matcher(text);
+        if (!m.matches()) {
+            return null;
+        }
+        long millis = 0L;
+        if (m.group(4) != null) {
+            String fraction = (m.group(4) + "00").substring(0, 3);
+            millis = Long.parseLong(fraction);
+        }
+        return ((Long.parseLong(m.group(1)) * 60L + Long.parseLong(m.group(2))) * 60L + Long.parseLong(m.group(3))) * 1000L + millis;
+    }
+
+    /** The message shown over the player for a player error, by its kind. */
+    public static String errorMessageFor(Exception error) {
+        int code = error instanceof d4.i0_2 ? ((d4.i0_2) error).a : 0;
+        if (code >= 2000 && code < 3000) {
+            if (code == 2001 || code == 2002) {
+                return "网络连接失败，请检查网络后重试";
+            }
+            if (code == 2004) {
+                return "视频地址暂时无法访问，请稍后重试";
+            }
+            if (code == 2005) {
+                return "视频文件不存在或已被删除";
+            }
+            return "视频加载失败，请稍后重试";
+        }
+        if (code >= 3000 && code < 4000) {
+            return "视频格式无法解析";
+        }
+        if (code >= 4000 && code < 5000) {
+            return "视频解码失败";
+        }
+        if (code >= 6000 && code < 7000) {
+            return "视频解密失败";
+        }
+        String message = error == null ? null : error.getMessage();
+        return message == null || message.isEmpty() ? "播放出错，请稍后重试" : "播放出错：" + message;
+    }
+
+    /** Whether the player is in fullscreen (the flag held by the state). */
+    public static boolean getBooleanStateFour(MutableState fullscreenState) {
+        Object value = fullscreenState.getValue();
+        return value instanceof Boolean && (Boolean) value;
+    }
+
+    /** Leaves fullscreen: portrait orientation, the system bars back, and the flag cleared. */
+    public static void exitFullscreen(Activity activity, MutableState fullscreenState) {
+        if (activity != null) {
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            if (activity.getWindow() != null) {
+                activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            }
+        }
+        fullscreenState.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * Leaves the player (leavePlayer): pauses, saves the watched position to the server once, and
+     * goes back. A second call while leaving does nothing.
+     */
+    public static void startPlayback(Player player, CoroutineScope scope, MutableState leavingState, Function0 onBack, PlaybackViewModel viewModel, Function1 onToast) {
+        Object leaving = leavingState.getValue();
+        if (leaving instanceof Boolean && (Boolean) leaving) {
+            return;
+        }
+        leavingState.setValue(Boolean.TRUE);
+        long position = player.getCurrentPosition();
+        player.setPlayWhenReady(false);
+        viewModel.reportWatchSession(position);
+        onBack.invoke();
+    }
+
+    /**
+     * Switches the player to the lesson at index (selectPlaybackLesson): the position of the lesson
+     * being left is saved first, then the pager selection moves and the lesson is loaded.
+     */
+    public static void onPageSelected(PlaybackController playback, PlaybackViewModel viewModel, Player player, State uiState, MutableState selectionState, int index) {
+        Object selected = selectionState.getValue();
+        if (selected instanceof Integer && (Integer) selected == index) {
+            return;
+        }
+        viewModel.reportWatchSession(player.getCurrentPosition());
+        player.setPlayWhenReady(false);
+        playback.setStarted(false);
+        playback.setErrorMessage(null);
+        selectionState.setValue(index);
+        viewModel.seekTo(index);
+    }
+
+    // ---- composables of the player screen ----
+
+    static void text(String value, s0.n_2 composer) {
+        o0.c6_2.b(value == null ? "" : value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    static Function2<Object, Object, Object> label(String value) {
+        return (composer, changed) -> {
+            text(value, (s0.n_2) composer);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static void button(String label, Function0 onClick, boolean enabled, s0.n_2 composer) {
+        o0.a4_2.g(onClick, null, enabled, null, null, null, label(label), composer, 0, 0);
+    }
+
+    private static void start(String kind, s0.n_2 composer) {
+        UiEmit.start(kind, null, UiEmit.props(), composer);
+    }
+
+    private static void end(s0.n_2 composer) {
+        UiEmit.end(composer);
+    }
+
+    private static String percent(float value) {
+        return Math.round(value * 100f) + "%";
+    }
+
+    private static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /**
+     * A bottom sheet of options: shown only while expanded, with its title, an optional subtitle,
+     * the option content and the confirm and cancel buttons. Confirm needs an option selected.
+     */
+    public static void OptionsSheet(String title, int selectedIndex, boolean expanded, boolean enabled, String subtitle, Function0 onDismiss, Function0 onConfirm, Object content, s0.n_2 composer, int changed) {
+        composer.Y(-1539217101);
+        if (expanded) {
+            start("Sheet", composer);
+            text(title, composer);
+            UiEmit.group(1, composer, () -> {
+                if (subtitle != null && !subtitle.isEmpty()) {
+                    text(subtitle, composer);
+                }
+            });
+            UiEmit.any(content, composer);
+            button("确定", onConfirm, enabled && selectedIndex >= 0, composer);
+            button("取消", onDismiss, true, composer);
+            end(composer);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The teacher evaluation form: the teacher's name, five stars (tapping star n rates n), the
+     * comment field, a message line, and the submit and cancel buttons. Submitting needs a rating.
+     */
+    public static void CommentSection(PlaybackTeacher teacher, int rating, Function1 onRate, String comment, Function1 onCommentChange, boolean enabled, String message, Function0 onSubmit, Function0 onDismiss, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        text("评价老师" + (teacher != null && teacher.name != null && !teacher.name.isEmpty() ? "：" + teacher.name : ""), composer);
+        start("Row", composer);
+        for (int star = 1; star <= 5; star++) {
+            final int value = star;
+            button(star <= rating ? "★" : "☆", () -> onRate.invoke(value), enabled, composer);
+        }
+        end(composer);
+        o0.k3_2.a(comment == null ? "" : comment, onCommentChange, null, enabled, null, label("说说你的评价"), null, null, null, null, null, null,
+                false, 5, 3, null, null, composer, 0, 0, 0);
+        UiEmit.group(2, composer, () -> {
+            if (message != null && !message.isEmpty()) {
+                text(message, composer);
+            }
+        });
+        button("提交评价", onSubmit, enabled && rating > 0, composer);
+        button("取消", onDismiss, true, composer);
+        end(composer);
+    }
+
+    private static void settingRow(String name, String value, Function0 down, Function0 up, s0.n_2 composer) {
+        start("Row", composer);
+        text(name, composer);
+        button("-", down, true, composer);
+        text(value, composer);
+        button("+", up, true, composer);
+        end(composer);
+    }
+
+    /**
+     * Danmaku settings: opacity (10% to 100%), text size (12 to 28), speed (0.5x to 2x) and
+     * display area (25% to 100% of the player), each stepped down or up with its buttons.
+     */
+    public static void DanmuSettings(float opacity, float textSize, float speed, float area, Function1 onOpacityChange, Function1 onTextSizeChange, Function1 onSpeedChange, Function1 onAreaChange, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        text("弹幕设置", composer);
+        settingRow("不透明度", percent(opacity), () -> onOpacityChange.invoke(clamp(opacity - 0.1f, 0.1f, 1f)), () -> onOpacityChange.invoke(clamp(opacity + 0.1f, 0.1f, 1f)), composer);
+        settingRow("字号", formatFloat(textSize), () -> onTextSizeChange.invoke(clamp(textSize - 2f, 12f, 28f)), () -> onTextSizeChange.invoke(clamp(textSize + 2f, 12f, 28f)), composer);
+        settingRow("速度", formatFloat(speed) + "x", () -> onSpeedChange.invoke(clamp(speed - 0.25f, 0.5f, 2f)), () -> onSpeedChange.invoke(clamp(speed + 0.25f, 0.5f, 2f)), composer);
+        settingRow("显示区域", percent(area), () -> onAreaChange.invoke(clamp(area - 0.25f, 0.25f, 1f)), () -> onAreaChange.invoke(clamp(area + 0.25f, 0.25f, 1f)), composer);
+        end(composer);
+    }
+
+    /**
+     * A timeline entry: its label and length as a button, then one row per marker of the lesson
+     * (time and title) that seeks to it through onLesson.
+     */
+    public static void showTimelineEntry(List lessons, boolean enabled, String label, long durationMs, Function1 onLesson, Function0 onClick, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        button(durationMs > 0 ? label + " · " + formatTime(durationMs) : label, onClick, enabled, composer);
+        composer.Y(-1045632981);
+        if (lessons != null) {
+            for (Object item : lessons) {
+                composer.W(-1045632982, item);
+                String row;
+                if (item instanceof PlaybackMarkerHandoutItem) {
+                    PlaybackMarkerHandoutItem marker = (PlaybackMarkerHandoutItem) item;
+                    row = formatTime(marker.markerTimeMillis) + "  " + marker.title;
+                } else {
+                    row = String.valueOf(item);
+                }
+                button(row, () -> onLesson.invoke(item), enabled, composer);
+                composer.q(false);
+            }
+        }
+        composer.q(false);
+        end(composer);
+    }
+
+    /**
+     * The player's control bar: play/pause (onAction gets "pause" while playing, else "play"),
+     * fullscreen or leaving it, and the status line with retry when playback reported a problem.
+     * The controls show only while showControls holds.
+     */
+    public static void ErrorBanner(boolean showControls, boolean playing, Function1 onAction, Function0 statusText, boolean fullscreen, Function0 onFullscreen, Function0 onRetry, s0.n_2 composer, int changed) {
+        Object status = statusText == null ? null : statusText.invoke();
+        composer.Y(-1914570316);
+        if (status != null && !String.valueOf(status).isEmpty()) {
+            start("Row", composer);
+            text(String.valueOf(status), composer);
+            button("重试", onRetry, true, composer);
+            end(composer);
+        }
+        composer.q(false);
+        composer.Y(-1914570317);
+        if (showControls) {
+            start("Row", composer);
+            button(playing ? "暂停" : "播放", () -> onAction.invoke(playing ? "pause" : "play"), true, composer);
+            button(fullscreen ? "退出全屏" : "全屏", onFullscreen, true, composer);
+            end(composer);
+        }
+        composer.q(false);
+    }
+
+    /** A teacher card: name, labels (subjects or titles) and a selection mark; tapping runs onClick. */
+    public static void PlaybackTeacherCard(PlaybackTeacher teacher, boolean selected, List labels, boolean compact, String title, Function0 onClick, s0.n_2 composer, int changed) {
+        UiEmit.NodeProps props = UiEmit.props();
+        props.onClick = onClick;
+        props.checked = selected;
+        UiEmit.start("Card", null, props, composer);
+        UiEmit.group(1, composer, () -> {
+            if (title != null && !title.isEmpty()) {
+                text(title, composer);
+            }
+        });
+        text(teacher == null ? "" : teacher.name, composer);
+        UiEmit.group(2, composer, () -> {
+            if (!compact && labels != null && !labels.isEmpty()) {
+                StringBuilder sb = new StringBuilder();
+                for (Object item : labels) {
+                    if (sb.length() > 0) {
+                        sb.append(" · ");
+                    }
+                    sb.append(item);
+                }
+                text(sb.toString(), composer);
+            }
+        });
+        end(composer);
+    }
+
+    /**
+     * The subtitle line under the video: the cues of items (SubtitleCue) that cover the player's
+     * current position, at most maxLines of them. count is the number of loaded cues; with none
+     * nothing shows.
+     */
+    public static void SubtitleList(Player player, int count, List items, float spacing, float padding, int maxLines, float fontSize, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        composer.Y(-1316513440);
+        if (count > 0 && items != null && player != null) {
+            long position = player.getCurrentPosition();
+            StringBuilder sb = new StringBuilder();
+            int lines = 0;
+            for (Object item : items) {
+                if (item instanceof SubtitleCue) {
+                    SubtitleCue cue = (SubtitleCue) item;
+                    if (position >= cue.startMs && position < cue.endMs && (maxLines <= 0 || lines < maxLines)) {
+                        if (sb.length() > 0) {
+                            sb.append('\n');
+                        }
+                        sb.append(cue.text);
+                        lines++;
+                    }
+                }
+            }
+            if (sb.length() > 0) {
+                UiEmit.NodeProps props = UiEmit.props();
+                props.text = sb.toString();
+                props.testTag = "subtitle";
+                UiEmit.leaf("Text", modifier, props, composer);
+            }
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The chapter catalog: loading and error states with retry, else each section with its lessons.
+     * In selection mode a lesson row toggles its id in selectedIds (onToggle); otherwise it opens the
+     * lesson (onSelect). The lesson being played is marked.
+     */
+    public static void ChapterCatalog(PlaybackCatalog catalog, boolean loading, String error, int selectedLessonId, boolean selectionMode, boolean busy, String title, Function0 onRetry, Set selectedIds, Function1 onSelect, Function0 onRefresh, Function1 onToggle, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        UiEmit.group(1, composer, () -> {
+            if (title != null && !title.isEmpty()) {
+                text(title, composer);
+            }
+        });
+        composer.Y(-1204471101);
+        if (loading || busy) {
+            text("正在加载课程目录…", composer);
+        } else if (error != null && !error.isEmpty()) {
+            text(error, composer);
+            button("重试", onRetry, true, composer);
+        } else if (catalog == null || catalog.sections == null || catalog.sections.isEmpty()) {
+            text("暂无课时", composer);
+            button("刷新", onRefresh, true, composer);
+        } else {
+            for (Object sectionItem : catalog.sections) {
+                PlaybackSection section = (PlaybackSection) sectionItem;
+                composer.W(-1204471102, section.id);
+                text(section.name, composer);
+                if (section.lessons != null) {
+                    for (Object lessonItem : section.lessons) {
+                        PlaybackLesson lesson = (PlaybackLesson) lessonItem;
+                        composer.W(-1204471103, lesson.id);
+                        String mark;
+                        if (selectionMode) {
+                            mark = selectedIds != null && selectedIds.contains(lesson.id) ? "☑ " : "☐ ";
+                        } else {
+                            mark = lesson.id == selectedLessonId ? "▶ " : "";
+                        }
+                        String duration = lesson.duration == null || lesson.duration.isEmpty() ? "" : " · " + lesson.duration;
+                        String row = mark + lesson.name + duration + (lesson.isDownloaded ? " · 已下载" : "");
+                        Function0 open = selectionMode ? () -> onToggle.invoke(lesson.id) : () -> onSelect.invoke(lesson.id);
+                        button(row, open, catalog.hasFullAccess || lesson.isAudition, composer);
+                        composer.q(false);
+                    }
+                }
+                composer.q(false);
+            }
+        }
+        composer.q(false);
+        end(composer);
+    }
+
+    /**
+     * The lesson's marker handouts: loading and error states (retry loads again), else one row per
+     * marker (time and title) that seeks the player there through onSeek. A marker row of another
+     * lesson than the one playing opens that lesson through onSelect first.
+     */
+    public static void showLessonList(PlaybackCatalog catalog, int selectedLessonId, boolean loading, List handouts, boolean handoutLoading, String handoutError, Function0 onLoad, Player player, Function1 onSeek, Function1 onSelect, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        text("课时讲义", composer);
+        composer.Y(-298110201);
+        if (loading || handoutLoading) {
+            text("正在加载讲义…", composer);
+        } else if (handoutError != null && !handoutError.isEmpty()) {
+            text(handoutError, composer);
+            button("重试", onLoad, true, composer);
+        } else if (handouts == null || handouts.isEmpty()) {
+            text("本课时暂无讲义", composer);
+        } else {
+            for (Object item : handouts) {
+                composer.W(-298110202, item);
+                if (item instanceof PlaybackMarkerHandoutItem) {
+                    PlaybackMarkerHandoutItem marker = (PlaybackMarkerHandoutItem) item;
+                    button(formatTime(marker.markerTimeMillis) + "  " + marker.title, () -> onSeek.invoke(marker.markerTimeMillis), true, composer);
+                } else {
+                    text(String.valueOf(item), composer);
+                }
+                composer.q(false);
+            }
+        }
+        composer.q(false);
+        end(composer);
+    }
+}

@@ -1,0 +1,93 @@
+package app.task2;
+
+import app.account.AccountCancelViewModel;
+import app.account.ActivationUiState;
+import app.account.UiComponentsKt;
+import app.network2.ApiClient;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Request coroutines of several view models, told apart by kind. Kind 1, from
+ * AccountCancelViewModel.requestCode: sends the activation code to user/activate; the server's
+ * message becomes the confirmation, a failure's text the message, and submitting is cleared either
+ * way.
+ */
+public final class LoadCoroutine extends gd.i_2 implements pd.p_2 {
+    public final Object owner;
+    public final Object argument;
+    /** The caller's request number (for kind 1, 0 a first try and 1 a retry). */
+    public final int request;
+    public final int kind;
+    public int label;
+
+    public LoadCoroutine(AccountCancelViewModel viewModel, String code, int request, ed.c_2 continuation, int kind) {
+        this((Object) viewModel, (Object) code, request, continuation, kind);
+    }
+
+    private LoadCoroutine(Object owner, Object argument, int request, ed.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.owner = owner;
+        this.argument = argument;
+        this.request = request;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        switch (this.kind) {
+            case 1:
+                return activate(result);
+            default:
+                throw new IllegalStateException("no request of kind " + this.kind);
+        }
+    }
+
+    private Object activate(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        AccountCancelViewModel viewModel = (AccountCancelViewModel) this.owner;
+        ee.t0_2 mutableState = viewModel.mutableUiState;
+        String confirmation;
+        try {
+            if (this.label == 0) {
+                ad.Checks.throwOnFailure(result);
+                this.label = 1;
+                ApiClient api = viewModel.account;
+                String code = ((String) this.argument).trim();
+                result = api.io(() -> api.load(api.postRequest("user/activate", Map.of("code", code)), 0), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            } else {
+                ad.Checks.throwOnFailure(result);
+            }
+            confirmation = result instanceof Map ? UiComponentsKt.stringValue(((Map) result).get("message")) : null;
+            if (confirmation == null) {
+                confirmation = "开通成功";
+            }
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            String message = ApiClient.describeError(e);
+            Object value;
+            // Mask 5 keeps the code and the confirmation.
+            while (!mutableState.h(value = mutableState.getValue(), ActivationUiState.copy((ActivationUiState) value, null, false, null, message, 5))) {}
+            return ad.z_2.a;
+        }
+        Object value;
+        // Mask 1 keeps the code only: submitting ends, the confirmation is set, the message cleared.
+        while (!mutableState.h(value = mutableState.getValue(), ActivationUiState.copy((ActivationUiState) value, null, false, confirmation, null, 1))) {}
+        return ad.z_2.a;
+    }
+
+    @Override
+    public final Object j(Object receiver, Object completion) {
+        return ((LoadCoroutine) n((ed.c_2) completion, receiver)).p(ad.z_2.a);
+    }
+
+    @Override
+    public final ed.c_2 n(ed.c_2 continuation, Object state) {
+        return new LoadCoroutine(this.owner, this.argument, this.request, continuation, this.kind);
+    }
+}

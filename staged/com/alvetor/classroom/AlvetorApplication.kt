@@ -1,0 +1,114 @@
+package com.alvetor.classroom
+
+import android.app.Application
+import android.content.Context
+import app.auth.AuthRepository
+import app.download.OfflineDownloadManager
+import app.home.RemoteDataSource
+import app.model.WxLoginManager
+import app.network2.ApiClient
+import app.push.PushActivityCallbacks
+import app.push.PushManager
+import app.splash.StartupSplashRepository
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import session.SessionStore
+
+/**
+ * Holds the app's shared objects. They are built once the current privacy consent is stored
+ * ([initialize]); until then [isReady] is false and the push receiver, WeChat callbacks and workers
+ * leave the app alone.
+ */
+class AlvetorApplication : Application() {
+
+    @JvmField
+    var isReady = false
+
+    private val initLock = Mutex()
+
+    @JvmField
+    var sessionStore: SessionStore? = null
+
+    lateinit var apiClient: ApiClient
+    lateinit var authRepository: AuthRepository
+    lateinit var homeRepository: RemoteDataSource
+    lateinit var offlineDownloadStore: OfflineDownloadManager
+    lateinit var pushManager: PushManager
+
+    @JvmField
+    var weChatAuthManager: WxLoginManager? = null
+
+    @JvmField
+    var startupSplashRepository: StartupSplashRepository? = null
+
+    /** The API client under the names each part reads it by. */
+    val accountRepository: ApiClient get() = apiClient
+    val courseRepository: ApiClient get() = apiClient
+    val tikuRepository: ApiClient get() = apiClient
+    val trainingRepository: ApiClient get() = apiClient
+    val repository: ApiClient get() = apiClient
+
+    @JvmField
+    var classRepository: ApiClient? = null
+
+    @JvmField
+    var recordsRepository: ApiClient? = null
+
+    @JvmField
+    var learningRepository: ApiClient? = null
+
+    @JvmField
+    var teacherRepository: ApiClient? = null
+
+    fun apiClient(): ApiClient = apiClient
+
+    fun pushManager(): PushManager = pushManager
+
+    fun getSessionStore(): SessionStore = sessionStore!!
+
+    /** The object that holds [sessionStore]: the application itself. */
+    fun getAppContainer(): AlvetorApplication = this
+
+    fun hasConsent(): Boolean =
+        getSharedPreferences("privacy-consent", Context.MODE_PRIVATE).getString("version", null) == CONSENT_VERSION
+
+    override fun onCreate() {
+        super.onCreate()
+        if (hasConsent()) {
+            initialize()
+        }
+    }
+
+    /** Builds the shared objects once; called when the stored consent is current. */
+    @Synchronized
+    fun initialize() {
+        if (isReady) return
+        val store = SessionStore(this)
+        sessionStore = store
+        val wx = WxLoginManager(this)
+        weChatAuthManager = wx
+        val client = ApiClient(store, cacheDir)
+        apiClient = client
+        classRepository = client
+        recordsRepository = client
+        learningRepository = client
+        teacherRepository = client
+        authRepository = AuthRepository(store, wx)
+        startupSplashRepository = StartupSplashRepository(this)
+        homeRepository = RemoteDataSource(client, getSharedPreferences("home", Context.MODE_PRIVATE))
+        offlineDownloadStore = OfflineDownloadManager(this, store)
+        pushManager = PushManager(this, store, client)
+        registerActivityLifecycleCallbacks(PushActivityCallbacks(pushManager))
+        isReady = true
+    }
+
+    /** Suspends until the shared objects are built; builds them here when nothing has yet. */
+    @JvmName("initializeAsync")
+    suspend fun awaitInitialization() {
+        initLock.withLock { initialize() }
+    }
+
+    companion object {
+        const val CONSENT_VERSION = "HK-SA-20260715+HK-PP-20261011-Android"
+    }
+}

@@ -1,0 +1,24 @@
+package com.alvetor.classroom.feature.push
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.alvetor.classroom.AlvetorApplication
+
+/**
+ * Retries the push registration that PushManager scheduled: once the application is initialized it
+ * runs one registration pass. A pass that could not finish (no registration ID yet, a failed
+ * request) is retried later; a finished one, including "not ready", ends the work.
+ */
+class PushSyncWorker(
+    appContext: Context,
+    params: WorkerParameters,
+) : CoroutineWorker(appContext, params) {
+
+    override suspend fun doWork(): Result {
+        val app = applicationContext as? AlvetorApplication
+            ?: return Result.failure()
+        app.awaitInitialization()
+        return if (app.pushManager().syncPushRegistration()) Result.success() else Result.retry()
+    }
+}

@@ -1,0 +1,952 @@
+package tiku;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The question bank's screens and the small helpers that they share: reading values out of the
+ * server's JSON objects and turning question HTML into plain text. The composables take their
+ * composer and changed flags after their own arguments, like the lambdas that call them.
+ */
+public final class QuizScreenKt {
+
+    private QuizScreenKt() {
+    }
+
+    // ----- JSON helpers -----
+
+    /** The content of a JSON primitive (or a plain value's text), or null for a missing element, JSON null, an object or an array. */
+    private static String content(Object element) {
+        if (element == null || element instanceof pe.v_2) {
+            return null;
+        }
+        if (element instanceof pe.c0_2) {
+            return ((pe.c0_2) element).content();
+        }
+        if (element instanceof String || element instanceof Number || element instanceof Boolean) {
+            return String.valueOf(element);
+        }
+        return null;
+    }
+
+    /** The text of a JSON primitive, or "" when it is missing, JSON null, an object or an array. */
+    public static final String textOrEmpty(pe.m_2 element) {
+        String text = content(element);
+        return text == null ? "" : text;
+    }
+
+    /** The same reading as textOrEmpty: a primitive's content, else "". */
+    public static final String stringOrEmpty(pe.m_2 element) {
+        return textOrEmpty(element);
+    }
+
+    /**
+     * A JSON number or numeric string as an int ("12" and 12.0 give 12), or 0 when it is missing or
+     * not a number. true counts as 1 and false as 0, as the server sends flags either way.
+     */
+    public static final int parseIntOrZero(pe.m_2 element) {
+        return toInt(content(element));
+    }
+
+    private static int toInt(String text) {
+        if (text == null) {
+            return 0;
+        }
+        String trimmed = text.trim();
+        if (trimmed.equalsIgnoreCase("true")) {
+            return 1;
+        }
+        try {
+            return Integer.parseInt(trimmed);
+        } catch (NumberFormatException notInt) {
+            try {
+                double value = Double.parseDouble(trimmed);
+                return Double.isNaN(value) ? 0 : (int) value;
+            } catch (NumberFormatException notNumber) {
+                return 0;
+            }
+        }
+    }
+
+    /** The text under key in a JSON object, or "" when it is missing or not a primitive. */
+    public static final String getStringValue(String key, Map<String, ?> object) {
+        String text = object == null ? null : content(object.get(key));
+        return text == null ? "" : text;
+    }
+
+    /** The number under key in a JSON object as an int, or 0; see parseIntOrZero. */
+    public static final int getIntValue(String key, Map<String, ?> object) {
+        return object == null ? 0 : toInt(content(object.get(key)));
+    }
+
+    /** The text under key in a JSON object, or "" (a node's key or parent_key in a paper outline). */
+    public static final String stringField(String key, Map<String, ?> object) {
+        return getStringValue(key, object);
+    }
+
+    /** The value under key as a key for the composer: its text, or null when it is missing. */
+    public static final Object jsonValue(String key, Map<String, ?> object) {
+        return object == null ? null : content(object.get(key));
+    }
+
+    /**
+     * A JSON flag: true, "true" and non-zero numbers read as true; false, "false" and 0 as false.
+     * A missing element, JSON null or anything else gives the fallback.
+     */
+    public static final boolean asBooleanOr(pe.m_2 element, boolean fallback) {
+        String text = content(element);
+        if (text == null) {
+            return fallback;
+        }
+        String trimmed = text.trim();
+        if (trimmed.equalsIgnoreCase("true")) {
+            return true;
+        }
+        if (trimmed.equalsIgnoreCase("false")) {
+            return false;
+        }
+        try {
+            return Double.parseDouble(trimmed) != 0.0d;
+        } catch (NumberFormatException notNumber) {
+            return fallback;
+        }
+    }
+
+    // ----- Text helpers -----
+
+    private static String decodeEntities(String text) {
+        return text.replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"")
+                .replace("&#39;", "'").replace("&ldquo;", "“").replace("&rdquo;", "”").replace("&amp;", "&");
+    }
+
+    /** Question HTML without its tags and entities, on one line with runs of spaces made one: "<p>1 &lt; 2</p>" gives "1 < 2". */
+    public static final String stripHtmlTags(String html) {
+        if (html == null) {
+            return "";
+        }
+        String text = html.replaceAll("(?is)<(script|style)[^>]*>.*?</\\1>", "").replaceAll("<[^>]*>", "");
+        return decodeEntities(text).replaceAll("[\\s\\u00a0]+", " ").trim();
+    }
+
+    /**
+     * Question HTML as plain text keeping its lines: <br>, </p>, </div> and </li> end a line, other
+     * tags are dropped, entities decoded and blank lines removed.
+     */
+    public static final String htmlToPlainText(String html) {
+        if (html == null) {
+            return "";
+        }
+        String text = html.replaceAll("(?is)<(script|style)[^>]*>.*?</\\1>", "")
+                .replaceAll("(?i)<br\\s*/?>|</(p|div|li|h[1-6]|tr)>", "\n").replaceAll("<[^>]*>", "");
+        StringBuilder out = new StringBuilder();
+        for (String line : decodeEntities(text).split("\n")) {
+            String trimmed = line.replace('\u00a0', ' ').trim();
+            if (!trimmed.isEmpty()) {
+                if (out.length() > 0) {
+                    out.append('\n');
+                }
+                out.append(trimmed);
+            }
+        }
+        return out.toString();
+    }
+
+    /** The text to show for a question's or note's HTML content; see htmlToPlainText. */
+    public static final String toDisplayText(String html) {
+        return htmlToPlainText(html);
+    }
+
+    /** A saved question's stem as one line of plain text; see stripHtmlTags. */
+    public static final String formatStem(String html) {
+        return stripHtmlTags(html);
+    }
+
+    /** Whether the text is null or blank; with html set, blank once its tags are removed ("<p></p>" is blank). */
+    public static final boolean isBlankText(String text, boolean html) {
+        if (text == null) {
+            return true;
+        }
+        return (html ? stripHtmlTags(text) : text).trim().isEmpty();
+    }
+
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+
+    /**
+     * A server time as "yyyy-MM-dd HH:mm" in the device's zone. Unix seconds or milliseconds are
+     * converted; any other text is shown as it is; a missing value gives "".
+     */
+    public static final String formatTimestamp(pe.m_2 element) {
+        String text = content(element);
+        if (text == null) {
+            return "";
+        }
+        String trimmed = text.trim();
+        if (trimmed.matches("\\d{9,13}(\\.0+)?")) {
+            long value = (long) Double.parseDouble(trimmed);
+            Instant instant = trimmed.indexOf('.') < 0 && trimmed.length() > 10 ? Instant.ofEpochMilli(value) : Instant.ofEpochSecond(value);
+            return TIME.format(instant.atZone(ZoneId.systemDefault()));
+        }
+        return trimmed;
+    }
+
+    // ----- Composable building blocks -----
+
+    /** Slot content that fits any slot shape: (composer, changed) or (scope, composer, changed). */
+    static final class Slot implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final java.util.function.Consumer<s0.n_2> body;
+
+        Slot(java.util.function.Consumer<s0.n_2> body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            this.body.accept(s0.n_2.of(composer));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    private static a1.g_2 slot(int key, java.util.function.Consumer<s0.n_2> body) {
+        return a1.n_2.b(key, new Slot(body));
+    }
+
+    private static a1.g_2 textSlot(int key, String text) {
+        return slot(key, composer -> text(text, composer));
+    }
+
+    private static void text(String text, s0.n_2 composer) {
+        o0.c6_2.b(text == null ? "" : text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    private static void text(String text, long color, int fontSize, s0.n_2 composer) {
+        o0.c6_2.b(text == null ? "" : text, null, color, i7.u_2.u(fontSize), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    private static void start(String kind, e1.r_2 modifier, Function0<?> onClick, boolean enabled, s0.n_2 composer) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.onClick = onClick;
+        props.enabled = enabled;
+        v.UiEmit.start(kind, modifier, props, composer);
+    }
+
+    private static void start(String kind, s0.n_2 composer) {
+        v.UiEmit.start(kind, null, v.UiEmit.props(), composer);
+    }
+
+    private static void end(s0.n_2 composer) {
+        v.UiEmit.end(composer);
+    }
+
+    private static void icon(Object icon, String description, long tint, s0.n_2 composer) {
+        if (icon != null) {
+            o0.p1_2.b(icon, description, null, tint, composer, 0, 0);
+        }
+    }
+
+    /** An image loaded from a URL; the node keeps the address as its description. */
+    private static void image(String url, e1.r_2 modifier, s0.n_2 composer) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.contentDescription = url;
+        props.value = url;
+        v.UiEmit.leaf("Image", modifier, props, composer);
+    }
+
+    private static void textButton(String label, Function0<?> onClick, boolean enabled, s0.n_2 composer) {
+        o0.a4_2.g(onClick, null, enabled, null, null, null, new Slot(c -> text(label, c)), composer, 0, 0);
+    }
+
+    private static void progress(s0.n_2 composer) {
+        o0.y3_2.b(null, 0L, 2.0f, 0L, 0, composer, 0, 0);
+    }
+
+    private static void divider(s0.n_2 composer) {
+        o0.a4_2.c(null, 0.5f, 0L, composer, 0, 0);
+    }
+
+    // ----- Colors -----
+
+    private static final long GREEN = l1.e0_2.d(4281641043L);
+    private static final long RED = l1.e0_2.d(4294916912L);
+    private static final long GREY = l1.e0_2.d(4287532691L);
+
+    /** The color of secondary text on the question bank's cards. */
+    public static final long resolveTextColor(s0.n_2 composer) {
+        return app.theme.AppColors.textSecondary;
+    }
+
+    // ----- Rows, cards and states -----
+
+    /** A result line: the label, then the value in the given color (your answer, the right answer). */
+    public static final void ResultLabelRow(String label, String value, long color, s0.n_2 composer, int changed) {
+        start("Row", composer);
+        text(label, 0L, 15, composer);
+        text(value, color, 15, composer);
+        end(composer);
+    }
+
+    /**
+     * A counter tile of the practice home (收藏 12 题, 笔记 3 条): icon, label and the count with its
+     * unit; tapping it runs onClick.
+     */
+    public static final void HeaderTextStyle(String label, int count, String unit, Object icon, long color, Function0<?> onClick,
+            s0.n_2 composer, int changed) {
+        start("Column", null, onClick, true, composer);
+        icon(icon, label, color, composer);
+        text(label, 0L, 13, composer);
+        text(count + " " + unit, color, 15, composer);
+        end(composer);
+    }
+
+    /** A counter tile of a chapter's header; the same tile as HeaderTextStyle. */
+    public static final void ChapterHeader(String label, int count, String unit, Object icon, long color, Function0<?> onClick,
+            s0.n_2 composer, int changed) {
+        HeaderTextStyle(label, count, unit, icon, color, onClick, composer, changed);
+    }
+
+    /**
+     * A progress tile (做题进度, 正确率): the label, the fraction as a percentage with a bar, and a hint
+     * under it; tapping it runs onClick.
+     */
+    public static final void homeLambdaV(String label, float fraction, String hint, long color, e1.r_2 modifier, Function0<?> onClick,
+            s0.n_2 composer, int changed) {
+        float clamped = Float.isNaN(fraction) ? 0.0f : Math.max(0.0f, Math.min(1.0f, fraction));
+        start("Column", modifier, onClick, true, composer);
+        text(label, 0L, 13, composer);
+        text(Math.round(clamped * 100.0f) + "%", color, 18, composer);
+        o0.y3_2.c(() -> clamped, null, color, 0L, 0, 0.0f, null, composer, 0, 0);
+        text(hint, GREY, 12, composer);
+        end(composer);
+    }
+
+    /** A progress tile; the same tile as homeLambdaV. */
+    public static final void ProgressItem(String label, float fraction, String hint, long color, e1.r_2 modifier, Function0<?> onClick,
+            s0.n_2 composer, int changed) {
+        homeLambdaV(label, fraction, hint, color, modifier, onClick, composer, changed);
+    }
+
+    /** A label in the given color; a highlighted label is marked checked. */
+    public static final void showLabelRow(String text, long color, boolean highlighted, s0.n_2 composer, int changed, int defaults) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.text = text;
+        props.checked = highlighted;
+        v.UiEmit.leaf("Text", null, props, composer);
+    }
+
+    /**
+     * A self-assessment cell (已掌握, 需复习): shows as checked when current is its value; tapping it
+     * hands its value to onSelect. While showHints is set the cell says what a tap does.
+     */
+    public static final void KeypadCell(String label, int value, int current, boolean showHints, long color, boolean enabled,
+            e1.r_2 modifier, Function1 onSelect, s0.n_2 composer, int changed) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.text = label;
+        props.checked = current == value;
+        props.enabled = enabled;
+        props.onClick = () -> onSelect.invoke(Integer.valueOf(value));
+        if (showHints) {
+            props.contentDescription = "标记为" + label;
+        }
+        v.UiEmit.leaf("Button", modifier, props, composer);
+    }
+
+    /**
+     * The action row under a question: favourite (收藏/已收藏), mark (标记/已标记), reset the answer
+     * (重做), then the note (笔记, 已记笔记 when one is saved) and error report (纠错) actions.
+     */
+    public static final void ActionRow(boolean favorite, boolean marked, Function0<?> onFavorite, Function0<?> onMark, Function0<?> onReset,
+            Function0<?> onNote, Function0<?> onReport, boolean hasNote, s0.n_2 composer, int changed) {
+        start("Row", composer);
+        textButton(favorite ? "已收藏" : "收藏", onFavorite, true, composer);
+        textButton(marked ? "已标记" : "标记", onMark, true, composer);
+        textButton("重做", onReset, true, composer);
+        textButton(hasNote ? "已记笔记" : "笔记", onNote, true, composer);
+        textButton("纠错", onReport, true, composer);
+        end(composer);
+    }
+
+    /** A failure message with a 重试 button that runs onRetry, placed by the modifier. */
+    public static final void ActionRow(int changed, e1.r_2 modifier, String message, Function0<?> onRetry, s0.n_2 composer) {
+        start("Column", modifier, null, true, composer);
+        text(message, 0L, 14, composer);
+        textButton("重试", onRetry, true, composer);
+        end(composer);
+    }
+
+    /** A message with a 重试 button under it. */
+    public static final void ActionText(String message, Function0<?> onRetry, s0.n_2 composer, int changed) {
+        ActionRow(changed, null, message, onRetry, composer);
+    }
+
+    /** A failure message with a 重试 button; the same as ActionText. */
+    public static final void ErrorState(String message, Function0<?> onRetry, s0.n_2 composer, int changed) {
+        ActionRow(changed, null, message, onRetry, composer);
+    }
+
+    /** A title row with a 查看 action that runs onClick. */
+    public static final void TitledContent(String title, Function0<?> onClick, s0.n_2 composer, int changed) {
+        start("Row", composer);
+        text(title, 0L, 16, composer);
+        textButton("查看", onClick, true, composer);
+        end(composer);
+    }
+
+    /** A full-width button with the label that runs onClick. */
+    public static final void showActionButton(String label, Function0<?> onClick, s0.n_2 composer, int changed) {
+        o0.a4_2.b(onClick, null, true, null, null, null, null, null, new Slot(c -> text(label, c)), composer, 0, 0);
+    }
+
+    /** A hint about the knowledge point that a question tests (考点: ...). */
+    public static final void KnowledgePointHint(String text, s0.n_2 composer, int changed) {
+        text("考点：" + text, GREY, 13, composer);
+    }
+
+    /** The knowledge point shown above a question while it is answered. */
+    public static final void KnowledgePointPrompt(String text, s0.n_2 composer, int changed) {
+        text(text, app.theme.AppColors.accent, 13, composer);
+    }
+
+    /** A busy indicator filling the screen while a page loads. */
+    public static final void LoadingScreen(int changed, s0.n_2 composer) {
+        start("Box", composer);
+        progress(composer);
+        end(composer);
+    }
+
+    /** A busy indicator while answers are handed in. */
+    public static final void SyncProgressIndicator(int changed, s0.n_2 composer) {
+        start("Box", composer);
+        progress(composer);
+        text("正在同步…", GREY, 13, composer);
+        end(composer);
+    }
+
+    /** A busy indicator with the text under it. */
+    public static final void LoadingState(String message, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        progress(composer);
+        text(message, GREY, 13, composer);
+        end(composer);
+    }
+
+    /** What the practice screen shows when it has no questions. */
+    public static final void EmptyPracticeState(int changed, s0.n_2 composer) {
+        ChapterEmptyState(changed, 3, null, null, composer);
+    }
+
+    /** What a list shows when it is empty. */
+    public static final void EmptyState(int changed, s0.n_2 composer) {
+        ChapterEmptyState(changed, 3, null, null, composer);
+    }
+
+    /**
+     * An empty state with its title and description; bit 1 of defaults leaves the title at 暂无内容
+     * and bit 2 the description at 这里还没有题目。
+     */
+    public static final void ChapterEmptyState(int changed, int defaults, String title, String description, s0.n_2 composer) {
+        String shownTitle = (defaults & 1) != 0 || title == null ? "暂无内容" : title;
+        String shownDescription = (defaults & 2) != 0 || description == null ? "这里还没有题目。" : description;
+        start("Column", composer);
+        text(shownTitle, 0L, 16, composer);
+        text(shownDescription, GREY, 13, composer);
+        end(composer);
+    }
+
+    /** A title with a line of text under it. */
+    public static final void MessageText(String title, String message, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        text(title, 0L, 16, composer);
+        text(message, GREY, 14, composer);
+        end(composer);
+    }
+
+    /** A label and its value on one row (试卷类型: 整卷练习). */
+    public static final void showTitleAndSubtitle(String title, String subtitle, s0.n_2 composer, int changed) {
+        start("Row", composer);
+        text(title, GREY, 14, composer);
+        text(subtitle, 0L, 14, composer);
+        end(composer);
+    }
+
+    /** A small card with a label over its value (答对 3题), placed by the modifier. */
+    public static final void showTitledCard(String title, String value, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        start("Card", modifier, null, true, composer);
+        text(title, GREY, 13, composer);
+        text(value, 0L, 16, composer);
+        end(composer);
+    }
+
+    /** A picture from a URL (a subject's or paper's icon). */
+    public static final void RemoteIcon(String url, e1.r_2 modifier, long tint, s0.n_2 composer, int changed) {
+        image(url, modifier, composer);
+    }
+
+    /** A subject's picture from a URL. */
+    public static final void SubjectIcon(String url, e1.r_2 modifier, long tint, s0.n_2 composer, int changed) {
+        image(url, modifier, composer);
+    }
+
+    /** A card with an icon, a title, a value and a caption, placed by the modifier. */
+    public static final void LabeledCard(String title, String value, String caption, Object icon, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        start("Card", modifier, null, true, composer);
+        icon(icon, title, 0L, composer);
+        text(title, 0L, 14, composer);
+        text(value, 0L, 18, composer);
+        text(caption, GREY, 12, composer);
+        end(composer);
+    }
+
+    /** An icon with a label beside it. */
+    public static final void showIconWithLabel(Object icon, String label, s0.n_2 composer, int changed) {
+        start("Row", composer);
+        icon(icon, label, 0L, composer);
+        text(label, 0L, 14, composer);
+        end(composer);
+    }
+
+    /** A row of an icon, a title, a value and a caption. */
+    public static final void IconInfoRow(String title, String value, String caption, Object icon, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        start("Row", modifier, null, true, composer);
+        icon(icon, title, 0L, composer);
+        text(title, 0L, 14, composer);
+        text(value, 0L, 14, composer);
+        text(caption, GREY, 12, composer);
+        end(composer);
+    }
+
+    /** A chip with an icon and label, checked while selected; tapping it runs onClick. */
+    public static final void SelectableLabel(String label, Object icon, boolean selected, long color, Function0<?> onClick, e1.r_2 modifier,
+            s0.n_2 composer, int changed) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.text = label;
+        props.checked = selected;
+        props.onClick = onClick;
+        v.UiEmit.start("Chip", modifier, props, composer);
+        icon(icon, label, color, composer);
+        v.UiEmit.end(composer);
+    }
+
+    // ----- Slot contents -----
+
+    /** Label of the catalogue's 全部 button. */
+    public static final a1.g_2 TitleContent = textSlot(-1101840151, "全部");
+    /** Label of the 保存 button of the note editor. */
+    public static final a1.g_2 StatusLabelContent = textSlot(-1567350140, "保存");
+    /** Label of the 开始答题 button of a paper. */
+    public static final a1.g_2 buttonContent = textSlot(1553212007, "开始答题");
+    /** Label of the 查看解析 text button of a paper. */
+    public static final a1.g_2 textButtonContent = textSlot(-1740380104, "查看解析");
+    /** Label of the chapter list's 重新加载 button. */
+    public static final a1.g_2 reloadButtonContent = textSlot(-1211024311, "重新加载");
+    /** Label of a 重试 button. */
+    public static final a1.g_2 retryButtonContent = textSlot(1034233520, "重试");
+    /** Label of the 删除 button of the saved notes. */
+    public static final a1.g_2 homeLambdaS = textSlot(1960458373, "删除");
+    /** Label of the note field. */
+    public static final a1.g_2 inputLabel = textSlot(-1993440216, "笔记内容");
+    /** Text of the 考点 badge on a knowledge point. */
+    public static final a1.g_2 knowledgePointBadge = textSlot(-1388404217, "考点");
+    /** Content of the icon button that opens a saved question's menu. */
+    public static final a1.g_2 moreIcon = slot(1204879146, composer -> icon(v.UiEmit.icon("MoreVert"), "更多", 0L, composer));
+    /** List item: the divider between chapters. */
+    public static final a1.g_2 digitColor = slot(-1535716069, QuizScreenKt::divider);
+    /** List item: the placeholder shown while a paper loads. */
+    public static final a1.g_2 emptyTextStyle = slot(-1974232018, QuizScreenKt::progress);
+    /** List item: the busy footer while more of the outline loads. */
+    public static final a1.g_2 loadingFooter = slot(-1158338270, QuizScreenKt::progress);
+    /** List item: the header of a paper's outline. */
+    public static final a1.g_2 outlineHeader = slot(-1700913826, composer -> text("试卷目录", 0L, 16, composer));
+    /** List item: the header of the related papers. */
+    public static final a1.g_2 relatedHeader = slot(-1064005458, composer -> text("相关试卷", 0L, 16, composer));
+    /** List item: the text shown when there are no related papers. */
+    public static final a1.g_2 relatedEmptyContent = slot(1531802766, composer -> text("暂无相关试卷", GREY, 13, composer));
+
+    // ----- Catalogue, papers and statistics -----
+
+    private static String number(pe.m_2 element) {
+        String text = textOrEmpty(element).trim();
+        if (text.endsWith(".0")) {
+            text = text.substring(0, text.length() - 2);
+        }
+        return text.isEmpty() ? "-" : text;
+    }
+
+    /**
+     * A mock exam paper: its title, then total points, time allowed and passing points, and a
+     * 开始考试 button that runs onClick.
+     */
+    public static final void SubmitCard(TikuPaper paper, Function0<?> onClick, s0.n_2 composer, int changed) {
+        start("Card", composer);
+        text(paper.title, 0L, 16, composer);
+        text("总分 " + number(paper.totalPoints) + " 分 · 时长 " + number(paper.durationMinutes) + " 分钟 · 及格 " + number(paper.passingPoints) + " 分",
+                GREY, 13, composer);
+        o0.a4_2.b(onClick, null, true, null, null, null, null, null, new Slot(c -> text("开始考试", c)), composer, 0, 0);
+        end(composer);
+    }
+
+    /** A paper of a list; the same card as SubmitCard. */
+    public static final void PaperCard(TikuPaper paper, Function0<?> onClick, s0.n_2 composer, int changed) {
+        SubmitCard(paper, onClick, composer, changed);
+    }
+
+    /** A question bank of the catalogue: its picture, name and description; tapping it runs onClick. */
+    public static final void CatalogItemCard(TikuCatalogItem item, Function0<?> onClick, s0.n_2 composer, int changed) {
+        start("Card", null, onClick, true, composer);
+        if (!item.icon.isEmpty()) {
+            image(item.icon, null, composer);
+        }
+        text(item.name, 0L, 16, composer);
+        String description = item.description.isEmpty() ? item.skuName : item.description;
+        if (!description.isEmpty()) {
+            text(description, GREY, 13, composer);
+        }
+        end(composer);
+    }
+
+    /** A question bank of a course's catalogue; the same card as CatalogItemCard. */
+    public static final void catalogCard(TikuCatalogItem item, Function0<?> onClick, s0.n_2 composer, int changed) {
+        CatalogItemCard(item, onClick, composer, changed);
+    }
+
+    /** An accuracy as a fraction: 85, "85%" and 0.85 all give 0.85; a missing value gives 0. */
+    private static float fraction(pe.m_2 element) {
+        String text = textOrEmpty(element).trim().replace("%", "");
+        try {
+            double value = Double.parseDouble(text);
+            return (float) (value > 1.0d ? value / 100.0d : Math.max(0.0d, value));
+        } catch (NumberFormatException notNumber) {
+            return 0.0f;
+        }
+    }
+
+    /**
+     * The statistics of a question bank: answering progress and accuracy as progress tiles, and the
+     * favourite and note counts. Each tile hands its ChapterTab to onSelect.
+     */
+    public static final void StatisticsSection(TikuStatistics statistics, Function1 onSelect, s0.n_2 composer, int changed) {
+        float progress = statistics.total > 0 ? (float) statistics.completed / (float) statistics.total : 0.0f;
+        float accuracy = fraction(statistics.accuracy);
+        start("Card", composer);
+        start("Row", composer);
+        homeLambdaV("做题进度", progress, statistics.completed + "/" + statistics.total + " 题", app.theme.AppColors.accent, null,
+                () -> onSelect.invoke(ChapterTab.Completed), composer, 0);
+        homeLambdaV("正确率", accuracy, statistics.completed > 0 ? "继续加油" : "尚未作答", GREEN, null,
+                () -> onSelect.invoke(ChapterTab.Accuracy), composer, 0);
+        end(composer);
+        start("Row", composer);
+        HeaderTextStyle("收藏", statistics.favorites, "题", v.UiEmit.icon("Star"), app.theme.AppColors.accent,
+                () -> onSelect.invoke(ChapterTab.Favorites), composer, 0);
+        HeaderTextStyle("笔记", statistics.notes, "条", v.UiEmit.icon("Edit"), app.theme.AppColors.accent,
+                () -> onSelect.invoke(ChapterTab.Notes), composer, 0);
+        end(composer);
+        end(composer);
+    }
+
+    /** The statistics under a title; see StatisticsSection. */
+    public static final void StatisticsSection(String title, TikuStatistics statistics, Function1 onSelect, s0.n_2 composer, int changed) {
+        text(title, 0L, 16, composer);
+        StatisticsSection(statistics, onSelect, composer, changed);
+    }
+
+    /** The statistics tab of a question bank's tools: the title over its statistics. */
+    public static final void LabeledProgressBar(String title, TikuStatistics statistics, Function1 onSelect, s0.n_2 composer, int changed) {
+        StatisticsSection(title, statistics, onSelect, composer, changed);
+    }
+
+    /** A title and a subtitle with an action button (the label) that runs onClick. */
+    public static final void actionsContent(String title, String subtitle, String label, Function0<?> onClick, s0.n_2 composer, int changed) {
+        start("Row", composer);
+        start("Column", composer);
+        text(title, 0L, 16, composer);
+        text(subtitle, GREY, 13, composer);
+        end(composer);
+        textButton(label, onClick, true, composer);
+        end(composer);
+    }
+
+    /** The line shown for an entry of a record list: an exam record, or a JSON object's title. */
+    private static String describeEntry(Object entry) {
+        if (entry instanceof TikuExamRecord) {
+            TikuExamRecord record = (TikuExamRecord) entry;
+            String time = formatTimestamp(record.createTime);
+            return time.isEmpty() ? record.paperTitle : record.paperTitle + "  " + time;
+        }
+        if (entry instanceof Map) {
+            Map<String, ?> object = (Map<String, ?>) entry;
+            for (String key : new String[]{"title", "name", "tiku_exam_paper_title", "paper_title"}) {
+                String text = getStringValue(key, object);
+                if (!text.isEmpty()) {
+                    return text;
+                }
+            }
+            return getStringValue("id", object);
+        }
+        return String.valueOf(entry);
+    }
+
+    /** A list of records; tapping one hands it to onItemClick. An empty list says so. */
+    public static final void showAnswerList(List items, Function1 onItemClick, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        if (items.isEmpty()) {
+            text("暂无记录", GREY, 13, composer);
+        }
+        int index = 0;
+        for (Object item : items) {
+            composer.Y(index++);
+            start("Row", null, () -> onItemClick.invoke(item), true, composer);
+            text(describeEntry(item), 0L, 15, composer);
+            end(composer);
+            composer.q(false);
+        }
+        end(composer);
+    }
+
+    /**
+     * Leaving the practice screen: while the state says answers are in progress (a true flag or a
+     * non-empty collection) the exit dialog is asked for instead; otherwise onBack runs.
+     */
+    public static final void TikuPracticeScreen$lambda$4$requestBack(Function0<?> onBack, s0.f2 progress, s0.u0_2 showExitDialog) {
+        Object value = progress.getValue();
+        boolean inProgress = Boolean.TRUE.equals(value) || (value instanceof java.util.Collection && !((java.util.Collection<?>) value).isEmpty())
+                || (value instanceof Map && !((Map<?, ?>) value).isEmpty()) || (value instanceof Number && ((Number) value).intValue() > 0);
+        if (inProgress) {
+            showExitDialog.setValue(Boolean.TRUE);
+        } else {
+            onBack.invoke();
+        }
+    }
+
+    /** List item: the busy indicator while a question's analysis loads. */
+    public static final a1.g_2 analysisLoadingItem = slot(-1294418036, QuizScreenKt::progress);
+
+    /**
+     * The favourites tab of a question bank's tools: the collected chapters, each with its title;
+     * tapping one hands it to onItemClick. An empty list says 暂无收藏.
+     */
+    public static final void FavoriteList(CourseUiHolder source, List items, Function1 onItemClick, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        if (items.isEmpty()) {
+            text("暂无收藏", GREY, 13, composer);
+        }
+        int index = 0;
+        for (Object item : items) {
+            composer.Y(index++);
+            start("Row", null, () -> onItemClick.invoke(item), true, composer);
+            text(titleOf(item), 0L, 15, composer);
+            end(composer);
+            composer.q(false);
+        }
+        end(composer);
+    }
+
+    /** The title of an entry: its public title field when it has one, else the line describeEntry gives. */
+    private static String titleOf(Object item) {
+        try {
+            Object title = item.getClass().getField("title").get(item);
+            if (title instanceof String) {
+                return (String) title;
+            }
+        } catch (ReflectiveOperationException noTitle) {
+            // Not a titled model; fall through.
+        }
+        return describeEntry(item);
+    }
+
+    // ----- Question forms -----
+
+    /**
+     * A text state remembered for one key (a question's id): it starts from initial and starts again
+     * from initial when the key changes.
+     */
+    private static s0.u0_2 rememberText(Object key, String initial, s0.n_2 composer) {
+        Object held = composer.M();
+        if (held == s0.k_2.a || !(held instanceof Object[]) || !qd.j_2.a(((Object[]) held)[0], key)) {
+            held = new Object[]{key, s0.b_2.w(initial == null ? "" : initial)};
+            composer.j0(held);
+        }
+        return (s0.u0_2) ((Object[]) held)[1];
+    }
+
+    private static void textField(s0.u0_2 text, String label, boolean enabled, s0.n_2 composer) {
+        Function1 onChange = value -> {
+            text.setValue(value == null ? "" : String.valueOf(value));
+            return kotlin.Unit.INSTANCE;
+        };
+        o0.k3_2.a((String) text.getValue(), onChange, null, enabled, null, new Slot(c -> text(label, c)), null, null, null, null, null, null,
+                false, 6, 3, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The note of a question: a field holding the saved note, and a 保存笔记 button (保存中… while
+     * saving) that hands the trimmed text to onSave; the last failure shows under it.
+     */
+    public static final void NoteEditor(TikuQuestion question, String savedNote, boolean saving, String error, Function1 onSave,
+            s0.n_2 composer, int changed) {
+        composer.Y(question.id);
+        s0.u0_2 text = rememberText(question.id + ":" + savedNote, savedNote, composer);
+        start("Column", composer);
+        textField(text, "笔记内容", !saving, composer);
+        String current = ((String) text.getValue()).trim();
+        o0.a4_2.b(() -> onSave.invoke(current), null, !saving && !current.isEmpty(), null, null, null, null, null,
+                new Slot(c -> text(saving ? "保存中…" : "保存笔记", c)), composer, 0, 0);
+        if (error != null && !error.isEmpty()) {
+            text(error, RED, 13, composer);
+        }
+        end(composer);
+        composer.q(false);
+    }
+
+    /** The kinds of error a question can be reported for, with the ids the report sends. */
+    private static final String[] FEEDBACK_KINDS = {"题干有误", "答案有误", "解析有误", "其他问题"};
+
+    /**
+     * The error report of a question (纠错): the kinds of error to tick, an explanation and a 提交
+     * button that hands the ticked kinds' ids (1 to 4) and the trimmed explanation to onSubmit. It
+     * needs at least one kind; 提交中… shows while sending and the last failure under the button.
+     */
+    public static final void FeedbackForm(TikuQuestion question, boolean sending, String error, kotlin.jvm.functions.Function2 onSubmit,
+            s0.n_2 composer, int changed) {
+        composer.Y(question.id);
+        Object held = composer.M();
+        if (held == s0.k_2.a || !(held instanceof s0.u0_2)) {
+            held = s0.b_2.w(java.util.Collections.emptySet());
+            composer.j0(held);
+        }
+        s0.u0_2 kinds = (s0.u0_2) held;
+        s0.u0_2 text = rememberText(question.id, "", composer);
+        java.util.Set<?> ticked = (java.util.Set<?>) kinds.getValue();
+        start("Column", composer);
+        text("纠错", 0L, 16, composer);
+        for (int i = 0; i < FEEDBACK_KINDS.length; i++) {
+            Integer kindId = i + 1;
+            v.UiEmit.NodeProps props = v.UiEmit.props();
+            props.text = FEEDBACK_KINDS[i];
+            props.checked = ticked.contains(kindId);
+            props.enabled = !sending;
+            props.onClick = () -> {
+                java.util.Set<Object> next = new java.util.LinkedHashSet<>((java.util.Set<?>) kinds.getValue());
+                if (!next.remove(kindId)) {
+                    next.add(kindId);
+                }
+                kinds.setValue(next);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.Y(i);
+            v.UiEmit.leaf("Checkbox", null, props, composer);
+            composer.q(false);
+        }
+        textField(text, "问题描述", !sending, composer);
+        String explanation = ((String) text.getValue()).trim();
+        o0.a4_2.b(() -> onSubmit.invoke(new java.util.LinkedHashSet<>(ticked), explanation), null, !sending && !ticked.isEmpty(), null, null,
+                null, null, null, new Slot(c -> text(sending ? "提交中…" : "提交", c)), composer, 0, 0);
+        if (error != null && !error.isEmpty()) {
+            text(error, RED, 13, composer);
+        }
+        end(composer);
+        composer.q(false);
+    }
+
+    /**
+     * The written answer of a subjective question: a field holding the stored answer and a 提交答案
+     * button (提交中… while submitting) that hands the trimmed text to onSubmit; the message shows
+     * under it.
+     */
+    public static final void QuestionTextForm(TikuQuestion question, String storedText, boolean submitting, String message, Function1 onSubmit,
+            s0.n_2 composer, int changed) {
+        composer.Y(question.id);
+        s0.u0_2 text = rememberText(question.id, storedText, composer);
+        start("Column", composer);
+        textField(text, "作答内容", !submitting, composer);
+        String current = ((String) text.getValue()).trim();
+        o0.a4_2.b(() -> onSubmit.invoke(current), null, !submitting && !current.isEmpty(), null, null, null, null, null,
+                new Slot(c -> text(submitting ? "提交中…" : "提交答案", c)), composer, 0, 0);
+        if (message != null && !message.isEmpty()) {
+            text(message, GREY, 13, composer);
+        }
+        end(composer);
+        composer.q(false);
+    }
+
+    /**
+     * A chapter of chapter practice as a card: tapping it runs onClick (open or close it); its
+     * header and, while expanded, its knowledge points, each handing (chapter, point) to onSelect.
+     */
+    public static final void KnowledgeChapterItem(TikuChapter chapter, boolean expanded, pd.a_2 onClick, pd.p_2 onSelect, s0.n_2 composer,
+            int changed) {
+        start("Card", null, onClick, true, composer);
+        new QuestionContentLambda(onClick, expanded, chapter, onSelect).j(composer, 0);
+        end(composer);
+    }
+
+    /**
+     * The banner at the top of a question bank's practice page: the bank's title (the catalogue
+     * item's name while the bank has none), its course, and how far the student has come.
+     */
+    public static final void StatusBanner(TikuInfo info, TikuCatalogItem item, s0.n_2 composer, int changed) {
+        String title = info.title == null || info.title.isEmpty() ? item.name : info.title;
+        TikuStatistics statistics = info.statistics;
+        start("Card", composer);
+        text(title, 0L, 18, composer);
+        if (!item.skuName.isEmpty()) {
+            text(item.skuName, GREY, 13, composer);
+        }
+        if (statistics != null) {
+            text("已做 " + statistics.completed + "/" + statistics.total + " 题 · 收藏 " + statistics.favorites + " 题 · 笔记 " + statistics.notes + " 条",
+                    GREY, 13, composer);
+        }
+        end(composer);
+    }
+
+    // ----- Paging through questions -----
+
+    /**
+     * The questions shown one page at a time, starting at selectedIndex: the page's content (handed
+     * the page index) under a row of 上一题, n/total and 下一题. Turning the page hands the new index
+     * to onSelect; turning past either end hands 已经是第一题 or 已经是最后一题 to onBoundary instead.
+     * With swipeDisabled (or an empty list) only the page shows.
+     */
+    public static final void GroupedSelectionList(List<?> items, int selectedIndex, Function1 onSelect, Function1 onBoundary, e1.r_2 modifier,
+            boolean swipeDisabled, a1.g_2 content, s0.n_2 composer, int changed, int defaults) {
+        int count = items == null ? 0 : items.size();
+        start("Column", modifier, null, true, composer);
+        if (count > 0) {
+            int page = Math.max(0, Math.min(selectedIndex, count - 1));
+            if (!swipeDisabled) {
+                start("Row", composer);
+                textButton("上一题", () -> page == 0 ? onBoundary.invoke("已经是第一题") : onSelect.invoke(page - 1), true, composer);
+                text((page + 1) + "/" + count, GREY, 13, composer);
+                textButton("下一题", () -> page == count - 1 ? onBoundary.invoke("已经是最后一题") : onSelect.invoke(page + 1), true, composer);
+                end(composer);
+            }
+            composer.Y(page);
+            content.e(page, composer, 0);
+            composer.q(false);
+        }
+        end(composer);
+    }
+
+    /** Title of the dialog asking whether to leave a practice or exam before handing it in. */
+    public static final a1.g_2 exitDialogTitle = textSlot(-1493420371, "确定退出吗？");
+    /** Title of the dialog asking whether to hand in the paper. */
+    public static final a1.g_2 submitDialogTitle = textSlot(1206734117, "确定交卷吗？");
+    /** Content of the practice screen's back button. */
+    public static final a1.g_2 backIconContent = slot(-1861046209, composer -> icon(v.UiEmit.icon("ArrowBack"), "返回", 0L, composer));
+    /** Label of a dialog's 取消 button. */
+    public static final a1.g_2 cancelButtonContent = textSlot(1321839020, "取消");
+    /** Label of a dialog's 确定 button. */
+    public static final a1.g_2 dialogButtonLabel = textSlot(-2000214470, "确定");
+    /** List item: the text shown when a record list is empty. */
+    public static final a1.g_2 emptyListItem = slot(-1060391406, composer -> text("暂无记录", GREY, 13, composer));
+    /** List item: the text shown when the catalogue has no question banks. */
+    public static final a1.g_2 emptyCatalogItem = slot(1590180651, composer -> text("暂无题库", GREY, 13, composer));
+}
