@@ -3,6 +3,8 @@ package pe;
 
 public final class a0_2 extends o_2 {
     public static final a0_2 a = new a0_2();
+    /** JsonObjectSerializer.descriptor. */
+    public static final kotlinx.serialization.descriptors.SerialDescriptor b = kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
 
     private a0_2() {
         super(kotlinx.serialization.json.JsonObject.Companion.serializer());

@@ -24,15 +24,15 @@ public final class DependencyFactory implements pd.a_2 {
          case 5:
             return s0.b_2.w(bd.v_2.a);
          case 6:
-            return new oe.c_2(training.QuestionSerializer.INSTANCE);
+            return new oe.c_2(training.IndustryAccountSubjectSerializer.INSTANCE);
          case 7:
-            return new oe.c_2(training.OptionSerializer.INSTANCE);
+            return new oe.c_2(training.IndustryVoucherKindSerializer.INSTANCE);
          case 8:
-            return new oe.c_2(training.ChapterSerializer.INSTANCE);
+            return new oe.c_2(training.PracticalCashierSignetSerializer.INSTANCE);
          case 9:
             return new oe.c_2(pe.a0_2.a);
          case 10:
-            return new oe.c_2(training.AnswerSerializer.INSTANCE);
+            return new oe.c_2(training.PracticalBusinessTaskSerializer.INSTANCE);
          case 11:
             return s0.b_2.w(null);
          case 12:
@@ -46,25 +46,25 @@ public final class DependencyFactory implements pd.a_2 {
          case 16:
             return s0.b_2.w("");
          case 17:
-            return new oe.c_2(training.PaperSerializer.INSTANCE);
+            return new oe.c_2(training.TaxDeductionInvoiceSerializer.INSTANCE);
          case 18:
-            return new oe.c_2(training.RecordSerializer.INSTANCE);
+            return new oe.c_2(training.TaxDigitalAccountBusinessTaskSerializer.INSTANCE);
          case 19:
-            return new oe.c_2(training.SubjectSerializer.INSTANCE);
+            return new oe.c_2(training.TaxInvoiceBusinessTaskSerializer.INSTANCE);
          case 20:
-            return new oe.c_2(training.SectionSerializer.INSTANCE);
+            return new oe.c_2(training.TaxInvoiceCompanySerializer.INSTANCE);
          case 21:
-            return new oe.c_2(training.ScoreSerializer.INSTANCE);
+            return new oe.c_2(training.TaxInvoiceProjectSerializer.INSTANCE);
          case 22:
-            return new oe.c_2(training.TagSerializer.INSTANCE);
+            return new oe.c_2(training.TaxInvoiceProjectCategorySerializer.INSTANCE);
          case 23:
-            return new oe.c_2(training.NoteSerializer.INSTANCE);
+            return new oe.c_2(training.TrainingBusinessTaskSerializer.INSTANCE);
          case 24:
-            return new oe.c_2(training.ExamSerializer.INSTANCE);
+            return new oe.c_2(training.TrainingCompanySerializer.INSTANCE);
          case 25:
             return s0.b_2.w(Boolean.FALSE);
          case 26:
-            return new oe.c_2(training.ResultSerializer.INSTANCE);
+            return new oe.c_2(training.TrainingProfessionSerializer.INSTANCE);
          default: {
             final ff.t_2 execution = ff.n_2.a;
             final ff.w_2 artifactDirectory = ff.n_2.b.e("coil3_disk_cache");

@@ -6,9 +6,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.account.AgreementScreens;
 import app.auth.AuthRepository;
-import app.login.LoginPresentation;
 import app.login.LoginScreenKt;
 import app.login.LoginViewModel;
+import app.login.PageKind;
 
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
@@ -70,7 +70,7 @@ public final class PageContent implements pd.Function4 {
                 onClose = action(new NavigationAction(navigator, 2));
                 composer.j0(onClose);
             }
-            LoginScreenKt.LoginScreen(viewModel, LoginPresentation.Page, (pd.a_2) onLoggedIn, (pd.a_2) onClose, composer, 0);
+            LoginScreenKt.LoginScreen(viewModel, PageKind.Page, (pd.a_2) onLoggedIn, (pd.a_2) onClose, composer, 0);
             return Unit.INSTANCE;
         }
         boolean loggedIn = (Boolean) SnapshotStateKt

@@ -149,7 +149,7 @@ public abstract class DlnaUtils {
         }
     }
 
-    public static final void startCast(CastState state, CoroutineScope scope, MutableState busy, MutableState error, String media) {
+    public static final void sendCommand(CastState state, CoroutineScope scope, MutableState busy, MutableState error, String command) {
         CastDevice device = state.getDevice();
         // Guards against a double start: busy is set before the launch, so a second tap returns
         // until the task clears it.
@@ -158,7 +158,7 @@ public abstract class DlnaUtils {
         }
         busy.setValue(Boolean.TRUE);
         error.setValue(null);
-        BuildersKt.launch(scope, null, null, new TaskContinuation(state, device, media, error, busy, null), 3);
+        BuildersKt.launch(scope, null, null, new TaskContinuation(state, device, command, error, busy, null), 3);
     }
 
     public static final void setFlag(MutableState state, boolean value) {

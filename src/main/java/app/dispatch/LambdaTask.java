@@ -466,7 +466,7 @@ public final class LambdaTask implements Action1 {
                 Iterator lessonIterator = CourseScreens.resolveLessons(((ClassStudyUiState) mutableStateFlow3.getValue()).detail).iterator();
                 while (lessonIterator.hasNext()) {
                     ClassCourseCatalog candidateCatalog = (ClassCourseCatalog) lessonIterator.next();
-                    if (candidateCatalog.courseId == courseId) {
+                    if (candidateCatalog.id == courseId) {
                         classCourseCatalog = candidateCatalog;
                         break;
                     }

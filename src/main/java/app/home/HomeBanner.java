@@ -1,6 +1,5 @@
 package app.home;
 
-import app.effect.EffectComposable;
 import app.text.StringOutlines;
 import app.util.Outlines;
 import java.util.List;
@@ -54,7 +53,7 @@ public final class HomeBanner {
         Pattern pattern = Pattern.compile("[?&]id=(\\d+)");
         String link = this.url;
         Matcher matcher = pattern.matcher(link);
-        MatchResult matchResult = (MatchResult) EffectComposable.findMatch(matcher, 0, link);
+        MatchResult matchResult = (MatchResult) af.d_2.d(matcher, 0, link);
         if (matchResult != null) {
             List groupValues = matchResult.getGroupValues();
             groupValues.getClass();
