@@ -54,15 +54,7 @@ public class SessionStore extends d2.b1_2 {
         return q();
     }
 
-    public final String currentBearer() {
-        return q();
-    }
-
     public final String getAccount() {
-        return q();
-    }
-
-    public final String currentAccountId() {
         return q();
     }
 
@@ -118,10 +110,6 @@ public class SessionStore extends d2.b1_2 {
         expire(message, requestToken);
     }
 
-    public final void invalidateSession(String message, String requestToken) {
-        expire(message, requestToken);
-    }
-
     public final void handleAuthFailure(String message, String requestToken) {
         expire(message, requestToken);
     }
@@ -167,10 +155,6 @@ public class SessionStore extends d2.b1_2 {
     }
 
     public final void reportError(String message, String requestToken) {
-        expire(message, requestToken);
-    }
-
-    public final void updateToken(String message, String requestToken) {
         expire(message, requestToken);
     }
 
