@@ -9,9 +9,4 @@ public final class CloseableUtil {
     public static void closeFinally(java.io.Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
-
-    /** closeFinally: closes the resource; a close failure is added to cause as suppressed. */
-    public static void closeSuppressed(java.io.Closeable resource, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(resource, cause);
-    }
 }

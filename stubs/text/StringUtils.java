@@ -43,11 +43,6 @@ public final class StringUtils {
         return String.valueOf(a) + b;
     }
 
-    /** a + b. */
-    public static String concatPrefix(Object a, Object b) {
-        return String.valueOf(a) + b;
-    }
-
     /** isNullOrBlank. */
     public static boolean isNullOrBlank(CharSequence s) {
         return s == null || StringsKt.isBlank(s);

@@ -17,11 +17,6 @@ public final class StringUtils {
         return String.valueOf(a) + b;
     }
 
-    /** a + b. */
-    public static String prepend(Object a, Object b) {
-        return String.valueOf(a) + b;
-    }
-
     /** isBlank. */
     public static boolean isBlank(CharSequence s) {
         return StringsKt.isBlank(s);
