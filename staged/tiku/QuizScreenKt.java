@@ -84,6 +84,30 @@ public final class QuizScreenKt {
         return object == null ? 0 : toInt(content(object.get(key)));
     }
 
+    /** The paper package that is chosen now (the state's value), or null while none is. */
+    public static final kotlinx.serialization.json.JsonObject getCurrentInput(androidx.compose.runtime.MutableState<kotlinx.serialization.json.JsonObject> selected) {
+        return selected.getValue();
+    }
+
+    /** The paper packages that the screen holds now (the state's value). */
+    public static final List<kotlinx.serialization.json.JsonObject> getItemList(androidx.compose.runtime.MutableState<List<kotlinx.serialization.json.JsonObject>> packages) {
+        return packages.getValue();
+    }
+
+    /** A paper package's categories: the objects of its "structure" array (key, title, count), or an empty list. */
+    public static final List<kotlinx.serialization.json.JsonObject> getStructureList(Map<String, ?> paperPackage) {
+        List<kotlinx.serialization.json.JsonObject> categories = new java.util.ArrayList<>();
+        Object structure = paperPackage == null ? null : paperPackage.get("structure");
+        if (structure instanceof List) {
+            for (Object entry : (List<?>) structure) {
+                if (entry instanceof kotlinx.serialization.json.JsonObject) {
+                    categories.add((kotlinx.serialization.json.JsonObject) entry);
+                }
+            }
+        }
+        return categories;
+    }
+
     /** The text under key in a JSON object, or "" (a node's key or parent_key in a paper outline). */
     public static final String stringField(String key, Map<String, ?> object) {
         return getStringValue(key, object);

@@ -1,5 +1,5 @@
 // Shrunk name for kotlin.Lazy (kotlin-stdlib).
 package ad;
 
-public interface Lazy extends kotlin.Lazy {
+public interface Lazy extends app.core.Lazy {
 }

@@ -10,6 +10,14 @@ public final class d_2 {
     private d_2() {
     }
 
+    /**
+     * The media source of a lesson video: the url's source, as DefaultMediaSourceFactory makes it
+     * (sources.EffectComposable); the title, chapter content and number only name it.
+     */
+    public static mediasources.MediaSource n(android.content.Context context, String url, String title, String content, String number) {
+        return sources.EffectComposable.createMediaSource(context, 24, url, null, null);
+    }
+
     /** Regex findNext: the next match of matcher's pattern in input from index from, or null. */
     public static kotlin.text.MatchResult d(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);

@@ -58,6 +58,11 @@ public class HttpUrl {
         return f();
     }
 
+    /** newBuilder, under the name the Kotlin files call. */
+    public final se.m_2 toBuilder() {
+        return f();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof HttpUrl && real.equals(((HttpUrl) other).real);

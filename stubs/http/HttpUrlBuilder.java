@@ -29,4 +29,20 @@ public class HttpUrlBuilder {
     public final HttpUrl build() {
         return new HttpUrl(real.build());
     }
+
+    /** takeFrom(base, input): the same as parse, input resolved against base (null for an absolute URL). */
+    public final HttpUrlBuilder takeFrom(HttpUrl base, String input) {
+        return parse(base, input);
+    }
+
+    /** addPathSegments. */
+    public final HttpUrlBuilder appendPathSegments(String pathSegments) {
+        real.addPathSegments(pathSegments);
+        return this;
+    }
+
+    /** addQueryParameter. */
+    public final HttpUrlBuilder addQueryParam(String name, String value) {
+        return addQueryParameter(name, value);
+    }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class a0_2 implements ExoPlayer, PlayerController, player.PlayerController {
+public class a0_2 implements ExoPlayer, PlayerController, player.PlayerController, media.Player {
     /** Media3's "unknown time" value. */
     public static final long TIME_UNSET = Long.MIN_VALUE + 1;
 
@@ -326,6 +326,11 @@ public class a0_2 implements ExoPlayer, PlayerController, player.PlayerControlle
     /** getPlaybackParameters. */
     public d4.PlaybackParameters p() {
         return parameters;
+    }
+
+    @Override
+    public int getPlaybackState() {
+        return state;
     }
 
     /** The playback state: 1 idle, 2 buffering, 3 ready, 4 ended. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's image/grid helpers and kotlin.io's readText under one shrunk name: a remote image is an "Image" node, a grid composes its items.
+// Stand-in for Compose foundation's image/grid helpers, Compose UI autofill's ContentType factory and kotlin.io's readText under one shrunk name: a remote image is an "Image" node, a grid composes its items.
 package l9;
 
 import java.io.IOException;
@@ -53,5 +53,10 @@ public final class b_2 {
     /** Leading (search) icon. */
     public static r1.f_2 E() {
         return UiEmit.icon("Search");
+    }
+
+    /** ContentType(androidAutofillHint): the autofill content type of one hint. */
+    public static autofill.e_2 a(String hint) {
+        return new autofill.e_2(java.util.Collections.singleton(hint));
     }
 }

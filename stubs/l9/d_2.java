@@ -29,6 +29,9 @@ public abstract class d_2 {
     /** hide(types). */
     public abstract void p(int types);
 
+    /** show(types). */
+    public abstract void A(int types);
+
     /** Transient message (the mask, modifier, message, onDismiss): shown while message is not null. */
     public static void b(int mask, e1.r_2 modifier, String message, Function0<?> onDismiss, s0.n_2 composer) {
         composer.Y(0x4d736721);

@@ -1,4 +1,4 @@
-// Shrunk name for a bag of top-level functions: rememberSaveable (runtime-saveable, not served: kept by the real remember), material icon caches (stand-ins, r1.f_2) and a WorkManager type converter (stand-in).
+// Shrunk name for a bag of top-level functions: rememberSaveable (runtime-saveable, not served: kept by the real remember), material icon caches (stand-ins, r1.f_2), a WorkManager type converter (stand-in) and the Alipay SDK's log line (stand-in).
 package l9;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -73,5 +73,10 @@ public final class f_2 {
         }
         ((d.l_2) launcher).callback = (kotlin.jvm.functions.Function1<Object, ?>) onResult;
         return (d.l_2) launcher;
+    }
+
+    /** Alipay SDK's log line (tag, message): written to android.util.Log. */
+    public static void c(String tag, String message) {
+        android.util.Log.d(tag, message);
     }
 }

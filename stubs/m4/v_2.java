@@ -116,5 +116,23 @@ public class v_2 {
             }
             decor.setSystemUiVisibility(flags);
         }
+
+        @Override
+        public void A(int types) {
+            WindowInsetsController c = controller();
+            if (c != null) {
+                c.show(types);
+                return;
+            }
+            View decor = window.getDecorView();
+            int flags = decor.getSystemUiVisibility();
+            if ((types & 1) != 0) {
+                flags &= ~View.SYSTEM_UI_FLAG_FULLSCREEN;
+            }
+            if ((types & 2) != 0) {
+                flags &= ~View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+            }
+            decor.setSystemUiVisibility(flags);
+        }
     }
 }

@@ -6,4 +6,10 @@ public interface Function0 extends kotlin.jvm.functions.Function0<Object>, ad.d_
     default Object b() {
         return invoke();
     }
+
+    /** invoke for implementers that give b() instead; one of the two must be overridden. */
+    @Override
+    default Object invoke() {
+        return b();
+    }
 }

@@ -6,4 +6,10 @@ public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object
     default Object a(Object p1) {
         return invoke(p1);
     }
+
+    /** invoke for implementers that give a() instead; one of the two must be overridden. */
+    @Override
+    default Object invoke(Object p1) {
+        return a(p1);
+    }
 }

@@ -23,6 +23,12 @@ public final class m_2 extends http.HttpUrlBuilder {
         return this;
     }
 
+    /** addPathSegments. */
+    public final m_2 a(String pathSegments) {
+        real.addPathSegments(pathSegments);
+        return this;
+    }
+
     /** removeAllQueryParameters. */
     public final m_2 g(String name) {
         real.removeAllQueryParameters(name);

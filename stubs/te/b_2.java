@@ -10,6 +10,9 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** okHttpName: "OkHttp", the prefix of okhttp's thread names. */
+    public static final String g = Util.okHttpName;
+
     /** checkDuration("timeout", seconds, SECONDS): the timeout in milliseconds. */
     public static int b(long seconds) {
         return Util.checkDuration("timeout", seconds, TimeUnit.SECONDS);

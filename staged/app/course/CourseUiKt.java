@@ -2,13 +2,22 @@ package app.course;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Helpers of the course UI: flag updates, and the score and price texts of the class options.
+ * Helpers of the course UI: flag updates, the score and price texts of the class options, and the
+ * small rows, cards and tab row of the course and class group screens.
  */
 public final class CourseUiKt {
     /** Stability marker of this file's classes, read beside their use; always 0. */
     public static final int zero = 0;
+
+    /** The accent colour of the course screens' top bars. */
+    public static final long accentColor = l1.e0_2.d(4281558783L);
 
     private CourseUiKt() {
     }
@@ -35,5 +44,157 @@ public final class CourseUiKt {
     public static String formatPriceLabel(ClassGroupOption option) {
         double price = ClassVideoScreen.asDouble(option.priceRaw);
         return price > 0.0 ? "¥" + formatScore(price) : "专享";
+    }
+
+    /** A modifier argument when it is one, else none. */
+    private static e1.r_2 modifierOf(Object modifier) {
+        return modifier instanceof e1.r_2 ? (e1.r_2) modifier : null;
+    }
+
+    private static void text(String text, Object modifier, s0.n_2 composer) {
+        o0.c6_2.b(text, modifierOf(modifier), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A text when it holds more than blanks. */
+    private static void optionalText(String text, s0.n_2 composer) {
+        if (text != null && !text.trim().isEmpty()) {
+            text(text.trim(), null, composer);
+        }
+    }
+
+    /** A text button showing label that runs onClick; enabled false shows it without reacting. */
+    private static void textButton(final String label, Function0 onClick, boolean enabled, s0.n_2 composer) {
+        Function3 content = (rowScope, textComposer, textChanged) -> {
+            text(label, null, s0.n_2.of(textComposer));
+            return Unit.INSTANCE;
+        };
+        o0.a4_2.g(onClick, null, enabled, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A label and its text: "label：text". */
+    public static final void CreditItem(String text, String label, Object composerArg, int changed) {
+        text(label + "：" + text, null, s0.n_2.of(composerArg));
+    }
+
+    /** A block with a title and, below it, a subtitle when there is one. */
+    public static final void CourseTitleBlock(String title, String subtitle, Object modifier, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(title, modifier, composer);
+        optionalText(subtitle, composer);
+    }
+
+    /** A header row: an icon (not drawn), a title and a subtitle. */
+    public static final void CourseHeaderRow(Object icon, String title, String subtitle, Object composerArg, int changed) {
+        CourseTitleBlock(title, subtitle, null, composerArg, changed);
+    }
+
+    /** A row with an icon (not drawn), a title and a line of text below it. */
+    public static final void TitledRow(Object icon, String title, String subtitle, Object composerArg, int changed) {
+        CourseTitleBlock(title, subtitle, null, composerArg, changed);
+    }
+
+    /** A row with an icon (not drawn), a title and a subtitle. */
+    public static final void IconTitleRow(Object icon, String title, String subtitle, Object composerArg, int changed) {
+        CourseTitleBlock(title, subtitle, null, composerArg, changed);
+    }
+
+    /** One fact of a class option: its label and its value, "label：value". */
+    public static final void InfoRow(Object icon, String label, String value, Object composerArg, int changed) {
+        text(label + "：" + (value == null ? "" : value), null, s0.n_2.of(composerArg));
+    }
+
+    /**
+     * A choice card: the title as a button that runs onClick, marked "已选" while selected, and
+     * the subtitle below it. The icon and image are not drawn.
+     */
+    public static final void InfoCard(String title, String subtitle, boolean selected, Object icon, String imageUrl, Function0 onClick, Object composerArg, int changed, int defaults) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        textButton(selected ? title + "（已选）" : title, onClick, true, composer);
+        optionalText(subtitle, composer);
+    }
+
+    /** Nothing to show: a title and a line that says why. */
+    public static final void EmptyState(String title, String message, Object modifier, Object composerArg, int changed) {
+        CourseTitleBlock(title, message, modifier, composerArg, changed);
+    }
+
+    /** A row with a title and subtitle that runs onClick while enabled. */
+    public static final void CourseActionRow(String title, String subtitle, boolean enabled, Function0 onClick, Object composerArg, int changed, int defaults) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        textButton(title, onClick, enabled, composer);
+        optionalText(subtitle, composer);
+    }
+
+    /** A failed load: the message and a "重试" button that runs onRetry. */
+    public static final void CourseActionRow(int changed, Object modifier, String message, Function0 onRetry, Object composerArg) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(message == null || message.trim().isEmpty() ? "加载失败" : message, modifier, composer);
+        textButton("重试", onRetry, true, composer);
+    }
+
+    /** The course tabs, one button each; the selected one is marked and a click hands its tab to onSelect. */
+    public static final void CourseTabRow(List tabs, CourseTab selected, final Function1 onSelect, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        for (Object item : tabs) {
+            final CourseTab tab = (CourseTab) item;
+            textButton(tab == selected ? "[" + tab.label + "]" : tab.label, () -> {
+                onSelect.invoke(tab);
+                return Unit.INSTANCE;
+            }, true, composer);
+        }
+    }
+
+    /**
+     * Selects tab and scrolls the list to its section: selectedTab takes tab, clicked stays true
+     * while the list scrolls there (so the scroll does not select another tab) and scrolling
+     * holds the target index meanwhile. The section of tab sits at index plus its place in
+     * sections; a tab not in sections only gets selected.
+     */
+    public static final void selectTab(kotlinx.coroutines.CoroutineScope scope, final s0.MutableState selectedTab, final s0.MutableState clicked,
+            final s0.MutableState scrolling, final lazy.DelayScheduler listState, List sections, int index, CourseTab tab) {
+        selectedTab.setValue(tab);
+        int position = sections.indexOf(tab);
+        if (position < 0) {
+            return;
+        }
+        final int target = index + position;
+        clicked.setValue(Boolean.TRUE);
+        scrolling.setValue(Integer.valueOf(target));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> {
+                    if (listState instanceof x.n_2) {
+                        ((x.n_2) listState).l(target, 0, (kotlin.coroutines.Continuation) continuation);
+                    }
+                    clicked.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** Who wrote an evaluation: the student's nickname, or "学员" when it has none. */
+    private static String authorOf(ClassTeacherEvaluation evaluation) {
+        String name = evaluation.student == null ? null : evaluation.student.nickname;
+        return name == null || name.trim().isEmpty() ? "学员" : name.trim();
+    }
+
+    /** A rating out of five as stars, "★★★★☆". */
+    private static String starsOf(int rating) {
+        StringBuilder stars = new StringBuilder();
+        for (int i = 1; i <= 5; i++) {
+            stars.append(i <= rating ? '★' : '☆');
+        }
+        return stars.toString();
+    }
+
+    /** The head of an evaluation card: its author and the stars given. */
+    public static final void ScoreHeader(ClassTeacherEvaluation evaluation, Object composerArg, int changed) {
+        text(authorOf(evaluation) + " " + starsOf(evaluation.getRatingValue()), null, s0.n_2.of(composerArg));
+    }
+
+    /**
+     * The learning plan card of a class group: the "学习方案" header with its button, the chosen
+     * option's facts and the services row, each of which runs onClick.
+     */
+    public static final void CourseFooterAction(ClassGroupDetail detail, ClassGroupOption option, pd.Function0 onClick, Object composerArg, int changed) {
+        new CourseInfoContent(option, onClick, detail).invoke(s0.n_2.of(composerArg), Integer.valueOf(1));
     }
 }

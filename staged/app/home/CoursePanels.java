@@ -83,6 +83,9 @@ public final class CoursePanels {
         if (item instanceof HomeArticle) {
             return normalizeSpaces(((HomeArticle) item).title);
         }
+        if (item instanceof app.course.ClassGroupSummary) {
+            return normalizeSpaces(((app.course.ClassGroupSummary) item).title);
+        }
         return String.valueOf(item);
     }
 
@@ -332,5 +335,246 @@ public final class CoursePanels {
         }
         final kotlin.jvm.functions.Function1 handler = onClick;
         itemList(items, item -> handler.invoke(item), composer);
+    }
+
+    /** A section heading with, when onMore is given, a "全部" button that runs it. */
+    private static void sectionHeader(String title, kotlin.jvm.functions.Function0 onMore, s0.n_2 composer) {
+        o0.c6_2.b(title, null, 0L, 0L, s2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (onMore != null) {
+            textButton("全部" + title, onMore, composer);
+        }
+    }
+
+    /** One clickable row per item, or the empty line when there are none. */
+    private static void section(String title, java.util.List items, final kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function0 onMore, s0.n_2 composer) {
+        if (items == null || items.isEmpty()) {
+            return;
+        }
+        sectionHeader(title, onMore, composer);
+        itemList(items, item -> onClick.invoke(item), composer);
+    }
+
+    /**
+     * The home page of the selected category, top to bottom: the carousel and its navigation entries,
+     * courses, classes, lives, class groups, teachers, then the articles with their category filter.
+     * A click on an item hands it to that item's callback; a navigation entry hands on its link
+     * (onLink). Each "全部" button opens the full list of that section for the selected category. A
+     * failed class group load shows classGroupError with a retry that runs onRetryClassGroups.
+     * groupPricing (a suspend call that loads one class group's price) is what a price tag would
+     * use; the rows show the price the lists carry.
+     */
+    public static final void CourseDetailPanel(HomePayload home, CarouselPayload carousel, java.util.List teachers,
+            java.util.List articles, java.util.List filteredArticles, java.util.List articleCategories,
+            final int selectedArticleCategoryId, boolean articlesLoading, final kotlin.jvm.functions.Function1 onSelectArticleCategory,
+            java.util.List classGroups, kotlin.jvm.functions.Function2 groupPricing, String classGroupError, Integer selectedCategoryId,
+            kotlin.jvm.functions.Function1 onBannerClick, kotlin.jvm.functions.Function1 onCourseClick,
+            kotlin.jvm.functions.Function1 onClassClick, kotlin.jvm.functions.Function1 onLiveClick,
+            kotlin.jvm.functions.Function1 onClassGroupClick, kotlin.jvm.functions.Function1 onTeacherClick,
+            kotlin.jvm.functions.Function1 onArticleClick, final kotlin.jvm.functions.Function1 onLink,
+            kotlin.jvm.functions.Function0 onAllCourses, kotlin.jvm.functions.Function0 onAllClasses,
+            kotlin.jvm.functions.Function0 onRetryClassGroups, kotlin.jvm.functions.Function0 onAllLives,
+            kotlin.jvm.functions.Function0 onAllTeachers, kotlin.jvm.functions.Function0 onAllArticles,
+            kotlin.jvm.functions.Function0 onAllClassGroups, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        if (carousel != null) {
+            section("推荐", carousel.list, onBannerClick, null, composer);
+            java.util.List navigation = carousel.navigation;
+            if (navigation != null && !navigation.isEmpty()) {
+                itemList(navigation, item -> onLink.invoke(((HomeNavigationItem) item).clickValue), composer);
+            }
+        }
+        section("课程", home.courses, onCourseClick, onAllCourses, composer);
+        section("班级", home.classes, onClassClick, onAllClasses, composer);
+        section("直播", home.lives, onLiveClick, onAllLives, composer);
+        if (classGroupError != null) {
+            sectionHeader("班课包", null, composer);
+            errorState(classGroupError, onRetryClassGroups, null, composer, 0, 0);
+        } else {
+            section("班课包", classGroups, onClassGroupClick, onAllClassGroups, composer);
+        }
+        section("名师", teachers, onTeacherClick, onAllTeachers, composer);
+        sectionHeader("资讯", onAllArticles, composer);
+        if (articleCategories != null && !articleCategories.isEmpty()) {
+            final kotlin.jvm.functions.Function0 selectAll = () -> onSelectArticleCategory.invoke(0);
+            textButton(selectedArticleCategoryId == 0 ? "[全部]" : "全部", selectAll, composer);
+            for (Object entry : articleCategories) {
+                final HomeArticleCategory category = (HomeArticleCategory) entry;
+                String title = category.id == selectedArticleCategoryId ? "[" + category.title + "]" : category.title;
+                textButton(title, () -> onSelectArticleCategory.invoke(category.id), composer);
+            }
+        }
+        if (articlesLoading) {
+            text("加载中...", composer);
+        } else {
+            java.util.List shown = filteredArticles != null ? filteredArticles : articles;
+            if (shown == null || shown.isEmpty()) {
+                text("暂无资讯", composer);
+            } else {
+                noticeList(shown, null, onArticleClick, composer, 0);
+            }
+        }
+    }
+
+    /**
+     * The home page of a ScheduleViewModel: while nothing is loaded a loading line, or the error with
+     * a retry (onReload); then the loaded page (CourseDetailPanel through HomeScreenRenderer) inside a
+     * pull-to-refresh box that runs onReload. The callbacks are HomeScreenRenderer's, in its order.
+     */
+    public static final void CourseSelectionPage(ScheduleViewModel viewModel, kotlin.jvm.functions.Function1 onBannerClick,
+            kotlin.jvm.functions.Function1 onCourseClick, kotlin.jvm.functions.Function1 onClassClick,
+            kotlin.jvm.functions.Function1 onLiveClick, kotlin.jvm.functions.Function1 onClassGroupClick,
+            kotlin.jvm.functions.Function1 onTeacherClick, kotlin.jvm.functions.Function1 onArticleClick,
+            kotlin.jvm.functions.Function2 onLink, kotlin.jvm.functions.Function1 onAllCourses,
+            kotlin.jvm.functions.Function1 onAllClasses, kotlin.jvm.functions.Function1 onAllLives,
+            kotlin.jvm.functions.Function1 onAllTeachers, kotlin.jvm.functions.Function1 onAllArticles,
+            kotlin.jvm.functions.Function1 onAllClassGroups, kotlin.jvm.functions.Function0 onReload, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        s0.u0_2 uiState = d8.g_2.d(viewModel.getUiState(), composer, 0);
+        HomeUiState state = (HomeUiState) uiState.getValue();
+        if (state.home == null) {
+            if (state.isLoading) {
+                text("加载中...", composer);
+            } else {
+                errorState(state.error != null ? state.error : "首页暂时无法加载，请稍后重试", onReload, null, composer, 0, 0);
+            }
+            return;
+        }
+        if (state.error != null) {
+            text(state.error, composer);
+        }
+        HomeScreenRenderer renderer = new HomeScreenRenderer(viewModel, onBannerClick, onCourseClick, onClassClick, onLiveClick,
+                onClassGroupClick, onTeacherClick, onArticleClick, onLink, (runtime.MutableState) uiState, onAllCourses,
+                onAllClasses, onAllLives, onAllTeachers, onAllArticles, onAllClassGroups);
+        q0.g_2.a(state.isLoading, onReload, androidx.compose.foundation.layout.d_2.c, null, null, null,
+                a1.n_2.e(-1402518194, renderer, composer), composer, 1572864);
+    }
+
+    /** The id an item of the home lists goes by, or null for an item without one. */
+    private static Integer itemId(Object item) {
+        if (item instanceof HomeCategory) {
+            return ((HomeCategory) item).categoryId;
+        }
+        if (item instanceof app.course.ClassGroupSummary) {
+            return ((app.course.ClassGroupSummary) item).id;
+        }
+        return null;
+    }
+
+    /**
+     * A picker over items: a close button that runs onDismiss, then one row per item, the selected
+     * one (its id equal to selectedId) in brackets; a click hands the item to onSelect.
+     */
+    public static final void ClassTypeSelector(int changed, Integer selectedId, java.util.List items,
+            kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function1 onSelect, Object composerArg) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        textButton("关闭", onDismiss, composer);
+        for (final Object item : items) {
+            Integer id = itemId(item);
+            String label = itemLabel(item);
+            textButton(id != null && id.equals(selectedId) ? "[" + label + "]" : label, () -> onSelect.invoke(item), composer);
+        }
+    }
+
+    /**
+     * The library of one lesson type (classes or courses) of a category: a back button (onBack), the
+     * title (the type's label when title is null), then one row per class or course; a click hands a
+     * class to onClassClick and a course to onCourseClick. While loading, on a failed load (with
+     * retry) and with no rows, a line says so instead.
+     */
+    public static final void CourseListScreen(LessonType type, final CourseListViewModel viewModel, String title,
+            kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function1 onClassClick,
+            final kotlin.jvm.functions.Function1 onCourseClick, Object composerArg, int changed, int defaults) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        HomeLibraryState state = (HomeLibraryState) d8.g_2.d(viewModel.state, composer, 0).getValue();
+        textButton("返回", onBack, composer);
+        o0.c6_2.b(title != null ? title : type.label, null, 0L, 0L, s2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final boolean courses = type == LessonType.Courses;
+        java.util.List items = courses ? state.courses : state.classes;
+        if (state.error != null && (items == null || items.isEmpty())) {
+            errorState(state.error, () -> {
+                viewModel.load();
+                return Unit.INSTANCE;
+            }, null, composer, 0, 0);
+            return;
+        }
+        if (items == null || items.isEmpty()) {
+            text(state.loading ? "加载中..." : "暂无内容", composer);
+            return;
+        }
+        itemList(items, item -> (courses ? onCourseClick : onClassClick).invoke(item), composer);
+    }
+
+    /** A tile: the icon, then the title and subtitle as one clickable row that runs onClick. */
+    public static final void ActionTile(String title, Object icon, String subtitle, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        o0.p1_2.b(icon, null, e1.o_2.b, 0L, composer, 48, 0);
+        textButton(normalizeSpaces(title + " " + (subtitle == null ? "" : subtitle)), onClick, composer);
+    }
+
+    /**
+     * The article categories of the learning direction categoryId (a suspend call): those its
+     * category carries in the tree that fetchCategories loads; when it carries none or is not in the
+     * tree, those that repair loads for it. RepositoryLoadContinuation keeps categoryId and repair
+     * across the first suspension.
+     */
+    public static final Object loadLessonsByDirection(int categoryId, kotlin.jvm.functions.Function1 fetchCategories,
+            app.course.SuspendCallTask repair, kotlin.coroutines.Continuation continuation) {
+        RepositoryLoadContinuation frame;
+        if (continuation instanceof RepositoryLoadContinuation && (((RepositoryLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (RepositoryLoadContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new RepositoryLoadContinuation((ed.c_2) ed.ContinuationAdapter.of(continuation));
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object tree;
+        switch (frame.label) {
+            case 0:
+                frame.savedValue = categoryId;
+                frame.task = repair;
+                frame.label = 1;
+                tree = fetchCategories.invoke(frame);
+                if (tree == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                categoryId = frame.savedValue;
+                repair = frame.task;
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                tree = frame.result;
+                break;
+            case 2:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                return frame.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        java.util.List carried = articleCategoriesOf((java.util.List) tree, categoryId);
+        if (carried != null && !carried.isEmpty()) {
+            return carried;
+        }
+        frame.label = 2;
+        Object repaired = repair.invoke(categoryId, frame);
+        return repaired;
+    }
+
+    /** The article categories of the category categoryId in a category tree, or null when absent. */
+    private static java.util.List articleCategoriesOf(java.util.List categories, int categoryId) {
+        if (categories == null) {
+            return null;
+        }
+        for (Object entry : categories) {
+            HomeCategory category = (HomeCategory) entry;
+            if (category.categoryId == categoryId) {
+                return category.articleCategories;
+            }
+            java.util.List found = articleCategoriesOf(category.children, categoryId);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -575,6 +576,201 @@ public final class ClassroomScreenKt {
                 } else {
                     text(String.valueOf(item), composer);
                 }
+                composer.q(false);
+            }
+        }
+        composer.q(false);
+        end(composer);
+    }
+
+    /** The title of the teacher evaluation bar. */
+    public static final a1.g_2 CardShape = new a1.g_2((Function2<Object, Object, Object>) (composer, changed) -> {
+        text("评价老师", (s0.n_2) composer);
+        return Unit.INSTANCE;
+    }, false, -1877361514);
+
+    /** The list item shown while the teacher's evaluations load. */
+    public static final a1.g_2 ListStyle = new a1.g_2((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        text("正在加载评价…", (s0.n_2) composer);
+        return Unit.INSTANCE;
+    }, false, -1877361515);
+
+    /** The list item shown when the teacher has no evaluations yet. */
+    public static final a1.g_2 IconStyle = new a1.g_2((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        text("暂无评价", (s0.n_2) composer);
+        return Unit.INSTANCE;
+    }, false, -1877361516);
+
+    /** The heading item above the chapters offered for download. */
+    public static final a1.g_2 TimeStyle = new a1.g_2((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        text("选择要下载的课时", (s0.n_2) composer);
+        return Unit.INSTANCE;
+    }, false, -1877361517);
+
+    /** The content of an add button: the "add" icon. */
+    public static final a1.g_2 IconAdd = new a1.g_2((Function2<Object, Object, Object>) (composer, changed) -> {
+        UiEmit.NodeProps props = UiEmit.props();
+        props.contentDescription = "添加";
+        props.testTag = "add";
+        UiEmit.leaf("Icon", null, props, (s0.n_2) composer);
+        return Unit.INSTANCE;
+    }, false, -1877361518);
+
+    /** A rating of 0 to 5 as filled and empty stars; size is the star size in sp. */
+    public static void showStarRating(int rating, float size, s0.n_2 composer, int changed) {
+        StringBuilder stars = new StringBuilder();
+        for (int star = 1; star <= 5; star++) {
+            stars.append(star <= rating ? '★' : '☆');
+        }
+        UiEmit.NodeProps props = UiEmit.props();
+        props.text = stars.toString();
+        props.contentDescription = rating + "星";
+        UiEmit.leaf("Text", null, props, composer);
+    }
+
+    /**
+     * One teacher evaluation: the student's name ("学员" when missing), the stars, the remark and
+     * the date (the displayed date, else the creation time).
+     */
+    public static void CourseTitle(PlaybackTeacherEvaluation evaluation, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        start("Row", composer);
+        PlaybackAnswerAuthor student = evaluation.student;
+        text(student == null || student.nickname == null ? "学员" : student.nickname, composer);
+        Integer rating = parseIntValue(evaluation.rating);
+        showStarRating(rating == null ? 0 : Math.max(0, Math.min(5, rating)), 12f, composer, 0);
+        end(composer);
+        UiEmit.group(1, composer, () -> {
+            if (evaluation.remark != null && !evaluation.remark.trim().isEmpty()) {
+                text(evaluation.remark, composer);
+            }
+        });
+        String date = evaluation.displayedCreatedAt == null || evaluation.displayedCreatedAt.trim().isEmpty()
+                ? evaluation.createdAt : evaluation.displayedCreatedAt;
+        UiEmit.group(2, composer, () -> {
+            if (date != null && !date.trim().isEmpty()) {
+                text(date, composer);
+            }
+        });
+        end(composer);
+    }
+
+    /**
+     * The desktop intro card: a loading line, or the error with retry, or the intro image by its
+     * URL; nothing while there is neither an image nor an error.
+     */
+    public static void RenderStatusCard(String imageUrl, boolean loading, String error, Function0 onRetry, s0.n_2 composer, int changed) {
+        composer.Y(-1877361519);
+        if (loading) {
+            text("正在加载…", composer);
+        } else if (error != null && !error.isEmpty()) {
+            start("Column", composer);
+            text(error, composer);
+            button("重试", onRetry, true, composer);
+            end(composer);
+        } else if (imageUrl != null && !imageUrl.isEmpty()) {
+            UiEmit.NodeProps props = UiEmit.props();
+            props.contentDescription = imageUrl;
+            props.testTag = "image";
+            UiEmit.leaf("Image", null, props, composer);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The teacher of the lesson: the teacher card (tapping runs onClick, marked while selected),
+     * then the evaluations with their loading and error states.
+     */
+    public static void TeacherSection(PlaybackTeacher teacher, boolean selected, List evaluations, boolean loading, String error, Function0 onClick, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        composer.Y(-1877361520);
+        if (teacher != null) {
+            PlaybackTeacherCard(teacher, selected, null, true, "授课老师", onClick, composer, 0);
+        }
+        composer.q(false);
+        composer.Y(-1877361521);
+        if (loading) {
+            text("正在加载评价…", composer);
+        } else if (error != null && !error.isEmpty()) {
+            text(error, composer);
+        } else if (evaluations != null) {
+            for (Object item : evaluations) {
+                composer.W(-1877361522, item);
+                if (item instanceof PlaybackTeacherEvaluation) {
+                    CourseTitle((PlaybackTeacherEvaluation) item, composer, 0);
+                } else {
+                    text(String.valueOf(item), composer);
+                }
+                composer.q(false);
+            }
+        }
+        composer.q(false);
+        end(composer);
+    }
+
+    /**
+     * A section of notes or questions: title and subtitle, the input (its value changes through
+     * onInputChange) with the submit button, the loading or error line, then one row per item;
+     * tapping a row hands the item to onItem.
+     */
+    public static void showSectionCard(String title, String subtitle, List items, String inputValue, boolean loading, String error, Function1 onInputChange, Function0 onSubmit, Function1 onItem, s0.n_2 composer, int changed) {
+        start("Card", composer);
+        text(title, composer);
+        UiEmit.group(1, composer, () -> {
+            if (subtitle != null && !subtitle.isEmpty()) {
+                text(subtitle, composer);
+            }
+        });
+        InputField(inputValue == null ? "" : inputValue, onInputChange, "写点什么…", !loading, null, composer, 0);
+        button("提交", onSubmit, !loading && inputValue != null && !inputValue.trim().isEmpty(), composer);
+        composer.Y(-1877361523);
+        if (loading) {
+            text("正在加载…", composer);
+        } else if (error != null && !error.isEmpty()) {
+            text(error, composer);
+        } else if (items == null || items.isEmpty()) {
+            text("暂无内容", composer);
+        } else {
+            for (Object item : items) {
+                composer.W(-1877361524, item);
+                String row;
+                if (item instanceof PlaybackAnswer) {
+                    PlaybackAnswer answer = (PlaybackAnswer) item;
+                    row = answer.content;
+                    if (answer.teacherContent != null && !answer.teacherContent.isEmpty()) {
+                        row = row + "\n" + (answer.teacherName == null ? "老师" : answer.teacherName) + "：" + answer.teacherContent;
+                    }
+                } else {
+                    row = String.valueOf(item);
+                }
+                button(row, () -> onItem.invoke(item), true, composer);
+                composer.q(false);
+            }
+        }
+        composer.q(false);
+        end(composer);
+    }
+
+    /** A one-line text field with its placeholder; the value changes through onValueChange. */
+    public static void InputField(String value, Function1 onValueChange, String placeholder, boolean enabled, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        o0.k3_2.a(value == null ? "" : value, onValueChange, modifier, enabled, null, label(placeholder), null, null, null, null, null, null,
+                true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The danmaku image picker: while the images are not loaded, a button loads them; otherwise one
+     * button per image hands it to onPick. Nothing can be picked while a danmaku is sending.
+     */
+    public static void ChapterList(List images, boolean sending, Function0 loadImages, Function1 onPick, s0.n_2 composer, int changed) {
+        start("Row", composer);
+        composer.Y(-1877361525);
+        if (images == null || images.isEmpty()) {
+            button("加载表情", loadImages, !sending, composer);
+        } else {
+            for (Object item : images) {
+                composer.W(-1877361526, item);
+                String name = item instanceof PlaybackDanmakuImage ? ((PlaybackDanmakuImage) item).name : String.valueOf(item);
+                button(name, () -> onPick.invoke(item), !sending, composer);
                 composer.q(false);
             }
         }

@@ -24,7 +24,7 @@ internal class ConstraintMeasurePolicy : i8.i_2, v_2 {
 		val width = placeable.a
 		val height = placeable.b
 		val block = u7.m_2(placeable, 0)
-		val result = scope.r0(width, height, emptyMap(), block)
+		val result = scope.r0(width, height, emptyMap<Any, Int>(), block)
         return result
 	}
 

@@ -126,7 +126,7 @@ public final class DispatchFunction implements pd.Function1 {
                 return unit;
             case 26:
                 ((Integer) obj).getClass();
-                int i = app.richtext.AutoHeightWebView.DEFAULT_FLAGS;
+                int i = training.FormScreens.DEFAULT_FLAGS;
                 return unit;
             case 27:
                 Context it5 = (Context) obj;

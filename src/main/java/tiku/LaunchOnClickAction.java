@@ -43,7 +43,7 @@ public final class LaunchOnClickAction implements Function0 {
             this.onReady.invoke();
         } else {
             this.loading.setValue(Boolean.TRUE);
-            be.z_2.v(this.scope, null, null, new PracticeLoader(this.apiClient, this.firstIndex, this.secondIndex, this.onLoaded, this.chapter, this.knowledge, this.resultState, this.loading, null), 3);
+            be.z_2.v(this.scope, null, null, (launchScope, continuation) -> PracticeLoader.INSTANCE.checkKnowledgeAccess(this.apiClient, this.firstIndex, this.secondIndex, this.chapter, this.knowledge, this.loading, this.resultState, this.onLoaded, (kotlin.coroutines.Continuation) continuation), 3);
         }
         return Unit.INSTANCE;
     }

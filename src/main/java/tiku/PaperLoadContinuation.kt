@@ -5,10 +5,16 @@ import app.content.ContentFetcher
 import app.network2.ApiClient
 import http.HttpUrlBuilder
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import requests.HttpRequestBuilder
+import tiku.QuizScreenKt.getCurrentInput
+import tiku.QuizScreenKt.getIntValue
+import tiku.QuizScreenKt.getItemList
+import tiku.QuizScreenKt.getStringValue
+import tiku.QuizScreenKt.getStructureList
 
 /**
  * Either loads the selected package's paper context and answer history, or, with no package
@@ -72,7 +78,7 @@ suspend fun PaperLoadContinuation(
                 }
                 get()
             }
-            val paperContextResult = withContext(Dispatchers.IO, ContentFetcher(httpRequestBuilder.build(), repository, null, 6))
+            val paperContextResult = withContext(Dispatchers.IO, ContentFetcher(httpRequestBuilder.build(), repository, null, 6) as suspend CoroutineScope.() -> Any)
             val paperJson = paperContextResult as JsonObject
             val paperId = getIntValue("id", paperJson)
             // A context whose id, er_id or sku_id is zero, negative or absent is rejected before
@@ -106,7 +112,7 @@ suspend fun PaperLoadContinuation(
                     }
                     get()
                 }
-                val paperHistory = withContext(Dispatchers.IO, ContentFetcher(historyRequestBuilder.build(), repository, null, 7))
+                val paperHistory = withContext(Dispatchers.IO, ContentFetcher(historyRequestBuilder.build(), repository, null, 7) as suspend CoroutineScope.() -> Any)
                 historyRecords.value = paperHistory as List<JsonObject>
             } catch (cancellation: CancellationException) {
                 // Cancellation is rethrown so a cancelled coroutine is not reported as a history
@@ -149,7 +155,7 @@ suspend fun PaperLoadContinuation(
                     }
                     get()
                 }
-                listSource = withContext(Dispatchers.IO, ContentFetcher(classRequestBuilder.build(), repository, null, 5))
+                listSource = withContext(Dispatchers.IO, ContentFetcher(classRequestBuilder.build(), repository, null, 5) as suspend CoroutineScope.() -> Any)
                 packageList = listSource as List<JsonObject>
             } else {
                 val packageValues = mapOf(
@@ -178,7 +184,7 @@ suspend fun PaperLoadContinuation(
                     }
                     get()
                 }
-                listSource = withContext(Dispatchers.IO, ContentFetcher(packageRequestBuilder.build(), repository, null, 4))
+                listSource = withContext(Dispatchers.IO, ContentFetcher(packageRequestBuilder.build(), repository, null, 4) as suspend CoroutineScope.() -> Any)
                 packageList = listSource as List<JsonObject>
             }
             // The list is published before re-matching. If matching throws, the new list stays,

@@ -59,12 +59,13 @@ internal object PracticeLoader {
             // Reached only when checkAccess returns without throwing.
             onSuccess(
                 TikuPracticeDestination(
-                    productId = productId,
-                    bankId    = bankId,
-                    chapterId = chapter.chapterId,
-                    knowledgeId = knowledge.id,
-                    paperMode = TikuPaperMode.Knowledge,
-                    title     = knowledge.title,
+                    productId,
+                    bankId,
+                    chapter.chapterId,
+                    knowledge.id,
+                    0, 0, "", "",
+                    TikuPaperMode.Knowledge,
+                    knowledge.title,
                 ),
             )
         } catch (e: Exception) {
@@ -83,8 +84,8 @@ internal object PracticeLoader {
         runCatching {
             // Unanswered questions are skipped; a throw from any save stops the loop before the
             // paper is submitted.
-            filterVisibleItems(store.repository.paperMode, s.questions, s.selections).forEach { q ->
-                val a = s.selections[q.id].orEmpty()
+            filterVisibleItems(store.repository.kind, s.questions as List<TikuQuestion>, s.selections).forEach { q ->
+                val a = (s.selections[q.id] as Collection<Int>?).orEmpty()
                 if (a.isNotEmpty()) store.service.submitExamTypeQuestions(q.id, a, a.toSet() == q.correctAnswers.toSet(), store.repository, ExamState.Examination)
             }
             store.service.submitExaminationPaper(
@@ -95,7 +96,7 @@ internal object PracticeLoader {
                 store.startTime,
             )
         }.onSuccess { r ->
-            val id = elementText(r.submissionRecordId ?: r.legacyRecordId).toDoubleOrNull()?.toInt() ?: 0
+            val id = QuizScreenKt.textOrEmpty(r.submissionRecordId ?: r.legacyRecordId).toDoubleOrNull()?.toInt() ?: 0
             // The id is parsed as a decimal then truncated, so "42.0" gives 42; unparseable text
             // gives 0, which counts as an invalid record.
             store.uiState.update { PracticeUiState.copy(it as PracticeUiState, 0, null, null, null, null, null, null, null, false, null, false, null, null, null, false, id, false,

@@ -71,7 +71,7 @@ public final class QuizViewModel extends androidx.lifecycle.v0_2 {
          previousLoad.a(null);
       }
 
-      this.loadJob = be.z_2.v(androidx.lifecycle.o0_2.i(this), null, null, new QuestionBankLoader(this, current, page, load, null), 3);
+      this.loadJob = be.z_2.v(androidx.lifecycle.o0_2.i(this), null, null, (loadScope, continuation) -> new QuestionBankLoader(this, current, page, load).load((kotlin.coroutines.Continuation) continuation), 3);
    }
 
    public final void select(TikuCatalogItem item) {

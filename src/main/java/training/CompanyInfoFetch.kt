@@ -11,12 +11,12 @@ class CompanyInfoFetch(
     private val repo: TrainingRepository,
     private val id: Int,
     private val kind: Int,
-) {
+) : suspend (Int) -> Triple<*, *, *> {
     /**
      * Kind 0 fetches a company page, and any other kind fetches a business page. Both return list,
      * page and count, typed loosely because the two payloads differ.
      */
-    suspend operator fun invoke(page: Int): Triple<*, *, *> {
+    override suspend operator fun invoke(page: Int): Triple<*, *, *> {
         val client = repo.apiClient
         return if (kind == 0) {
             val request = buildRequest(client, "ap_id", "acc/getCompany", page)
@@ -24,8 +24,8 @@ class CompanyInfoFetch(
             val payload = withContext(Dispatchers.IO) {
                 client.context.execute(
                     request,
-                    TrainingCompanyPage.serializer(),
-                )
+                    TrainingCompanyPage.Companion.serializer(),
+                ) as TrainingCompanyPage
             }
             Triple(payload.list, payload.page, payload.count)
         } else {
@@ -33,8 +33,8 @@ class CompanyInfoFetch(
             val payload = withContext(Dispatchers.IO) {
                 client.context.execute(
                     request,
-                    TaxInvoiceBusinessPage.serializer(),
-                )
+                    TaxInvoiceBusinessPage2.Companion.serializer(),
+                ) as TaxInvoiceBusinessPage2
             }
             Triple(payload.list, payload.page, payload.count)
         }

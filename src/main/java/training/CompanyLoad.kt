@@ -1,23 +1,27 @@
 package training
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 class CompanyLoad(
     private val repo: TrainingViewModel,
     private val id: Int,
     private val kind: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repo: TrainingViewModel, id: Int, continuation: Continuation<*>?, kind: Int) : this(repo, id, kind)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val state = repo.state
         try {
             // Kind 0 loads companies and is checked against loadRequestId. Any other kind loads
             // digital tasks and is checked against moreRequestId.
             if (kind == 0) {
-                val companies = repo.taskRepo.load()
+                val companies = (repo.taskRepo() as TaxInvoiceCompanyPayload).list as List<TaxInvoiceCompany>
                 if (id != repo.loadRequestId) return
                 // Keep the current selection if it is still listed, else fall back to the first company.
-                val selected = companies.firstOrNull { it.id == state.value.selectedId }?.id
+                val selected = companies.firstOrNull { it.id == (state.value as TaxDirectoryState).selectedId }?.id
                     ?: companies.firstOrNull()?.id
                     ?: 0
                 // Task items belong to the previous selection, so they are cleared here and
@@ -34,7 +38,7 @@ class CompanyLoad(
                 if (selected > 0) repo.loadPage(selected)
                 return
             }
-            val digital = repo.catalogRepo.load()
+            val digital = repo.catalogRepo() as List<Any?>
             if (id == repo.moreRequestId) {
                 state.update { current -> (current as TaxDirectoryState).copy(digitalTasks = digital, digitalLoading = false) }
             }

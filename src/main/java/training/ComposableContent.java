@@ -63,7 +63,7 @@ public final class ComposableContent implements Function3 {
      * What owner, stateHolder and companyState hold depends on kind. Kind 0: a
      * TrainingViewModel, an ObservableState of TaxDirectoryState and a Function2. Kind 1:
      * a TrainingViewModel, an ObservableState and a MutableState. Kind 2: a TaxInvoiceCompany, an
-     * ObservableState of InvoiceCompaniesState and a MutableState. Kind 3: a Function0, an
+     * ObservableState of TaxDirectoryState and a MutableState. Kind 3: a Function0, an
      * IndustryExplanationVideo and a String. Any other kind: three Strings.
      */
     public final int kind;
@@ -287,7 +287,7 @@ public final class ComposableContent implements Function3 {
                 animatedScope.getClass();
                 if (composer3.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The chip is told whether more than one company exists.
-                    boolean multiple = ((InvoiceCompaniesState) ((ObservableState) this.stateHolder).getValue()).companies.size() > 1;
+                    boolean multiple = ((TaxDirectoryState) ((ObservableState) this.stateHolder).getValue()).companies.size() > 1;
                     Object rememberedValue5 = composer3.rememberedValue();
                     // No change keys: the setter action is created once and keeps the companyState
                     // it captured first.

@@ -29,6 +29,18 @@ public abstract class ComposableUtils {
 
     public static final a1.g_2 DividerContent;
 
+    static {
+        // The same constants as InvoiceScreens' fields of these names.
+        captionStyle = InvoiceScreens.captionStyle;
+        LoadingContent = InvoiceScreens.LoadingContent;
+        ErrorContent = InvoiceScreens.ErrorContent;
+        AmountSlot = InvoiceScreens.AmountSlot;
+        DateSlot = InvoiceScreens.DateSlot;
+        DefaultBackground = InvoiceScreens.DefaultBackground;
+        DefaultForeground = InvoiceScreens.DefaultForeground;
+        DividerContent = InvoiceScreens.DividerContent;
+    }
+
     public static final void ShowPageContent(
             final VoucherWorkspaceState state,
             final pd.a_2 onBack,
@@ -176,7 +188,7 @@ public abstract class ComposableUtils {
                 composer.j0(it);
                 refresh = it;
             }
-            LifecycleEffect((pd.a_2) refresh, composer, 0);
+            InvoiceScreens.LifecycleEffect((pd.a_2) refresh, composer, 0);
             s0.u0_2 state$delegate = d8.g_2.d(viewModel.state, composer, 0);
             TrainingCompany pkUser = ((IndustryBusinessState) state$delegate.getValue()).company;
             // The company from the UI state takes precedence. The user parameter is shown only

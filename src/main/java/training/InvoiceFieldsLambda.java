@@ -1,5 +1,13 @@
 package training;
 
+import ad.Unit;
+import pd.Function0;
+import pd.Function2;
+import r1.Painter;
+import e1.Modifier2;
+import s0.Composer;
+import s0.ComposerUtils;
+
 /**
  * Restart lambda that re-invokes TrainingLabel with the captured arguments when the composer
  * recomposes this scope.
@@ -34,7 +42,7 @@ public final class InvoiceFieldsLambda implements Function2 {
         // Bit 0 is OR-ed into the captured changed value before the call. The second argument
         // passed to invoke is ignored.
         int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-        TrainingComposablesKt.TrainingLabel(this.title, this.subtitle, this.label, this.icon, this.modifier, this.color, this.onClick, composer, changedFlags, this.defaults);
+        TrainingComposablesKt.TrainingLabel(this.title, this.subtitle, this.label, (r1.f_2) this.icon, this.modifier, this.color, (pd.a_2) this.onClick, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

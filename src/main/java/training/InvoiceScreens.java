@@ -19,8 +19,7 @@ import android.app.Activity;
 import android.text.Html;
 import android.view.View;
 import app.classroom.ui.CallbackAction;
-import content.HtmlBlocks;
-import content.ImageBlock;
+import app.richtext.ImageContent;
 import course.ActivityCallback;
 import course.BottomSheetContent;
 import app.course.ScreenSlotContent;
@@ -89,7 +88,6 @@ import layout.ColumnMeasurePolicies;
 import layout.ColumnMeasurePolicy;
 import layout.RowMeasurePolicies;
 import layout.RowMeasurePolicy;
-import lifecycle.StateFlows;
 import material.AppThemeLocal;
 import material.AppThemeTokens;
 import material.BottomSheets;
@@ -487,16 +485,16 @@ public abstract class InvoiceScreens {
             idChanged = composer.f(draft.id);
             remembered = composer.M();
             if (idChanged || remembered == empty) {
-                // The two switches start from the draft's showConfirm and showResult flags, not
+                // The two switches start from the draft's natural-person and tax-inclusive flags, not
                 // from a fixed default, and are re-read from the draft whenever its id changes.
-                remembered = s0.b_2.w(parseBooleanFlag(draft.showConfirm));
+                remembered = s0.b_2.w(parseBooleanFlag(pe.m_2.of(draft.naturalPersonValue)));
                 composer.j0(remembered);
             }
             s0.u0_2 extraOptionEnabled = (s0.u0_2) remembered;
             idChanged = composer.f(draft.id);
             remembered = composer.M();
             if (idChanged || remembered == empty) {
-                remembered = s0.b_2.w(parseBooleanFlag(draft.showResult));
+                remembered = s0.b_2.w(parseBooleanFlag(pe.m_2.of(draft.taxInclusiveValue)));
                 composer.j0(remembered);
             }
             s0.u0_2 taxInclusive = (s0.u0_2) remembered;
@@ -701,10 +699,10 @@ public abstract class InvoiceScreens {
             d2.h_2 setModifier = d2.j_2.d;
             s0.b_2.B(rootMaterialized, setModifier, composer);
             // The company bar appears only in the wide layout. The draft's company name wins, and
-            // the companyName argument is the fallback.
+            // the companyName argument is the fallback (the draft's company is taxInvoicePassport.company).
             if (wideScreen) {
                 composer.Y(-699358420);
-                String displayName = draft.companyName;
+                String displayName = header == null ? "" : header.title;
                 if (yd.i_2.h0(displayName)) {
                     displayName = companyName;
                 }
@@ -919,15 +917,15 @@ public abstract class InvoiceScreens {
                 composer.q(false);
             }
             // The company sheet shows the same name fallback as the company bar, together with the
-            // draft's tax number and address.
+            // company's tax number and address.
             if ((Boolean) showCompanySheet.getValue()) {
                 composer.Y(-802428450);
-                String sheetName = draft.companyName;
+                String sheetName = header == null ? "" : header.title;
                 if (yd.i_2.h0(sheetName)) {
                     sheetName = companyName;
                 }
-                String taxNumber = draft.taxNumber;
-                String address = draft.address;
+                String taxNumber = header == null ? "" : header.taxNumber;
+                String address = header == null ? "" : header.address;
                 Object closeSheet = composer.M();
                 if (closeSheet == empty) {
                     closeSheet = new StateSetterAction(showCompanySheet, 15);
@@ -1313,7 +1311,7 @@ public abstract class InvoiceScreens {
                 // The dismissCompletion callback is rebuilt only for a different viewModel or when
                 // nothing was stored yet.
                 if(lastIdentifier || modelRequest == modifier) {
-                    app.ui.ViewModelActionLambda funcType = new app.ui.ViewModelActionLambda(0, viewModel, TaxInvoiceViewModel.class, "dismissCompletion", "dismissCompletion()V", 0, 0, 27);
+                    tiku.ActionDispatcher funcType = new tiku.ActionDispatcher(0, viewModel, TaxInvoiceViewModel.class, "dismissCompletion", "dismissCompletion()V", 0, 0, 27);
                     composer.j0(funcType);
                     modelRequest = funcType;
                 }
@@ -1722,7 +1720,7 @@ public abstract class InvoiceScreens {
             Object blocks = composer.M();
             s0.q0_2 empty = s0.k_2.a;
             if (blocksChanged != 0 || blocks == empty) {
-                blocks = HtmlBlocks.parse(html);
+                blocks = app.richtext.HtmlRenderer.parseImageSources(html);
                 composer.j0(blocks);
             }
             Iterable iterable = (List) blocks;
@@ -1795,7 +1793,7 @@ public abstract class InvoiceScreens {
             // other block kind is drawn here.
             ArrayList<Object> images = new ArrayList<>();
             for (Object block : iterable) {
-                if (block instanceof ImageBlock) {
+                if (block instanceof ImageContent) {
                     images.add(block);
                 }
             }
@@ -1815,7 +1813,7 @@ public abstract class InvoiceScreens {
             while (index < size) {
                 Object item = images.get(index);
                 index++;
-                ImageBlock image = (ImageBlock) item;
+                ImageContent image = (ImageContent) item;
                 String url = image.url;
                 FillElement imageModifier = androidx.compose.foundation.layout.d_2.a;
                 boolean imageChanged = composer.h(image);
@@ -1852,7 +1850,7 @@ public abstract class InvoiceScreens {
                 if (onDismiss == empty) {
                     // The dismiss action needs only the preview state, which is also created once,
                     // so it is built a single time with no key.
-                    onDismiss = new StateResetAction(previewUrl, 18);
+                    onDismiss = new FlagSetter(previewUrl, 22);
                     composer.j0(onDismiss);
                 }
                 e9.b_2.a((pd.a_2) onDismiss, new e3.r_2(false, false), a1.n_2.e(-364166771, new ZoomImageContent(selectedUrl, zoomScale, previewUrl), composer),
@@ -2054,7 +2052,7 @@ public abstract class InvoiceScreens {
             boolean onPlayChanged = (dirtyAll & 0x70000) == 131072;
             Object onDismiss = composer.M();
             if (onPlayChanged || onDismiss == s0.k_2.a) {
-                onDismiss = new CallbackAction(20, onPlay);
+                onDismiss = new ChoiceSelector(20, onPlay);
                 composer.j0(onDismiss);
             }
             o0.a3_2.a((pd.a_2) onDismiss, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
@@ -2443,14 +2441,14 @@ public abstract class InvoiceScreens {
             // only the expanded state object. items and selectedItems reach the menu content fresh
             // on every pass.
             if (onOpen == empty) {
-                onOpen = new tiku.StateSetters(expanded, 17);
+                onOpen = new FlagSetter(expanded, 17);
                 composer.j0(onOpen);
             }
             TitleWithChevron(title, (pd.a_2) onOpen, null, composer, dirty & 0xe | 0x30, 4);
             boolean booleanValue = (Boolean) expanded.getValue();
             Object onDismiss = composer.M();
             if (onDismiss == empty) {
-                onDismiss = new tiku.StateSetters(expanded, 18);
+                onDismiss = new FlagSetter(expanded, 18);
                 composer.j0(onDismiss);
             }
             o0.m_2.a(booleanValue, (pd.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -2530,8 +2528,8 @@ public abstract class InvoiceScreens {
      * With no inner map for the id, bd.v_2.a is used as the starting map. The state is set once,
      * after both maps are built.
      */
-    public static final void putNestedValue(CourseItem item, s0.u0_2 state, String key, String value) {
-        int id = item.id;
+    public static final void putNestedValue(ReceiptKind item, s0.u0_2 state, String key, String value) {
+        int id = item.index;
         Map current = (Map) state.getValue();
         Integer boxedId = id;
         Map inner = (Map) ((Map) state.getValue()).get(id);
@@ -3153,7 +3151,7 @@ public abstract class InvoiceScreens {
      * sheet or a placeholder card, and up to three dialogs sit on top.
      */
     public static final void renderPage(
-            IconComposables detail,
+            PracticalBusinessDetail detail,
             PracticalCashierCompany company,
             boolean isMemberReady,
             pd.p_2 rightPanel,
@@ -3176,21 +3174,21 @@ public abstract class InvoiceScreens {
             Object selectedInit = composer.M();
             s0.q0_2 empty = s0.k_2.a;
             if (selectedInit == empty) {
-                selectedInit = new FlagSetter(2);
+                selectedInit = new DependencyFactory(2);
                 composer.j0(selectedInit);
             }
             s0.f2 selectedItemId = (s0.u0_2) l9.f_2.t(selectedKeys, null, (pd.a_2) selectedInit, composer, 3072, 6);
             Object[] pickerKeys = {itemId};
             Object pickerInit = composer.M();
             if (pickerInit == empty) {
-                pickerInit = new FlagSetter(3);
+                pickerInit = new DependencyFactory(3);
                 composer.j0(pickerInit);
             }
             s0.u0_2 receiptPickerOpen = (s0.u0_2) l9.f_2.t(pickerKeys, null, (pd.a_2) pickerInit, composer, 3072, 6);
             Object[] companyKeys = {itemId};
             Object companyInit = composer.M();
             if (companyInit == empty) {
-                companyInit = new FlagSetter(4);
+                companyInit = new DependencyFactory(4);
                 composer.j0(companyInit);
             }
             s0.u0_2 companyInfoOpen = (s0.u0_2) l9.f_2.t(companyKeys, null, (pd.a_2) companyInit, composer, 3072, 6);
@@ -3211,31 +3209,31 @@ public abstract class InvoiceScreens {
             Object[] receiptKeys = {itemId};
             Object receiptInit = composer.M();
             if (receiptInit == empty) {
-                receiptInit = new FlagSetter(5);
+                receiptInit = new DependencyFactory(5);
                 composer.j0(receiptInit);
             }
             s0.u0_2 receiptState = (s0.u0_2) l9.f_2.t(receiptKeys, null, (pd.a_2) receiptInit, composer, 3072, 6);
 
             // Find the course item whose id matches the saved selection.
-            hd.a_2 entries = CourseItem.entries;
+            hd.a_2 entries = ReceiptKind.entries;
             ad.q_2 iterator = new ad.q_2(4, entries);
             Object found;
             int candidateId;
             Integer selected;
-            // Linear search over CourseItem.entries, re-reading the selection on every step. item
-            // stays null if the selection is null or no entry has a matching id.
+            // Linear search over ReceiptKind.entries, re-reading the selection on every step. item
+            // stays null if the selection is null or no entry has a matching index.
             do {
                 if (!iterator.hasNext()) {
                     found = null;
                     break;
                 }
                 found = iterator.next();
-                candidateId = ((CourseItem) found).id;
+                candidateId = ((ReceiptKind) found).index;
                 selected = (Integer) selectedItemId.getValue();
             } while (selected == null || candidateId != selected.intValue());
             // A null item changes the body to a placeholder card, hides the submit panel, and is
             // passed as null into the picker dialog.
-            CourseItem item = (CourseItem) found;
+            ReceiptKind item = (ReceiptKind) found;
 
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value,
             // including undefined or square, gets the portrait layout.
@@ -3301,7 +3299,7 @@ public abstract class InvoiceScreens {
             // them. This keeps group nesting identical whichever branch runs.
             if (isLandscape) {
                 composer.Y(132803019);
-                LandscapeHeaderIcon(0, composer);
+                landscapeDialog(0, composer);
             } else {
                 composer.Y(-178047758);
             }
@@ -3385,7 +3383,7 @@ public abstract class InvoiceScreens {
                 if (onChipClick == empty) {
                     // The chip's click handler is built on disclaimerOpen and cached once, because
                     // that holder never changes identity.
-                    onChipClick = new DependencyFactory(disclaimerOpen, 3);
+                    onChipClick = new FlagSetter(disclaimerOpen, 3);
                     composer.j0(onChipClick);
                 }
                 e1.r_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
@@ -3446,7 +3444,7 @@ public abstract class InvoiceScreens {
                 s0.b_2.B(menuBoxMaterialized, setModifier, composer);
                 Object onMenuClick = composer.M();
                 if (onMenuClick == empty) {
-                    onMenuClick = new DependencyFactory(menuExpanded, 4);
+                    onMenuClick = new FlagSetter(menuExpanded, 4);
                     composer.j0(onMenuClick);
                 }
                 o0.a4_2.d((pd.a_2) onMenuClick, null, false, null, InvoiceScreens.menuIconContent, composer, 196614,
@@ -3456,11 +3454,11 @@ public abstract class InvoiceScreens {
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 Object onMenuDismiss = composer.M();
                 if (onMenuDismiss == empty) {
-                    onMenuDismiss = new DependencyFactory(menuExpanded, 5);
+                    onMenuDismiss = new FlagSetter(menuExpanded, 5);
                     composer.j0(onMenuDismiss);
                 }
                 o0.m_2.a(expanded, (pd.a_2) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        a1.n_2.e(483944274, new ProfileContentLambda(onNavigate, menuExpanded, disclaimerOpen), composer),
+                        a1.n_2.e(483944274, new ServiceListContent(onNavigate, menuExpanded, disclaimerOpen), composer),
                         composer, 48, 2044);
                 composer.q(true);
                 composer.q(false);
@@ -3554,11 +3552,11 @@ public abstract class InvoiceScreens {
                 composer.Y(-261181559);
                 Object onDisclaimerDismiss = composer.M();
                 if (onDisclaimerDismiss == empty) {
-                    onDisclaimerDismiss = new DependencyFactory(disclaimerOpen, 11);
+                    onDisclaimerDismiss = new FlagSetter(disclaimerOpen, 11);
                     composer.j0(onDisclaimerDismiss);
                 }
                 o0.a4_2.a((pd.a_2) onDisclaimerDismiss,
-                        a1.n_2.e(1477228087, new ServiceListContent(disclaimerOpen, 25), composer), null, null,
+                        a1.n_2.e(1477228087, new ProfileContentLambda(disclaimerOpen, 25), composer), null, null,
                         disclaimerTitle, disclaimerText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             } else {
                 composer.Y(493520568);
@@ -3572,7 +3570,7 @@ public abstract class InvoiceScreens {
                 boolean pickerChanged = composer.h(receiptPickerOpen);
                 Object onPickerDismiss = composer.M();
                 if (pickerChanged || onPickerDismiss == empty) {
-                    onPickerDismiss = new DependencyFactory(receiptPickerOpen, 12);
+                    onPickerDismiss = new FlagSetter(receiptPickerOpen, 12);
                     composer.j0(onPickerDismiss);
                 }
                 ResultDialog("\u9009\u62e9\u7968\u636e", "\u53d6\u6d88", (pd.a_2) onPickerDismiss,
@@ -3591,7 +3589,7 @@ public abstract class InvoiceScreens {
                 boolean companyChanged = composer.h(companyInfoOpen);
                 Object onCompanyDismiss = composer.M();
                 if (companyChanged || onCompanyDismiss == empty) {
-                    onCompanyDismiss = new DependencyFactory(companyInfoOpen, 13);
+                    onCompanyDismiss = new FlagSetter(companyInfoOpen, 13);
                     composer.j0(onCompanyDismiss);
                 }
                 ResultDialog("\u4e1a\u52a1\u516c\u53f8\u8d44\u6599", "\u5173\u95ed", (pd.a_2) onCompanyDismiss,
@@ -3702,13 +3700,13 @@ public abstract class InvoiceScreens {
             while (debitIterator.hasNext()) {
                 // A row whose debit text gives null here adds 0.0, so blank or unparsed rows leave
                 // the sum unchanged. Credits are handled the same way below.
-                Double debit = yd.o_2.N(((IndustryVoucherRowInput) debitIterator.next()).debitAmount);
+                Double debit = yd.o_2.N(((IndustryVoucherRowInput) debitIterator.next()).debit);
                 totalDebit = (debit != null ? debit.doubleValue() : 0.0) + totalDebit;
             }
             Iterator creditIterator = ((List) rowsState.getValue()).iterator();
             double totalCredit = 0.0;
             while (creditIterator.hasNext()) {
-                Double credit = yd.o_2.N(((IndustryVoucherRowInput) creditIterator.next()).creditAmount);
+                Double credit = yd.o_2.N(((IndustryVoucherRowInput) creditIterator.next()).credit);
                 totalCredit = (credit != null ? credit.doubleValue() : 0.0) + totalCredit;
             }
             // 借贷合计相等（容差 0.005）且大于零时视为平衡
@@ -3813,7 +3811,7 @@ public abstract class InvoiceScreens {
                 // from the first pass. The hint callbacks in both layouts follow the same rule.
                 Object suggestionClick = composer.M();
                 if (suggestionClick == empty) {
-                    suggestionClick = new ActionCallback(16, onSuggestion);
+                    suggestionClick = new ChoiceSelector(16, onSuggestion);
                     composer.j0(suggestionClick);
                 }
                 o0.a4_2.g((pd.a_2) suggestionClick, null, false, null, null, null, SuggestionButtonContent, composer,
@@ -3854,13 +3852,13 @@ public abstract class InvoiceScreens {
                 // instead of the stored value.
                 String voucherWordLabel = yd.i_2.h0(voucherWord) ? "凭证字号" : voucherWord;
                 // The placeholder option has an empty first value and is listed before every entry
-                // from detail.voucherKinds. Each kind option is built from kind.code and
+                // from detail.voucherKinds. Each kind option is built from kind.value and
                 // kind.name.
                 List placeholder = a.a_2.B(ad.a_2.f("", "请选择"));
                 Iterable voucherKinds = detail.voucherKinds;
                 ArrayList kindOptions = new ArrayList<>(bd.n_2.O(voucherKinds, 10));
-                for (VoucherKind kind : (Iterable<VoucherKind>) voucherKinds) {
-                    kindOptions.add(ad.a_2.f(kind.code, kind.name));
+                for (IndustryVoucherKind kind : (Iterable<IndustryVoucherKind>) voucherKinds) {
+                    kindOptions.add(ad.a_2.f(kind.value, kind.name));
                 }
                 ArrayList voucherWordOptions = bd.m_2.o0(placeholder, kindOptions);
                 boolean voucherWordChanged = composer.h(voucherWordState);
@@ -3925,14 +3923,14 @@ public abstract class InvoiceScreens {
                 boolean appendInputsChanged = onRowsChangedBits == 8388608 | composer.h(rowsState);
                 Object rememberedAppend = composer.M();
                 if (appendInputsChanged || rememberedAppend == empty) {
-                    rememberedAppend = new ChoiceSelector(15, onRowsChanged, rowsState);
+                    rememberedAppend = new ActionCallback(15, onRowsChanged, rowsState);
                     composer.j0(rememberedAppend);
                 }
                 pd.a_2 onAppend = (pd.a_2) rememberedAppend;
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
-                PracticalBusinessScreens.VoucherTable(rows, renderRow, onPickSubject, onRowChange, onAppend, totalDebit,
+                PracticalBusinessScreens.PracticalBusinessTable(rows, renderRow, onPickSubject, onRowChange, onAppend, totalDebit,
                         totalCredit, balanced,
                         androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0F, true), horizontalPadding,
                                 0.0F, 2),
@@ -3987,7 +3985,7 @@ public abstract class InvoiceScreens {
                         composer, 817889328, 368);
                 Object hintClick = composer.M();
                 if (hintClick == empty) {
-                    hintClick = new ActionCallback(17, onSuggestion);
+                    hintClick = new ChoiceSelector(17, onSuggestion);
                     composer.j0(hintClick);
                 }
                 o0.a4_2.f((pd.a_2) hintClick, androidx.compose.foundation.layout.d_2.f(companion, buttonHeight), false,
@@ -4165,7 +4163,7 @@ public abstract class InvoiceScreens {
                 d0.e_2 hintShape = d0.f_2.e();
                 Object hintClick = composer.M();
                 if (hintClick == empty) {
-                    hintClick = new ActionCallback(19, onSuggestion);
+                    hintClick = new ChoiceSelector(19, onSuggestion);
                     composer.j0(hintClick);
                 }
                 o0.a4_2.f((pd.a_2) hintClick, hintModifier, false, hintShape, null, hintBorder, null,
@@ -4378,7 +4376,7 @@ public abstract class InvoiceScreens {
                     composer.j0(switchBusiness);
                     rememberedSwitch = switchBusiness;
                 }
-                ShowPageContent(voucherWorkspaceState, onDismiss, onLoadTasks, (pd.Function1) (qd.h_2) rememberedSwitch,
+                ComposableUtils.ShowPageContent(voucherWorkspaceState, (pd.a_2) onDismiss, (pd.a_2) onLoadTasks, (pd.l_2) (qd.h_2) rememberedSwitch,
                         onContextAction, composer, 48);
             } else {
                 composer.Y(1332024449);
@@ -4867,7 +4865,7 @@ public abstract class InvoiceScreens {
         if (composer.shouldExecute(iJ & 1, (iJ & 19) != 18)) {
             // Each new value the view model emits on its state flow recomposes this screen through
             // the collected state.
-            MutableState mutableStateD = StateFlows.collectAsState(practicalTaskViewModel.state, composer, 0);
+            MutableState mutableStateD = d8.g_2.d(practicalTaskViewModel.state, composer, 0);
             // The flag for the first dialog is remembered across recompositions and starts false
             // on first composition.
             Object objM = composer.rememberedValue();
@@ -5160,7 +5158,7 @@ public abstract class InvoiceScreens {
                     a.a_2.K();
                     throw null;
                 }
-                InvoiceItem item = (InvoiceItem) next;
+                TaxInvoiceLineInput item = (TaxInvoiceLineInput) next;
                 e1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 44);
                 v.x0_2 rowPolicy = v.v0_2.a(v.l_2.a, centerVertically, composer, 0);
                 int rowKey = composer.P;
@@ -5215,13 +5213,13 @@ public abstract class InvoiceScreens {
                     l.o0_2.v(projectKey, composer, projectKey, rowSetKey);
                 }
                 s0.b_2.B(projectMaterialized, rowSetModifier, composer);
-                InvoiceProject project = item.project;
+                TaxInvoiceProject project = item.project;
                 String unitPrice = item.unitPrice;
                 String quantity = item.quantity;
                 String projectName;
                 // A missing project and a project with a null name both show the placeholder
                 // label.
-                if (project == null || (projectName = project.name) == null) {
+                if (project == null || (projectName = project.title) == null) {
                     projectName = "\u9009\u62e9\u5f00\u7968\u9879\u76ee";
                 }
                 long projectFontSize = i7.u_2.u(13);
@@ -5235,7 +5233,7 @@ public abstract class InvoiceScreens {
                 // The field order sets fieldIndex. It picks the keyboard type, where only indexes
                 // 2 and 3 (quantity and unit price) get type 9. It is also the index passed to
                 // onCellChange, so reordering these entries changes both.
-                fields[0] = new ad.o_2("\u89c4\u683c", item.specification, specWidth);
+                fields[0] = new ad.o_2("\u89c4\u683c", item.spec, specWidth);
                 fields[1] = new ad.o_2("\u5355\u4f4d", item.unit, narrowWidth);
                 fields[2] = new ad.o_2("\u6570\u91cf", quantity, quantityWidth);
                 fields[3] = new ad.o_2("\u5355\u4ef7", unitPrice, priceWidth);
@@ -5414,9 +5412,9 @@ public abstract class InvoiceScreens {
                 | (composer.j(onNavigateToModuleSelection) ? 256 : 128) | (composer.j(onNavigateToSkuManagement) ? 2048 : 1024)
                 | (composer.j(onInvoiceTypeSelected) ? 16384 : 8192) | (composer.j(onInvoiceCardClick) ? 131072 : 65536);
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            // uiState is read from storyViewerStateFlow and passed to both the main content and
+            // uiState is read from stateFlow and passed to both the main content and
             // the sheet content.
-            s0.u0_2 uiState = d8.g_2.d(invoicingViewModel.storyViewerStateFlow, composer, 0);
+            s0.u0_2 uiState = d8.g_2.d(invoicingViewModel.stateFlow, composer, 0);
             Object remembered = composer.M();
             s0.q0_2 empty = s0.k_2.a;
             // sheetVisible is created once with FALSE. Later passes reuse the stored object, so
@@ -5429,7 +5427,7 @@ public abstract class InvoiceScreens {
             Object[] inputs = new Object[0];
             Object initializer = composer.M();
             if (initializer == empty) {
-                initializer = new tiku.StateFactory(25);
+                initializer = new DependencyFactory(25);
                 composer.j0(initializer);
             }
             // Empty inputs mean savedState is never reset because of a key change. Its initial
@@ -5443,20 +5441,20 @@ public abstract class InvoiceScreens {
                 effect = new q7.products(19, invoicingViewModel, savedState);
                 composer.j0(effect);
             }
-            LaunchedEffect((pd.a_2) effect, composer, 0);
+            LifecycleEffect((pd.a_2) effect, composer, 0);
             long containerColor = l1.p_2.f;
             o0.h4_2.a(null, a1.n_2.e(1930272064, new tiku.NavigationIconContent(onNavigateToModuleSelection, 16, (byte) 0), composer),
                     null, null, null, 0, containerColor, 0L, null,
                     a1.n_2.e(1457809557, new jc.mineProcess(savedState, enabled, invoicingViewModel, uiState, onInvoiceTypeSelected,
                             onNavigateToSkuManagement, onInvoiceCardClick, sheetVisible), composer), composer, 806879280,
                     445);
-            // The sheet is drawn only while sheetVisible holds true. DismissHandler receives the
+            // The sheet is drawn only while sheetVisible holds true. StateResetAction receives the
             // same state object, so it can hide the sheet again.
             if ((Boolean) sheetVisible.getValue()) {
                 composer.Y(-1133577726);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
-                    dismiss = new DismissHandler(sheetVisible, 17);
+                    dismiss = new app.account.StateResetAction(sheetVisible, 17);
                     composer.j0(dismiss);
                 }
                 o0.a3_2.a((pd.a_2) dismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -5590,5 +5588,22 @@ public abstract class InvoiceScreens {
         ErrorLambda = new a1.g_2(new SlotContent(20), false, 1514513674);
         CounterSlot = new a1.g_2(new TrainingContent(9), false, -416952272);
         DeltaSlot = new a1.g_2(new InvoiceEntryState(5), false, 1110053656);
+        // These sixteen had no initializer; their bodies are ChipLambda kinds 30 to 45, keyed by name hash.
+        headerTrailingContent = new a1.g_2(new ChipLambda(30), false, 894590576);
+        noticeDialogTitle = new a1.g_2(new ChipLambda(31), false, 2090212344);
+        noticeDialogText = new a1.g_2(new ChipLambda(32), false, -348219507);
+        bodyStyleE = new a1.g_2(new ChipLambda(33), false, -154239754);
+        bodyStyleF = new a1.g_2(new ChipLambda(34), false, -154239753);
+        composableLambda35 = new a1.g_2(new ChipLambda(35), false, -2035055466);
+        composableLambda49 = new a1.g_2(new ChipLambda(36), false, -2035055431);
+        composableLambda50 = new a1.g_2(new ChipLambda(37), false, -2035055409);
+        menuIconContent = new a1.g_2(new ChipLambda(38), false, -714795295);
+        disclaimerTitle = new a1.g_2(new ChipLambda(39), false, -307493507);
+        disclaimerText = new a1.g_2(new ChipLambda(40), false, 682813800);
+        SuggestionButtonContent = new a1.g_2(new ChipLambda(41), false, 118893859);
+        HintButtonContent = new a1.g_2(new ChipLambda(42), false, -593547904);
+        PortraitHintButtonContent = new a1.g_2(new ChipLambda(43), false, 1014962981);
+        ErrorDialogTitle = new a1.g_2(new ChipLambda(44), false, -1595324696);
+        ErrorDialogText = new a1.g_2(new ChipLambda(45), false, -882749795);
     }
 }

@@ -6,22 +6,24 @@ import app.http.HttpRequestBuilder
 import app.util.MathUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import tiku.ContentFetchContinuation
 import tiku.DispatchFunction
+import kotlin.coroutines.Continuation
 
 /**
  * Loads the given page of data, chosen by [variant].
  */
-class CompanyInfoHook(
+class NumaccBusinessFetcher(
     val repository: AccountRepository,
     val variant: Int
 ) : suspend (Int) -> Any? {
+    constructor(repository: AccountRepository, continuation: Continuation<*>?, variant: Int) : this(repository, variant)
+
     /**
-     * Variants 0 and 1 hand the page to PageTask; any other value requests the page directly.
+     * Variants 0 and 1 hand the page to CompanyInfoFetch as its id and read all of its pages; any other value requests the page directly.
      */
     override suspend fun invoke(page: Int): Any? = when (variant) {
-        0 -> MathUtils.call(DispatchFunction(21), PageTask(repository, page, null, 0))
-        1 -> MathUtils.call(DispatchFunction(18), PageTask(repository, page, null, 1))
+        0 -> MathUtils.call(DispatchFunction(21), CompanyInfoFetch(repository, page, 0))
+        1 -> MathUtils.call(DispatchFunction(18), CompanyInfoFetch(repository, page, 1))
         else -> {
             val api = repository.apiClient
             // Page size is fixed at 20 per request, and the page number is sent as its decimal
@@ -47,9 +49,10 @@ class CompanyInfoHook(
             }
             builder.get()
             val request = builder.build()
-            // The result is cast to PageResult and repackaged as a Triple of its three fields.
-            val result = withContext(Dispatchers.IO, ContentFetchContinuation(request, api, null, 19)) as PageResult
-            Triple(result.first, result.second, result.third)
+            // The result is decoded as a TaxDigitalAccountBusinessPage and repackaged as a Triple of
+            // its three fields.
+            val result = withContext(Dispatchers.IO) { api.fetchData(request, TaxDigitalAccountBusinessPageSerializer.INSTANCE) as TaxDigitalAccountBusinessPage }
+            Triple(result.items, result.page, result.count)
         }
     }
 }

@@ -12,7 +12,6 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import tiku.ContentFetchContinuation
 import tiku.DispatchFunction
 
 /**
@@ -62,7 +61,7 @@ class NumaccLogUploader(
             }
             val request = HttpExecutor.buildRequest(JsonObject(payload).toString(), ApiClient.MEDIA_TYPE_JSON, builder, "POST")
             // The response is never read, and this variant always returns Unit.
-            withContext(Dispatchers.IO, ContentFetchContinuation(request, api, null, 13))
+            withContext(Dispatchers.IO) { api.load(request, 0) }
             Unit
         }
     }

@@ -8,6 +8,9 @@ import app.auth.CoroutineJob;
 import app.auth.Job;
 import app.course.FetchContinuation;
 import app.tasks.EmptyList;
+import app.coroutine.ItemsStateHolder;
+import app.coroutine.ReadOnlyStateFlow;
+import ee.MutableStateFlow;
 
 public final class PageViewModel extends ViewModel {
     public final int pageId;

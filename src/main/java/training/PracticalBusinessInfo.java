@@ -23,7 +23,7 @@ public final class PracticalBusinessInfo {
      * PUBLICATION mode lets concurrent first calls each run the factory, but all callers see the
      * first value published.
      */
-    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(8)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(9))};
+    public static final ad.g_2[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(8)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(9))};
 
     public final IndustryExplanationVideo explanationVideo;
 

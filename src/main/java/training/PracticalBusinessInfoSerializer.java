@@ -122,7 +122,7 @@ public final class PracticalBusinessInfoSerializer implements oe.w_2 {
             reading = 0;
         }
         input.d(descriptor);
-        return new PracticalBusinessInfo(seen, explanationVideo, rawBusiness, cashierCompany, cashierSignets, rawPersonalTaxPeople);
+        return new PracticalBusinessInfo(seen, explanationVideo, (pe.JsonObject) rawBusiness, cashierCompany, cashierSignets, rawPersonalTaxPeople);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package training;
 
 import l9.d_2;
-import app.wrapper.v_2;
+import m4.v_2;
 import s0.d0_2;
 
 public final class ProgressUpdateAction

@@ -7,7 +7,7 @@ public final class ReceiptViewModel extends androidx.lifecycle.v0_2 {
     public final ApiClient dataSource;
     public be.s1_2 loadJob;
     public final String orderNo;
-    public final SessionRepository repository;
+    public final BusinessType repository;
     public int requestCounter;
     public final int type;
     /**
@@ -16,7 +16,7 @@ public final class ReceiptViewModel extends androidx.lifecycle.v0_2 {
     public final ee.t0_2 mutableState = ee.j0.b(new PracticalBusinessDetailState(false, null, null, null, bd.u_2.a, bd.u_2.a, true, null, false, null));
     public final ee.d0_2 uiState = new ee.d0_2(this.mutableState);
 
-    public ReceiptViewModel(SessionRepository sessionRepository, int type, ApiClient apiClient, String orderNo) {
+    public ReceiptViewModel(BusinessType sessionRepository, int type, ApiClient apiClient, String orderNo) {
         this.repository = sessionRepository;
         this.type = type;
         this.dataSource = apiClient;

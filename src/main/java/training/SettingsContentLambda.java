@@ -3,6 +3,12 @@ package training;
 import app.content.RecordsComposables;
 import app.content.VideoProgressRecord;
 import java.util.Map;
+import ad.Function;
+import ad.Unit;
+import pd.Function0;
+import pd.Function2;
+import s0.Composer;
+import s0.ComposerUtils;
 
 /**
  * kind 0 and 1 both render receiptSection from a Map and a Function2. Any other kind renders a
@@ -50,7 +56,7 @@ public final class SettingsContentLambda implements Function2 {
                 // The incoming flags are discarded, and the section recomposes with a value from
                 // updateChangedFlags(1).
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
-                InvoiceScreens.receiptSection(target, content, this.enabled, this.expanded, composer, changedFlags);
+                InvoiceScreens.receiptSection(target, (pd.p_2) content, this.enabled, this.expanded, composer, changedFlags);
                 break;
             case 1:
                 Map target2 = (Map) this.target;
@@ -58,7 +64,7 @@ public final class SettingsContentLambda implements Function2 {
                 Composer composer2 = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags2 = ComposerUtils.updateChangedFlags(1);
-                InvoiceScreens.receiptSection(target2, content2, this.enabled, this.expanded, composer2, changedFlags2);
+                InvoiceScreens.receiptSection(target2, (pd.p_2) content2, this.enabled, this.expanded, composer2, changedFlags2);
                 break;
             default:
                 VideoProgressRecord target3 = (VideoProgressRecord) this.target;
@@ -66,7 +72,7 @@ public final class SettingsContentLambda implements Function2 {
                 Composer composer3 = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags3 = ComposerUtils.updateChangedFlags(1);
-                RecordsComposables.showRecordCard(target3, this.enabled, this.expanded, content3, composer3, changedFlags3);
+                RecordsComposables.showRecordCard(target3, this.enabled, this.expanded, (pd.a_2) content3, composer3, changedFlags3);
                 break;
         }
         return Unit.INSTANCE;

@@ -64,6 +64,9 @@ class AlvetorApplication : Application() {
 
     fun pushManager(): PushManager = pushManager
 
+    /** The client that the periodic online-activity sync reports through. */
+    fun c(): ApiClient = apiClient
+
     fun getSessionStore(): SessionStore = sessionStore!!
 
     /** The object that holds [sessionStore]: the application itself. */

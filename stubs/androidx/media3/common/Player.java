@@ -11,6 +11,9 @@ public interface Player {
 
     boolean getPlayWhenReady();
 
+    /** The playback state: STATE_IDLE, STATE_BUFFERING, STATE_READY or STATE_ENDED. */
+    int getPlaybackState();
+
     void setPlayWhenReady(boolean playWhenReady);
 
     boolean isPlaying();

@@ -9,14 +9,14 @@ import pd.Function3;
 
 /**
  * Kind 0 offers subjects and any other kind offers question categories. Both write the choice into
- * selection and are disabled while form.isSubmitting is true.
+ * selection and are disabled while form.submitting is true.
  */
 public final class CategoryOptionsLambda implements Function3 {
     public final int kind;
-    public final QuestionFormState form;
+    public final AccountUiState form;
     public final s0.u0_2 selection;
 
-    public CategoryOptionsLambda(QuestionFormState form, s0.u0_2 selection, int kind) {
+    public CategoryOptionsLambda(AccountUiState form, s0.u0_2 selection, int kind) {
         this.kind = kind;
         this.form = form;
         this.selection = selection;
@@ -37,7 +37,7 @@ public final class CategoryOptionsLambda implements Function3 {
                 if (composer.P(changed & 1, skipBits != 16)) {
                     s0.u0_2 selection = this.selection;
                     int selected = ((Number) selection.getValue()).intValue();
-                    QuestionFormState form = this.form;
+                    AccountUiState form = this.form;
                     Iterable subjects = form.subjects;
                     // Each entry becomes a Pair of id and name, in list order, and is given to
                     // OptionSelector as an option.
@@ -47,7 +47,7 @@ public final class CategoryOptionsLambda implements Function3 {
                         String name = subject.name;
                         create.add(new Pair(id, name));
                     }
-                    boolean z = !form.isSubmitting;
+                    boolean z = !form.submitting;
                     boolean selectionChanged = composer.h(selection);
                     Object onSelect = composer.M();
                     // The setter is rebuilt only when h reports that selection changed or the
@@ -66,15 +66,15 @@ public final class CategoryOptionsLambda implements Function3 {
                 if (composer.P(changed & 1, skipBits != 16)) {
                     s0.u0_2 selection = this.selection;
                     int selected = ((Number) selection.getValue()).intValue();
-                    QuestionFormState form = this.form;
+                    AccountUiState form = this.form;
                     Iterable categories = form.categories;
                     ArrayList create2 = new ArrayList<>(bd.n_2.O(categories, 10));
-                    for (QuestionCategory category : (Iterable<QuestionCategory>) categories) {
+                    for (AccountAnswerCategory category : (Iterable<AccountAnswerCategory>) categories) {
                         Integer id = category.id;
-                        String name = category.name;
+                        String name = category.title;
                         create2.add(new Pair(id, name));
                     }
-                    boolean z2 = !form.isSubmitting;
+                    boolean z2 = !form.submitting;
                     boolean selectionChanged = composer.h(selection);
                     Object onSelect = composer.M();
                     if (selectionChanged || onSelect == s0.k_2.a) {

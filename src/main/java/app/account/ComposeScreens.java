@@ -34,4 +34,15 @@ public final class ComposeScreens {
     public static final void ErrorRetry(String message, Function0<?> onRetry, s0.n_2 composer, int changed) {
         UiComponentsKt.ErrorMessageView(message, onRetry, composer, changed);
     }
+
+    /** A tag chip with its name, marked when selected; tapping it runs onClick. */
+    public static final void TagChip(String name, boolean selected, e1.r_2 modifier, Function0<?> onClick, s0.n_2 composer, int changed) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.text = name;
+        props.checked = selected;
+        props.onClick = onClick;
+        v.UiEmit.start("FilterChip", modifier, props, composer);
+        text(name, composer);
+        v.UiEmit.end(composer);
+    }
 }

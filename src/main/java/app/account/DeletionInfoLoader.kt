@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 
 class DeletionInfoLoader(
     private val generation: Int,
-    private val viewModel: AccountDeletionViewModel,
+    private val viewModel: RegionPickerViewModel,
 ) {
     suspend operator fun invoke() {
         val current = viewModel.mutableUiState
@@ -19,10 +19,10 @@ class DeletionInfoLoader(
                 if (generation == viewModel.requestId) {
                     // Success replaces the whole state, which also clears any earlier error.
                     current.value =
-                        AccountDeletionUiState(
-                            loading = false,
-                            html = html,
-                            agreement = status,
+                        CancellationUiState(
+                            /* loading = */ false, false,
+                            /* html = */ html,
+                            /* agreement = */ status, null, null,
                         )
                 }
             }
@@ -32,9 +32,11 @@ class DeletionInfoLoader(
                 // other failures keep the shown html and agreement.
                 if (generation == viewModel.requestId) {
                     current.value =
-                        current.value.copy(
-                            loading = false,
-                            error = error.message ?: "\u6ce8\u9500\u4fe1\u606f\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6",
+                        CancellationUiState.copy(
+                            current.value as CancellationUiState,
+                            /* loading = */ false, false, null,
+                            /* error = */ error.message ?: "\u6ce8\u9500\u4fe1\u606f\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6", null,
+                            46,
                         )
                 }
             }

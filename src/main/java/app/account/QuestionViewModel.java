@@ -12,7 +12,7 @@ public final class QuestionViewModel extends androidx.lifecycle.v0_2 {
 
   public int requestId;
 
-  public final ProfileApiCall repository;
+  public final UserDataFetcher repository;
 
   public final UserApiCoroutine store;
 
@@ -26,7 +26,7 @@ public final class QuestionViewModel extends androidx.lifecycle.v0_2 {
 
   public QuestionViewModel(app.network2.ApiClient api) {
     super();
-    this.repository = new ProfileApiCall(api, null, 5);
+    this.repository = new UserDataFetcher(api, null, 5);
     this.store = new UserApiCoroutine(api, null, 1);
     this.prefs = new UserApiCoroutine(api, null, 2);
     this.scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
@@ -95,7 +95,7 @@ public final class QuestionViewModel extends androidx.lifecycle.v0_2 {
           ProfileUiState.copy((ProfileUiState) value, true, false, false, null, null, null, null,
           null, null, 0, null, false, 4086))) {
       }
-      TumorQuestionViewModel task = new TumorQuestionViewModel(this, requestId, null, 2);
+      SuspendTask task = new SuspendTask(this, requestId, null, 2);
       this.loadJob = be.z_2.v(scope, null, null, task, 3);
     }
   }

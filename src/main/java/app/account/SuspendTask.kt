@@ -2,23 +2,31 @@ package app.account
 
 
 import app.network2.ApiClient as RemoteRepository
-import app.content.ContentTransform
-import app.course.CoursePageRequest
+import app.course2.LearningViewModel
+import app.course2.MyClassesPayload
+import app.home.HomeClass
 import app.network2.ApiClient
 import app.paging.PagedScrollState
 import app.push.PushManager as NotificationAuthorizationManager
-import app.requests.ApiCallTask
 import app.scroll.ItemScrollState
-import app.tasks.TaskItemsRequest
-import app.tasks.TaskTransform
+import tiku.DispatchFunction
+import tiku.FetchBasisJob
+import tiku.TikuBasisPayload
+import tiku.TikuCatalogViewModel as TikuToolViewModel
 import tiku.TikuToolUiState
-import app.tasks.TikuToolViewModel
-import app.training.CashierReceiptWorkspaceViewModel
-import app.training.IndustryDirectoryViewModel
-import app.training.InvoiceCustomerCompanyViewModel
+import training.IndustryDirectoryState
+import training.PageViewModel
+import training.PracticalBusinessDetailState
+import training.ReceiptViewModel as CashierReceiptWorkspaceViewModel
+import training.TaxInvoiceProjectCatalog
+import training.TaxInvoiceViewModel as InvoiceCustomerCompanyViewModel
+import training.TaxInvoiceWorkspaceState
+import training.TrainingProfession
+import training.TrainingProfessionPayload
 import training.PracticalBusinessDetail
+import training.VoucherWorkspaceState
 import training.VoucherWorkspaceViewModel
-import app.util.runRequest
+import app.util.MathUtils
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -47,9 +55,9 @@ class SuspendTask(
 
     override suspend operator fun invoke(arg: Any?): Any? {
         when (caseIndex) {
-            0 -> reloadPrimary(receiver as AddressBookViewModel, value)
-            1 -> reloadCoins(receiver as CoinCenterViewModel, value)
-            2 -> addAnswerLoad(receiver as PersonalCenterViewModel, value)
+            0 -> reloadPrimary(receiver as AccountViewModel, value)
+            1 -> reloadCoins(receiver as CoinViewModel, value)
+            2 -> addAnswerLoad(receiver as QuestionViewModel, value)
             // Cases 3, 4 and 6 return their result. Every other case returns Unit, and cases 3, 4,
             // 6 and 7 require arg to be a Number.
             3 -> return loadPageItems(receiver as RemoteRepository, (arg as Number).toInt())
@@ -58,8 +66,8 @@ class SuspendTask(
             6 -> return fetchMyVideoTime(receiver as RemoteRepository, (arg as Number).toInt())
             7 -> deleteSavedNote(receiver as RemoteRepository, (arg as Number).toInt())
             8 -> reloadTiku(receiver as TikuToolViewModel, value)
-            9 -> loadVoucherPage(receiver as IndustryDirectoryViewModel, value)
-            10 -> loadPageData(receiver as VoucherWorkspaceViewModel, value)
+            9 -> loadVoucherPage(receiver as VoucherWorkspaceViewModel, value)
+            10 -> loadPageData(receiver as PageViewModel, value)
             11 -> loadReceipt(receiver as CashierReceiptWorkspaceViewModel, value)
             12 -> loadInvoice(receiver as InvoiceCustomerCompanyViewModel, value)
             13 -> applyScroll(receiver as ItemScrollState)
@@ -68,68 +76,80 @@ class SuspendTask(
         return Unit
     }
 
-    private suspend fun reloadPrimary(vm: AddressBookViewModel, requestId: Int) {
+    private suspend fun reloadPrimary(vm: AccountViewModel, requestId: Int) {
         try {
-            val result = vm.primarySource.fetch()
+            val result = vm.firstSource() as List<*>
             // The result is applied only if no newer reload has started since this one, so a slow
             // response cannot overwrite fresher state.
             if (requestId == vm.requestId) {
                 // Retries the compare-and-set until no concurrent update slipped in between
                 // reading and writing, so fields changed elsewhere are kept.
-                while(true) { val c = vm.mutableState.value; if (vm.mutableState.compareAndSet(c, c.copy(items = result, refreshing = false, message = null))) break }
+                while(true) { val c = vm.mutableState.value as AddressBookState; if (vm.mutableState.compareAndSet(c, AddressBookState.copy(c, result, false, null, null, null, 20))) break }
             }
         } catch (error: Exception) {
             // Cancellation is rethrown so the coroutine really stops instead of showing it as a
             // load error.
             if (error is CancellationException) throw error
             if (requestId == vm.requestId) {
-                while(true) { val c = vm.mutableState.value; if (vm.mutableState.compareAndSet(c, c.copy(refreshing = false, message = error.message ?: "地址暂时无法读取"))) break }
+                while(true) { val c = vm.mutableState.value as AddressBookState; if (vm.mutableState.compareAndSet(c, AddressBookState.copy(c, null, false, null, error.message ?: "地址暂时无法读取", null, 21))) break }
             }
         }
     }
 
-    private suspend fun reloadCoins(vm: CoinCenterViewModel, requestId: Int) {
+    private suspend fun reloadCoins(vm: CoinViewModel, requestId: Int) {
         try {
-            val result = vm.repository.fetch()
-            if (requestId == vm.requestId) {
+            val result = vm.repository() as List<*>
+            if (requestId == vm.loadGeneration) {
                 // This replaces the whole state instead of copying it. Orders with the same
                 // display name collapse to the first one.
-                vm.mutableState.value = CoinCenterUiState(loading = false, orders = result.distinctBy { it.displayName() })
+                vm.mutableState.value = OrdersUiState(result.distinctBy { (it as CourseOrder).displayName() }, null, false)
             }
         } catch (error: Exception) {
             if (error is CancellationException) throw error
-            if (requestId == vm.requestId) {
-                while(true) { val c = vm.mutableState.value; if (vm.mutableState.compareAndSet(c, c.copy(refreshing = false, error = error.message ?: "课程记录读取失败"))) break }
+            if (requestId == vm.loadGeneration) {
+                while(true) { val c = vm.mutableState.value as OrdersUiState; if (vm.mutableState.compareAndSet(c, OrdersUiState.`copy$default`(c, false, error.message ?: "课程记录读取失败"))) break }
             }
         }
     }
 
-    private suspend fun addAnswerLoad(vm: PersonalCenterViewModel, requestId: Int) {
+    private suspend fun addAnswerLoad(vm: QuestionViewModel, requestId: Int) {
         try {
-            val result = vm.repository.fetch()
+            val result = vm.repository() as UserProfile
             if (requestId == vm.requestId) {
-                // While avatarBusy, only the profile and loading flag are written and applyProfile
+                // While an avatar upload runs, only the profile and loading flag are written and applyProfile
                 // is skipped.
-                if (vm.state.value.avatarBusy) {
-                    while(true) { val c = vm.state.value; if (vm.state.compareAndSet(c, c.copy(loading = false, profile = result))) break }
+                if ((vm.state.value as ProfileUiState).uploadingAvatar) {
+                    while(true) { val c = vm.state.value as ProfileUiState; if (vm.state.compareAndSet(c, ProfileUiState.copy(c, false, false, false, null, null, result, null, null, null, 0, null, false, 4062))) break }
                 } else {
-                    vm.applyProfile(result, null)
+                    vm.addAnswer(result, null)
                 }
             }
         } catch (error: Exception) {
             if (error is CancellationException) throw error
             if (requestId == vm.requestId) {
-                while(true) { val c = vm.state.value; if (vm.state.compareAndSet(c, c.copy(loading = false, error = error.errorMessageOf()))) break }
+                while(true) { val c = vm.state.value as ProfileUiState; if (vm.state.compareAndSet(c, ProfileUiState.copy(c, false, false, false, ApiClient.messageOrDefault(error.message), null, null, null, null, null, 0, null, false, 4086))) break }
             }
         }
     }
 
     private suspend fun loadPageItems(repository: RemoteRepository, page: Int): Any? {
-        return repository.fetchPage(page).items
+        return fetchClassPage(repository, null, page).list
     }
 
+    // Every page of the signed-in user's classes with the given status, one entry per class.
     private suspend fun requestPage(repository: RemoteRepository, page: Int): Any? {
-        return runRequest(ContentTransform(10), CoursePageRequest(repository, page, null, 1))
+        return MathUtils.call({ (it as HomeClass).classId }) { next ->
+            val result = fetchClassPage(repository, page, next)
+            Triple(result.list, result.page, result.count)
+        }
+    }
+
+    // GET user/getMyClassData: one page (20 a page) of the signed-in user's classes, narrowed to
+    // status when it is given.
+    private suspend fun fetchClassPage(repository: RemoteRepository, status: Int?, page: Int): MyClassesPayload {
+        val query = linkedMapOf<String, Any?>("page" to page.toString(), "limit" to "20", "status" to status?.toString())
+        val request = repository.getRequest("user/getMyClassData", query)
+        return withContext(Dispatchers.IO) { repository.fetchData(request, MyClassesPayload.Companion.serializer()) as MyClassesPayload }
     }
 
     private fun pushStatusNotice(vm: NotificationAuthorizationManager) {
@@ -166,7 +186,7 @@ class SuspendTask(
         }
         builder.get()
         val request = builder.build()
-        return withContext(Dispatchers.IO, ApiCallTask(request, client, null, 1))
+        return withContext(Dispatchers.IO) { client.load(se.v_2(request), 1) }
     }
 
     // POST tiku/deleteSavedNote with a JSON body carrying the id, the mobile flag and the session token.
@@ -190,61 +210,64 @@ class SuspendTask(
         if (token != null) {
             builder.header("Authorization", "Bearer $token")
         }
-        val request = builder.post(JsonObject(body).toString().toRequestBody(ApiClient.JSON_MEDIA_TYPE)).build()
-        withContext(Dispatchers.IO, ApiCallTask(request, client, null, 15))
+        val request = builder.post(JsonObject(body).toString().toRequestBody(ApiClient.JSON_MEDIA_TYPE.real)).build()
+        // The reply's data is not read, so it is taken as the undecoded element.
+        withContext(Dispatchers.IO) { client.load(se.v_2(request), 0) }
     }
 
     private suspend fun reloadTiku(vm: TikuToolViewModel, requestId: Int) {
         try {
-            val payload = vm.repository.fetch()
-            if (requestId == vm.requestId) {
+            val payload = vm.loadTask() as TikuBasisPayload
+            if (requestId == vm.requestCount) {
                 val info = payload.info
-                vm.mutableState.value = TikuToolUiState(info.title, info.subtitle, info.tools)
+                vm.mutableState.value = TikuToolUiState(info.examRecords, info.collectionChapters, info.statistics, 0)
             }
         } catch (error: Exception) {
             if (error is CancellationException) throw error
-            if (requestId == vm.requestId) {
+            if (requestId == vm.requestCount) {
                 // A blank error message counts as missing here, so the fallback text is shown
                 // instead of an empty one.
-                while(true) { val c = vm.mutableState.value; val message = error.message?.takeUnless { it.isBlank() } ?: "题库工具加载失败"; if (vm.mutableState.compareAndSet(c, c.copy(loading = false, error = message))) break }
+                while(true) { val c = vm.mutableState.value as TikuToolUiState; val message = error.message?.takeUnless { it.isBlank() } ?: "题库工具加载失败"; if (vm.mutableState.compareAndSet(c, TikuToolUiState.copy(c, false, message))) break }
             }
         }
     }
 
-    private suspend fun loadVoucherPage(vm: IndustryDirectoryViewModel, requestId: Int) {
+    private suspend fun loadVoucherPage(vm: VoucherWorkspaceViewModel, requestId: Int) {
         try {
-            val professions = vm.listRepository.fetch()
+            val professions = (vm.listRepository() as TrainingProfessionPayload).professions.map { it as TrainingProfession }
             if (requestId != vm.refreshToken) return
             // Keeps the current selection if it is still in the new list, otherwise takes the
             // first profession, and 0 for an empty list.
-            val selected = vm.mutableState.value.selectedProfessionId.takeIf { id -> professions.any { it.id == id } }
+            val selected = (vm._state.value as IndustryDirectoryState).selectedProfessionId.takeIf { id -> professions.any { it.id == id } }
                 ?: professions.firstOrNull()?.id ?: 0
 
             // Companies are kept only when the selection did not change, since they belong to the
             // previous profession.
-            while(true) { val c = vm.mutableState.value; if (vm.mutableState.compareAndSet(c, c.copy(professions = professions, selectedProfessionId = selected, companies = if (selected == c.selectedProfessionId) c.companies else emptyList(), loading = false)))break}
+            while(true) { val c = vm._state.value as IndustryDirectoryState; if (vm._state.compareAndSet(c, IndustryDirectoryState.copy(c, professions, selected, if (selected == c.selectedProfessionId) c.companies else emptyList<Any?>(), false, false, null, 48)))break}
             // An empty list yields 0, so no page load starts.
             if (selected > 0) vm.loadPage(selected)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
             if (requestId == vm.refreshToken) {
-                while(true) { val c = vm.mutableState.value; if (vm.mutableState.compareAndSet(c, c.copy(loading = false, error = error.message ?: "行业目录暂时无法加载"))) break}
+                while(true) { val c = vm._state.value as IndustryDirectoryState; if (vm._state.compareAndSet(c, IndustryDirectoryState.copy(c, null, 0, null, false, false, error.message ?: "行业目录暂时无法加载", 23))) break}
             }
         }
     }
 
-    private suspend fun loadPageData(vm: VoucherWorkspaceViewModel, professionId: Int) {
+    private suspend fun loadPageData(vm: PageViewModel, professionId: Int) {
         try {
-            val items = runRequest(TaskTransform(23), TaskItemsRequest(vm.repository, professionId, vm.itemId, null, 1))
-            vm.mutableState.update { it.copy(items = items, loading = false) }
+            val items = MathUtils.call(DispatchFunction(23), FetchBasisJob(vm.source, professionId, vm.pageId, 1))
+            vm.state.update { VoucherWorkspaceState.copy(it as VoucherWorkspaceState, null, false, false, null, null, items, false, null, 0x9F) }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            vm.mutableState.update {
-                it.copy(
-                    loading = false,
-                    error = error.message ?: "业务读取失败",
+            vm.state.update {
+                VoucherWorkspaceState.copy(
+                    it as VoucherWorkspaceState, null, false, false, null, null, null,
+                    false,
+                    error.message ?: "业务读取失败",
+                    0x3F,
                 )
             }
         }
@@ -252,16 +275,16 @@ class SuspendTask(
 
     private suspend fun loadReceipt(vm: CashierReceiptWorkspaceViewModel, loadGeneration: Int) {
         try {
-            val result = vm.repository.loadPracticalBusiness(vm.business, vm.businessId)
+            val result = withContext(Dispatchers.IO) { vm.dataSource.fetchPracticalBusinessTask(vm.type) }
             if (loadGeneration != vm.requestCounter) return
             while(true) {
-                val c = vm.uiState.value
-                val detail = result.detail
+                val c = vm.mutableState.value as PracticalBusinessDetailState
+                val detail = result.toModel()
                 // A blank key falls back to the trimmed order number, so "  " becomes the orderNo
                 // without surrounding spaces.
-                val companyConfigurationKey = result.detail.explanationHtml.trim().ifBlank { vm.orderNo.trim() }
+                val companyConfigurationKey = detail.explanationHtml.trim().ifBlank { vm.orderNo.trim() }
                 val updated = PracticalBusinessDetail(detail.id, detail.title, detail.taskType, detail.instructionsHtml, companyConfigurationKey, detail.goButtonValue, detail.configuration)
-                if (vm.uiState.compareAndSet(c, c.copy(explanation = result.explanationVideo, detail = updated, cashierName = result.cashierCompany, signetLibrary = result.cashierSignets, rawRoster = result.rawPersonalTaxPeople, loading = false))) break
+                if (vm.mutableState.compareAndSet(c, PracticalBusinessDetailState.copy(c, result.explanationVideo, updated, result.cashierCompany, result.cashierSignets, ArrayList(result.rawPersonalTaxPeople), false, null, false, null, 897))) break
             }
         } catch (error: Exception) {
             if (error is CancellationException) throw error
@@ -269,35 +292,35 @@ class SuspendTask(
                 // With no detail yet, the failure is shown as the page error. Once a detail
                 // exists, it stays visible, the error is cleared and a refresh-failed message is
                 // shown instead.
-                while(true) { val c = vm.uiState.value; if (vm.uiState.compareAndSet(c, c.copy(loading = false, error = if (c.detail == null) error.message ?: "业务详情读取失败" else null, message = if (c.detail != null) "刷新失败：${error.message ?: "业务详情读取失败"}" else c.message))) break}
+                while(true) { val c = vm.mutableState.value as PracticalBusinessDetailState; if (vm.mutableState.compareAndSet(c, PracticalBusinessDetailState.copy(c, null, null, null, null, null, false, if (c.detail == null) error.message ?: "业务详情读取失败" else null, false, if (c.detail != null) "刷新失败：${error.message ?: "业务详情读取失败"}" else c.message, 319))) break}
             }
         }
     }
 
     private suspend fun loadInvoice(vm: InvoiceCustomerCompanyViewModel, loadGeneration: Int) {
         try {
-            val workspace = vm.repository.loadWorkspace(vm.workspaceId)
+            val workspace = withContext(Dispatchers.IO) { vm.repository.fetchTaxInvoiceTask(vm.kind) }
             if (loadGeneration != vm.requestId) return
             // The workspace is published with itemsLoading set before the items load, so it shows
             // while the items are still pending.
-            while(true) { val c = vm.stateFlow.value; if (vm.stateFlow.compareAndSet(c, c.copy(workspace = workspace, loading = false, itemsLoading = true, itemsError = null))) break}
+            while(true) { val c = vm.stateFlow.value as TaxInvoiceWorkspaceState; if (vm.stateFlow.compareAndSet(c, TaxInvoiceWorkspaceState.copy(c, workspace, null, false, true, null, false, null, null, null, 0x1E2))) break}
             try {
-                val items = vm.repository.loadItems()
+                val items = withContext(Dispatchers.IO) { (vm.repository.fetchData(vm.repository.getRequest("tax/getProjects", emptyMap<String, Any?>()), TaxInvoiceProjectCatalog.Companion.serializer()) as TaxInvoiceProjectCatalog).list }
                 // The generation is checked again because another load may have started while the
                 // items were being fetched.
                 if (loadGeneration == vm.requestId) {
-                    while(true) { val c = vm.stateFlow.value; if (vm.stateFlow.compareAndSet(c, c.copy(items = items, itemsLoading = false))) break}
+                    while(true) { val c = vm.stateFlow.value as TaxInvoiceWorkspaceState; if (vm.stateFlow.compareAndSet(c, TaxInvoiceWorkspaceState.copy(c, null, items, false, false, null, false, null, null, null, 0x1F5))) break}
                 }
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {
                 if (loadGeneration != vm.requestId) return
-                while(true) { val c = vm.stateFlow.value; if (vm.stateFlow.compareAndSet(c, c.copy(itemsLoading = false, itemsError = error.message ?: "开票项目加载失败"))) break}
+                while(true) { val c = vm.stateFlow.value as TaxInvoiceWorkspaceState; if (vm.stateFlow.compareAndSet(c, TaxInvoiceWorkspaceState.copy(c, null, null, false, false, error.message ?: "开票项目加载失败", false, null, null, null, 0x1E7))) break}
             }
         } catch (error: Exception) {
             if (error is CancellationException) throw error
             if (loadGeneration == vm.requestId) {
-                while(true) { val c = vm.stateFlow.value; if (vm.stateFlow.compareAndSet(c, c.copy(loading = false, error = if (c.workspace == null) error.message ?: "数电发票工作台读取失败" else null, message = if (c.workspace != null) "刷新失败：${error.message ?: "数电发票工作台读取失败"}" else c.message))) break}
+                while(true) { val c = vm.stateFlow.value as TaxInvoiceWorkspaceState; if (vm.stateFlow.compareAndSet(c, TaxInvoiceWorkspaceState.copy(c, null, null, false, false, null, false, if (c.info == null) error.message ?: "数电发票工作台读取失败" else null, if (c.info != null) "刷新失败：${error.message ?: "数电发票工作台读取失败"}" else c.message, null, 0x13B))) break}
             }
         }
     }

@@ -13,6 +13,8 @@ internal class UserDataFetcher(
     private val caseId: Int,
     private val repository: AccountApiClient,
 ) {
+    constructor(repository: AccountApiClient, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, repository)
+
     suspend operator fun invoke(): Any? {
         // Cases 2 and 3 both return the shipping address list, and any caseId outside 0..4 falls
         // back to refreshing user info.
@@ -26,8 +28,8 @@ internal class UserDataFetcher(
         }
     }
 
-    private suspend fun fetchAccountPage(): AccountResponse {
-        val client = repository.httpClient
+    private suspend fun fetchAccountPage(): AccountPageConfiguration {
+        val client = repository
         val endpoint = "user/appAccountPage"
         val token = client.session.accessToken()
         val requestBuilder = HttpRequestBuilder(6)
@@ -52,12 +54,12 @@ internal class UserDataFetcher(
         // The execute call runs on the IO dispatcher, so the caller's dispatcher is not blocked
         // while the request is in flight.
         return withContext(Dispatchers.IO) {
-            client.execute<AccountResponse>(request)
+            client.fetchData(request, AccountPageConfiguration.Companion.serializer()) as AccountPageConfiguration
         }
     }
 
-    private suspend fun fetchOrderPage(): OrderPage {
-        val client = repository.httpClient
+    private suspend fun fetchOrderPage(): OrderFeed {
+        val client = repository
         val query = HttpExecutor.paramsOf(1, "page")
         val token = client.session.accessToken()
         val requestBuilder = HttpRequestBuilder(6)
@@ -83,7 +85,7 @@ internal class UserDataFetcher(
         requestBuilder.get()
         val request = requestBuilder.build()
         return withContext(Dispatchers.IO) {
-            client.execute<OrderPage>(request)
+            client.fetchData(request, OrderFeed.Companion.serializer()) as OrderFeed
         }
     }
 }

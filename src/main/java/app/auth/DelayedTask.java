@@ -5,9 +5,9 @@ package app.auth;
  * own text.
  */
 public final class DelayedTask extends DelayedNode {
-  public final PracticalTaskFieldSerializer task;
+  public final Runnable task;
 
-  public DelayedTask(long j, PracticalTaskFieldSerializer taskFieldSerializer) {
+  public DelayedTask(long j, Runnable taskFieldSerializer) {
     super(j);
     this.task = taskFieldSerializer;
   }

@@ -93,14 +93,14 @@ public final class ContentListEffect implements Function1 {
                         ConnectedDeviceSection section = new ConnectedDeviceSection(
                             connectedDevice, castState, coroutineScope, mutableState, mutableState3
                         );
-                        LazyListScope.item(x, null, new ComposableLambda(section, true, -1175326009), 3);
+                        LazyListScope.item(x, null, new a1.ComposableLambdaImpl(section, true, -1175326009), 3);
                     }
                     String str4 = (String) mutableState3.getValue();
                     // A null message adds no item. ConnectAction sets it to null before each
                     // connect, so the old text disappears.
                     if (str4 != null) {
                         ContentLambda2 messageContent = new ContentLambda2(str4, 6);
-                        LazyListScope.item(x, null, new ComposableLambda(messageContent, true, 568695572), 3);
+                        LazyListScope.item(x, null, new a1.ComposableLambdaImpl(messageContent, true, 568695572), 3);
                     }
                     MutableState mutableState4 = this.thirdState;
                     if ((Boolean) mutableState4.getValue()) {
@@ -124,13 +124,13 @@ public final class ContentListEffect implements Function1 {
                         list, coroutineScope, castState, this.label, str, function0,
                         mutableState, mutableState3
                     );
-                    x.items(size, keys, contentTypes, new ComposableLambda(rowContent, true, -632812321));
+                    x.items(size, keys, contentTypes, new a1.ComposableLambdaImpl(rowContent, true, -632812321));
                     // The footer section receives the loading state, the busy state and the
                     // counter.
                     ComposeSectionLambda footer = new ComposeSectionLambda(
                         mutableState4, (Object) mutableState, (Object) intStateHolder, 7
                     );
-                    LazyListScope.item(x, null, new ComposableLambda(footer, true, 1673856083), 3);
+                    LazyListScope.item(x, null, new a1.ComposableLambdaImpl(footer, true, 1673856083), 3);
                     LazyListScope.item(x, null, DlnaUtils.castDialogContent4, 3);
                     return Unit.INSTANCE;
                 }
@@ -161,7 +161,7 @@ public final class ContentListEffect implements Function1 {
                         CourseItemComposable itemContent = new CourseItemComposable(
                             arrayList, s0.u0_2.of(this.firstState), s0.u0_2.of(mutableState9), list4, s0.u0_2.of(mutableState8), s0.u0_2.of(observableState2)
                         );
-                        x2.items(size, keys, contentTypes, new ComposableLambda(itemContent, true, -632812321));
+                        x2.items(size, keys, contentTypes, new a1.ComposableLambdaImpl(itemContent, true, -632812321));
                     } else if (str7.equals("year")) {
                         IconDrawAction keyAction = new IconDrawAction(5);
                         int size = list2.size();
@@ -170,7 +170,7 @@ public final class ContentListEffect implements Function1 {
                         CourseItemRenderer itemContent = new CourseItemRenderer(
                             list2, mutableState9, mutableState8, observableState2, 1, false
                         );
-                        x2.items(size, keys, contentTypes, new ComposableLambda(itemContent, true, -632812321));
+                        x2.items(size, keys, contentTypes, new a1.ComposableLambdaImpl(itemContent, true, -632812321));
                     } else {
                         IconDrawAction keyAction = new IconDrawAction(6);
                         int size = list3.size();
@@ -179,7 +179,7 @@ public final class ContentListEffect implements Function1 {
                         CourseItemRenderer itemContent = new CourseItemRenderer(
                             list3, num, mutableState8, observableState2, 0
                         );
-                        x2.items(size, keys, contentTypes, new ComposableLambda(itemContent, true, -632812321));
+                        x2.items(size, keys, contentTypes, new a1.ComposableLambdaImpl(itemContent, true, -632812321));
                     }
                     return Unit.INSTANCE;
                 }

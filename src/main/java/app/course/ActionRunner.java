@@ -170,7 +170,7 @@ public final class ActionRunner implements Function0 {
                             PracticeUiState practiceUiState = (PracticeUiState) value;
                             // confirmedExaminationIds is replaced by bd.h0_2.K(ids, questionId),
                             // retried the same way as above.
-                            if (mutableStateFlow.h(value, PracticeUiState.copy(practiceUiState, 0, null, null, null, null, null, null, null, false, null, false, null, bd.h0_2.K(practiceUiState.confirmedExaminationIds, questionId), null, false, 0, false, null, null, 0, null, null, false, null, 536862719))) {
+                            if (mutableStateFlow.h(value, PracticeUiState.copy(practiceUiState, 0, null, null, null, null, null, null, null, false, null, false, null, (java.util.LinkedHashSet) bd.h0_2.K(practiceUiState.confirmedExaminationIds, questionId), null, false, 0, false, null, null, 0, null, null, false, null, 536862719))) {
                                 break;
                             }
                         }

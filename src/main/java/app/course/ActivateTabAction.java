@@ -3,7 +3,7 @@ package app.course;
 import java.util.ArrayList;
 
 /**
- * Function reference to activateTab whose one call-time argument is the ClassGroupTab. The scope,
+ * Function reference to activateTab whose one call-time argument is the CourseTab. The scope,
  * states, list state, tab list and index are bound when the reference is made.
  */
 public final class ActivateTabAction extends qd.h_2 implements pd.l_2 {
@@ -12,12 +12,12 @@ public final class ActivateTabAction extends qd.h_2 implements pd.l_2 {
     public final s0.u0_2 $tabState;
     public final s0.u0_2 $tabs;
     public final s0.u0_2 $tabOffset;
-    public final x.n_2 $listState;
+    public final lazy.DelayScheduler $listState;
     public final ArrayList $tabList;
     public final int $indexOffset;
 
     public ActivateTabAction(be.w_2 coroutineScope, s0.u0_2 mutableState, s0.u0_2 mutableState2,
-                            s0.u0_2 mutableState3, x.n_2 lazyListState, ArrayList list, int index, int kind) {
+                            s0.u0_2 mutableState3, lazy.DelayScheduler lazyListState, ArrayList list, int index, int kind) {
         // Arity 1 matches the single tab argument taken by a. The signature string lists the bound
         // parameters in the order a passes them.
         super(1, qd.i_2.class, "activateTab", 
@@ -52,17 +52,17 @@ public final class ActivateTabAction extends qd.h_2 implements pd.l_2 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0: {
-                ClassGroupTab tab = (ClassGroupTab) obj;
+                CourseTab tab = (CourseTab) obj;
                 ArrayList list = this.$tabList;
                 int index = this.$indexOffset;
-                ClassGroupDetailScreenKt.activateTab(this.$scope, this.$tabState, this.$tabs, this.$tabOffset, this.$listState, list, index, tab);
+                CourseUiKt.selectTab(this.$scope, this.$tabState, this.$tabs, this.$tabOffset, this.$listState, list, index, tab);
                 return ad.z_2.a;
             }
             default: {
-                ClassGroupTab tab = (ClassGroupTab) obj;
+                CourseTab tab = (CourseTab) obj;
                 ArrayList list = this.$tabList;
                 int index = this.$indexOffset;
-                ClassGroupDetailScreenKt.activateTab(this.$scope, this.$tabState, this.$tabs, this.$tabOffset, this.$listState, list, index, tab);
+                CourseUiKt.selectTab(this.$scope, this.$tabState, this.$tabs, this.$tabOffset, this.$listState, list, index, tab);
                 return ad.z_2.a;
             }
         }

@@ -22,10 +22,10 @@ public final class ClassLiveScreenContent implements Function3 {
     public final Function1 onItemClick;
     public final s0.u0_2 infoState;
     public final boolean isStudyPlanChange;
-    public final ClassDuration course;
+    public final ClassGroupOption course;
 
     public ClassLiveScreenContent(ClassGroupDetail state, int index, Function1 onItemClick, s0.u0_2 infoState,
-            boolean isStudyPlanChange, ClassDuration course) {
+            boolean isStudyPlanChange, ClassGroupOption course) {
         this.state = state;
         this.index = index;
         this.onItemClick = onItemClick;
@@ -37,7 +37,7 @@ public final class ClassLiveScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ClassGroupDetail state = this.state;
-        ClassGroup group = state.group;
+        ClassGroupInfo group = state.info;
         s0.n_2 composer = (s0.n_2) composerArg;
         int changed = (Integer) changedArg;
         // The body runs only when this check on the changed bits passes. Otherwise the else branch
@@ -121,23 +121,23 @@ public final class ClassLiveScreenContent implements Function3 {
             long accent = AppColors.ACCENT;
             o0.c6_2.b(heading, null, accent, smallSize, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 200064, 0, 131026);
-            ClassDuration course = this.course;
+            ClassGroupOption course = this.course;
             // Each branch calls composer.Y with its own key, and every path reaches the same
             // composer.q(false) calls after. Keep those calls paired when adding branches.
             if (!isStudyPlanChange) {
                 composer.Y(1080985209);
                 // Without a selected course, a fixed placeholder label replaces the price.
-                String priceLabel = course != null ? ClassSelectorKt.formatPriceLabel(course) : "\u5f85\u9009\u62e9";
+                String priceLabel = course != null ? CourseUiKt.formatPriceLabel(course) : "\u5f85\u9009\u62e9";
                 s2.k_2 boldWeight = s2.k_2.g;
                 o0.c6_2.b(priceLabel, null, accent, i7.u_2.u(28), boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 200064, 0, 131026);
                 pe.m_2 originalPrice;
                 // The original price line appears only when defaultPriceRaw converts to a value
                 // above 0. A zero or negative raw price adds no line.
-                if (course != null && ClassVideoScreenKt.asDouble(originalPrice = course.defaultPriceRaw) > 0.0) {
+                if (course != null && ClassVideoScreen.asDouble(originalPrice = course.defaultPriceRaw) > 0.0) {
                     composer.Y(1081203387);
                     String originalPriceText = CommonHelper.concat("\u539f\u4ef7 \u00a5",
-                            ClassSelectorKt.formatScore(ClassVideoScreenKt.asDouble(originalPrice)));
+                            CourseUiKt.formatScore(ClassVideoScreen.asDouble(originalPrice)));
                     long originalPriceSize = i7.u_2.u(12);
                     o0.c6_2.b(originalPriceText, null, AppColors.TEXT_SECONDARY, originalPriceSize, null, null, 0L,
                             z2.l_2.d, null, 0L, 0, false, 0, 0, null, composer, 100666752, 0, 130802);
@@ -155,7 +155,7 @@ public final class ClassLiveScreenContent implements Function3 {
             String summary;
             // Summary becomes null when there is no course, the summary is null, or yd.i_2.h0
             // accepts it.
-            if (course == null || (summary = course.summary) == null || yd.i_2.h0(summary)) {
+            if (course == null || (summary = course.courseDuration) == null || yd.i_2.h0(summary)) {
                 summary = null;
             }
             if (course != null) {

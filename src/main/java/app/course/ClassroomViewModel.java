@@ -14,7 +14,7 @@ public final class ClassroomViewModel extends androidx.lifecycle.v0_2 {
     public final LiveRequestTask pageLoader;
     public final LiveCoroutine sideEffects;
 
-    public ClassroomViewModel(int classId, int lessonId, d4.n_2 settingsStore) {
+    public ClassroomViewModel(int classId, int lessonId, settings.SettingsStore settingsStore) {
         settingsStore.getClass();
         LiveRequestTask liveRequestTask = new LiveRequestTask(settingsStore, classId, lessonId, null, 0);
         LiveRequestTask liveRequestTask2 = new LiveRequestTask(settingsStore, classId, lessonId, null, 1);

@@ -75,7 +75,7 @@ public final class ComposeContentFunction implements Function3 {
                     // Blank means empty or whitespace only. Exactly one of this card and the title
                     // block below is drawn, because the two checks test the same condition with
                     // opposite results.
-                    if (!StringsKt.isBlank(groupDetail.info.updateNotice)) {
+                    if (!StringsKt.isBlank(groupDetail.info.contentHtml)) {
                         // Every branch pairs its Y call with q(false) and uses its own key, so the
                         // calls stay balanced whichever path runs.
                         composer.Y(-263649723);
@@ -90,7 +90,7 @@ public final class ComposeContentFunction implements Function3 {
                     }
                     // This repeats the check above instead of using else. Both checks must stay
                     // exact opposites, or both blocks or neither would be drawn.
-                    if (StringsKt.isBlank(groupDetail.info.updateNotice)) {
+                    if (StringsKt.isBlank(groupDetail.info.contentHtml)) {
                         composer.Y(-263103038);
                         CourseUiKt.CourseTitleBlock("\u4ecb\u7ecd\u66f4\u65b0\u4e2d",
                                 "\u8bfe\u7a0b\u4ecb\u7ecd\u6b63\u5728\u66f4\u65b0\uff0c\u8bf7\u7a0d\u540e\u518d\u6765\u67e5\u770b\u3002",

@@ -186,9 +186,9 @@ public final class CourseInfoContent implements pd.Function2 {
                         s0.ComposerHelpers.setNodeValue(textColumnMaterialized, setModifier, composer);
                         o0.AppText.Text("服务与权益", null, 0L, i7.TextUnits.sp(15), s2.FontWeights.SECTION, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                        // Only the first three entries of borderColor(featuresRaw) are joined.
+                        // Only the first three entries of toFeatureList(featuresRaw) are joined.
                         List features = app.tasks.CollectionUtils.take(
-                                ClassVideoScreen.borderColor(this.detail.info.featuresRaw), 3);
+                                ClassVideoScreen.toFeatureList(this.detail.info.featuresRaw), 3);
                         // Remembered with no keys, so one ListBuilder(11) is created on first
                         // composition and reused after that.
                         Object transform = composer.rememberedValue();

@@ -95,7 +95,7 @@ public final class EvaluationCard implements Function2 {
                         }
                         s0.b_2.B(rowModifier, setModifier, composer);
                         ClassTeacherEvaluation evaluation = this.summary;
-                        StudentProfile student = evaluation.student;
+                        ClassEvaluationStudent student = evaluation.student;
                         String avatarUrl;
                         if (student != null) {
                             avatarUrl = student.avatarUrl;
@@ -109,7 +109,7 @@ public final class EvaluationCard implements Function2 {
                             // Each branch opens a group with its own Y key, so the two branches
                             // never share a key. Both are closed by the q(false) that ends them.
                             composer.Y(-833188012);
-                            l9.b_2.c(student.avatarUrl, student.name, androidx.compose.foundation.layout.d_2.k(modifier, 38),
+                            l9.b_2.c(student.avatarUrl, student.nickname, androidx.compose.foundation.layout.d_2.k(modifier, 38),
                                     b2.i_2.a, 0L, null, false, composer, 3456, 112);
                             composer.q(false);
                         } else {
@@ -138,7 +138,7 @@ public final class EvaluationCard implements Function2 {
                             // This falls back to "学" only when the student or the name is null. A
                             // non-null name that h0 accepts still feeds the initial, even though
                             // the display name below would switch to "学员" for it.
-                            if (student == null || (initialSource = student.name) == null) {
+                            if (student == null || (initialSource = student.nickname) == null) {
                                 initialSource = "学";
                             }
                             // First character of the name as a placeholder avatar
@@ -170,7 +170,7 @@ public final class EvaluationCard implements Function2 {
                         // the name.
                         String displayName = "学员";
                         if (student != null) {
-                            String name = student.name;
+                            String name = student.nickname;
                             if (name != null && !yd.i_2.h0(name)) {
                                 displayName = name;
                             }
@@ -298,7 +298,7 @@ public final class EvaluationCard implements Function2 {
                         }
                         s0.b_2.B(rowModifier, setModifier, composer);
                         ClassTeacherEvaluation evaluation = this.summary;
-                        StudentProfile student = evaluation.student;
+                        ClassEvaluationStudent student = evaluation.student;
                         String imageUrl = null;
                         String avatarUrl;
                         if (student != null) {
@@ -318,7 +318,7 @@ public final class EvaluationCard implements Function2 {
                                 imageUrl = "";
                             }
                             String contentDescription;
-                            if (student == null || (contentDescription = student.name) == null) {
+                            if (student == null || (contentDescription = student.nickname) == null) {
                                 contentDescription = "学员";
                             }
                             e1.r_2 avatarSize = androidx.compose.foundation.layout.d_2.k(modifier, 28);
@@ -352,7 +352,7 @@ public final class EvaluationCard implements Function2 {
                             }
                             s0.b_2.B(boxModifier, setModifier, composer);
                             String initialSource;
-                            if (student == null || (initialSource = student.name) == null) {
+                            if (student == null || (initialSource = student.nickname) == null) {
                                 initialSource = "学";
                             }
                             // First character of the name as a placeholder avatar
@@ -362,7 +362,7 @@ public final class EvaluationCard implements Function2 {
                             composer.q(false);
                         }
                         if (student != null) {
-                            String name = student.name;
+                            String name = student.nickname;
                             if (name != null && !yd.i_2.h0(name)) {
                                 displayName = name;
                             }

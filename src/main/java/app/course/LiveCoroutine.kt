@@ -14,7 +14,7 @@ import app.layout.ScrollHelper
 import app.network2.ApiClient
 import app.request.RequestHelpers
 import app.scroll.Scrolling
-import app.settings.SettingsStore
+import settings.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -139,7 +139,7 @@ internal final class LiveCoroutine(
                     // Set before starting the call, so a later resume takes the label 1 branch.
                     label = 1
                     val apiClient = settingsStore.client as ApiClient
-                    val isBasis = settingsStore.isBasis
+                    val isBasis = settingsStore.isLive
                     // The basis path sends no class_id. current_time is always "0".
                     val path = if (isBasis) "basis/sendLiveMessage" else "classes/sendClassLiveMessage"
                     val map = if (isBasis) {

@@ -1,8 +1,7 @@
 package app.course
 
 import app.network2.ApiClient
-import app.network2.execute
-import app.settings.SettingsStore
+import settings.SettingsStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
@@ -13,14 +12,15 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 internal class LiveRequestTask(
-    private val kind: Int,
     private val repository: SettingsStore,
     private val classId: Int,
     private val liveId: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
 ) {
     /**
-     * Returns the fetched live for kind 0, the raw JsonElement for kind 1 and Unit otherwise, so
-     * callers cast by kind.
+     * Returns the fetched live for kind 0, the decoded ClassLiveMessagesPayload for kind 1 and Unit
+     * otherwise, so callers cast by kind.
      */
     suspend operator fun invoke(): Any? = when (kind) {
         0 -> repository.fetchLive(classId, liveId)
@@ -60,8 +60,8 @@ internal class LiveRequestTask(
                 if (token != null) header("Authorization", "Bearer $token")
                 get()
             }.build()
-            // Runs on Dispatchers.IO; the response is returned unparsed.
-            withContext(Dispatchers.IO) { client.execute<JsonElement>(request) }
+            // Runs on Dispatchers.IO; the response data is decoded as the message list.
+            withContext(Dispatchers.IO) { client.execute(request, ClassLiveMessagesPayloadSerializer.INSTANCE) }
         }
         else -> {
             val client = repository.client
@@ -93,7 +93,7 @@ internal class LiveRequestTask(
                 if (token != null) header("Authorization", "Bearer $token")
                 post(JsonObject(body).toString().toRequestBody(ApiClient.JSON_MEDIA_TYPE.real))
             }.build()
-            withContext(Dispatchers.IO) { client.execute<JsonElement>(request) }
+            withContext(Dispatchers.IO) { client.execute(request, JsonElement.serializer()) }
             // The like response is discarded, so this branch always yields Unit on success.
             Unit
         }

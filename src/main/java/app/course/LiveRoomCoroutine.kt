@@ -6,9 +6,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class LiveRoomCoroutine(
     private val viewModel: ClassroomViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val caseIndex: Int
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> like()
             1 -> loadMessages()
@@ -20,16 +21,16 @@ class LiveRoomCoroutine(
      * Retries until no other writer changed the value in between, so transform may run more than
      * once and must not have side effects.
      */
-    private inline fun MutableStateFlow<ClassLiveUiState>.updateState(transform: (ClassLiveUiState) -> ClassLiveUiState) {
+    private inline fun MutableStateFlow<Any?>.updateState(transform: (ClassLiveUiState) -> ClassLiveUiState) {
         while (true) {
-            val current = value
+            val current = value as ClassLiveUiState
             if (compareAndSet(current, transform(current))) break
         }
     }
 
     private suspend fun like() {
         val state = viewModel.stateFlow
-        val current = state.value
+        val current = state.value as ClassLiveUiState
         val info = current.info
         val status = current.userStatus
         if (info?.isVod == true) return
@@ -42,32 +43,34 @@ class LiveRoomCoroutine(
             state.updateState { ClassLiveUiState.copy(it, null, null, "你已被禁言，暂时无法互动", false, 0xB6) }
             return
         }
-        runCatching { viewModel.commentLoader.load() }.onSuccess { state.updateState { ClassLiveUiState.copy(it, null, null, "已点赞", false, 0xB6) } }
-            .onFailure { viewModel.applyErrorMessage(it, "点赞失败") }
+        runCatching { viewModel.commentLoader() }.onSuccess { state.updateState { ClassLiveUiState.copy(it, null, null, "已点赞", false, 0xB6) } }
+            .onFailure { ClassroomViewModel.applyErrorMessage(viewModel, it, "点赞失败") }
     }
 
     private suspend fun loadMessages() {
         val state = viewModel.stateFlow
         // Failures are dropped and the current state is kept; messages and user status are
         // replaced together so they stay consistent.
-        runCatching { viewModel.pageLoader.load() }.onSuccess { payload ->
+        runCatching { viewModel.pageLoader() as ClassLiveMessagesPayload }.onSuccess { payload ->
             state.updateState { ClassLiveUiState.copy(it, payload.list, payload.userStatus, null, false, 0xF0) }
         }
     }
 
     private suspend fun loadPlay() {
         val state = viewModel.stateFlow
-        runCatching { viewModel.detailLoader.load() }.onSuccess { payload ->
+        runCatching { viewModel.detailLoader() as ClassLivePlayPayload }.onSuccess { payload ->
             // Prefer an HLS stream, otherwise any HTTP source that is neither FLV nor RTMP
-            val hls = payload.info.playUrls.firstOrNull { it.type.contains("m3u8", true) && it.url.startsWith("http") }
-            val fallback = payload.info.playUrls.firstOrNull { it.url.startsWith("http") && !it.type.contains("flv", true) && !it.type.contains("rtmp", true) }
+            val playUrls = payload.info.playUrls as List<ClassLivePlayUrl>
+            val hls = playUrls.firstOrNull { it.type.contains("m3u8", true) && it.url.startsWith("http") }
+            val fallback = playUrls.firstOrNull { it.url.startsWith("http") && !it.type.contains("flv", true) && !it.type.contains("rtmp", true) }
             // Replaces the whole state, so any earlier transient message is lost; error is set
             // only when neither stream was found.
-            state.value = ClassLiveUiState(info = payload.info, messages = payload.messages, userStatus = payload.userStatus, sourceUrl = hls?.url ?: fallback?.url, error = if (hls?.url == null && fallback?.url == null) "本场直播暂未返回可播放地址" else null)
+            state.value = ClassLiveUiState(payload.info, payload.messages, payload.userStatus, hls?.url ?: fallback?.url, if (hls?.url == null && fallback?.url == null) "本场直播暂未返回可播放地址" else null, 0)
         }.onFailure {
             // Rethrown so that cancelling the scope does not show up as a load error.
             if (it is CancellationException) throw it
-            state.value = ClassLiveUiState(error = it.message ?: "直播暂时无法加载")
+            // Mask 0xF leaves info, messages, user status and source at their defaults.
+            state.value = ClassLiveUiState(null, null, null, null, it.message ?: "直播暂时无法加载", 0xF)
         }
     }
 }

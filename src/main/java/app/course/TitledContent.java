@@ -1,6 +1,7 @@
 package app.course;
 
 import app.course.CourseUiKt;
+import training.InvoiceScreens;
 
 /**
  * Three title renderers that take the same arguments. variant picks one, and any value other than

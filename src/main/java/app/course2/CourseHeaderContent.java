@@ -162,7 +162,7 @@ public final class CourseHeaderContent implements pd.p_2 {
                     // 0.08, and the shape uses 8.
                     long containerColor = l1.p_2.c(0.08F, AppColors.accent);
                     d0.e_2 buttonShape = d0.f_2.b(8);
-                    a1.g_2 chapterContent = CourseScreens.catalogButtonContent;
+                    a1.g_2 chapterContent = CourseScreens.chapterContent;
                     l5_2.b(this.onClick, null, false, buttonShape, containerColor, 0L, 0.0F, null, null, chapterContent, headerComposer,
                             24576, 998);
                     // The header row is closed here, so course.title is placed below it in the

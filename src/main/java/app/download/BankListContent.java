@@ -42,7 +42,7 @@ public final class BankListContent implements pd.p_2 {
         int kind = this.kind;
         s0.n_2 composer = (s0.n_2) composerArg;
         switch (kind) {
-            // Summary row: a weighted box holding DownloadSummary, followed by a trailing icon.
+            // Summary row: a weighted box holding courseGroupHeader, followed by a trailing icon.
             case 0:
                 {
                     int changed = (Integer) changedArg;
@@ -110,7 +110,7 @@ public final class BankListContent implements pd.p_2 {
                             o0_2.v(boxKey, composer, boxKey, setKeyHash);
                         }
                         s0.b_2.B(boxMaterialized, setModifier, composer);
-                        DownloadScreens.DownloadSummary(items, composer, 0);
+                        DownloadScreens.courseGroupHeader(items, composer, 0);
                         composer.q(true);
                         r1.f_2 delete = android.support.v4.media.session.b_2.s();
                         long tint = xc.AppColors.muted;
@@ -238,17 +238,17 @@ public final class BankListContent implements pd.p_2 {
                                 o0_2.v(textColumnKey, composer, textColumnKey, setItemKeyHash);
                             }
                             s0.b_2.B(textColumnMaterialized, setItemModifier, composer);
-                            String title = channel.title;
+                            String title = channel.lessonTitle;
                             long titleSize = i7.u_2.u(15);
                             long titleLineHeight = i7.u_2.u(20);
                             s2.k_2 titleWeight = s2.k_2.d;
-                            // Parts are joined in a fixed order: subtitle, detail, then metaText.
+                            // Parts are joined in a fixed order: class title, chapter title, then statusLabel.
                             String[] parts = new String[3];
                             c6_2.b(title, null, 0L, titleSize, titleWeight, null, 0L, null, null, titleLineHeight, 2, false, 2, 0,
                                     null, composer, 199680, 3126, 119766);
-                            parts[0] = channel.subtitle;
-                            parts[1] = channel.detail;
-                            parts[2] = DownloadScreens.metaText(channel);
+                            parts[0] = channel.classTitle;
+                            parts[1] = channel.chapterTitle;
+                            parts[2] = DownloadScreens.statusLabel(channel);
                             Iterable candidates = a.a_2.C(parts);
                             ArrayList list = new ArrayList<>();
                             // Blank parts are left out of the joined line

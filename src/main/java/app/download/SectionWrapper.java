@@ -26,7 +26,7 @@ public final class SectionWrapper implements pd.p_2 {
                     s0.n_2 composer = (s0.n_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = s0.b_2.E(1);
-                    DownloadScreens.Section(host, this.label, content, slot, composer, updatedChanged);
+                    DownloadScreens.offlinePlayerScreen(host, this.label, content, slot, composer, updatedChanged);
                     break;
                 }
             default:
@@ -34,7 +34,7 @@ public final class SectionWrapper implements pd.p_2 {
                     s0.n_2 composer = (s0.n_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = s0.b_2.E(1);
-                    DownloadScreens.Section(host, this.label, content, slot, composer, updatedChanged);
+                    DownloadScreens.offlinePlayerScreen(host, this.label, content, slot, composer, updatedChanged);
                     break;
                 }
         }

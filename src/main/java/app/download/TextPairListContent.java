@@ -14,7 +14,7 @@ import v.y0_2;
 
 /**
  * One class, three behaviours chosen by caseIndex: 0 passes pairs to
- * DownloadScreens.DownloadSummary, 1 lays out one row per label/value pair, and any other value
+ * DownloadScreens.courseGroupHeader, 1 lays out one row per label/value pair, and any other value
  * searches text for the strings in pairs.
  */
 public final class TextPairListContent implements pd.p_2 {
@@ -36,7 +36,7 @@ public final class TextPairListContent implements pd.p_2 {
                 s0.n_2 composer = (s0.n_2) first;
                 ((Integer) second).getClass();
                 int changed = s0.b_2.E(1);
-                DownloadScreens.DownloadSummary(this.pairs, composer, changed);
+                DownloadScreens.courseGroupHeader(this.pairs, composer, changed);
                 return ad.z_2.a;
             case 1:
                 s0.n_2 composer2 = (s0.n_2) first;

@@ -39,7 +39,7 @@ public final class HomeClassPageSerializer implements GeneratedSerializer {
     public final Serializer[] childSerializers() {
         // Only the list serializer is lazy. count and page are wrapped as nullable, so they accept
         // an explicit null.
-        return new Serializer[]{(Serializer) HomeClassPage.serializers[0].getValue(), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(PagePositionSerializer.INSTANCE)};
+        return new Serializer[]{(Serializer) HomeClassPage.$childSerializers[0].getValue(), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(PagePositionSerializer.INSTANCE)};
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class HomeClassPageSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = HomeClassPage.serializers;
+        Lazy[] serializers = HomeClassPage.$childSerializers;
         List list = null;
         boolean reading = true;
         // Bit n is set when element n was present in the input.
@@ -102,7 +102,7 @@ public final class HomeClassPageSerializer implements GeneratedSerializer {
         List list = homeClassPage.list;
         SerialDescriptor serialDescriptor = descriptor;
         c_2 composite = encoder.a(serialDescriptor);
-        Lazy[] serializers = HomeClassPage.serializers;
+        Lazy[] serializers = HomeClassPage.$childSerializers;
         // The list is left out only when composite.x returns false and it equals EmptyList. Under
         // the same condition, count and page are left out only when null.
         if (composite.x(serialDescriptor) || !Objects2.equal(list, EmptyList.INSTANCE)) {

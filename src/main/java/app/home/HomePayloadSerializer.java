@@ -38,8 +38,8 @@ public final class HomePayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final Serializer[] childSerializers() {
-        Lazy[] serializers = HomePayload.serializers;
-        // The three list serializers come lazily from HomePayload.serializers. sku_name uses the
+        Lazy[] serializers = HomePayload.$childSerializers;
+        // The three list serializers come lazily from HomePayload.$childSerializers. sku_name uses the
         // plain string serializer.
         return new Serializer[]{(Serializer) serializers[0].getValue(), (Serializer) serializers[1].getValue(), (Serializer) serializers[2].getValue(), StringSerializer.INSTANCE};
     }
@@ -53,7 +53,7 @@ public final class HomePayloadSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = HomePayload.serializers;
+        Lazy[] serializers = HomePayload.$childSerializers;
         List courses = null;
         String skuName = null;
         List lives = null;
@@ -100,7 +100,7 @@ public final class HomePayloadSerializer implements GeneratedSerializer {
         List courses = homePayload.courses;
         SerialDescriptor serialDescriptor = descriptor;
         c_2 composite = encoder.a(serialDescriptor);
-        Lazy[] serializers = HomePayload.serializers;
+        Lazy[] serializers = HomePayload.$childSerializers;
         boolean encodeDefaults = composite.x(serialDescriptor);
         EmptyList emptyList = EmptyList.INSTANCE;
         // An element is left out only when composite.x returns false and the value equals its

@@ -14,14 +14,14 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class RemoteDataSource(
-    private val session: ApiClient,
-    private val prefs: SharedPreferences?
+    val client: ApiClient,
+    val prefs: SharedPreferences?
 ) {
 
     private val _categoryId = MutableStateFlow<HomeCategory?>(null)
     val categoryId: StateFlow<HomeCategory?> = _categoryId
 
-    fun saveCategoryId(category: HomeCategory) {
+    fun selectCategory(category: HomeCategory) {
         _categoryId.value = category
         // With null prefs only the in-memory flow changes; apply() writes asynchronously.
         prefs?.edit()?.putInt("category-id", category.categoryId)?.apply()
@@ -117,7 +117,7 @@ class RemoteDataSource(
      */
     suspend fun reserveLive(id: Int): Result<JsonObject> {
         val data = mapOf("id" to id.toString())
-        val token = session.session.getToken()
+        val token = client.session.getToken()
         // JSON body: the given fields plus the mobile flag and, if present, the token
         val body = buildMap<String, JsonElement> {
             putAll(data.mapValues { JsonPrimitive(it.value) })
@@ -136,7 +136,7 @@ class RemoteDataSource(
         val request = builder
             .method("POST", JsonObject(body).toString().toRequestBody(ApiClient.JSON_MEDIA_TYPE.real))
             .build()
-        return withContext(Dispatchers.IO) { runCatching { session.execute(request, JsonObject.serializer()) } }
+        return withContext(Dispatchers.IO) { runCatching { client.execute(request, JsonObject.serializer()) } }
     }
 
     suspend fun getArticleInfo(id: Int): Result<JsonObject> {
@@ -150,7 +150,7 @@ class RemoteDataSource(
     private suspend fun fetch(path: String, params: Map<String, String>): Result<JsonObject> {
         // The token is read once, so the query parameter and the Authorization header always carry
         // the same value.
-        val token = session.session.getToken()
+        val token = client.session.getToken()
         // addPathSegments splits on '/', so "basis/getCateAll" becomes two segments under the base
         // path.
         val url = "https://api.eduapp.example/api/web/v2/".toHttpUrl().newBuilder().addPathSegments(path)
@@ -171,6 +171,6 @@ class RemoteDataSource(
             builder.header("Authorization", "Bearer $token")
         }
         val request = builder.get().build()
-        return withContext(Dispatchers.IO) { runCatching { session.execute(request, JsonObject.serializer()) } }
+        return withContext(Dispatchers.IO) { runCatching { client.execute(request, JsonObject.serializer()) } }
     }
 }

@@ -21,16 +21,16 @@ internal class ScheduleLoader(
 
             val carousel = runCatching { owner.repository.getOrderTemplate(startIndex) }.getOrDefault(CarouselPayload())
 
-            val teachers = runCatching { owner.repository.getConfigService(startIndex).items }.getOrDefault(emptyList())
+            val teachers = runCatching { owner.repository.getConfigService(startIndex).list }.getOrDefault(emptyList<Any?>())
 
-            val articles = runCatching { owner.repository.getOrderInfo(startIndex).items }.getOrDefault(emptyList())
+            val articles = runCatching { owner.repository.getOrderInfo(startIndex).items }.getOrDefault(emptyList<Any?>())
 
             var statusError: String? = null
 
             // A failed class-tree fetch keeps its message so the state can show a retry hint.
-            val classTree = runCatching { owner.api.fetchCategoryGroupData(startIndex).items }.getOrElse {
+            val classTree = runCatching { owner.api.fetchCategoryGroupData(startIndex).list }.getOrElse {
 
-                statusError = it.message; emptyList()
+                statusError = it.message; emptyList<Any?>()
             }
 
             HomeRefreshResult(home, carousel, teachers, articles, classTree, statusError)
@@ -43,7 +43,7 @@ internal class ScheduleLoader(
             if (refreshToken != owner.refreshCount) return@let
             owner.state.update { current ->
                 // A failed class-group fetch shows a fixed retry hint instead of the raw message.
-                HomeUiState.copy(current, null, loaded.home, loaded.carousel, loaded.teachers, loaded.articles, loaded.articles, null, 0, false, loaded.classGroups, loaded.classGroupError?.takeIf(String::isNotBlank)?.let { "班课包暂时无法加载，点击重试" }, false, null, 0x4704)
+                HomeUiState.copy(current as HomeUiState, null, loaded.home, loaded.carousel, loaded.teachers, loaded.articles, loaded.articles, null, 0, false, loaded.classGroups, loaded.classGroupError?.takeIf(String::isNotBlank)?.let { "班课包暂时无法加载，点击重试" }, false, null, 0x4704)
             }
 
             // Runs after the new state is published, so the category reload snapshots the fresh
@@ -56,7 +56,7 @@ internal class ScheduleLoader(
             if (error is CancellationException) throw error
             if (refreshToken != owner.refreshCount) return@let
             owner.state.update { current ->
-                HomeUiState.copy(current, null, null, null, null, null, null, null, 0, false, null, null, false, error.message?.takeIf(String::isNotBlank) ?: "首页暂时无法加载，请稍后重试", 0x1FFC)
+                HomeUiState.copy(current as HomeUiState, null, null, null, null, null, null, null, 0, false, null, null, false, error.message?.takeIf(String::isNotBlank) ?: "首页暂时无法加载，请稍后重试", 0x1FFC)
             }
         }
     }

@@ -20,13 +20,13 @@ class ScheduleViewModel(
     @JvmField val api: ApiClient,
 ) : androidx.lifecycle.v0_2() {
 
-    @JvmField val state = MutableStateFlow(HomeUiState())
+    @JvmField val state: ee.t0_2 = ee.j0.b(HomeUiState(null, null, null, null, null, null, null, null, null, null, 0x3FFF))
 
-    val uiState: StateFlow<HomeUiState> = state.asStateFlow()
+    @Suppress("UNCHECKED_CAST") val uiState: StateFlow<HomeUiState> = state.asStateFlow() as StateFlow<HomeUiState>
 
-    @JvmField var pollJob: Job? = null
-    @JvmField var loadJob: Job? = null
-    @JvmField var retryJob: Job? = null
+    @JvmField var pollJob: app.auth.StandaloneCoroutine? = null
+    @JvmField var loadJob: app.auth.StandaloneCoroutine? = null
+    @JvmField var retryJob: app.auth.StandaloneCoroutine? = null
     @JvmField var refreshCount = 0
 
     init {
@@ -44,26 +44,26 @@ class ScheduleViewModel(
         val currentRefresh = ++refreshCount
         // Prefers the current selection, else the saved id; a saved 0 or missing value means no
         // category.
-        val savedCategory = state.value.selectedCategoryId ?: repository.prefs?.getInt("category-id", 0)?.takeIf { it > 0 }
+        val savedCategory = (state.value as HomeUiState).selectedCategoryId ?: repository.prefs?.getInt("category-id", 0)?.takeIf { it > 0 }
         state.update { current ->
-            HomeUiState.copy(current, null, null, null, null, null, null, null, 0, false, null, null, true, null, 0x1FFC)
+            HomeUiState.copy(current as HomeUiState, null, null, null, null, null, null, null, 0, false, null, null, true, null, 0x1FFC)
         }
-        loadJob = viewModelScope.launch {
+        loadJob = viewModelScope.launchJob {
             HomeLoader(owner = this@ScheduleViewModel, categoryId = savedCategory, refreshToken = currentRefresh).load()
         }
     }
 
     fun reloadWithCategory() {
         retryJob?.cancel()
-        val categoryId = state.value.selectedCategoryId ?: return
+        val categoryId = (state.value as HomeUiState).selectedCategoryId ?: return
         // Reuses the current token, so a later load() also invalidates this reload.
         val currentRefresh = refreshCount
         // Snapshot taken before articlesLoading is set and passed on as the fallback state.
-        val previousState = state.value
+        val previousState = state.value as HomeUiState
         state.update { current ->
-            HomeUiState.copy(current, null, null, null, null, null, null, null, 0, true, null, null, false, null, 0x7BFC)
+            HomeUiState.copy(current as HomeUiState, null, null, null, null, null, null, null, 0, true, null, null, false, null, 0x7BFC)
         }
-        retryJob = viewModelScope.launch {
+        retryJob = viewModelScope.launchJob {
             ArticleLoader(owner = this@ScheduleViewModel, categoryId = categoryId, refreshToken = currentRefresh, fallbackState = previousState).load()
         }
     }

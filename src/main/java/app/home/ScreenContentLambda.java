@@ -1,13 +1,13 @@
 package app.home;
 
 /**
- * Both kind branches do the same thing. Each passes holder.text with fixed arguments to o0.c6_2.b.
+ * Both kind branches do the same thing. Each passes holder.title with fixed arguments to o0.c6_2.b.
  */
 public final class ScreenContentLambda implements pd.p_2 {
     public final int kind;
-    public final Metadata holder;
+    public final HomeArticleCategory holder;
 
-    public ScreenContentLambda(Metadata holder, int kind) {
+    public ScreenContentLambda(HomeArticleCategory holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements pd.p_2 {
                 int changed = ((Number) changedArg).intValue();
                 // When P returns false, the body is skipped through S() and no text call is made.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    o0.c6_2.b(this.holder.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o0.c6_2.b(this.holder.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements pd.p_2 {
                 s0.n_2 composer2 = (s0.n_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.P(changed2 & 1, (changed2 & 3) != 2)) {
-                    o0.c6_2.b(this.holder.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    o0.c6_2.b(this.holder.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.S();
                 }

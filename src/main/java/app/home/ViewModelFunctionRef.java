@@ -119,13 +119,13 @@ public final class ViewModelFunctionRef extends FunctionReference implements Fun
                 } while (!stateFlow3.compareAndSet(value, learningUiStateCopy));
                 return Unit.INSTANCE;
             case 15:
-                ((PublicLearningViewModel) this.receiver).loadCourses();
+                ((PublicLearningViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 16:
-                ((PublicLearningViewModel) this.receiver).loadCourses();
+                ((PublicLearningViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 17:
-                ((PublicLearningViewModel) this.receiver).loadCourses();
+                ((PublicLearningViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 18:
                 ((PlaybackViewModel) this.receiver).resetState();
@@ -164,13 +164,13 @@ public final class ViewModelFunctionRef extends FunctionReference implements Fun
                 Objects2.throwUninitialized("coroutineScope");
                 throw null;
             case 23:
-                ((RecordsViewModel) this.receiver).load(true);
+                ((RecordsViewModel) this.receiver).loadRecords(true);
                 return Unit.INSTANCE;
             case 24:
-                ((RecordsViewModel) this.receiver).load(true);
+                ((RecordsViewModel) this.receiver).loadRecords(true);
                 return Unit.INSTANCE;
             case 25:
-                ((RecordsViewModel) this.receiver).load(true);
+                ((RecordsViewModel) this.receiver).loadRecords(true);
                 return Unit.INSTANCE;
             case 26:
                 StateFlowImpl splashFlow = ((StartupSplashViewModel) this.receiver).state;

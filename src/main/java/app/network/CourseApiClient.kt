@@ -9,6 +9,7 @@ import app.cache.StashInfoCache
 import app.course.ClassDetailPayload
 import app.course.CourseDetailPayload
 import app.network2.ApiClient
+import app.network2.execute
 import app.playback.CachedStashInfo
 import app.playback.LessonValues
 import app.playback.PlaybackCatalog
@@ -369,7 +370,7 @@ class CourseApiClient : j_2, f_2, x1_2 {
             }
             requestBuilder.r()
             val request = requestBuilder.k()
-            info = withContext(Dispatchers.IO) { api.execute(request) } as StashInfo
+            info = withContext(Dispatchers.IO) { api.execute<StashInfo>(request) } as StashInfo
         }
         // The result is stored only if the token is unchanged since the request began. This way a
         // response started under a previous user never lands in the new owner's cache.
@@ -464,7 +465,7 @@ class CourseApiClient : j_2, f_2, x1_2 {
                 call.a.i(realCall, rejectedExecution)
             } finally {
                 if (!success) {
-                    realCall.a.a.finishCall(call)
+                    finishCall(call)
                 }
             }
         }
@@ -528,7 +529,7 @@ class CourseApiClient : j_2, f_2, x1_2 {
             requestBuilder.w("Authorization", "Bearer $token")
         }
         val request = g4.b_2.u(g4.b_2.i(body), ApiClient.JSON_MEDIA_TYPE, requestBuilder, "POST")
-        withContext(Dispatchers.IO) { api.execute(request) }
+        withContext(Dispatchers.IO) { api.execute<kotlinx.serialization.json.JsonElement>(request) }
     }
 
     fun savePlaybackPosition(
@@ -615,7 +616,7 @@ class CourseApiClient : j_2, f_2, x1_2 {
         }
         requestBuilder.r()
         val request = requestBuilder.k()
-        withContext(Dispatchers.IO) { api.execute(request) }
+        withContext(Dispatchers.IO) { api.execute<kotlinx.serialization.json.JsonElement>(request) }
     }
 
     suspend fun sendDanmaku(
@@ -658,8 +659,8 @@ class CourseApiClient : j_2, f_2, x1_2 {
             requestBuilder.w("Authorization", "Bearer $token")
         }
         val request = g4.b_2.u(g4.b_2.i(body), ApiClient.JSON_MEDIA_TYPE, requestBuilder, "POST")
-        val result = withContext(Dispatchers.IO) { api.execute(request) } as PlaybackDanmakuSendResult
-        return result.data
+        val result = withContext(Dispatchers.IO) { api.execute<PlaybackDanmakuSendResult>(request) } as PlaybackDanmakuSendResult
+        return result.info
     }
 
     suspend fun submitRating(
@@ -692,7 +693,7 @@ class CourseApiClient : j_2, f_2, x1_2 {
             requestBuilder.w("Authorization", "Bearer $token")
         }
         val request = g4.b_2.u(g4.b_2.i(body), ApiClient.JSON_MEDIA_TYPE, requestBuilder, "POST")
-        withContext(Dispatchers.IO) { api.execute(request) }
+        withContext(Dispatchers.IO) { api.execute<kotlinx.serialization.json.JsonElement>(request) }
     }
 
     suspend fun fetchTeacherComments(teacherId: Int): Any? {
@@ -1235,7 +1236,7 @@ class CourseApiClient : j_2, f_2, x1_2 {
         }
         requestBuilder.r()
         val request = requestBuilder.k()
-        val response = withContext(Dispatchers.IO) { api.execute(request) } as ClassDetailPayload
+        val response = withContext(Dispatchers.IO) { api.execute<ClassDetailPayload>(request) } as ClassDetailPayload
         // The current group is merged in, and duplicate ids keep their first occurrence.
         val groups = (response.detail.groups + listOfNotNull(response.currentGroup)).distinctBy { it.id }
         // the group holding the requested item, else the first one
@@ -1393,7 +1394,7 @@ class CourseApiClient : j_2, f_2, x1_2 {
         }
         requestBuilder.r()
         val request = requestBuilder.k()
-        val response = withContext(Dispatchers.IO) { api.execute(request) } as CourseDetailPayload
+        val response = withContext(Dispatchers.IO) { api.execute<CourseDetailPayload>(request) } as CourseDetailPayload
         val course = response.course
         val name = course.name
         val finished = course.status == 2
@@ -1456,7 +1457,7 @@ class CourseApiClient : j_2, f_2, x1_2 {
             requestBuilder.w("Authorization", "Bearer $token")
         }
         val request = g4.b_2.u(g4.b_2.i(body), ApiClient.JSON_MEDIA_TYPE, requestBuilder, "POST")
-        withContext(Dispatchers.IO) { api.execute(request) }
+        withContext(Dispatchers.IO) { api.execute<kotlinx.serialization.json.JsonElement>(request) }
     }
 
     suspend fun fetchDanmakuList(

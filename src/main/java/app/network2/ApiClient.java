@@ -50,6 +50,8 @@ public final class ApiClient {
     public final ApiClient apiClient = this;
     public final ApiClient context = this;
     public final ApiClient client = this;
+    public final ApiClient api = this;
+    public final SessionStore auth;
 
     public ApiClient(SessionStore sessionStore, File cacheDirectory) {
         this.session = sessionStore;
@@ -68,6 +70,7 @@ public final class ApiClient {
         this.json = this.apiService;
         this.sessionStore = sessionStore;
         this.tokenStore = sessionStore;
+        this.auth = sessionStore;
     }
 
     public static final String BASE_URL = "https://api.school.example/api/web/v2/";
@@ -243,6 +246,11 @@ public final class ApiClient {
             tiku.TikuBasisPayload payload = (tiku.TikuBasisPayload) fetchData(getRequest("tiku/getBasis", MapsKt.v(new Pair("sku_id", String.valueOf(productId)), new Pair("tiku_id", String.valueOf(bankId)))), (ke.a_2) tiku.TikuBasisPayload.Companion.serializer());
             return payload.info.chapters;
         }, continuation);
+    }
+
+    /** tiku/getBasis: one question bank (tiku_id) of a product (sku_id) as its whole payload; a suspend call for Kotlin callers. */
+    public final Object fetchBasis(int skuId, int tikuId, kotlin.coroutines.Continuation<? super tiku.TikuBasisPayload> continuation) {
+        return io(() -> fetchData(getRequest("tiku/getBasis", MapsKt.v(new Pair("sku_id", String.valueOf(skuId)), new Pair("tiku_id", String.valueOf(tikuId)))), (ke.a_2) tiku.TikuBasisPayload.Companion.serializer()), continuation);
     }
 
     /** tiku/getBasis without a question bank: the categories with their question banks (a suspend call for Kotlin callers). */
@@ -431,6 +439,11 @@ public final class ApiClient {
     /** acc/getPracticalInfo: one practical training business task with its site, seals and people. */
     public final training.PracticalBusinessInfo fetchPracticalBusinessTask(int id) {
         return (training.PracticalBusinessInfo) fetchData(getRequest("acc/getPracticalInfo", Map.of("id", id)), (ke.a_2) training.PracticalBusinessInfo.Companion.serializer());
+    }
+
+    /** reportOnlineActivity under the name the periodic sync calls it by. */
+    public final Object b(String sessionId, boolean active, gd.i_2 continuation) {
+        return reportOnlineActivity(sessionId, active, continuation);
     }
 
     public final Object reportOnlineActivity(String sessionId, boolean active, gd.i_2 continuation) {

@@ -189,7 +189,7 @@ public final class ChapterListContent implements pd.p_2 {
                         if (it2.hasNext()) {
                             obj = it2.next();
                             OfflineDownloadItem offlineDownloadItem2 = (OfflineDownloadItem) obj;
-                            if (qd.j_2.a(offlineDownloadItem2.courseId, this.courseId) && offlineDownloadItem2.courseType == this.courseType && offlineDownloadItem2.lessonId == lessonId) {
+                            if (qd.j_2.a(offlineDownloadItem2.sourceKind, this.courseId) && offlineDownloadItem2.classId == this.courseType && offlineDownloadItem2.lessonId == lessonId) {
                                 break;
                             }
                         } else {

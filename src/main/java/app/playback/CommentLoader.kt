@@ -10,10 +10,12 @@ class CommentLoader(
     private val limit: Int?,
     private val sortType: Int,
     private val category: String,
-    private val requestToken: Long
-) {
+    private val requestToken: Long,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    /** Launched as a coroutine block, which passes a null completion. */
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             // A null limit throws inside runCatching, so it ends in the failure branch rather than
             // escaping.

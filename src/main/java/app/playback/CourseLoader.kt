@@ -16,12 +16,12 @@ internal suspend fun PlaybackViewModel.loadCatalog(
     }.onSuccess { detail ->
         withContext(Dispatchers.IO) {
             images(listOf(detail.title, detail.subjectTitle, detail.courseTitle))
-            images(detail.sections.flatMap { section -> section.lessons.map { lesson -> lesson.title } })
+            images(detail.sections.flatMap { section -> section.lessons.map { lesson -> lesson.name } })
         }
         // Download flags come only from class-based records; with no class id, store or record,
         // every lesson ends up not downloaded.
         val downloadedLessonIds = classId?.let { requestedClassId ->
-            downloadStore?.getLessonInfo(requestedClassId, playMode, downloadKey)?.sections
+            downloadStore?.getLessonInfo(requestedClassId, playMode, this.playMode)?.sections
                 ?.flatMap { section -> section.lessons }
                 ?.filter(PlaybackLesson::isDownloaded)
                 ?.map(PlaybackLesson::id)

@@ -9,7 +9,7 @@ import app.course.StateSetter2;
 import app.course.TabSelectAction;
 import app.home.ViewModelFunctionRef;
 
-import app.coroutine.e0_2;
+import a0.e0_2;
 
 import ad.z_2;
 
@@ -107,7 +107,7 @@ public final class CourseScreenComposable implements r_2 {
         switch (dialogState.ordinal()) {
             case 0: {
                 // Chapter catalog
-                app.belverix.Y(916194138);
+                c.Y(916194138);
                 boolean catalogLoading = ((PlaybackUiState) uiState.getValue()).catalogLoading;
                 String catalogError = ((PlaybackUiState) uiState.getValue()).catalogError;
                 int selectedLessonId = ((PlaybackUiState) uiState.getValue()).selectedLessonId;
@@ -127,7 +127,7 @@ public final class CourseScreenComposable implements r_2 {
                 // The non-short-circuit | makes every c.i, c.h and c.j call run even after one
                 // reports a change; || would skip the rest.
                 boolean z3 = c.i(editable) | c.h(onRetry) | c.h(onSelect);
-                Object cached = app.belverix.M();
+                Object cached = c.M();
                 // A stored object is replaced only when an input reported a change or the slot
                 // holds k_2.a; otherwise the earlier one is reused. The same rule applies to each
                 // cached value below.
@@ -138,7 +138,7 @@ public final class CourseScreenComposable implements r_2 {
                 a_2 onRetryAction = (a_2) cached;
                 u0_2 selectedIds = this.selectedIds;
                 Set selected = (Set) selectedIds.getValue();
-                Object cached2 = app.belverix.M();
+                Object cached2 = c.M();
                 // Only the k_2.a check applies, so this setter is created once and never rebuilt.
                 if (cached2 == k_2.a) {
                     cached2 = new StateSetter2(selectedIds, 4);
@@ -146,7 +146,7 @@ public final class CourseScreenComposable implements r_2 {
                 }
                 l_2 setter = (l_2) cached2;
                 boolean changed = c.j(viewModel);
-                Object cached3 = app.belverix.M();
+                Object cached3 = c.M();
                 PlaybackViewModel vm;
                 Object refreshCached;
                 // vm ends up as viewModel on both paths, and it feeds the next change check.
@@ -159,7 +159,7 @@ public final class CourseScreenComposable implements r_2 {
                 }
                 a_2 refreshAction = (a_2) (h_2) refreshCached;
                 boolean z4 = c.h(uiState) | c.j(target) | c.j(vm) | c.j(listState);
-                Object cached4 = app.belverix.M();
+                Object cached4 = c.M();
                 if (z4 || cached4 == k_2.a) {
                     // Only uiState, target, vm and listState are checked, so changes to
                     // selectedIds or overrideTitle keep the old object.
@@ -172,7 +172,7 @@ public final class CourseScreenComposable implements r_2 {
             }
             case 1: {
                 // Lesson list with marker handouts
-                app.belverix.Y(916239468);
+                c.Y(916239468);
                 int selectedLessonId = ((PlaybackUiState) uiState.getValue()).selectedLessonId;
                 // Only null matters here; any non-null selectedIndex, including 0, gives true.
                 boolean z2 = selectedIndex != null;
@@ -180,21 +180,21 @@ public final class CourseScreenComposable implements r_2 {
                 boolean markerHandoutLoading = ((PlaybackUiState) uiState.getValue()).markerHandoutLoading;
                 String markerHandoutError = ((PlaybackUiState) uiState.getValue()).markerHandoutError;
                 boolean changed = c.j(viewModel);
-                Object cached = app.belverix.M();
+                Object cached = c.M();
                 if (changed || cached == k_2.a) {
                     cached = new ViewModelFunctionRef(0, viewModel, PlaybackViewModel.class, "loadMarkerHandout", "loadMarkerHandout()V", 0, 0, 20);
                     c.j0(cached);
                 }
                 a_2 loadAction = (a_2) (h_2) cached;
                 boolean z3 = c.j(listState) | c.j(target) | c.j(viewModel);
-                Object seekCached = app.belverix.M();
+                Object seekCached = c.M();
                 if (z3 || seekCached == k_2.a) {
                     seekCached = new SeekHandler(target, listState, viewModel);
                     c.j0(seekCached);
                 }
                 l_2 seekHandler = (l_2) seekCached;
                 boolean z4 = c.h(uiState) | c.j(target) | c.j(viewModel) | c.j(listState);
-                Object lessonCached = app.belverix.M();
+                Object lessonCached = c.M();
                 if (z4 || lessonCached == k_2.a) {
                     lessonCached = new PlaybackSelectLessonReference(target, viewModel, listState, uiState, overrideTitle);
                     c.j0(lessonCached);
@@ -206,13 +206,13 @@ public final class CourseScreenComposable implements r_2 {
             }
             case 2: {
                 // Course notes
-                app.belverix.Y(916276887);
+                c.Y(916276887);
                 List notes = ((PlaybackUiState) uiState.getValue()).notes;
                 u0_2 noteText2 = this.noteText;
                 String noteValue = (String) noteText2.getValue();
                 boolean interactionLoading = ((PlaybackUiState) uiState.getValue()).interactionLoading;
                 String interactionError = ((PlaybackUiState) uiState.getValue()).interactionError;
-                Object cached = app.belverix.M();
+                Object cached = c.M();
                 // As with the catalog setter, this is created once and bound to noteText.
                 if (cached == k_2.a) {
                     cached = new StateSetter2(noteText2, 5);
@@ -220,7 +220,7 @@ public final class CourseScreenComposable implements r_2 {
                 }
                 l_2 setter = (l_2) cached;
                 boolean z2 = c.i(editable) | c.h(onRetry);
-                Object tabCached = app.belverix.M();
+                Object tabCached = c.M();
                 // Only editable and onRetry are checked, so changes to draftNotes or draftTitle
                 // reuse the old TabSelectAction.
                 if (z2 || tabCached == k_2.a) {
@@ -232,7 +232,7 @@ public final class CourseScreenComposable implements r_2 {
                 }
                 a_2 tabAction = (a_2) tabCached;
                 boolean changed = c.j(viewModel);
-                Object callbackCached = app.belverix.M();
+                Object callbackCached = c.M();
                 if (changed || callbackCached == k_2.a) {
                     callbackCached = new CommentStateCallback(viewModel, pendingUpdates, 0);
                     c.j0(callbackCached);
@@ -245,20 +245,20 @@ public final class CourseScreenComposable implements r_2 {
             }
             case 3: {
                 // Course questions and answers
-                app.belverix.Y(916300837);
+                c.Y(916300837);
                 List answers = ((PlaybackUiState) uiState.getValue()).answers;
                 u0_2 questionText = this.questionText;
                 String questionValue = (String) questionText.getValue();
                 boolean interactionLoading = ((PlaybackUiState) uiState.getValue()).interactionLoading;
                 String interactionError = ((PlaybackUiState) uiState.getValue()).interactionError;
-                Object cached = app.belverix.M();
+                Object cached = c.M();
                 if (cached == k_2.a) {
                     cached = new StateSetter2(questionText, 6);
                     c.j0(cached);
                 }
                 l_2 setter = (l_2) cached;
                 boolean z2 = c.i(editable) | c.h(onRetry);
-                Object tabCached = app.belverix.M();
+                Object tabCached = c.M();
                 if (z2 || tabCached == k_2.a) {
                     TabSelectAction tab = new TabSelectAction(2, onRetry, draftNotes, draftTitle, editable);
                     c.j0(tab);
@@ -266,7 +266,7 @@ public final class CourseScreenComposable implements r_2 {
                 }
                 a_2 tabAction = (a_2) tabCached;
                 boolean changed = c.j(viewModel);
-                Object callbackCached = app.belverix.M();
+                Object callbackCached = c.M();
                 if (changed || callbackCached == k_2.a) {
                     callbackCached = new CommentStateCallback(viewModel, pendingUpdates, 1);
                     c.j0(callbackCached);
@@ -279,20 +279,20 @@ public final class CourseScreenComposable implements r_2 {
             }
             case 4: {
                 // Teacher section
-                app.belverix.Y(-1658322613);
+                c.Y(-1658322613);
                 LessonPlaybackSource detail = courseDetail;
                 // courseDetail must be non-null here; a missing classStash only leaves teacher
                 // null.
                 PlaybackClassStash classStash = detail.classStash;
                 PlaybackTeacher teacher = classStash != null ? classStash.teacher : null;
-                List teachers = ((PlaybackUiState) uiState.getValue()).teachers;
-                boolean teacherLoading = ((PlaybackUiState) uiState.getValue()).teacherLoading;
-                String teacherError = ((PlaybackUiState) uiState.getValue()).teacherError;
+                List teachers = ((PlaybackUiState) uiState.getValue()).evaluations;
+                boolean teacherLoading = ((PlaybackUiState) uiState.getValue()).evaluationLoading;
+                String teacherError = ((PlaybackUiState) uiState.getValue()).evaluationError;
                 boolean z2 = selectedIndex != null;
                 // hintText, onDismiss and onComplete are not checked, so changes to them reuse the
                 // old action.
                 boolean z3 = c.i(editable) | c.h(onRetry) | c.j(detail) | c.h(onSelect);
-                Object cached = app.belverix.M();
+                Object cached = c.M();
                 if (z3 || cached == k_2.a) {
                     TeacherSectionAction action = new TeacherSectionAction(editable, onRetry, detail, onSelect, hintText, onDismiss, onComplete);
                     c.j0(action);
@@ -304,12 +304,12 @@ public final class CourseScreenComposable implements r_2 {
             }
             case 5: {
                 // Computer configuration
-                app.belverix.Y(916324856);
+                c.Y(916324856);
                 String computerImageUrl = ((PlaybackUiState) uiState.getValue()).computerImageUrl;
                 boolean computerLoading = ((PlaybackUiState) uiState.getValue()).computerLoading;
                 String computerError = ((PlaybackUiState) uiState.getValue()).computerError;
                 boolean changed = c.j(viewModel);
-                Object cached = app.belverix.M();
+                Object cached = c.M();
                 if (changed || cached == k_2.a) {
                     ViewModelFunctionRef ref = new ViewModelFunctionRef(0, viewModel, PlaybackViewModel.class, "refreshComputerConfiguration", "refreshComputerConfiguration()V", 0, 0, 18);
                     c.j0(ref);
@@ -323,7 +323,7 @@ public final class CourseScreenComposable implements r_2 {
             // Ordinals above 5 still close the group and then call y_2.f(). This is the only
             // branch that returns null rather than z_2.a.
             default: {
-                app.belverix.Y(916195430);
+                c.Y(916195430);
                 c.q(false);
                 y_2.f();
                 return null;

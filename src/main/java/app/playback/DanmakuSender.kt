@@ -17,21 +17,21 @@ internal suspend fun CoroutineScope.sendDanmakuMessage(
 ) {
     val result = runCatching {
         // A null colorValue throws inside runCatching and takes the failure path.
-        host.desktopClient.sendDanmaku(
-            content = message,
-            color = colorValue!!,
-            position = positionValue,
-            playType = playTypeValue,
-            time = sizeMs.coerceAtLeast(0L).toDouble() / 1_000.0,
-            duration = durationSeconds,
-            showTime = showTime
+        host.playbackRepository.sendDanmaku(
+            videoId = message,
+            classId = colorValue!!,
+            stashId = positionValue,
+            courseType = playTypeValue,
+            timelineSeconds = sizeMs.coerceAtLeast(0L).toDouble() / 1_000.0,
+            text = durationSeconds,
+            imageId = showTime
         )
     }
     result
         .onSuccess { outgoingDanmaku ->
             if (
                 positionValue != host.currentIndex ||
-                requestId != host.lastReportedPosition
+                requestId != host.lastReportTime
             ) {
                 return@onSuccess
             }
@@ -40,8 +40,8 @@ internal suspend fun CoroutineScope.sendDanmakuMessage(
             host.state.update {
                 PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, (
                         it.danmaku.filterNot { existing ->
-                            existing.timeSeconds > 0 &&
-                                existing.timeSeconds == outgoingDanmaku.timeSeconds
+                            (existing as PlaybackDanmaku).timelineSeconds() > 0 &&
+                                existing.timelineSeconds() == (outgoingDanmaku as PlaybackDanmaku).timelineSeconds()
                         } + outgoingDanmaku
                     ), null, false, null, false, false, null, null, 0L, -1073741825, 0x1E01)
             }
@@ -49,7 +49,7 @@ internal suspend fun CoroutineScope.sendDanmakuMessage(
         .onFailure { throwable ->
             if (throwable is CancellationException) throw throwable
             // Failure checks only requestId, not positionValue.
-            if (requestId != host.lastReportedPosition) return@onFailure
+            if (requestId != host.lastReportTime) return@onFailure
             val errorMessage = throwable.message?.takeIf { text -> text.isNotBlank() }
                 ?: "弹幕发送失败，请稍后重试"
             host.state.update {

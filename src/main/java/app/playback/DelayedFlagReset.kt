@@ -17,6 +17,6 @@ internal suspend fun CoroutineScope.resetDelayedFlag(
     }
     // Reloads only if requestId still matches currentIndex. Restore failures never block this.
     if (requestId == host.currentIndex) {
-        host.loadSelectedStream(showCatalogLoader = true)
+        host.loadPlayerItem(true)
     }
 }

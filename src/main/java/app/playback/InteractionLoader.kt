@@ -11,10 +11,12 @@ class InteractionLoader(
     private val keyword: String,
     private val category: String,
     private val requestToken: Long,
-    private val forceRefresh: Boolean
-) {
+    private val forceRefresh: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    /** Launched as a coroutine block, which passes a null completion. */
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             session.playbackRepository.fetchAnswers(
                 episodeId,
@@ -23,10 +25,10 @@ class InteractionLoader(
                 category
             )
         }
-        // Applied only while pageNo and interactionRequestToken still match, so older, slower
+        // Applied only while pageNo and reportCounter still match, so older, slower
         // replies cannot overwrite newer ones.
         result.onSuccess { feed ->
-            val shouldApply = pageNo == session.requestedIndex && requestToken == session.interactionRequestToken
+            val shouldApply = pageNo == session.requestedIndex && requestToken == session.reportCounter
             if (shouldApply) {
                 session.state.update {
                     // forceRefresh picks the target field: the badge count if set, the content
@@ -43,7 +45,7 @@ class InteractionLoader(
         // A blank message falls back to fixed text.
         result.onFailure { error ->
             if (error is CancellationException) throw error
-            if (pageNo == session.requestedIndex && requestToken == session.interactionRequestToken) {
+            if (pageNo == session.requestedIndex && requestToken == session.reportCounter) {
                 session.state.update {
                     PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, error.message?.takeIf(String::isNotBlank) ?: "互动内容暂时无法加载", false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -3073, 0x1E07)
                 }

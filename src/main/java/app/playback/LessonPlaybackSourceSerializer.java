@@ -39,26 +39,26 @@ public final class LessonPlaybackSourceSerializer implements oe.w_2 {
     @Override
     public final void b(kotlinx.serialization.json.internal.c_2 encoder, Object value) {
         LessonPlaybackSource lessonPlaybackSource = (LessonPlaybackSource) value;
-        List plList = lessonPlaybackSource.plList;
-        String logoTheme = lessonPlaybackSource.logoTheme;
-        String logoPosition = lessonPlaybackSource.logoPosition;
-        pe.m_2 isPlayLogo = lessonPlaybackSource.isPlayLogo;
+        List plList = lessonPlaybackSource.initialEvaluations;
+        String logoTheme = lessonPlaybackSource.rootLogoTheme;
+        String logoPosition = lessonPlaybackSource.rootLogoPosition;
+        pe.m_2 isPlayLogo = lessonPlaybackSource.rootPlayLogo;
         PlaybackClassStash classStash = lessonPlaybackSource.classStash;
-        pe.m_2 currentTime = lessonPlaybackSource.currentTime;
-        String videoId = lessonPlaybackSource.videoId;
-        pe.m_2 videoMeta = lessonPlaybackSource.ayVideoMeta;
+        pe.m_2 currentTime = lessonPlaybackSource.resumeTime;
+        String videoId = lessonPlaybackSource.memoryVideoId;
+        pe.m_2 videoMeta = lessonPlaybackSource.videoMetadataValue;
         String offlineDownloadUrl = lessonPlaybackSource.offlineDownloadUrl;
-        String hlsUriToken = lessonPlaybackSource.ayMtsHlsUriToken;
-        String appPlayUrl = lessonPlaybackSource.appPlayUrl;
-        String playUrl = lessonPlaybackSource.ayPlayUrl;
-        String vttLife = lessonPlaybackSource.vttLife;
-        String vttFile = lessonPlaybackSource.vttFile;
+        String hlsUriToken = lessonPlaybackSource.hlsToken;
+        String appPlayUrl = lessonPlaybackSource.nativePlayUrl;
+        String playUrl = lessonPlaybackSource.hlsPlayUrl;
+        String vttLife = lessonPlaybackSource.legacySubtitleFile;
+        String vttFile = lessonPlaybackSource.subtitleFile;
         String name = lessonPlaybackSource.name;
         me.e_2 serialDescriptor = descriptor;
         // The compositeEncoder opened here must be closed by the call at the end of b, after all
         // 15 elements.
         kotlinx.serialization.json.internal.c_2 compositeEncoder = encoder.a(serialDescriptor);
-        ad.g_2[] serializers = LessonPlaybackSource.serializers;
+        kotlin.Lazy[] serializers = LessonPlaybackSource.$childSerializers;
         // Elements equal to their defaults are only written when the format asks for defaults.
         if (compositeEncoder.x(serialDescriptor) || !qd.j_2.a(name, "课程视频")) {
             compositeEncoder.v(serialDescriptor, 0, name);
@@ -91,7 +91,7 @@ public final class LessonPlaybackSourceSerializer implements oe.w_2 {
             compositeEncoder.q(serialDescriptor, 9, pe.o_2.a, currentTime);
         }
         if (compositeEncoder.x(serialDescriptor) || classStash != null) {
-            compositeEncoder.q(serialDescriptor, 10, PlaybackClassStashSerializer.instance, classStash);
+            compositeEncoder.q(serialDescriptor, 10, PlaybackClassStashSerializer.INSTANCE, classStash);
         }
         if (compositeEncoder.x(serialDescriptor) || isPlayLogo != null) {
             compositeEncoder.q(serialDescriptor, 11, pe.o_2.a, isPlayLogo);
@@ -110,18 +110,18 @@ public final class LessonPlaybackSourceSerializer implements oe.w_2 {
 
     @Override
     public final ke.a_2[] c() {
-        ad.g_2[] serializers = LessonPlaybackSource.serializers;
+        kotlin.Lazy[] serializers = LessonPlaybackSource.$childSerializers;
         ke.a_2 kSerializer = (ke.a_2) serializers[14].getValue();
         oe.y0_2 stringSerializer = oe.y0_2.a;
         pe.o_2 jsonElementSerializer = pe.o_2.a;
-        return new ke.a_2[]{stringSerializer, l9.c_2.t(stringSerializer), l9.c_2.t(stringSerializer), l9.c_2.t(stringSerializer), l9.c_2.t(stringSerializer), stringSerializer, l9.c_2.t(stringSerializer), l9.c_2.t(jsonElementSerializer), l9.c_2.t(stringSerializer), l9.c_2.t(jsonElementSerializer), l9.c_2.t(PlaybackClassStashSerializer.instance), l9.c_2.t(jsonElementSerializer), stringSerializer, stringSerializer, kSerializer};
+        return new ke.a_2[]{stringSerializer, l9.c_2.t(stringSerializer), l9.c_2.t(stringSerializer), l9.c_2.t(stringSerializer), l9.c_2.t(stringSerializer), stringSerializer, l9.c_2.t(stringSerializer), l9.c_2.t(jsonElementSerializer), l9.c_2.t(stringSerializer), l9.c_2.t(jsonElementSerializer), l9.c_2.t(PlaybackClassStashSerializer.INSTANCE), l9.c_2.t(jsonElementSerializer), stringSerializer, stringSerializer, kSerializer};
     }
 
     @Override
     public final Object d(ne.b_2 decoder) {
         me.e_2 serialDescriptor = descriptor;
         ne.a_2 compositeDecoder = decoder.o(serialDescriptor);
-        ad.g_2[] serializers = LessonPlaybackSource.serializers;
+        kotlin.Lazy[] serializers = LessonPlaybackSource.$childSerializers;
         String videoId = null;
         List plList = null;
         pe.m_2 isPlayLogo = null;
@@ -188,7 +188,7 @@ public final class LessonPlaybackSourceSerializer implements oe.w_2 {
                     seenElements |= 512;
                     break;
                 case 10:
-                    classStash = (PlaybackClassStash) compositeDecoder.z(serialDescriptor, 10, PlaybackClassStashSerializer.instance, classStash);
+                    classStash = (PlaybackClassStash) compositeDecoder.z(serialDescriptor, 10, PlaybackClassStashSerializer.INSTANCE, classStash);
                     seenElements |= 1024;
                     break;
                 case 11:

@@ -18,7 +18,7 @@ public final class PlaybackCatalog {
     public static final PlaybackCatalogSerializerHolder Companion = new PlaybackCatalogSerializerHolder();
     public final String title;
     public final boolean hasFullAccess;
-    public final List sections;
+    public final List<PlaybackSection> sections;
     public final String classTitle;
     public final String subjectTitle;
     public final String courseTitle;

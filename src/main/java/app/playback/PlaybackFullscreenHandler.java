@@ -37,7 +37,7 @@ public final class PlaybackFullscreenHandler implements s0.d0_2 {
         // The position is read and saved before the callbacks are removed, so the view model keeps
         // the latest value.
         final long i = exoPlayer.i();
-        this.controls.savePosition(i);
+        this.controls.reportWatchSession(i);
         exoPlayer.D(this.callbacks);
         this.lifecycleOwner.f().f(this.observer);
         Activity activity = this.activity;

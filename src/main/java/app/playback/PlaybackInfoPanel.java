@@ -60,9 +60,9 @@ public final class PlaybackInfoPanel implements pd.p_2 {
                     s0.b_2.B(columnModifier, setModifier, composer);
                     // Fields are read once here and used by every branch below.
                     PlaybackTeacherEvaluation evaluation = this.info;
-                    PlaybackAnswerAuthor author = evaluation.author;
-                    String fallbackFootnote = evaluation.fallbackFootnote;
-                    String footnote = evaluation.footnote;
+                    PlaybackAnswerAuthor author = evaluation.student;
+                    String fallbackFootnote = evaluation.createdAt;
+                    String footnote = evaluation.displayedCreatedAt;
                     e1.i_2 centerVertically = e1.c_2.k;
                     v.x0_2 rowMeasurePolicy = v.v0_2.a(v.l_2.g(spacing), centerVertically, composer, 54);
                     int rowHash = composer.P;
@@ -104,12 +104,12 @@ public final class PlaybackInfoPanel implements pd.p_2 {
                     String avatarUrl;
                     // The image branch needs a non-null author and avatarUrl, and the url must
                     // fail the h0 check. Otherwise a one-character text badge is drawn.
-                    if (author != null && (avatarUrl = author.avatarUrl) != null && !yd.i_2.h0(avatarUrl)) {
+                    if (author != null && (avatarUrl = author.avatar) != null && !yd.i_2.h0(avatarUrl)) {
                         // Each branch calls composer.Y with its own constant and closes with
                         // composer.q(false). Keep the constants distinct and the calls paired when
                         // editing a branch.
                         composer.Y(1620468121);
-                        l9.b_2.c(author.avatarUrl, null, androidx.compose.foundation.layout.d_2.c, b2.i_2.a, 0L,
+                        l9.b_2.c(author.avatar, null, androidx.compose.foundation.layout.d_2.c, b2.i_2.a, 0L,
                                 null, false, composer, 3504, 112);
                         composer.q(false);
                     } else {
@@ -118,7 +118,7 @@ public final class PlaybackInfoPanel implements pd.p_2 {
                         String initial;
                         // A null author or null name leaves initial null, and it becomes "" just
                         // below.
-                        if (author != null && (name = author.name) != null) {
+                        if (author != null && (name = author.nickname) != null) {
                             initial = yd.i_2.x0(1, name);
                         } else {
                             initial = null;
@@ -135,7 +135,7 @@ public final class PlaybackInfoPanel implements pd.p_2 {
                     String displayName;
                     // The fixed fallback applies only when the author or name is null. An empty
                     // name is shown as it is.
-                    if (author == null || (displayName = author.name) == null) {
+                    if (author == null || (displayName = author.nickname) == null) {
                         displayName = "\u5b66\u5458";
                     }
                     // With the constant weight of 1.0 this check always passes. The weighted name
@@ -149,15 +149,15 @@ public final class PlaybackInfoPanel implements pd.p_2 {
                             i7.u_2.u(18), 0, false, 0, 0, null, composer, 199680, 6, 130004);
                     // A score that does not parse becomes 0 before it goes through af.m_2.k with
                     // bounds 0 and 5.
-                    Integer score = ClassroomScreenKt.parseIntValue(evaluation.score);
+                    Integer score = ClassroomScreenKt.parseIntValue(evaluation.rating);
                     ClassroomScreenKt.showStarRating(af.m_2.k(score != null ? score.intValue() : 0, 0, 5), 12,
                             composer, 48);
                     composer.q(true);
                     // The empty branch still calls composer.Y with its own key, so the group calls
                     // stay balanced either way.
-                    if (!yd.i_2.h0(evaluation.content)) {
+                    if (!yd.i_2.h0(evaluation.remark)) {
                         composer.Y(-2134715811);
-                        c6_2.b(evaluation.content, null, AppColors.textPrimary, i7.u_2.u(15), null, null, 0L, null,
+                        c6_2.b(evaluation.remark, null, AppColors.textPrimary, i7.u_2.u(15), null, null, 0L, null,
                                 null, i7.u_2.u(20), 0, false, 0, 0, null, composer, 3456, 6, 130034);
                     } else {
                         composer.Y(-1751606702);

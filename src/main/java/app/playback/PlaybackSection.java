@@ -22,7 +22,7 @@ public final class PlaybackSection {
     public final int id;
     public final String name;
     public final int updateStatus;
-    public final List lessons;
+    public final List<PlaybackLesson> lessons;
 
     static {
         childSerializers = new Lazy[]{

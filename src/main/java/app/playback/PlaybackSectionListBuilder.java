@@ -49,7 +49,7 @@ public final class PlaybackSectionListBuilder implements Function1 {
     ItemsLoader extracted = new ItemsLoader(28);
     // The same items list feeds the key lambda, the type lambda and the content, so an index
     // refers to the same section in all three.
-    lazyListScope.items(items.size(), new ListAdapterAction(13, extracted, items), new ListIndexLambda(10, items), new ComposableLambda(new PlaybackItemContent(items, selectedCount, selectedIds, catalog, flagD, flagE, key, (pd.a_2) onSelect, (pd.l_2) onToggle, (pd.l_2) onAction), true, -632812321));
+    lazyListScope.items(items.size(), new ListAdapterAction(13, extracted, items), new ListIndexLambda(10, items), new a1.ComposableLambdaImpl(new PlaybackItemContent(items, selectedCount, selectedIds, catalog, flagD, flagE, key, (pd.a_2) onSelect, (pd.l_2) onToggle, (pd.l_2) onAction), true, -632812321));
     return Unit.INSTANCE;
   }
 }

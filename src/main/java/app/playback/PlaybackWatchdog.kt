@@ -7,8 +7,12 @@ import kotlinx.coroutines.isActive
 import common.SourceQueue
 
 internal class PlaybackWatchdog(
-    private val controller: PlaybackController
-) {
+    private val controller: PlaybackController,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine block by PlaybackController, which passes a null completion. */
+    override suspend fun invoke(p1: CoroutineScope) = run(p1)
+
     /**
      * Ticks every 100 ms; each counter below grows by 100 per tick while its condition holds.
      */
@@ -46,7 +50,7 @@ internal class PlaybackWatchdog(
             }
             // 120 ticks without a first frame: try a fallback source before showing an error.
             if (firstFrameTimeoutMs >= 12_000L) {
-                if (!tryFallbackSource()) {
+                if (!PlaybackController.tryFallbackSource(this)) {
                     errorMessage = "视频加载较慢，请重试"
                 }
                 firstFrameTimeoutMs = 0L
@@ -59,7 +63,7 @@ internal class PlaybackWatchdog(
                 0L
             }
             if (continuousBufferingMs >= 20_000L) {
-                if (!tryFallbackSource()) {
+                if (!PlaybackController.tryFallbackSource(this)) {
                     errorMessage = "播放暂时中断，请检查网络后重试"
                 }
                 continuousBufferingMs = 0L

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
 /**
- * The reply outcome is applied only if time still equals lastReportedPosition and dateString still
+ * The reply outcome is applied only if time still equals lastReportTime and dateString still
  * equals replyRequestId. Otherwise both success and failure are ignored.
  */
 internal suspend fun CoroutineScope.sendReply(
@@ -20,12 +20,12 @@ internal suspend fun CoroutineScope.sendReply(
 ) {
     val result = runCatching {
         // runCatching also catches cancellation, so onFailure rethrows it.
-        host.desktopClient.putAnswers(parentId, createId, content, doctorId, nickname)
+        host.playbackRepository.putAnswers(parentId, createId, content, doctorId, nickname)
     }
     result
         .onSuccess {
             if (
-                time != host.lastReportedPosition ||
+                time != host.lastReportTime ||
                 dateString != host.replyRequestId
             ) {
                 return@onSuccess
@@ -33,13 +33,13 @@ internal suspend fun CoroutineScope.sendReply(
             host.state.update {
                 PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, it.threadReplyVersion + 1, null, null, false, null, false, false, null, null, 0L, -671088641, 0x1E07)
             }
-            // Local user data is refreshed only after a current, successful reply.
-            host.refreshLocalUserData(doctorId)
+            // The thread is reloaded only after a current, successful reply.
+            host.seekTo(doctorId)
         }
         .onFailure { throwable ->
             if (throwable is CancellationException) throw throwable
             if (
-                time != host.lastReportedPosition ||
+                time != host.lastReportTime ||
                 dateString != host.replyRequestId
             ) {
                 return@onFailure

@@ -8,7 +8,7 @@ internal suspend fun PlaybackViewModel.loadTeacherReviews(
     requestId: Long,
     fallbackReviews: List<PlaybackLesson>,
 ) {
-    runCatching { playbackRepository.fetchReview(courseId) }
+    runCatching { playbackRepository.fetchTeacherComments(courseId) }
         .onSuccess { detail ->
             if (requestId != danmakuCounter) {
                 // A newer request has replaced this one, so the stale result is skipped and cannot

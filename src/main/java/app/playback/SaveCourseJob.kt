@@ -1,6 +1,7 @@
 package app.playback
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class SaveCourseJob(
@@ -9,8 +10,12 @@ internal class SaveCourseJob(
     private val version: Int,
     private val courseName: String,
     private val content: String,
-    private val requestId: Long
-) {
+    private val requestId: Long,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine block, which passes a null completion. */
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         runCatching {
             repository.playbackRepository.submitAnswer(typeId, version, courseName, content)

@@ -7,39 +7,39 @@ internal suspend fun CoroutineScope.reportStats(
     videoHistoryId: String,
     videoId: Int,
     stageTimeMs: Long,
-    playbackPosition: Map<String, Any?>
+    playbackPosition: Map<String, String>
 ) {
     // Saving the position is best effort; errors are ignored.
     runCatching {
         // A failure here is swallowed, and the later steps still run.
-        host.desktopClient.savePlaybackPosition(
-            userId = host.userId,
+        host.playbackRepository.savePlaybackPosition(
+            userKey = host.userId,
             classId = host.classId,
             courseId = host.courseId,
-            videoId = videoId,
-            time = stageTimeMs
+            stashId = videoId,
+            positionMs = stageTimeMs
         )
     }
-    // The watch session is recorded only when classId and lessonProgressStore are non-null.
+    // The watch session is recorded only when classId and downloadStore are non-null.
     host.classId?.let { classId ->
-        host.lessonProgressStore?.reportWatchSession(
-            classId = classId,
-            videoId = videoId,
-            session = host.sessionId,
-            stageTimeMs = stageTimeMs,
-            userName = host.userName
+        host.downloadStore?.onProgress(
+            classId,
+            videoId,
+            host.playMode,
+            stageTimeMs,
+            host.userId
         )
     }
     // Memory time is saved only for a non-empty history id and when host.userId matches the
     // client's userId.
     if (
         videoHistoryId.isEmpty() ||
-        host.userId != host.desktopClient.userId
+        host.userId != host.playbackRepository.getUserId()
     ) {
         return
     }
     runCatching {
-        host.desktopClient.setMemoryVideoTime(
+        host.playbackRepository.setMemoryVideoTime(
             videoHistoryId,
             stageTimeMs,
             host.classId,

@@ -1,6 +1,7 @@
 package app.playback
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class SubmitReviewJob(
@@ -10,8 +11,12 @@ internal class SubmitReviewJob(
     private val courseId: Int,
     private val level: Int,
     private val content: String,
-    private val requestId: Long
-) {
+    private val requestId: Long,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine block, which passes a null completion. */
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         runCatching {
             repository.playbackRepository.submitRating(
@@ -30,7 +35,7 @@ internal class SubmitReviewJob(
             }
             // The danmaku list is reloaded only when the source has a class stash with a teacher;
             // otherwise success just bumps the version.
-            repository.state.value.source?.let { source ->
+            (repository.state.value as PlaybackUiState).source?.let { source ->
                 source.classStash?.teacher?.let { teacher ->
                     repository.loadDanmakuList(teacher.id, source.initialEvaluations)
                 }

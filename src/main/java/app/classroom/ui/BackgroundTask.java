@@ -173,7 +173,7 @@ public final class BackgroundTask implements pd.a_2 {
                 s0.u0_2 loading = (s0.u0_2) fourthArg;
                 // Ids are tried in this order. An id counts only if it is a pe.c0_2 whose content
                 // is non-null and parses as a number. A fraction is truncated, so 12.7 becomes 12.
-                pe.m_2[] ids = new pe.m_2[]{liveClass.displayId, liveClass.showId, liveClass.dummyId, liveClass.recordId};
+                pe.m_2[] ids = new pe.m_2[]{pe.m_2.of(liveClass.displayId), pe.m_2.of(liveClass.showId), pe.m_2.of(liveClass.dummyId), pe.m_2.of(liveClass.recordId)};
                 // The first id that parses as a number is taken
                 Integer liveClassId = null;
                 for (Object element : a.a_2.C(ids)) {
@@ -192,7 +192,7 @@ public final class BackgroundTask implements pd.a_2 {
                 if (classId <= 0) {
                     // Fall back to the record id
                     classId = 0;
-                    pe.c0_2 primitive = liveClass.recordId instanceof pe.c0_2 ? (pe.c0_2) liveClass.recordId : null;
+                    pe.c0_2 primitive = pe.m_2.of(liveClass.recordId) instanceof pe.c0_2 ? (pe.c0_2) pe.m_2.of(liveClass.recordId) : null;
                     if (primitive != null) {
                         String raw = primitive.a();
                         if (raw != null) {

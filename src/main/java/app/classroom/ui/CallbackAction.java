@@ -82,12 +82,12 @@ public final class CallbackAction implements Function0 {
 
             case 1: {
 
-                PlayerStateHolder playerStateHolder = (PlayerStateHolder) this.target;
+                SessionViewModel playerStateHolder = (SessionViewModel) this.target;
                 s0.u0_2 mutableState = (s0.u0_2) this.payload;
                 ee.t0_2 mutableStateFlow = playerStateHolder.hasResultState;
                 // hasResultState becomes true exactly when q() on the session store returns
                 // non-null. The local flag is then cleared whatever the result.
-                Boolean z = ((d2.b1_2) playerStateHolder.holder.sessionStore).q() != null;
+                Boolean z = ((d2.b1_2) playerStateHolder.holder.store).q() != null;
                 mutableStateFlow.k(null, z);
                 mutableState.setValue(Boolean.FALSE);
                 break;

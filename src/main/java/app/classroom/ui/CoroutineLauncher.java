@@ -25,15 +25,15 @@ public final class CoroutineLauncher implements Function0 {
     public final Object composeText;
     public final Object apiClient;
 
-    public CoroutineLauncher(be.w_2 coroutineScope, s0.u0_2 isPublishing, AlvetorApplication application, HomeLive homeLive, s0.u0_2 fragmentText, s0.u0_2 questionId, s0.u0_2 resultText) {
+    public CoroutineLauncher(be.w_2 coroutineScope, s0.MutableState isPublishing, AlvetorApplication application, HomeLive homeLive, s0.MutableState fragmentText, s0.MutableState questionId, s0.MutableState resultText) {
         this.kind = 0;
         this.coroutineScope = coroutineScope;
-        this.isPublishing = isPublishing;
+        this.isPublishing = s0.u0_2.of(isPublishing);
         this.processTicket = application;
         this.onSuccess = homeLive;
-        this.fragmentText = fragmentText;
-        this.composeText = questionId;
-        this.apiClient = resultText;
+        this.fragmentText = s0.u0_2.of(fragmentText);
+        this.composeText = s0.u0_2.of(questionId);
+        this.apiClient = s0.u0_2.of(resultText);
     }
 
     @Override // pd.Function0

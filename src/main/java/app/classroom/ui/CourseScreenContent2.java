@@ -886,9 +886,9 @@ public final class CourseScreenContent2 implements Function2 {
                         BuilderHelper.updateCompositeKey(groupKey4, composer, groupKey4, compositeKeySetter);
                     }
                     ComposerUtils.setNodeValue(rowModifier2, modifierSetter, composer);
-                    String author = article.author;
-                    // A blank author falls back to defaultAuthor().
-                    String source = StringUtils.isBlank(author) ? article.defaultAuthor() : author;
+                    String author = article.authorName();
+                    // A blank author falls back to the platform name, as authorName() does.
+                    String source = StringUtils.isBlank(author) ? "平台发布" : author;
                     if (!(weightValue > 0.0)) {
                         PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }

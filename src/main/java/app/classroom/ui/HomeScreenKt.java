@@ -625,7 +625,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void handlePublicLiveEntry(m6.c0_2 appNavigator, s0.u0_2 mutableState, s0.u0_2 mutableState2, s0.u0_2 mutableState3, s0.u0_2 mutableState4, s0.u0_2 mutableState5, HomeLive homeLive, pd.p_2 onReserve) {
+    public static final void handlePublicLiveEntry(m6.c0_2 appNavigator, s0.u0_2 mutableState, s0.u0_2 mutableState2, s0.u0_2 mutableState3, s0.u0_2 mutableState4, s0.u0_2 mutableState5, HomeLive homeLive, kotlin.jvm.functions.Function2 onReserve) {
         // A live that is on air or has playback opens the public live page straight away. None of
         // the reservation states below are touched in that case.
         if (homeLive.isLiveNow() || homeLive.hasPlayback()) {
@@ -663,7 +663,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void launchRetry(m6.c0_2 appNavigator, be.w_2 coroutineScope, f2 observableState, s0.u0_2 mutableState, s0.u0_2 mutableState2, f2 observableState2, s0.u0_2 mutableState3, AlvetorApplication application, s0.u0_2 mutableState4, s0.u0_2 mutableState5, String str, pd.l_2 function1) {
+    public static final void launchRetry(m6.c0_2 appNavigator, be.w_2 coroutineScope, f2 observableState, s0.u0_2 mutableState, s0.u0_2 mutableState2, f2 observableState2, s0.u0_2 mutableState3, AlvetorApplication application, s0.u0_2 mutableState4, s0.u0_2 mutableState5, String str, kotlin.jvm.functions.Function1 function1) {
         // When the flag read from observableState is false, this only sets mutableState and no job
         // starts.
         if (!readBoolean(observableState)) {

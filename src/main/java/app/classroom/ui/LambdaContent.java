@@ -42,7 +42,7 @@ import app.course.LessonClickAction;
 
 import app.download.DownloadScreenKt;
 import app.download.OfflineDownloadItem;
-import app.lesson.LessonScreenKt;
+import app.playback.LessonScreenKt;
 import app.listing.ListingItem;
 import app.listing.ListingScreenKt;
 import app.mode.ModeSelectAction;

@@ -11,7 +11,7 @@ import a1.n_2;
 import ad.z_2;
 
 import app.auth.StateApplier;
-import app.auth.w_2;
+import be.w_2;
 
 import com.alvetor.classroom.AlvetorApplication;
 

@@ -622,7 +622,7 @@ public final class RouteContent implements Function4 {
                 // branch.
                 if (composer.P(flags & 1, (flags & 0x93) != 146)) {
                     ApiClient apiClient = this.application.getApiClient();
-                    String token = this.application.getOfflineDownloadStore().settings.token();
+                    String token = this.application.getOfflineDownloadStore().session.token();
                     m6.c0_2 navigator = this.navigator;
                     int idFlags = flags & 0xe;
                     // QuizNavigationAction captures facilityId, so idFlags == 4 forces a new
@@ -955,7 +955,7 @@ public final class RouteContent implements Function4 {
                     action = new TabNavigationAction(navigator, 2);
                     composer.j0(action);
                 }
-                PushUtils.PushScreen(pushManager, (Function0) action, composer, 0);
+                PushUtils.showBrandDialog(pushManager, (pd.a_2) action, composer, 0);
                 break;
             }
         }

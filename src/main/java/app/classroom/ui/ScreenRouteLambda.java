@@ -211,7 +211,7 @@ public final class ScreenRouteLambda implements pd.r_2 {
                 final ClassStudyViewModel classStudyViewModel = (ClassStudyViewModel) viewModel;
 
                 List<OfflineDownloadItem> itemsState = (List<OfflineDownloadItem>)
-                        d8.g_2.d(alvetorApplication.getOfflineDownloadStore().itemsFlow, composer4, 0).getValue();
+                        d8.g_2.d(alvetorApplication.getOfflineDownloadStore().items, composer4, 0).getValue();
                 ArrayList<OfflineDownloadItem> downloadedItems = new ArrayList<>();
                 // Only this class's items that have a completed file count as downloaded. Take
                 // class 5 with these items: (5, lesson 7, done), (5, lesson 7, done), (6, lesson

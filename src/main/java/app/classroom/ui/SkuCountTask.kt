@@ -1,39 +1,46 @@
 package app.classroom.ui
 
 import com.alvetor.classroom.AlvetorApplication
-import app.home.CourseListContent
-import app.home.CourseListType
-import app.home.CourseRepository
+import app.home.HomeLibraryState
+import app.home.LessonType
+import app.home.RemoteDataSource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import training.InvoiceScreens
 import training.TrainingBusinessTask
-import training.parseIntOrZero
 
-internal class SkuCountTask(
+internal class TrainingVoucherTask(
     private val application: AlvetorApplication,
     private val skuId: Int,
-    private val target: TrainingBusinessTask
-) {
+    private val target: TrainingBusinessTask,
+    continuation: Continuation<*>?
+) : suspend () -> Int {
     /**
      * A response whose count parseIntOrZero cannot read as a number gives the value that helper
      * returns instead of throwing.
      */
-    suspend operator fun invoke(): Int =
-        application.apiClient().fetchTrainingTask(skuId, target.id)
-            .task
-            .availableCount
-            .parseIntOrZero()
+    override suspend operator fun invoke(): Int = withContext(Dispatchers.IO) {
+        InvoiceScreens.parseIntOrZero(
+            application.apiClient().fetchIndustryVoucherTask(target.id)
+                .business
+                .goButtonRaw
+        )
+    }
 }
 
-internal class CourseListLoadTask(
-    private val listType: CourseListType,
-    private val repository: CourseRepository,
-    private val id: Int
-) {
-    suspend operator fun invoke(): CourseListContent =
-        if (listType != CourseListType.Classes) {
+internal class SkuCountTask(
+    private val listType: LessonType,
+    private val repository: RemoteDataSource,
+    private val id: Int,
+    continuation: Continuation<*>?
+) : suspend () -> HomeLibraryState {
+    override suspend operator fun invoke(): HomeLibraryState =
+        if (listType != LessonType.Classes) {
             // Non-class lists fetch only page 1 of items and leave the classes slot null.
-            CourseListContent(9, null, repository.loadItems(id, 1).items)
+            HomeLibraryState(9, null, repository.loadItems(id, 1).items)
         } else {
             // The classes list fills the other slot, so exactly one of the two is non-null.
-            CourseListContent(10, repository.loadClasses(id).items, null)
+            HomeLibraryState(10, repository.loadClasses(id).items, null)
         }
 }

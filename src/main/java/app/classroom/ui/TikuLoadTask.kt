@@ -7,6 +7,7 @@ import com.alvetor.classroom.AlvetorApplication
 import f6.HttpRequestBuilder
 import g4.HttpExecutor
 import app.network2.ApiClient as AlvetorApiClient
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -21,30 +22,31 @@ import tiku.TikuSavedNotesState
 import tiku.loadCached
 import training.TaxDigitalAccountBusinessTask
 import training.TaxInvoiceBusinessTask
-import training.parseIntOrZero
+import training.InvoiceScreens
 
 /**
  * Kind decides how label and host are cast, so a kind paired with the wrong argument types fails
  * with ClassCastException.
  */
 internal class TikuLoadTask(
-    private val kind: Int,
     private val label: Any,
-    private val host: Any
-) {
-    suspend operator fun invoke(): Any = when (kind) {
+    private val host: Any,
+    continuation: Continuation<*>?,
+    private val kind: Int
+) : suspend () -> Any {
+    override suspend operator fun invoke(): Any = when (kind) {
         0 -> {
             val target = host as TaxInvoiceBusinessTask
             val application = label as AlvetorApplication
-            val response = application.apiClient().fetchTaxInvoiceTask(target.id)
-            response.business.explanationVideo.parseIntOrZero()
+            val response = withContext(Dispatchers.IO) { application.apiClient().fetchTaxInvoiceTask(target.id) }
+            InvoiceScreens.parseIntOrZero(pe.m_2.of(response.business.goButtonRaw))
         }
 
         1 -> {
             val target = host as TaxDigitalAccountBusinessTask
             val application = label as AlvetorApplication
-            val response = application.apiClient().fetchTaxDigitalAccountTask(target.taskId)
-            response.business.explanationVideo.parseIntOrZero()
+            val response = withContext(Dispatchers.IO) { application.apiClient().fetchTaxDigitalAccountTask(target.taskId) }
+            InvoiceScreens.parseIntOrZero(response.business.goButtonRaw)
         }
 
         // Copying image data is blocking I/O, so it runs on the IO dispatcher.

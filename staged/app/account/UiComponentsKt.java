@@ -1,0 +1,491 @@
+package app.account;
+
+import androidx.compose.runtime.State;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import v.UiEmit;
+
+/**
+ * Shared pieces of the account screens: rows, sections, fields and buttons, and the small text
+ * helpers that read JSON values and flags. The composables take their composer and changed flags
+ * last, like the screens that call them.
+ */
+public final class UiComponentsKt {
+
+    /** Title of the shipping address list's top bar. */
+    public static final a1.g_2 TopBarTitle = a1.n_2.b(-1054771203, new TextSlot("收货地址", 17));
+
+    /** Label of the account cancellation dialog's dismiss button. */
+    public static final a1.g_2 contentSlot12 = a1.n_2.b(1093466146, new TextSlot("取消", 14));
+
+    /** Label of a dialog's close button (the text 关闭). */
+    public static final a1.g_2 contentSlot66 = a1.n_2.b(-1613297514, new TextSlot("关闭", 14));
+
+    /** Label of the button that opens the app's system settings when the camera is not allowed. */
+    public static final a1.g_2 contentSlot = a1.n_2.b(-1205658052, new TextSlot("去设置", 14));
+
+    /** The settings list's loading item, shown before any configuration arrived. */
+    public static final a1.g_2 contentSlot26 = a1.n_2.b(-1984722735, new ProgressItem());
+
+    /** The answer thread's loading item, shown after the rows while the thread loads. */
+    public static final a1.g_2 contentSlot70 = a1.n_2.b(-1398512766, new ProgressItem());
+
+    /** The settings list's last item: room below the content. */
+    public static final a1.g_2 contentSlot27 = a1.n_2.b(1652049817, new SpacerItem(24));
+
+    /** Content of the icon button that opens a shipping address's menu. */
+    public static final a1.g_2 contentSlot41 = a1.n_2.b(-246119570, new IconSlot("MoreVert", "更多"));
+
+    /** Content of the icon button that opens an order's menu. */
+    public static final a1.g_2 menuButtonContent = a1.n_2.b(-1773104707, new IconSlot("MoreVert", "更多"));
+
+    /** Label of the retry button under a failure message. */
+    public static final a1.g_2 retryButtonLabel = a1.n_2.b(1368713493, new TextSlot("重试", 14));
+
+    /** Title of the settings screen's sign-out confirmation. */
+    public static final a1.g_2 confirmDialogTitle = a1.n_2.b(-301632393, new TextSlot("退出登录", 17));
+
+    /** Text of the settings screen's sign-out confirmation. */
+    public static final a1.g_2 confirmDialogText = a1.n_2.b(-1877094922, new TextSlot("确认退出登录？", 15));
+
+    /** Label of the retry button of the address editor when its data failed to load. */
+    public static final a1.g_2 retryButtonContent = a1.n_2.b(-1020713290, new TextSlot("重试", 14));
+
+    /** The shipping address list's first item: room above the rows. */
+    public static final a1.g_2 addressHeaderItem = a1.n_2.b(-1426357009, new SpacerItem(8));
+
+    /** The shipping address list's item while it holds no address. */
+    public static final a1.g_2 addressEmptyItem = a1.n_2.b(1980722349, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        text("还没有收货地址", 15, s0.n_2.of(composer));
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The shipping address list's last item: room below the rows. */
+    public static final a1.g_2 addressFooterItem = a1.n_2.b(-1107525132, new SpacerItem(24));
+
+    private UiComponentsKt() {
+    }
+
+    // ----- Text helpers -----
+
+    /**
+     * The trimmed text of a JSON primitive, or null when the element is missing, JSON null, not a
+     * primitive, or blank after trimming. A number 12 gives "12"; " ab " gives "ab".
+     */
+    public static final String extractTrimmedText(Object element) {
+        String content = stringValue(element);
+        if (content == null) {
+            return null;
+        }
+        String trimmed = content.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
+
+    /**
+     * The content of a JSON primitive as it stands, or null for a missing element, JSON null or an
+     * object or array. A plain String passes through.
+     */
+    public static final String stringValue(Object element) {
+        if (element == null || element instanceof pe.v_2) {
+            return null;
+        }
+        if (element instanceof String) {
+            return (String) element;
+        }
+        if (element instanceof pe.c0_2) {
+            return ((pe.c0_2) element).content();
+        }
+        return null;
+    }
+
+    /** The content of a JSON primitive, or null; see stringValue. */
+    public static final String jsonContent(Object element) {
+        return stringValue(element);
+    }
+
+    /** Whether a flag state holds true; a state holding null or anything else counts as false. */
+    public static final boolean isFlagSet(State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The flag read from a state; the same reading as isFlagSet. */
+    public static final boolean readFlagValue(State state) {
+        return isFlagSet(state);
+    }
+
+    private static final DateTimeFormatter LOCAL_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+
+    /**
+     * A server time shown in the device's time zone as "yyyy-MM-dd HH:mm". Accepts Unix seconds
+     * or milliseconds, ISO times with an offset ("2024-05-01T08:00:00Z") and local times
+     * ("2024-05-01 16:00:00", kept as they are). Blank input gives "", and text that is none of
+     * these is returned trimmed.
+     */
+    public static final String formatLocalTime(String time) {
+        if (time == null) {
+            return "";
+        }
+        String text = time.trim();
+        if (text.isEmpty()) {
+            return "";
+        }
+        ZoneId zone = ZoneId.systemDefault();
+        if (text.matches("\\d{9,13}")) {
+            long value = Long.parseLong(text);
+            Instant instant = text.length() > 10 ? Instant.ofEpochMilli(value) : Instant.ofEpochSecond(value);
+            return LOCAL_TIME.format(instant.atZone(zone));
+        }
+        try {
+            return LOCAL_TIME.format(OffsetDateTime.parse(text).atZoneSameInstant(zone));
+        } catch (DateTimeParseException notOffset) {
+            // Not an ISO time with an offset.
+        }
+        try {
+            return LOCAL_TIME.format(LocalDateTime.parse(text.replace(' ', 'T')));
+        } catch (DateTimeParseException notLocal) {
+            return text;
+        }
+    }
+
+    /**
+     * A line of text for a JSON payload: a primitive gives its content, an array its items joined
+     * with "、", an object its "key：value" pairs joined with "，". Null gives "".
+     */
+    public static final String describePayload(Object payload) {
+        if (payload == null || payload instanceof pe.v_2) {
+            return "";
+        }
+        String text = stringValue(payload);
+        if (text != null) {
+            return text.trim();
+        }
+        if (payload instanceof Map) {
+            List<String> parts = new ArrayList<>();
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) payload).entrySet()) {
+                String value = describePayload(entry.getValue());
+                if (!value.isEmpty()) {
+                    parts.add(entry.getKey() + "：" + value);
+                }
+            }
+            return String.join("，", parts);
+        }
+        if (payload instanceof Iterable) {
+            List<String> parts = new ArrayList<>();
+            for (Object item : (Iterable<?>) payload) {
+                String value = describePayload(item);
+                if (!value.isEmpty()) {
+                    parts.add(value);
+                }
+            }
+            return String.join("、", parts);
+        }
+        return String.valueOf(payload);
+    }
+
+    /** A user-facing message for a failure: its own message, or a generic text when it has none. */
+    public static final String describeError(Throwable error) {
+        String message = error.getMessage();
+        return message == null || message.trim().isEmpty() ? "请求未能完成" : message;
+    }
+
+    /** Reads the stream to its end; the caller closes it. */
+    public static final byte[] readBytes(InputStream inputStream) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
+        byte[] buffer = new byte[8192];
+        int read;
+        while ((read = inputStream.read(buffer)) >= 0) {
+            out.write(buffer, 0, read);
+        }
+        return out.toByteArray();
+    }
+
+    /**
+     * Sends the answer to a scanned web login (approved or rejected) in scope: nothing happens
+     * while an answer is being sent or when no ticket was scanned; otherwise loading is set, the
+     * error cleared and QrLoginConfirmLambda runs, which reports through onMessage, runs
+     * onSuccess after an approval and clears loading on every exit.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void launchScanHandler(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loading,
+            androidx.compose.runtime.MutableState ticket, app.network2.ApiClient api, Function1 onMessage, Function0 onSuccess,
+            androidx.compose.runtime.MutableState error, boolean approved) {
+        WebLoginTicket current = (WebLoginTicket) ticket.getValue();
+        if (current == null || Boolean.TRUE.equals(loading.getValue())) {
+            return;
+        }
+        loading.setValue(Boolean.TRUE);
+        error.setValue(null);
+        QrLoginConfirmLambda confirm = new QrLoginConfirmLambda(api, approved, onMessage, onSuccess, current, error, loading);
+        be.z_2.v(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) ->
+                confirm.invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
+    }
+
+    // ----- Composables -----
+
+    private static void text(String text, int fontSize, s0.n_2 composer) {
+        o0.c6_2.b(text, null, 0L, i7.u_2.u(fontSize), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    private static void divider(s0.n_2 composer) {
+        o0.a4_2.c(null, 0.5f, app.theme.AppColors.dividerColor, composer, 0, 0);
+    }
+
+    /** A thin divider between rows. */
+    public static final void Divider(int changed, s0.n_2 composer) {
+        divider(composer);
+    }
+
+    /** A thin divider between the fields of a form. */
+    public static final void divider(int changed, s0.n_2 composer) {
+        divider(composer);
+    }
+
+    /** A thin divider between the rows of a card. */
+    public static final void ItemDivider(int changed, s0.n_2 composer) {
+        divider(composer);
+    }
+
+    /** A thin divider between the items of a settings section. */
+    public static final void SettingsDivider(int changed, s0.n_2 composer) {
+        divider(composer);
+    }
+
+    /** A column with an optional title over its content (a ColumnScope content). */
+    private static void titledColumn(String kind, String title, Object content, s0.n_2 composer) {
+        UiEmit.start(kind, null, UiEmit.props(), composer);
+        if (title != null) {
+            UiEmit.group(-1, composer, () -> text(title, 14, composer));
+        }
+        UiEmit.any(content, composer);
+        UiEmit.end(composer);
+    }
+
+    /** A section of a form: an optional title over the content. */
+    public static final void section(String title, Object content, s0.n_2 composer, int changed, int defaults) {
+        titledColumn("Column", title, content, composer);
+    }
+
+    /** A card with a title over its content. */
+    public static final void SectionCard(String title, Object content, s0.n_2 composer, int changed, int defaults) {
+        titledColumn("Card", title, content, composer);
+    }
+
+    /** A titled block of a form; the title may be null. */
+    public static final void SectionTitle(String title, Object content, s0.n_2 composer, int changed, int defaults) {
+        titledColumn("Column", title, content, composer);
+    }
+
+    /** A titled group of settings items. */
+    public static final void SettingsSection(String title, Object content, s0.n_2 composer, int changed, int defaults) {
+        titledColumn("Card", title, content, composer);
+    }
+
+    /** A label with its value on one row. */
+    public static final void InfoRow(String label, String value, s0.n_2 composer, int changed) {
+        UiEmit.start("Row", null, UiEmit.props(), composer);
+        text(label, 15, composer);
+        text(value, 15, composer);
+        UiEmit.end(composer);
+    }
+
+    private static void clickableRow(String title, Function0<?> onClick, Object icon, s0.n_2 composer) {
+        UiEmit.NodeProps props = UiEmit.props();
+        props.onClick = onClick;
+        UiEmit.start("Row", null, props, composer);
+        if (icon != null) {
+            UiEmit.group(-2, composer, () -> o0.p1_2.b(icon, null, null, 0L, composer, 0, 4));
+        }
+        text(title, 16, composer);
+        o0.p1_2.b(android.support.v4.media.session.b_2.s(), null, null, 0L, composer, 0, 4);
+        UiEmit.end(composer);
+    }
+
+    /** A settings row with its icon and title that runs onClick when tapped. */
+    public static final void SettingsItem(int changed, String title, Function0<?> onClick, Object icon, s0.n_2 composer) {
+        clickableRow(title, onClick, icon, composer);
+    }
+
+    /** A list row with its title and icon that runs onClick when tapped. */
+    public static final void ListItemRow(int changed, String title, Function0<?> onClick, Object icon, s0.n_2 composer) {
+        clickableRow(title, onClick, icon, composer);
+    }
+
+    /** A row with a label and an arrow that runs onClick when tapped. */
+    public static final void LabeledRowWithAction(String label, Function0<?> onClick, s0.n_2 composer, int changed, int defaults) {
+        clickableRow(label, onClick, null, composer);
+    }
+
+    /**
+     * The submit button of a form: enabled only when the form is complete and nothing is being
+     * submitted; while submitting its label reads 提交中.
+     */
+    public static final void LoadingButton(boolean submitting, boolean complete, Function0<?> onClick, s0.n_2 composer, int changed) {
+        o0.a4_2.b(onClick, null, complete && !submitting, null, null, null, null, null,
+                new TextSlot(submitting ? "提交中" : "提交", 16), composer, 0, 0);
+    }
+
+    /**
+     * A text field with its label. Arguments follow the form fields: value, change handler, label,
+     * modifier, enabled, read only, max lines, min lines, keyboard options and visual
+     * transformation; bit 2^n of defaults marks argument n as left at its default.
+     */
+    public static final void InputField(String value, Function1 onValueChange, String label, e1.r_2 modifier, boolean enabled,
+            boolean readOnly, int maxLines, int minLines, Object keyboardOptions, Object visualTransformation,
+            s0.n_2 composer, int changed, int defaults) {
+        boolean singleLine = (defaults & 64) != 0 || maxLines <= 1;
+        o0.k3_2.a(value, readOnly ? null : onValueChange, modifier, enabled, null, new TextSlot(label, 14), null, null, null,
+                (defaults & 512) != 0 ? null : visualTransformation, (defaults & 256) != 0 ? null : keyboardOptions, null,
+                singleLine, (defaults & 64) != 0 || maxLines <= 0 ? 1 : maxLines, (defaults & 128) != 0 || minLines <= 0 ? 1 : minLines,
+                null, null, composer, 0, 0, 0);
+    }
+
+    /** A labelled field of the address form; the same field as InputField. */
+    public static final void labeledField(String value, Function1 onValueChange, String label, e1.r_2 modifier, boolean enabled,
+            boolean readOnly, int maxLines, int minLines, Object keyboardOptions, Object visualTransformation,
+            s0.n_2 composer, int changed, int defaults) {
+        InputField(value, onValueChange, label, modifier, enabled, readOnly, maxLines, minLines, keyboardOptions, visualTransformation, composer, changed, defaults);
+    }
+
+    /** An editable row of the profile form; the same field as InputField. */
+    public static final void EditableRow(String value, Function1 onValueChange, String label, e1.r_2 modifier, boolean enabled,
+            boolean readOnly, int maxLines, int minLines, Object keyboardOptions, Object visualTransformation,
+            s0.n_2 composer, int changed, int defaults) {
+        InputField(value, onValueChange, label, modifier, enabled, readOnly, maxLines, minLines, keyboardOptions, visualTransformation, composer, changed, defaults);
+    }
+
+    /**
+     * A multi-line field that takes at most maxLength characters: longer input is cut before it
+     * reaches onValueChange. The placeholder shows while the field is empty.
+     */
+    public static final void limitedTextField(String value, Function1 onValueChange, boolean enabled, int maxLength, String placeholder,
+            s0.n_2 composer, int changed, int defaults) {
+        Function1 limited = input -> {
+            String text = input == null ? "" : String.valueOf(input);
+            return onValueChange.invoke(text.length() > maxLength ? text.substring(0, maxLength) : text);
+        };
+        o0.k3_2.a(value, limited, null, enabled, null, null, new TextSlot(placeholder, 14), null, null, null, null, null,
+                false, 6, 3, null, null, composer, 0, 0, 0);
+        text(value.length() + "/" + maxLength, 12, composer);
+    }
+
+    /**
+     * The SMS code field with its send button. The button reads 发送中 while a code is being sent
+     * and is disabled then and while the form is submitted.
+     */
+    public static final void VerificationCodeForm(String code, Function1 onCodeChange, boolean sending, boolean submitting,
+            Function0<?> onSend, s0.n_2 composer, int changed) {
+        UiEmit.start("Row", null, UiEmit.props(), composer);
+        o0.k3_2.a(code, onCodeChange, null, !submitting, null, new TextSlot("验证码", 14), null, null, null, null, null, null,
+                true, 1, 1, null, null, composer, 0, 0, 0);
+        o0.a4_2.g(onSend, null, !sending && !submitting, null, null, null, new TextSlot(sending ? "发送中" : "获取验证码", 14),
+                composer, 0, 0);
+        UiEmit.end(composer);
+    }
+
+    /** A failure message with a button that runs onRetry. */
+    public static final void ErrorMessageView(String message, Function0<?> onRetry, s0.n_2 composer, int changed) {
+        UiEmit.start("Column", null, UiEmit.props(), composer);
+        text(message, 14, composer);
+        o0.a4_2.g(onRetry, null, true, null, null, null, new TextSlot("重试", 14), composer, 0, 0);
+        UiEmit.end(composer);
+    }
+
+    /** A tip with a button under it that runs onClick. */
+    public static final void TipWithButton(String tip, Function0<?> onClick, s0.n_2 composer, int changed) {
+        UiEmit.start("Column", null, UiEmit.props(), composer);
+        text(tip, 14, composer);
+        o0.a4_2.b(onClick, null, true, null, null, null, null, null, new TextSlot("确定", 16), composer, 0, 0);
+        UiEmit.end(composer);
+    }
+
+    /**
+     * The shipping address list's top bar: its title, a back button that runs onBack and a
+     * 新增地址 action that hands null (no address yet) to onAdd.
+     */
+    public static final void TopBar(Function0<?> onBack, Function1 onAdd, s0.n_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = (c, flags) -> {
+            s0.n_2 inner = s0.n_2.of(c);
+            o0.a4_2.d(onBack, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                o0.p1_2.b(UiEmit.icon("ArrowBack"), "返回", null, 0L, s0.n_2.of(c2), 0, 4);
+                return kotlin.Unit.INSTANCE;
+            }, inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function0<Object> add = () -> onAdd.invoke(null);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (scope, c, flags) -> {
+            o0.a4_2.g(add, null, true, null, null, null, new TextSlot("新增地址", 14), s0.n_2.of(c), 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        o0.v_2.a(TopBarTitle, null, navigationIcon, actions, 0.0f, null, null, composer, 0, 0);
+    }
+
+    /** Lazy-list item content showing a busy indicator: (item scope, composer, changed). */
+    static final class ProgressItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        @Override
+        public final Object invoke(Object scope, Object composer, Object changed) {
+            o0.y3_2.b(null, 0L, 2.0f, 0L, 0, s0.n_2.of(composer), 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Lazy-list item content leaving room of the given height in dp: (item scope, composer, changed). */
+    static final class SpacerItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final float height;
+
+        SpacerItem(float height) {
+            this.height = height;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composer, Object changed) {
+            v.SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.f(e1.o_2.b, this.height), s0.n_2.of(composer));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Slot content showing one named icon with its description: (composer, changed). */
+    static final class IconSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final String icon;
+        final String description;
+
+        IconSlot(String icon, String description) {
+            this.icon = icon;
+            this.description = description;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            o0.p1_2.b(UiEmit.icon(this.icon), this.description, null, 0L, s0.n_2.of(composer), 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Slot content showing one line of text: (composer, changed). */
+    static final class TextSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final String text;
+        final int fontSize;
+
+        TextSlot(String text, int fontSize) {
+            this.text = text;
+            this.fontSize = fontSize;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            text(this.text, this.fontSize, s0.n_2.of(composer));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

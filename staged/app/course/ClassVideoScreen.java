@@ -1,0 +1,467 @@
+package app.course;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Helpers of the class and course video screens that read the loosely typed JSON fields of the
+ * class payloads (prices, heat, counts, flags, feature and tag lists). Every helper takes the raw
+ * value as the payloads keep it, a JSON element under any of its names or null.
+ */
+public final class ClassVideoScreen {
+    private ClassVideoScreen() {
+    }
+
+    /** The text of a primitive value, trimmed; null for a missing value, JSON null or a non-primitive. */
+    private static String primitiveText(Object raw) {
+        JsonElement element = pe.m_2.real(raw);
+        if (!(element instanceof JsonPrimitive) || element instanceof JsonNull) {
+            return null;
+        }
+        return ((JsonPrimitive) element).getContent().trim();
+    }
+
+    /**
+     * The number a raw value holds: a JSON number or a numeric string ("12.5", " 3 "); true counts
+     * as 1. Anything else, including null, a blank string and objects, gives 0.
+     */
+    public static double asDouble(Object raw) {
+        String text = primitiveText(raw);
+        if (text == null || text.isEmpty()) {
+            return 0.0;
+        }
+        if (text.equalsIgnoreCase("true")) {
+            return 1.0;
+        }
+        try {
+            double value = Double.parseDouble(text);
+            return Double.isNaN(value) ? 0.0 : value;
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+    }
+
+    /** Same reading as asDouble: the number a raw value holds, 0 when it holds none. */
+    public static double toDouble(Object raw) {
+        return asDouble(raw);
+    }
+
+    /**
+     * Whether a raw flag is on: true, a non-zero number or a string such as "1", "true" or "yes".
+     * A missing value, null, false, 0 and any other text count as off.
+     */
+    public static boolean isEnabledValue(Object raw) {
+        String text = primitiveText(raw);
+        if (text == null || text.isEmpty()) {
+            return false;
+        }
+        String lower = text.toLowerCase();
+        if (lower.equals("true") || lower.equals("yes") || lower.equals("y") || lower.equals("on")) {
+            return true;
+        }
+        return asDouble(raw) != 0.0;
+    }
+
+    /**
+     * The texts of a raw list: each non-blank primitive of a JSON array (an object item gives its
+     * "name" or "title"), or a single string split at commas and 、. Missing values give an empty list.
+     */
+    public static ArrayList toStringList(Object raw) {
+        ArrayList result = new ArrayList();
+        JsonElement element = pe.m_2.real(raw);
+        if (element instanceof JsonArray) {
+            for (JsonElement item : (JsonArray) element) {
+                String text = item instanceof JsonObject ? firstText((JsonObject) item, "name", "title") : primitiveText(item);
+                if (text != null && !text.isEmpty()) {
+                    result.add(text);
+                }
+            }
+        } else {
+            String text = primitiveText(element);
+            if (text != null) {
+                for (String part : text.split("[,，、]")) {
+                    String trimmed = part.trim();
+                    if (!trimmed.isEmpty()) {
+                        result.add(trimmed);
+                    }
+                }
+            }
+        }
+        return result;
+    }
+
+    /** The first non-blank primitive text among the keys of an object, or null. */
+    private static String firstText(JsonObject object, String... keys) {
+        for (String key : keys) {
+            String text = primitiveText(object.get(key));
+            if (text != null && !text.isEmpty()) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The features of a raw feature list as ClassGroupFeature items: an object item gives its
+     * "name" (or "title") and its "detail" (or "desc", "content", "value"); a text item gives a
+     * feature with that name and an empty detail. Items without a name are left out.
+     */
+    public static ArrayList toFeatureList(Object raw) {
+        ArrayList result = new ArrayList();
+        JsonElement element = pe.m_2.real(raw);
+        if (element instanceof JsonObject) {
+            // An object keyed by feature name, its values being the details.
+            for (Map.Entry<String, JsonElement> entry : ((JsonObject) element).entrySet()) {
+                String detail = primitiveText(entry.getValue());
+                result.add(new ClassGroupFeature(entry.getKey(), detail != null ? detail : ""));
+            }
+            return result;
+        }
+        if (!(element instanceof JsonArray)) {
+            for (Object text : toStringList(element)) {
+                result.add(new ClassGroupFeature((String) text, ""));
+            }
+            return result;
+        }
+        for (JsonElement item : (JsonArray) element) {
+            if (item instanceof JsonObject) {
+                String name = firstText((JsonObject) item, "name", "title");
+                if (name == null) {
+                    continue;
+                }
+                String detail = firstText((JsonObject) item, "detail", "desc", "content", "value");
+                result.add(new ClassGroupFeature(name, detail != null ? detail : ""));
+            } else {
+                String name = primitiveText(item);
+                if (name != null && !name.isEmpty()) {
+                    result.add(new ClassGroupFeature(name, ""));
+                }
+            }
+        }
+        return result;
+    }
+
+    /** The named items of a raw feature list; see toFeatureList. */
+    public static List extractNamedItems(Object raw) {
+        return toFeatureList(raw);
+    }
+
+    /**
+     * A price as shown beside its label: "¥" and the amount, whole amounts without decimals and
+     * others with at most two, so 99.0 gives "¥99" and 12.5 gives "¥12.5".
+     */
+    public static String formatPrice(double price) {
+        BigDecimal amount = BigDecimal.valueOf(price).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros();
+        if (amount.scale() < 0) {
+            amount = amount.setScale(0);
+        }
+        return "¥" + amount.toPlainString();
+    }
+
+    /** A modifier argument when it is one, else none. */
+    private static e1.r_2 modifierOf(Object modifier) {
+        return modifier instanceof e1.r_2 ? (e1.r_2) modifier : null;
+    }
+
+    private static void text(String text, Object modifier, s0.n_2 composer) {
+        o0.c6_2.b(text, modifierOf(modifier), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A text button showing label that runs onClick; enabled false shows it without reacting. */
+    private static void textButton(final String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object modifier, s0.n_2 composer) {
+        kotlin.jvm.functions.Function3 content = (rowScope, textComposer, textChanged) -> {
+            text(label, null, s0.n_2.of(textComposer));
+            return kotlin.Unit.INSTANCE;
+        };
+        o0.a4_2.g(onClick, modifierOf(modifier), enabled, null, null, null, content, composer, 0, 0);
+    }
+
+    /** The content of the subject summary's submit button: the text "提交". */
+    public static final a1.g_2 submitButtonLabel = textSlot("提交", 1402716331);
+
+    /** Whether the submitting flag held by state is set. */
+    public static boolean readSubmitting(androidx.compose.runtime.MutableState state) {
+        Object value = state.getValue();
+        return value instanceof Boolean && ((Boolean) value).booleanValue();
+    }
+
+    /** The gift button of a live class: an icon button described as "送礼物" that runs onClick. */
+    public static final void GiftCardIcon(kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.onClick = onClick;
+        props.contentDescription = "送礼物";
+        v.UiEmit.leaf("IconButton", null, props, composer);
+    }
+
+    /** The update status of a chapter: "已完结" for status 1, "更新中" for any other. */
+    public static final void showUpdateStatus(int status, Object composerArg, int changed) {
+        text(status == 1 ? "已完结" : "更新中", null, s0.n_2.of(composerArg));
+    }
+
+    /** What a chapter without lessons shows: its name and that its lessons are still to come. */
+    public static final void EmptyNotice(CourseChapter chapter, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(chapter.name, null, composer);
+        text("本章课时更新中", null, composer);
+    }
+
+    /** Who wrote an evaluation: the student's nickname, or "学员" when it has none. */
+    private static String authorOf(ClassTeacherEvaluation evaluation) {
+        String name = evaluation.student == null ? null : evaluation.student.nickname;
+        return name == null || name.trim().isEmpty() ? "学员" : name.trim();
+    }
+
+    /** A rating out of five as stars, "★★★★☆". */
+    private static String starsOf(int rating) {
+        StringBuilder stars = new StringBuilder();
+        for (int i = 1; i <= 5; i++) {
+            stars.append(i <= rating ? '★' : '☆');
+        }
+        return stars.toString();
+    }
+
+    /** The title line of an evaluation: its author and date. */
+    public static final void TitleSection(ClassTeacherEvaluation evaluation, Object modifier, Object composerArg, int changed) {
+        text(authorOf(evaluation) + " " + evaluation.getDisplayCreatedAt(), modifier, s0.n_2.of(composerArg));
+    }
+
+    /**
+     * Slot content showing one text, or an icon described by the text: callable as a plain slot
+     * (composer, changed) and as a scoped one (scope, composer, changed), as buttons and list
+     * items call it.
+     */
+    private static final class LabelSlot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        private final String text;
+        private final boolean icon;
+
+        LabelSlot(String text, boolean icon) {
+            this.text = text;
+            this.icon = icon;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            s0.n_2 c = s0.n_2.of(composer);
+            if (icon) {
+                v.UiEmit.NodeProps props = v.UiEmit.props();
+                props.contentDescription = text;
+                v.UiEmit.leaf("Icon", null, props, c);
+            } else {
+                text(text, null, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    private static a1.g_2 textSlot(String text, int key) {
+        return new a1.g_2(new LabelSlot(text, false), false, key);
+    }
+
+    private static a1.g_2 iconSlot(String description, int key) {
+        return new a1.g_2(new LabelSlot(description, true), false, key);
+    }
+
+    /** The label of a retry button: "重试". */
+    public static final a1.g_2 retryButtonContent = textSlot("重试", -1230155046);
+
+    /** The label of a dialog's confirm button: "确定". */
+    public static final a1.g_2 confirmLabel = textSlot("确定", 1514513962);
+
+    /** The label of a dialog's dismiss button: "取消". */
+    public static final a1.g_2 dismissLabel = textSlot("取消", -586367957);
+
+    /** The list item shown while a list loads: "加载中…". */
+    public static final a1.g_2 loadingItem = textSlot("加载中…", 1760373357);
+
+    /** The list item shown when a list has nothing: "暂无内容". */
+    public static final a1.g_2 emptyStateItem = textSlot("暂无内容", 2011127826);
+
+    /** The list item of a live class without messages: "暂无消息". */
+    public static final a1.g_2 contentLambda41 = textSlot("暂无消息", -1942946386);
+
+    /** The list item of a course without chapters: "暂无章节". */
+    public static final a1.g_2 contentLambda58 = textSlot("暂无章节", 1316412310);
+
+    /** The label of the button that reloads a failed page: "重新加载". */
+    public static final a1.g_2 IconTint = textSlot("重新加载", -1675232105);
+
+    /** The icon of a back button, described as "返回". */
+    public static final a1.g_2 RetryAction = iconSlot("返回", 705187371);
+
+    /** The icon of a play button, described as "播放". */
+    public static final a1.g_2 contentLambda03 = iconSlot("播放", 1219931236);
+
+    /** The icon of a button that opens more: described as "更多". */
+    public static final a1.g_2 iconButtonContent = iconSlot("更多", -1531066939);
+
+    /** A button showing label (and an icon, not drawn, when given) that runs onClick. */
+    public static final void ActionButton(int changed, String label, kotlin.jvm.functions.Function0 onClick, Object icon, Object composerArg) {
+        textButton(label, onClick, true, null, s0.n_2.of(composerArg));
+    }
+
+    /** A row of a column showing title that runs onClick. */
+    public static final void ActionRow(Object columnScope, String title, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        textButton(title, onClick, true, null, s0.n_2.of(composerArg));
+    }
+
+    /** A page that is still loading, inside the given padding: a progress indicator. */
+    public static final void drawLoadingIndicator(Object padding, Object composerArg, int changed) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.contentDescription = "加载中";
+        v.UiEmit.leaf("ProgressIndicator", null, props, s0.n_2.of(composerArg));
+    }
+
+    /** A page that failed, inside the given padding: its message and a "重试" button running onRetry. */
+    public static final void showTextWithAction(Object padding, String message, kotlin.jvm.functions.Function0 onRetry, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(message, null, composer);
+        textButton("重试", onRetry, true, null, composer);
+    }
+
+    /** The consult icon of the course bottom bar, described as "咨询". */
+    public static final void consultIcon(int changed, Object composerArg) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.contentDescription = "咨询";
+        v.UiEmit.leaf("Icon", null, props, s0.n_2.of(composerArg));
+    }
+
+    /** The review icon of the course bottom bar, described as "评价". */
+    public static final void reviewIcon(int changed, Object composerArg) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.contentDescription = "评价";
+        v.UiEmit.leaf("Icon", null, props, s0.n_2.of(composerArg));
+    }
+
+    /** The card of one evaluation: its author and date, then its remark. */
+    public static final void evaluationCard(ClassTeacherEvaluation evaluation, Object modifier, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        TitleSection(evaluation, modifier, composer, changed);
+        if (evaluation.remark != null && !evaluation.remark.trim().isEmpty()) {
+            text(evaluation.remark.trim(), null, composer);
+        }
+    }
+
+    /**
+     * A lesson of a course as a chip: its name and duration, with "试听" added when it is
+     * playable; a click runs onClick.
+     */
+    public static final void showToggleChip(CourseLesson lesson, boolean playable, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        StringBuilder label = new StringBuilder(lesson.name == null ? "" : lesson.name.trim());
+        if (lesson.duration != null && !lesson.duration.trim().isEmpty()) {
+            label.append(" ").append(lesson.duration.trim());
+        }
+        if (playable) {
+            label.append(" 试听");
+        }
+        textButton(label.toString(), onClick, true, null, s0.n_2.of(composerArg));
+    }
+
+    /** The share button of a lesson: "分享" running onClick while enabled. */
+    public static final void ShareAction(CourseLesson lesson, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        textButton("分享", onClick, enabled, null, s0.n_2.of(composerArg));
+    }
+
+    /**
+     * The video surface of player: a "VideoPlayer" node holding the player, with a play or pause
+     * button that switches it.
+     */
+    private static void playerSurface(final androidx.media3.common.Player player, Object modifier, String label, s0.n_2 composer) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.value = player;
+        props.text = label;
+        v.UiEmit.leaf("VideoPlayer", modifierOf(modifier), props, composer);
+        if (player != null) {
+            final boolean playing = player.getPlayWhenReady();
+            textButton(playing ? "暂停" : "播放", () -> {
+                player.setPlayWhenReady(!playing);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, composer);
+        }
+    }
+
+    /** A player with its poster (posterUrl, shown as the node's text until it plays). */
+    public static final void VideoPlayer(androidx.media3.exoplayer.ExoPlayer player, Object modifier, String posterUrl, Object composerArg, int changed) {
+        playerSurface(player, modifier, posterUrl, s0.n_2.of(composerArg));
+    }
+
+    /**
+     * A player with its fullscreen switch: "全屏" (or "退出全屏" while fullscreen) runs
+     * onToggleFullscreen.
+     */
+    public static final void VideoPlayer(int changed, androidx.media3.exoplayer.ExoPlayer player, Object modifier, kotlin.jvm.functions.Function0 onToggleFullscreen, Object composerArg, boolean fullscreen) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        playerSurface(player, modifier, null, composer);
+        textButton(fullscreen ? "退出全屏" : "全屏", onToggleFullscreen, true, null, composer);
+    }
+
+    /** The player filling the screen; "退出全屏" runs onExit. */
+    public static final void FullscreenPlayer(int changed, androidx.media3.exoplayer.ExoPlayer player, Object modifier, kotlin.jvm.functions.Function0 onExit, Object composerArg, boolean fullscreen) {
+        VideoPlayer(changed, player, modifier, onExit, composerArg, fullscreen);
+    }
+
+    /** The player as the head of a course page, with its fullscreen switch (see VideoPlayer). */
+    public static final void CourseHeader(int changed, androidx.media3.exoplayer.ExoPlayer player, Object modifier, kotlin.jvm.functions.Function0 onToggleFullscreen, Object composerArg, boolean fullscreen) {
+        VideoPlayer(changed, player, modifier, onToggleFullscreen, composerArg, fullscreen);
+    }
+
+    /** The player with its controls, with its fullscreen switch (see VideoPlayer). */
+    public static final void PlaybackControls(int changed, androidx.media3.exoplayer.ExoPlayer player, Object modifier, kotlin.jvm.functions.Function0 onToggleFullscreen, Object composerArg, boolean fullscreen) {
+        VideoPlayer(changed, player, modifier, onToggleFullscreen, composerArg, fullscreen);
+    }
+
+    /** The player view alone; fullscreen only changes how it would be laid out. */
+    public static final void showPlayerView(androidx.media3.exoplayer.ExoPlayer player, boolean fullscreen, Object composerArg, int changed) {
+        playerSurface(player, null, null, s0.n_2.of(composerArg));
+    }
+
+    /** The player view with a button to open it fullscreen ("全屏" runs onFullscreen). */
+    public static final void videoPlayer(androidx.media3.exoplayer.ExoPlayer player, kotlin.jvm.functions.Function0 onFullscreen, Object composerArg, int changed) {
+        VideoPlayer(changed, player, null, onFullscreen, composerArg, false);
+    }
+
+    /**
+     * The player with its title and controls: compact and locked change the layout only; while
+     * locked the two actions are not offered. onBack leaves the player and onFullscreen switches
+     * fullscreen.
+     */
+    public static final void drawPlayerControls(androidx.media3.exoplayer.ExoPlayer player, boolean compact, boolean locked, String title,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFullscreen, Object modifier, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        if (title != null && !title.trim().isEmpty()) {
+            text(title.trim(), null, composer);
+        }
+        playerSurface(player, modifier, null, composer);
+        if (!locked) {
+            textButton("返回", onBack, true, null, composer);
+            textButton("全屏", onFullscreen, true, null, composer);
+        }
+    }
+
+    /**
+     * The cover video of a class: a "Video" node showing its poster and holding its play address,
+     * checked while it plays.
+     */
+    public static final void ClassVideoContent(ClassCoverVideoInfo video, boolean playing, Object composerArg, int changed) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.text = video.posterUrl;
+        props.value = video.playUrl;
+        props.checked = Boolean.valueOf(playing);
+        v.UiEmit.leaf("Video", null, props, s0.n_2.of(composerArg));
+    }
+
+    /** The badge of a live lesson: "直播". */
+    public static final a1.g_2 liveIconContent = textSlot("直播", -1369395712);
+}

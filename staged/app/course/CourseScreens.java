@@ -1,0 +1,317 @@
+package app.course;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Helpers of the course screens: the Json that decodes stored course data, and readers of the
+ * loosely typed JSON fields (flags and counts) of the course payloads.
+ */
+public final class CourseScreens {
+    /**
+     * The Json used for course data: it ignores unknown keys, reads leniently, coerces bad values to
+     * their defaults and leaves nulls out, as the API client's Json does.
+     */
+    public static final pe.r_2 defaultProvider = z9.a_2.a(obj -> {
+        pe.h_2 flags = (pe.h_2) obj;
+        flags.c = true;
+        flags.d = true;
+        flags.e = true;
+        flags.b = false;
+        return ad.z_2.a;
+    });
+
+    private CourseScreens() {
+    }
+
+    /** The trimmed text of a primitive value; null for a missing value, JSON null or a non-primitive. */
+    private static String primitiveText(Object raw) {
+        JsonElement element = pe.m_2.real(raw);
+        if (!(element instanceof JsonPrimitive) || element instanceof JsonNull) {
+            return null;
+        }
+        return ((JsonPrimitive) element).getContent().trim();
+    }
+
+    /**
+     * Whether a raw flag is set: true, "true", "yes" or a number other than 0 ("1", 2.0). A
+     * missing value, null, false, 0 and any other text are not.
+     */
+    public static boolean isTruthy(Object raw) {
+        String text = primitiveText(raw);
+        if (text == null || text.isEmpty()) {
+            return false;
+        }
+        if (text.equalsIgnoreCase("true") || text.equalsIgnoreCase("yes")) {
+            return true;
+        }
+        try {
+            return Double.parseDouble(text) != 0.0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /**
+     * The whole number a raw value holds: a JSON number or a numeric string, with any fraction
+     * cut off ("12", 12.0 and " 12.7 " give 12). Null when it holds none.
+     */
+    public static Integer parseIntOrNull(Object raw) {
+        String text = primitiveText(raw);
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(Integer.parseInt(text));
+        } catch (NumberFormatException e) {
+            try {
+                double value = Double.parseDouble(text);
+                return Double.isNaN(value) || Double.isInfinite(value) ? null : Integer.valueOf((int) value);
+            } catch (NumberFormatException e2) {
+                return null;
+            }
+        }
+    }
+
+    /** A count given as text or number ("12", 12); null when it holds none. See parseIntOrNull. */
+    public static Integer parseCount(Object raw) {
+        return parseIntOrNull(raw);
+    }
+
+    /** Sets a boolean state holder to value. */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A modifier argument when it is one, else none. */
+    private static e1.r_2 modifierOf(Object modifier) {
+        return modifier instanceof e1.r_2 ? (e1.r_2) modifier : null;
+    }
+
+    private static void text(String text, Object modifier, s0.n_2 composer) {
+        o0.c6_2.b(text, modifierOf(modifier), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A text button showing label that runs onClick; enabled false shows it without reacting. */
+    private static void textButton(final String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object modifier, s0.n_2 composer) {
+        kotlin.jvm.functions.Function3 content = (rowScope, textComposer, textChanged) -> {
+            text(label, null, s0.n_2.of(textComposer));
+            return kotlin.Unit.INSTANCE;
+        };
+        o0.a4_2.g(onClick, modifierOf(modifier), enabled, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A hint shown where a list has nothing to show. */
+    public static final void EmptyHint(String hint, Object composerArg, int changed) {
+        text(hint, null, s0.n_2.of(composerArg));
+    }
+
+    /**
+     * A title with two actions below it: "继续学习" runs onPrimaryClick and "目录" runs
+     * onSecondaryClick. fraction, the share of the course done, shows as a percentage.
+     */
+    public static final void DualActionLabel(String title, float fraction, kotlin.jvm.functions.Function0 onPrimaryClick,
+            kotlin.jvm.functions.Function0 onSecondaryClick, Object modifier, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(title, modifier, composer);
+        text("已学 " + Math.round(Math.max(0f, Math.min(1f, fraction)) * 100) + "%", null, composer);
+        textButton("继续学习", onPrimaryClick, true, null, composer);
+        textButton("目录", onSecondaryClick, true, null, composer);
+    }
+
+    /** A text button showing text, with label as its description; it runs onClick while enabled. */
+    public static final void StyledTextButton(String text, boolean enabled, Object modifier, String label,
+            kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed, int defaults) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        // Bit 1 of defaults leaves enabled at its default, true.
+        textButton(text, onClick, (defaults & 2) != 0 || enabled, modifier, composer);
+    }
+
+    /** A rating out of five as stars, "★★★★☆"; starSize is the size a star would be drawn at. */
+    public static final void RatingStars(int rating, float starSize, Object composerArg, int changed) {
+        StringBuilder stars = new StringBuilder();
+        for (int i = 1; i <= 5; i++) {
+            stars.append(i <= rating ? '★' : '☆');
+        }
+        text(stars.toString(), null, s0.n_2.of(composerArg));
+    }
+
+    /** Who wrote an evaluation: the student's nickname, or "学员" when it has none. */
+    private static String authorOf(ClassTeacherEvaluation evaluation) {
+        String name = evaluation.student == null ? null : evaluation.student.nickname;
+        return name == null || name.trim().isEmpty() ? "学员" : name.trim();
+    }
+
+    /** A rating out of five as stars, "★★★★☆". */
+    private static String starsOf(int rating) {
+        StringBuilder stars = new StringBuilder();
+        for (int i = 1; i <= 5; i++) {
+            stars.append(i <= rating ? '★' : '☆');
+        }
+        return stars.toString();
+    }
+
+    /** One evaluation in a list: its author, stars and date, then its remark. */
+    public static final void EvaluationItem(ClassTeacherEvaluation evaluation, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(authorOf(evaluation) + " " + starsOf(evaluation.getRatingValue()) + " " + evaluation.getDisplayCreatedAt(), null, composer);
+        if (evaluation.remark != null && !evaluation.remark.trim().isEmpty()) {
+            text(evaluation.remark.trim(), null, composer);
+        }
+    }
+
+    /** The card of one evaluation of a teacher; it shows what EvaluationItem shows. */
+    public static final void TeacherCard(ClassTeacherEvaluation evaluation, Object composerArg, int changed) {
+        EvaluationItem(evaluation, composerArg, changed);
+    }
+
+    /**
+     * The head of a class's study page: the class title, its lessons and duration. A payload
+     * without info shows nothing.
+     */
+    public static final void CourseInfoCard(ClassDetailPayload payload, Object composerArg, int changed) {
+        ClassDetailInfo info = payload.info;
+        if (info == null) {
+            return;
+        }
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(info.title, null, composer);
+        StringBuilder facts = new StringBuilder();
+        if (info.lessonCount > 0) {
+            facts.append(info.lessonCount).append(" 课时");
+        }
+        if (info.courseDuration != null && !info.courseDuration.trim().isEmpty()) {
+            facts.append(facts.length() > 0 ? " · " : "").append(info.courseDuration.trim());
+        }
+        if (facts.length() > 0) {
+            text(facts.toString(), null, composer);
+        }
+    }
+
+    /** A chapter to choose: its name as a button running onClick, marked while selected. */
+    public static final void SelectableChapter(ClassCourseChapter chapter, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        String name = chapter.name == null ? "" : chapter.name.trim();
+        textButton(selected ? name + "（当前）" : name, onClick, true, null, s0.n_2.of(composerArg));
+    }
+
+    /**
+     * The head of a course catalog: its title as a button running onClick, and its category and
+     * year when it has them.
+     */
+    public static final void CourseHeader(ClassCourseCatalog catalog, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        textButton(catalog.title, onClick, true, null, composer);
+        StringBuilder meta = new StringBuilder();
+        if (catalog.categoryName != null && !catalog.categoryName.trim().isEmpty()) {
+            meta.append(catalog.categoryName.trim());
+        }
+        if (catalog.year != null && !catalog.year.trim().isEmpty()) {
+            meta.append(meta.length() > 0 ? " · " : "").append(catalog.year.trim());
+        }
+        if (meta.length() > 0) {
+            text(meta.toString(), null, composer);
+        }
+    }
+
+    /** A page with a message instead of content, inside padding: the message and a "重试" button running onAction. */
+    public static final void CourseMessage(Object padding, String message, kotlin.jvm.functions.Function0 onAction, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(message, null, composer);
+        textButton("重试", onAction, true, null, composer);
+    }
+
+    /** The audition lessons of a class, one button each; a click hands its lesson to onClick. */
+    public static final void AuditionList(java.util.List lessons, final kotlin.jvm.functions.Function1 onClick, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        for (Object item : lessons) {
+            final ClassCourseLesson lesson = (ClassCourseLesson) item;
+            textButton(lesson.name, () -> {
+                onClick.invoke(lesson);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, composer);
+        }
+    }
+
+    /**
+     * The section tabs of a class page, one button each with the section's label; the selected one
+     * is marked and a click hands its section to onSelect while enabled (bit 4 of defaults leaves
+     * enabled at its default, true).
+     */
+    public static final void TabRow(java.util.List sections, CourseSectionType selected, final kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            boolean enabled, Object composerArg, int changed, int defaults) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        boolean active = (defaults & 16) != 0 || enabled;
+        for (Object item : sections) {
+            final CourseSectionType section = (CourseSectionType) item;
+            textButton(section == selected ? "[" + section.label + "]" : section.label, () -> {
+                onSelect.invoke(section);
+                return kotlin.Unit.INSTANCE;
+            }, active, null, composer);
+        }
+    }
+
+    /**
+     * The chapters of a catalog, one button each that hands its id to onToggle; an expanded
+     * chapter (its id in expanded) lists its lessons. A lesson click hands the lesson to
+     * onLessonClick, except that while restricted a lesson that is not an audition runs
+     * onLockedClick instead. onDismiss closes what the list opened; it is not shown here.
+     */
+    public static final void CourseFolders(ClassCourseCatalog catalog, final boolean restricted, java.util.Set expanded, final kotlin.jvm.functions.Function1 onToggle,
+            final kotlin.jvm.functions.Function1 onLessonClick, final kotlin.jvm.functions.Function0 onLockedClick, kotlin.jvm.functions.Function0 onDismiss,
+            Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        for (Object item : catalog.chapter) {
+            final ClassCourseChapter chapter = (ClassCourseChapter) item;
+            final boolean open = expanded.contains(Integer.valueOf(chapter.id));
+            textButton((open ? "▾ " : "▸ ") + chapter.name, () -> {
+                onToggle.invoke(Integer.valueOf(chapter.id));
+                return kotlin.Unit.INSTANCE;
+            }, true, null, composer);
+            if (!open) {
+                continue;
+            }
+            for (Object entry : chapter.lessons) {
+                final ClassCourseLesson lesson = (ClassCourseLesson) entry;
+                final boolean locked = restricted && lesson.auditionFlag != 1;
+                textButton(locked ? lesson.name + "（未解锁）" : lesson.name, () -> {
+                    if (locked) {
+                        onLockedClick.invoke();
+                    } else {
+                        onLessonClick.invoke(lesson);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, composer);
+            }
+        }
+    }
+
+    /** The chapters of a catalog; the same list as CourseFolders. */
+    public static final void CourseSection(ClassCourseCatalog catalog, boolean restricted, java.util.Set expanded, kotlin.jvm.functions.Function1 onToggle,
+            kotlin.jvm.functions.Function1 onLessonClick, kotlin.jvm.functions.Function0 onLockedClick, kotlin.jvm.functions.Function0 onDismiss,
+            Object composerArg, int changed) {
+        CourseFolders(catalog, restricted, expanded, onToggle, onLessonClick, onLockedClick, onDismiss, composerArg, changed);
+    }
+
+    /**
+     * The evaluations of a teacher or class: the title, the average score and the count, the
+     * evaluations given, and "查看全部评价" running onShowAll. id names whose evaluations these
+     * are; apiClient is what the full list loads with.
+     */
+    public static final void evaluationSection(int id, String title, java.util.List evaluations, int count, double score,
+            app.network2.ApiClient apiClient, kotlin.jvm.functions.Function0 onShowAll, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(title, null, composer);
+        text("评分 " + String.format(java.util.Locale.ROOT, "%.1f", score) + " · 共 " + count + " 条评价", null, composer);
+        for (Object item : evaluations) {
+            EvaluationItem((ClassTeacherEvaluation) item, composer, 0);
+        }
+        textButton("查看全部评价", onShowAll, true, null, composer);
+    }
+
+    /** The evaluations of a class; the same section as evaluationSection. */
+    public static final void CommentSection(int id, String title, java.util.List evaluations, int count, double score,
+            app.network2.ApiClient apiClient, kotlin.jvm.functions.Function0 onShowAll, Object composerArg, int changed) {
+        evaluationSection(id, title, evaluations, count, score, apiClient, onShowAll, composerArg, changed);
+    }
+}

@@ -1,0 +1,68 @@
+package training;
+
+/**
+ * The content of InvoiceScreens' invoice entry slots built on this class (InvoiceScreens' static a1.g_2 constants), one body per kind: the
+ * Compose "singleton lambda" pattern, one class with a switch over kind. Each constant is used as a
+ * plain slot (invoke(composer, changed)) or as the content of a button or list item
+ * (invoke(scope, composer, changed), the scope unread). Every call returns ad.z_2.a.
+ */
+public final class InvoiceEntryState implements pd.p_2, pd.q_2 {
+    // Selects which body content() runs; fixed for the life of the object.
+    public final int kind;
+
+    public InvoiceEntryState(int kind) {
+        this.kind = kind;
+    }
+
+    /** As a slot: the body runs unless the low two bits of changed are 2 (nothing changed, skipping allowed). */
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        s0.n_2 composer = (s0.n_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            content(composer);
+        } else {
+            composer.S();
+        }
+        return ad.z_2.a;
+    }
+
+    /** As a button's or list item's content: the scope's bits (16) join the skip test. */
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        s0.n_2 composer = (s0.n_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.P(changed & 1, (changed & 17) != 16)) {
+            content(composer);
+        } else {
+            composer.S();
+        }
+        return ad.z_2.a;
+    }
+
+    private void content(s0.n_2 composer) {
+        switch (kind) {
+            case 0:
+                // invoiceEntryState0: content not known from the callers
+                break;
+            case 1:
+                // invoiceEntryState1: content not known from the callers
+                break;
+            case 2:
+                // invoiceEntryState2: content not known from the callers
+                break;
+            case 3:
+                // invoiceEntryState3: content not known from the callers
+                break;
+            case 4:
+                // invoiceEntryState4: content not known from the callers
+                break;
+            case 5:
+                // DeltaSlot: content not known from the callers
+                break;
+            default:
+                // No constant is built with another kind.
+                break;
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package ui;
+
+/**
+ * The content of InvoiceScreens' constant content slots built on this class (InvoiceScreens' static a1.g_2 constants), one body per kind: the
+ * Compose "singleton lambda" pattern, one class with a switch over kind. Each constant is used as a
+ * plain slot (invoke(composer, changed)) or as the content of a button or list item
+ * (invoke(scope, composer, changed), the scope unread). Every call returns ad.z_2.a.
+ */
+public final class ScreenContent implements pd.p_2, pd.q_2 {
+    // Selects which body content() runs; fixed for the life of the object.
+    public final int kind;
+
+    public ScreenContent(int kind) {
+        this.kind = kind;
+    }
+
+    /** As a slot: the body runs unless the low two bits of changed are 2 (nothing changed, skipping allowed). */
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        s0.n_2 composer = (s0.n_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            content(composer);
+        } else {
+            composer.S();
+        }
+        return ad.z_2.a;
+    }
+
+    /** As a button's or list item's content: the scope's bits (16) join the skip test. */
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        s0.n_2 composer = (s0.n_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.P(changed & 1, (changed & 17) != 16)) {
+            content(composer);
+        } else {
+            composer.S();
+        }
+        return ad.z_2.a;
+    }
+
+    private void content(s0.n_2 composer) {
+        switch (kind) {
+            case 7:
+                // PrimaryTextStyle: content not known from the callers
+                break;
+            case 8:
+                // DateSlot: content not known from the callers
+                break;
+            case 9:
+                // LabelSlot: content not known from the callers
+                break;
+            case 10:
+                // BodyTextStyle: content not known from the callers
+                break;
+            case 11:
+                // FormFieldSlot: content not known from the callers
+                break;
+            case 12:
+                // screenContent12: content not known from the callers
+                break;
+            case 13:
+                // ErrorContent: content not known from the callers
+                break;
+            case 14:
+                // NoteSlot: content not known from the callers
+                break;
+            case 15:
+                // DefaultForeground: content not known from the callers
+                break;
+            case 16:
+                // ButtonTextStyle: content not known from the callers
+                break;
+            case 17:
+                // ErrorSlot: content not known from the callers
+                break;
+            case 18:
+                // screenContent18: content not known from the callers
+                break;
+            case 19:
+                // HintSlot: content not known from the callers
+                break;
+            case 20:
+                // screenContent20: content not known from the callers
+                break;
+            case 21:
+                // TextSlot: content not known from the callers
+                break;
+            case 22:
+                // DropdownSlot: content not known from the callers
+                break;
+            case 23:
+                // screenContent23: content not known from the callers
+                break;
+            case 24:
+                // LargeShape: content not known from the callers
+                break;
+            case 25:
+                // AttachmentSlot: content not known from the callers
+                break;
+            case 26:
+                // MediumShape: content not known from the callers
+                break;
+            case 27:
+                // CheckSlot: content not known from the callers
+                break;
+            case 28:
+                // screenContent28: content not known from the callers
+                break;
+            case 29:
+                // screenContent29: content not known from the callers
+                break;
+            default:
+                // No constant is built with another kind.
+                break;
+        }
+    }
+}
