@@ -108,6 +108,70 @@ public final class QuizScreenKt {
         return categories;
     }
 
+    /**
+     * A paper's outline as one list: the objects of its "structure" array, each followed by the
+     * objects of its own "children" array, depth first.
+     */
+    public static final List<pe.y_2> flattenNodes(pe.y_2 paper) {
+        List<pe.y_2> nodes = new java.util.ArrayList<>();
+        addNodes(paper == null ? null : paper.get("structure"), nodes);
+        return nodes;
+    }
+
+    private static void addNodes(Object array, List<pe.y_2> nodes) {
+        if (array instanceof List) {
+            for (Object node : (List<?>) array) {
+                if (node instanceof pe.y_2) {
+                    nodes.add((pe.y_2) node);
+                    addNodes(((pe.y_2) node).get("children"), nodes);
+                }
+            }
+        }
+    }
+
+    /**
+     * The outline rows to show, each node paired with its depth: the nodes without a parent in the
+     * list (blank or unknown parent_key) at depth 0, each followed by its children one deeper, in
+     * list order. The children of a key in collapsed are left out; a key seen again is shown once.
+     */
+    public static final List<kotlin.Pair<pe.y_2, Integer>> visibleNodes(List<?> nodes, java.util.Set<?> collapsed) {
+        java.util.Set<String> keys = new java.util.HashSet<>();
+        Map<String, List<pe.y_2>> childrenByParent = new java.util.LinkedHashMap<>();
+        for (Object node : nodes) {
+            keys.add(stringField("key", (pe.y_2) node));
+        }
+        List<pe.y_2> roots = new java.util.ArrayList<>();
+        for (Object node : nodes) {
+            String parentKey = stringField("parent_key", (pe.y_2) node);
+            if (parentKey.isEmpty() || !keys.contains(parentKey)) {
+                roots.add((pe.y_2) node);
+            } else {
+                childrenByParent.computeIfAbsent(parentKey, k -> new java.util.ArrayList<>()).add((pe.y_2) node);
+            }
+        }
+        List<kotlin.Pair<pe.y_2, Integer>> rows = new java.util.ArrayList<>();
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (pe.y_2 root : roots) {
+            addVisible(root, 0, childrenByParent, collapsed, seen, rows);
+        }
+        return rows;
+    }
+
+    private static void addVisible(pe.y_2 node, int depth, Map<String, List<pe.y_2>> childrenByParent, java.util.Set<?> collapsed,
+            java.util.Set<String> seen, List<kotlin.Pair<pe.y_2, Integer>> rows) {
+        String key = stringField("key", node);
+        if (!seen.add(key)) {
+            return;
+        }
+        rows.add(new kotlin.Pair<>(node, depth));
+        if (collapsed.contains(key)) {
+            return;
+        }
+        for (pe.y_2 child : childrenByParent.getOrDefault(key, java.util.Collections.emptyList())) {
+            addVisible(child, depth + 1, childrenByParent, collapsed, seen, rows);
+        }
+    }
+
     /** The text under key in a JSON object, or "" (a node's key or parent_key in a paper outline). */
     public static final String stringField(String key, Map<String, ?> object) {
         return getStringValue(key, object);
@@ -742,12 +806,28 @@ public final class QuizScreenKt {
     public static final void TikuPracticeScreen$lambda$4$requestBack(Function0<?> onBack, s0.f2 progress, s0.u0_2 showExitDialog) {
         Object value = progress.getValue();
         boolean inProgress = Boolean.TRUE.equals(value) || (value instanceof java.util.Collection && !((java.util.Collection<?>) value).isEmpty())
-                || (value instanceof Map && !((Map<?, ?>) value).isEmpty()) || (value instanceof Number && ((Number) value).intValue() > 0);
+                || (value instanceof Map && !((Map<?, ?>) value).isEmpty()) || (value instanceof Number && ((Number) value).intValue() > 0)
+                || (value instanceof PracticeUiState && answering((PracticeUiState) value));
         if (inProgress) {
             showExitDialog.setValue(Boolean.TRUE);
         } else {
             onBack.invoke();
         }
+    }
+
+    /** A practice paper is being answered: some answer is chosen or written and no record has been submitted yet. */
+    private static boolean answering(PracticeUiState state) {
+        boolean answered = (state.selections != null && !state.selections.isEmpty())
+                || (state.subjectiveAnswers != null && !state.subjectiveAnswers.isEmpty());
+        return answered && state.submittedExaminationRecordId <= 0;
+    }
+
+    /**
+     * The back press of the practice screen, whose progress state holds the PracticeUiState: the
+     * same rule as TikuPracticeScreen$lambda$4$requestBack.
+     */
+    public static final void updateSelectionState(pd.a_2 onBack, s0.f2 progress, s0.u0_2 showExitDialog) {
+        TikuPracticeScreen$lambda$4$requestBack(onBack, progress, showExitDialog);
     }
 
     /** List item: the busy indicator while a question's analysis loads. */

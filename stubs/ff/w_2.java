@@ -9,6 +9,16 @@ public final class w_2 implements Comparable<w_2> {
         this.real = real;
     }
 
+    /** resolve(child): the path of child under this one. */
+    public final w_2 e(String child) {
+        return new w_2(real.resolve(child));
+    }
+
+    /** toFile. */
+    public final java.io.File toFile() {
+        return real.toFile();
+    }
+
     @Override
     public int compareTo(w_2 other) {
         return this.real.compareTo(other.real);

@@ -74,4 +74,29 @@ public final class HttpExecutor {
     public static e1.ModifierChain weight(float weight, boolean fill, e1.r_2 modifier) {
         return g4.b_2.g(weight, fill, modifier);
     }
+
+    /** The one query parameter key = value. */
+    public static java.util.Map<String, String> idParams(Object value, String key) {
+        return java.util.Collections.singletonMap(key, String.valueOf(value));
+    }
+
+    /** Copies values into target and adds key as the JSON number. */
+    public static void addFields(java.util.Map target, java.util.Map values, int number, String key) {
+        g4.b_2.y(target, values, number, key);
+    }
+
+    /** The URL base + path. */
+    public static http.HttpUrl url(String prefix, String base, String path) {
+        return g4.b_2.t(prefix, base, path);
+    }
+
+    /** builder.method(method, json as a body of type).build(). */
+    public static se.v_2 buildRequest(String json, http.MediaType type, http.HttpRequestBuilder builder, String method) {
+        return g4.b_2.u(json, type, builder, method);
+    }
+
+    /** The fields as JSON object text. */
+    public static String body(java.util.Map<String, ?> fields) {
+        return g4.b_2.i(fields);
+    }
 }

@@ -57,4 +57,9 @@ public class HttpRequestBuilder {
         }
         return new se.v_2(new okhttp3.Request.Builder().url(target.real).headers(headers.build()).method(method, body).build());
     }
+
+    /** get(): a request without a body. */
+    public final HttpRequestBuilder skipBody() {
+        return get();
+    }
 }

@@ -45,4 +45,9 @@ public class HttpUrlBuilder {
     public final HttpUrlBuilder addQueryParam(String name, String value) {
         return addQueryParameter(name, value);
     }
+
+    /** addQueryParameter(name, value). */
+    public final HttpUrlBuilder add(String name, String value) {
+        return addQueryParameter(name, value);
+    }
 }

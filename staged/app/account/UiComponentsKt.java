@@ -78,6 +78,26 @@ public final class UiComponentsKt {
     private UiComponentsKt() {
     }
 
+    // ----- Recharge orders (RechargeOrders.kt), for Java callers -----
+
+    /** saveRechargeOrder: keeps the pending recharge order (null clears it). */
+    public static final void saveRechargeOrder(app.network2.ApiClient repository, androidx.compose.runtime.MutableState pendingOrder, PendingRecharge order) {
+        RechargeOrdersKt.saveRechargeOrder(repository, pendingOrder, order);
+    }
+
+    /** checkRechargeOrder, a suspend call. */
+    public static final Object checkRechargeOrder(app.network2.ApiClient repository, androidx.compose.runtime.MutableState pendingOrder, androidx.compose.runtime.MutableState tradeNo,
+            androidx.compose.runtime.MutableState orderNo, androidx.compose.runtime.MutableState paid, androidx.compose.runtime.MutableState message, String orderId, kotlin.coroutines.Continuation continuation) {
+        return RechargeOrdersKt.checkRechargeOrder(repository, pendingOrder, tradeNo, orderNo, paid, message, orderId, continuation);
+    }
+
+    /** loadRechargeStatus, a suspend call. */
+    public static final Object loadRechargeStatus(boolean sandbox, app.network2.ApiClient repository, androidx.compose.runtime.MutableState orderNo, androidx.compose.runtime.MutableState rechargeAmount,
+            androidx.compose.runtime.MutableState rechargeChannel, androidx.compose.runtime.MutableState tradeNo, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState status,
+            androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState isQuerying, androidx.compose.runtime.MutableState isQueryingOrderStatus, kotlin.coroutines.Continuation continuation) {
+        return RechargeOrdersKt.loadRechargeStatus(sandbox, repository, orderNo, rechargeAmount, rechargeChannel, tradeNo, message, status, isLoading, isQuerying, isQueryingOrderStatus, continuation);
+    }
+
     // ----- Text helpers -----
 
     /**

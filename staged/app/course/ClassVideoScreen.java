@@ -464,4 +464,72 @@ public final class ClassVideoScreen {
 
     /** The badge of a live lesson: "直播". */
     public static final a1.g_2 liveIconContent = textSlot("直播", -1369395712);
+
+    /**
+     * The page of a teacher: name and introduction (shortened until expanded; "展开"/"收起" runs
+     * onToggleExpanded), the trial video when a player is given, the classes taught (a click hands
+     * the class to onClassClick), and the evaluations with "加载更多" running onLoadMore while
+     * fewer than evaluationTotal are shown. An error shows its text and "重试" running onRetry.
+     * onAction, onSubtitleToggle and onPlusToggle belong to the player's own controls, which a
+     * plain host does not show.
+     */
+    public static final void VideoSection(TeacherDetail detail, androidx.media3.exoplayer.ExoPlayer player, boolean expanded,
+            kotlin.jvm.functions.Function0 onToggleExpanded, java.util.List evaluations, int evaluationTotal, boolean loadingMore,
+            Object padding, String error, kotlin.jvm.functions.Function0 onRetry, final kotlin.jvm.functions.Function1 onClassClick,
+            kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onSubtitleToggle,
+            kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onPlusToggle, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(detail.name, null, composer);
+        String remark = detail.remark == null ? "" : detail.remark.trim();
+        if (!remark.isEmpty()) {
+            boolean longText = remark.length() > 60;
+            text(expanded || !longText ? remark : remark.substring(0, 60) + "…", null, composer);
+            if (longText) {
+                textButton(expanded ? "收起" : "展开", onToggleExpanded, true, null, composer);
+            }
+        }
+        if (player != null) {
+            playerSurface(player, null, null, composer);
+        }
+        if (error != null && !error.trim().isEmpty()) {
+            text(error.trim(), null, composer);
+            textButton("重试", onRetry, true, null, composer);
+        }
+        if (!detail.classList.isEmpty()) {
+            text("授课班级", null, composer);
+            for (Object item : detail.classList) {
+                final TeacherClassSummary summary = (TeacherClassSummary) item;
+                textButton(summary.title, () -> {
+                    onClassClick.invoke(summary);
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, composer);
+            }
+        }
+        text("学员评价（" + evaluationTotal + "）", null, composer);
+        for (Object item : evaluations) {
+            evaluationCard((ClassTeacherEvaluation) item, null, composer, 0);
+        }
+        if (loadingMore) {
+            text("加载中…", null, composer);
+        } else if (evaluations.size() < evaluationTotal) {
+            textButton("加载更多", onLoadMore, true, null, composer);
+        }
+    }
+
+    /**
+     * The media of a class: its cover video when it has one, then each of its images as an
+     * "Image" node holding the image address and described by title.
+     */
+    public static final void MaterialList(java.util.List images, ClassCoverVideoInfo video, String title, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        if (video != null) {
+            ClassVideoContent(video, false, composer, 0);
+        }
+        for (Object image : images) {
+            v.UiEmit.NodeProps props = v.UiEmit.props();
+            props.value = image;
+            props.contentDescription = title;
+            v.UiEmit.leaf("Image", null, props, composer);
+        }
+    }
 }

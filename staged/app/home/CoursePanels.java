@@ -577,4 +577,151 @@ public final class CoursePanels {
         }
         return null;
     }
+
+    /** A list of subjects (or of the lives of a learning direction), one row each; a click hands the item to onClick. */
+    public static final void SubjectList(java.util.List items, final kotlin.jvm.functions.Function1 onClick, Object composerArg, int changed) {
+        itemList(items, item -> onClick.invoke(item), s0.n_2.of(composerArg));
+    }
+
+    /** A list of tags, one row each; a click hands the tag to onClick. */
+    public static final void TagList(java.util.List items, final kotlin.jvm.functions.Function1 onClick, Object composerArg, int changed) {
+        itemList(items, item -> onClick.invoke(item), s0.n_2.of(composerArg));
+    }
+
+    /** A list of chapters, one row each; a click hands the chapter to onClick. */
+    public static final void ChapterList(java.util.List items, final kotlin.jvm.functions.Function1 onClick, Object composerArg, int changed) {
+        itemList(items, item -> onClick.invoke(item), s0.n_2.of(composerArg));
+    }
+
+    /** The classes as a grid (here one row each); a click hands the class to onClick. */
+    public static final void ClassGrid(java.util.List items, final kotlin.jvm.functions.Function1 onClick, Object composerArg, int changed) {
+        itemList(items, item -> onClick.invoke(item), s0.n_2.of(composerArg));
+    }
+
+    /** A list of lessons, one row each; a click hands the lesson to onClick. */
+    public static final void LessonList(java.util.List items, final kotlin.jvm.functions.Function1 onClick, Object composerArg, int changed) {
+        itemList(items, item -> onClick.invoke(item), s0.n_2.of(composerArg));
+    }
+
+    /**
+     * The card of a live about to be entered: its title, time and state, then the enter button
+     * (onEnter), which says so while entering is busy, and a close button (onClose).
+     */
+    public static final void LiveBroadcastCard(HomeLive live, boolean busy, kotlin.jvm.functions.Function0 onEnter,
+            kotlin.jvm.functions.Function0 onClose, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(itemLabel(live), composer);
+        if (busy) {
+            text("正在进入直播...", composer);
+        } else {
+            textButton(live.hasReplay() ? "观看回放" : "进入直播", onEnter, composer);
+        }
+        textButton("关闭", onClose, composer);
+    }
+
+    /**
+     * A home collection (lives, teachers or articles): the article category filter when there is
+     * one (a click hands the category id to onSelectCategory), then the items (a click hands the
+     * item to onItemClick); while loading, on a failed load (with retry) and with no items, a line
+     * says so instead.
+     */
+    public static final void CollectionPanel(HomeCollectionUiState state, final kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function0 onRetry, final kotlin.jvm.functions.Function1 onSelectCategory, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        java.util.List categories = state.articleCategories;
+        if (categories != null && !categories.isEmpty()) {
+            textButton(state.selectedArticleCategoryId == 0 ? "[全部]" : "全部", () -> onSelectCategory.invoke(0), composer);
+            for (Object entry : categories) {
+                final HomeArticleCategory category = (HomeArticleCategory) entry;
+                String title = category.id == state.selectedArticleCategoryId ? "[" + category.title + "]" : category.title;
+                textButton(title, () -> onSelectCategory.invoke(category.id), composer);
+            }
+        }
+        java.util.List items = !state.lives.isEmpty() ? state.lives : !state.teachers.isEmpty() ? state.teachers : state.articles;
+        if (state.error != null && (items == null || items.isEmpty())) {
+            errorState(state.error, onRetry, null, composer, 0, 0);
+            return;
+        }
+        if (items == null || items.isEmpty()) {
+            text(state.isLoading ? "加载中..." : "暂无内容", composer);
+            return;
+        }
+        itemList(items, item -> onItemClick.invoke(item), composer);
+    }
+
+    /**
+     * An article page of ArticleCategoriesViewModel (the article of its id): a back button (onBack),
+     * then the article, or while loading a line, or the error with a retry.
+     */
+    public static final void ArticleScreen(final ArticleCategoriesViewModel viewModel, kotlin.jvm.functions.Function0 onBack, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        textButton("返回", onBack, composer);
+        categoryItem(viewModel, onBack, composer, changed);
+    }
+
+    /** The body of the article page of viewModel: the article, a loading line or the error with a retry. */
+    public static final void categoryItem(final ArticleCategoriesViewModel viewModel, kotlin.jvm.functions.Function0 onBack, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        ArticleDetailUiState state = (ArticleDetailUiState) d8.g_2.d(viewModel.state, composer, 0).getValue();
+        if (state.article != null) {
+            articleView(state.article, url -> kotlin.Unit.INSTANCE, composer, 0);
+            return;
+        }
+        if (state.error != null) {
+            errorState(state.error, () -> {
+                viewModel.reload();
+                return Unit.INSTANCE;
+            }, null, composer, 0, 0);
+            return;
+        }
+        text(state.isLoading ? "加载中..." : "暂无内容", composer);
+    }
+
+    /** A course as a row with its title and price; a click runs onClick. */
+    public static final void courseItem(HomeCourse course, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        textButton(itemLabel(course), onClick, s0.n_2.of(composerArg));
+    }
+
+    /** The price tag of a class group: the price and, when higher, the original price. */
+    public static final void priceTag(app.course.ClassGroupPricing pricing, double price, Object modifier, Object composerArg, int changed) {
+        PriceBlock(pricing, price, modifierOf(modifier), s0.n_2.of(composerArg), changed);
+    }
+
+    /**
+     * The header of a class group: its title and highlight as one clickable row that runs onClick.
+     * pricing (a suspend call that loads the group's price) is what a price tag would use.
+     */
+    public static final void CategoryHeader(app.course.ClassGroupSummary group, Object modifier, kotlin.jvm.functions.Function2 pricing,
+            kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        textButton(normalizeSpaces(group.title), onClick, composer);
+        String highlight = normalizeSpaces(group.highlight);
+        if (!highlight.isEmpty()) {
+            text(highlight, composer);
+        }
+    }
+
+    /** A notice line that runs onClick when tapped. */
+    public static final void CourseNotice(int changed, Object modifier, String text, kotlin.jvm.functions.Function0 onClick, Object composerArg) {
+        textButton(text, onClick, s0.n_2.of(composerArg));
+    }
+
+    /** A panel button with the label name that runs onClick. */
+    public static final void PanelButton(String name, kotlin.jvm.functions.Function0 onClick, Object modifier, Object composerArg, int changed, int mode) {
+        textButton(name, onClick, s0.n_2.of(composerArg));
+    }
+
+    /** A row of a title and its value (extra), shown only while visible. */
+    public static final void PriceRow(int index, int changed, Object modifier, String title, String extra, Object composerArg, boolean visible) {
+        if (visible) {
+            text(normalizeSpaces(title + " " + (extra == null ? "" : extra)), s0.n_2.of(composerArg));
+        }
+    }
+
+    /** The search results of a library (classes or courses): as CourseListScreen. */
+    public static final void SearchResultList(LessonType type, CourseListViewModel viewModel, String title,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onClassClick,
+            kotlin.jvm.functions.Function1 onCourseClick, Object composerArg, int changed, int defaults) {
+        CourseListScreen(type, viewModel, title, onBack, onClassClick, onCourseClick, composerArg, changed, defaults);
+    }
 }

@@ -50,7 +50,7 @@ internal suspend fun HomeCourseViewModel.loadSectionPages(articleCategoryId: Int
                 val articles = repository.getOrderInfo(categoryId, articleCategoryId, 30).items
                 if (requestId != model.requestCount) return
                 // Articles are published before the categories load, so they show without waiting.
-                state.update { HomeCollectionUiState.copy(it as HomeCollectionUiState, null, articles, null, 0, false, null, 89) }
+                stateFlow.update { HomeCollectionUiState.copy(it as HomeCollectionUiState, null, articles, null, 0, false, null, 89) }
                 val categories = try {
                     repository.client.fetchCategory(categoryId).categories as List<Any?>
                 } catch (error: CancellationException) {
@@ -59,17 +59,17 @@ internal suspend fun HomeCourseViewModel.loadSectionPages(articleCategoryId: Int
                     // A category failure leaves the categories empty but keeps the articles.
                     emptyList()
                 }
-                HomeCollectionUiState.copy(state.value as HomeCollectionUiState, null, null, categories, 0, false, null, 117)
+                HomeCollectionUiState.copy(stateFlow.value as HomeCollectionUiState, null, null, categories, 0, false, null, 117)
             }
         }
         if (requestId == model.requestCount) {
-            state.value = next
+            stateFlow.value = next
         }
     } catch (error: CancellationException) {
         throw error
     } catch (error: Throwable) {
         if (requestId == model.requestCount) {
-            state.update {
+            stateFlow.update {
                 HomeCollectionUiState.copy(it as HomeCollectionUiState, null, null, null, 0, false,
                     error.message?.takeIf { message -> message.isNotBlank() } ?: "页面暂时无法加载", 29)
             }

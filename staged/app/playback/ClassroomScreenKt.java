@@ -777,4 +777,22 @@ public final class ClassroomScreenKt {
         composer.q(false);
         end(composer);
     }
+
+    /**
+     * A setting slider: the title with the value text, then the slider over range (steps marks
+     * between its ends); moving it hands the new value to onValueChange.
+     */
+    public static void PlaybackItemContent(String title, float value, String valueText, kotlin.ranges.ClosedFloatingPointRange range, Function1 onValueChange, int steps, s0.n_2 composer, int changed, int defaults) {
+        start("Column", composer);
+        start("Row", composer);
+        text(title, composer);
+        text(valueText, composer);
+        end(composer);
+        UiEmit.NodeProps props = UiEmit.props();
+        props.label = title;
+        props.value = value;
+        props.onValueChange = onValueChange;
+        UiEmit.leaf("Slider", null, props, composer);
+        end(composer);
+    }
 }

@@ -27,4 +27,19 @@ public final class JsonParser {
         }
         return pe.n_2.c((String) value);
     }
+
+    /** JsonPrimitive(value) for a text; null gives JsonNull. */
+    public static pe.c0_2 string(String value) {
+        return pe.n_2.c(value);
+    }
+
+    /** JsonPrimitive(value) for a number. */
+    public static pe.c0_2 value(Number value) {
+        return (pe.c0_2) pe.m_2.of(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** JsonPrimitive(value) for a boolean. */
+    public static pe.c0_2 bool(Boolean value) {
+        return pe.n_2.a(value);
+    }
 }

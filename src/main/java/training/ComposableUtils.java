@@ -8,7 +8,7 @@ import app.account.WalletContent;
 import app.classroom.ui.ContentLambda2;
 import app.course.BlockContinuation;
 import app.download.VoteScreenContent;
-import tiku.ActionLambda;
+import tiku.NavigationIconContent;
 import tiku.ComposeLambda;
 import tiku.FlagSetter;
 
@@ -29,6 +29,8 @@ public abstract class ComposableUtils {
 
     public static final a1.g_2 DividerContent;
 
+    public static final a1.g_2 LabelSlot;
+
     static {
         // The same constants as InvoiceScreens' fields of these names.
         captionStyle = InvoiceScreens.captionStyle;
@@ -39,6 +41,22 @@ public abstract class ComposableUtils {
         DefaultBackground = InvoiceScreens.DefaultBackground;
         DefaultForeground = InvoiceScreens.DefaultForeground;
         DividerContent = InvoiceScreens.DividerContent;
+        LabelSlot = InvoiceScreens.LabelSlot;
+    }
+
+    /** Stores value under key in the item's inner map: InvoiceScreens.putNestedValue. */
+    public static final void putNestedValue(ReceiptKind item, s0.u0_2 state, String key, String value) {
+        InvoiceScreens.putNestedValue(item, state, key, value);
+    }
+
+    /** An empty state's title over its hint: InvoiceScreens.titleWithSubtitle. */
+    public static final void EmptyState(String title, String subtitle, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        InvoiceScreens.titleWithSubtitle(title, subtitle, modifier, composer, changed);
+    }
+
+    /** A button's content while its action runs: an indeterminate progress indicator. */
+    public static final void buttonLoading(int changed, Object composer) {
+        o0.y3_2.b(null, 0L, 0.0f, 0L, 0, s0.n_2.of(composer), 0, 31);
     }
 
     public static final void ShowPageContent(
@@ -106,7 +124,7 @@ public abstract class ComposableUtils {
             );
             // The sheet is composed only while the error state holds a non-null value. The two
             // branches use different group keys so the composer can tell them apart.
-            AgreementKind activeSheet = (AgreementKind) error$delegate2.getValue();
+            TrainingBusinessTask activeSheet = (TrainingBusinessTask) error$delegate2.getValue();
             if (activeSheet == null) {
                 composer.Y(231875598);
             } else {
@@ -197,7 +215,7 @@ public abstract class ComposableUtils {
             long containerColor = l1.p_2.f;
             o0.h4_2.a(
                     null,
-                    a1.n_2.e(-836475347, new ActionLambda(onNavigateBack, 15, (byte) 0), composer),
+                    a1.n_2.e(-836475347, new NavigationIconContent(onNavigateBack, 15, (byte) 0), composer),
                     null,
                     null,
                     null,
@@ -247,7 +265,7 @@ public abstract class ComposableUtils {
             long containerColor = l1.p_2.f;
             o0.h4_2.a(
                     null,
-                    a1.n_2.e(-1319329041, new ActionLambda(onBack, 14, (byte) 0), composer),
+                    a1.n_2.e(-1319329041, new NavigationIconContent(onBack, 14, (byte) 0), composer),
                     null,
                     null,
                     null,

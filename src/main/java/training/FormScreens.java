@@ -94,7 +94,7 @@ public abstract class FormScreens {
             // onLoginComplete is built here and shared by both effects below and by the bottom
             // sheet.
             if (contextChanged || contextCallback == empty) {
-                contextCallback = new ContextCallback(context, 1);
+                contextCallback = new ToastMessageAction(context, 1);
                 s.j0(contextCallback);
             }
             pd.l_2 onLoginComplete = (pd.l_2) contextCallback;

@@ -21,23 +21,20 @@ import android.view.View;
 import app.classroom.ui.CallbackAction;
 import app.richtext.ImageContent;
 import course.ActivityCallback;
-import course.BottomSheetContent;
 import app.course.ScreenSlotContent;
-import course.TextButtonContent;
 import app.course.TitledContent;
 import gallery.ImagePreviewAction;
 import java.util.regex.Pattern;
 import app.playback.ScreenLambda;
-import tiku.ZoomImageContent;
 import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import app.course.PlaybackSpeedHandler;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import app.account.ReceiptSection;
 import app.account.StringLambda;
 import app.account.ChequeVoucherContent;
+import app.account.CertificateFormContent;
 import app.account.CourseScreenContent;
 import app.account.PrivacyPolicyContent;
 import app.account.ProfileContentLambda;
@@ -257,6 +254,46 @@ public abstract class InvoiceScreens {
     public static final a1.g_2 PortraitHintButtonContent;
     public static final a1.g_2 ErrorDialogTitle;
     public static final a1.g_2 ErrorDialogText;
+    // Content slots that other files read from this class (SlotContent kinds 30 to 68).
+    public static final a1.g_2 topSpacer;
+    public static final a1.g_2 topDivider;
+    public static final a1.g_2 topBarActions;
+    public static final a1.g_2 sectionSpacer;
+    public static final a1.g_2 pickerButtonContent;
+    public static final a1.g_2 middleDivider;
+    public static final a1.g_2 loadingItem;
+    public static final a1.g_2 listHeader;
+    public static final a1.g_2 invoiceSectionTitle;
+    public static final a1.g_2 invoiceSectionHint;
+    public static final a1.g_2 invoiceLockedHint;
+    public static final a1.g_2 invoiceLoadingIndicator;
+    public static final a1.g_2 invoiceEmptyHint;
+    public static final a1.g_2 headerItem;
+    public static final a1.g_2 footerItem;
+    public static final a1.g_2 directoryTitle;
+    public static final a1.g_2 directoryHint;
+    public static final a1.g_2 deleteRowContent;
+    public static final a1.g_2 confirmButtonContent;
+    public static final a1.g_2 composableLambda78;
+    public static final a1.g_2 composableLambda77;
+    public static final a1.g_2 composableLambda71;
+    public static final a1.g_2 composableLambda70;
+    public static final a1.g_2 composableLambda68;
+    public static final a1.g_2 composableLambda67;
+    public static final a1.g_2 composableLambda59;
+    public static final a1.g_2 composableLambda58;
+    public static final a1.g_2 composableLambda23;
+    public static final a1.g_2 companySectionTitle;
+    public static final a1.g_2 companyLoadingIndicator;
+    public static final a1.g_2 companyEmptyHint;
+    public static final a1.g_2 bottomSpacer;
+    public static final a1.g_2 bottomDivider;
+    public static final a1.g_2 actionButtonContent;
+    public static final a1.g_2 TEXT_BUTTON_CONTENT;
+    public static final a1.g_2 BUTTON_CONTENT;
+    public static final a1.g_2 RetryButtonSlot;
+    public static final a1.g_2 DescriptionSlot;
+    public static final a1.g_2 CaptchaSlot;
 
     /**
      * Emits one column of the given items. When wide is false they are stacked one by one; when
@@ -841,7 +878,7 @@ public abstract class InvoiceScreens {
             // changed line amount or tax rate rebuilds the list content. That content receives the
             // totals by value.
             if (listChanged || listContent == empty) {
-                InvoiceScreens2 content = new InvoiceScreens2(wideScreen, taxInvoicePassport, companyName, showCompanySheet,
+                training.ScreenContent content = new training.ScreenContent(wideScreen, taxInvoicePassport, companyName, showCompanySheet,
                         showNoticeDialog, auxiliaryFlag, invoiceType, header, extraOptionEnabled, buyerNameText,
                         buyerTaxIdText, buyerAddressText, buyerBankText, lineItems, taxInclusive, pickerLineIndex,
                         totalAmount, totalTax, payeeText, reviewerText, drawerText, fromEnterpriseDocument);
@@ -1853,7 +1890,7 @@ public abstract class InvoiceScreens {
                     onDismiss = new FlagSetter(previewUrl, 22);
                     composer.j0(onDismiss);
                 }
-                e9.b_2.a((pd.a_2) onDismiss, new e3.r_2(false, false), a1.n_2.e(-364166771, new ZoomImageContent(selectedUrl, zoomScale, previewUrl), composer),
+                e9.b_2.a((pd.a_2) onDismiss, new e3.r_2(false, false), a1.n_2.e(-364166771, new tiku.ComposeLambda(selectedUrl, zoomScale, previewUrl), composer),
                         composer, 438, 0);
                 composer.q(false);
             }
@@ -1957,7 +1994,7 @@ public abstract class InvoiceScreens {
         }
         s0.j1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextButtonContent(changed, modifier, text, onClick);
+            scope.d = new app.course.DispatchLambda(changed, modifier, text, onClick);
         }
     }
 
@@ -2056,7 +2093,7 @@ public abstract class InvoiceScreens {
                 composer.j0(onDismiss);
             }
             o0.a3_2.a((pd.a_2) onDismiss, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
-                    a1.n_2.e(-1912087035, new BottomSheetContent(value, explanationVideo, onClose, onPlay, raw2, onBack, raw4, raw), composer),
+                    a1.n_2.e(-1912087035, new app.course.ReviewPanelLambda(value, explanationVideo, onClose, onPlay, raw2, onBack, raw4, raw), composer),
                     composer, 805502976, 3546);
         } else {
             composer.S();
@@ -2452,7 +2489,7 @@ public abstract class InvoiceScreens {
                 composer.j0(onDismiss);
             }
             o0.m_2.a(booleanValue, (pd.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    a1.n_2.e(2001042825, new forms.MenuContent(items, selectedItems, expanded, 2), composer), composer, 48, 2044);
+                    a1.n_2.e(2001042825, new app.account.ItemListLambda(items, selectedItems, expanded, 2), composer), composer, 48, 2044);
             composer.q(true);
         } else {
             composer.S();
@@ -2513,7 +2550,7 @@ public abstract class InvoiceScreens {
                 composer.j0(onValueChange);
             }
             e0.l_2.a(hint, (pd.l_2) onValueChange, fieldModifier, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
-                    a1.n_2.e(-1117817146, new forms.FieldDecoration(hint, label, 4), composer), composer, flags >> 3 & 0xe | 0x6000000, 221184, 16024);
+                    a1.n_2.e(-1117817146, new app.account.QrFollowBlock(hint, label, 4), composer), composer, flags >> 3 & 0xe | 0x6000000, 221184, 16024);
         } else {
             composer.S();
         }
@@ -2556,6 +2593,14 @@ public abstract class InvoiceScreens {
             return number;
         }
         return 0;
+    }
+
+    /** What extractNumber throws for a failure: unchecked ones as they are, checked ones wrapped. */
+    private static RuntimeException rethrow(Throwable thrown) {
+        if (thrown instanceof Error) {
+            throw (Error) thrown;
+        }
+        return thrown instanceof RuntimeException ? (RuntimeException) thrown : new RuntimeException(thrown);
     }
 
     // Keeps only digits, dots and minus signs, at most 30 characters
@@ -2678,7 +2723,7 @@ public abstract class InvoiceScreens {
 			e1.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(x9.b_2.v(androidx.compose.foundation.a_2.b(
 					semanticsModifier, background, d0.f_2.b(corner)), (float) 0.5, l1.e0_2.d(4291940822L),
 					d0.f_2.b(corner)), 10);
-			a1.g_2 decoration = a1.n_2.e(-323961228, new ReceiptSection(value, 25), composer);
+			a1.g_2 decoration = a1.n_2.e(-323961228, new app.account.ContentLambda2(value, 25), composer);
 			// Shifting by 3 moves value from 0x70 to 0xe, onValueChange from 0x380 to 0x70 and
 			// enabled from 0xe000 to 0x1c00. Those match the first, second and fourth arguments of
 			// the call below. numeric lands on 0x380 and is masked out.
@@ -2796,7 +2841,7 @@ public abstract class InvoiceScreens {
 			// at 0xe, 0x70 and 0x1c00 in this function's layout.
 			e0.l_2.a(value, onValueChange, androidx.compose.foundation.layout.a_2.m(l2.j_2.a(fillWidth, false,
 					(pd.l_2) semantics), 0.0F, 5, 1), enabled, textStyle, keyboardOptions, null, true, 0, 0, null, null,
-					null, null, a1.n_2.e(1528845705, new ReceiptSection(value, 26), composer), composer,
+					null, null, a1.n_2.e(1528845705, new app.account.ContentLambda2(value, 26), composer), composer,
 					dirty3 & 0xe | 0x6030000 | dirty3 & 0x70 | dirty3 & 0x1c00, 196608, 32400);
 			o0.a4_2.c(null, (float) 0.6, l1.e0_2.d(2285912128L), composer, 432, 1);
 			composer.q(true);
@@ -2820,7 +2865,7 @@ public abstract class InvoiceScreens {
 		int dirty = changed | (composer.j(fields) ? 4 : 2) | (composer.j(onFieldChange) ? 32 : 16)
 				| (composer.i(enabled) ? 256 : 128) | (composer.i(summary) ? 2048 : 1024);
 		s0.j1_2 scope;
-		SummaryCardRow restart;
+		SettingsContentLambda restart;
 		// 1170 is 2+16+128+1024, the "false" values of the four slots.
 		if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
 			if (summary) {
@@ -2831,7 +2876,7 @@ public abstract class InvoiceScreens {
 				composer.q(false);
 				scope = composer.u();
 				if (scope != null) {
-					restart = new SummaryCardRow(fields, onFieldChange, enabled, summary, changed, 0);
+					restart = new SettingsContentLambda(fields, onFieldChange, enabled, summary, changed, 0);
 					scope.d = restart;
 					// In summary mode the card replaces the whole body. After the restart lambda
 					// is stored the function returns, so nothing below runs.
@@ -3013,7 +3058,7 @@ public abstract class InvoiceScreens {
 				if (typeChanged || onClick == empty) {
 					// The click lambda captures both onFieldChange and type, so it is rebuilt when
 					// either slot changes or nothing is remembered yet.
-					onClick = new FieldSelectLambda(onFieldChange, type, 0);
+					onClick = new QTypeParamsWriter(onFieldChange, type, 0);
 					composer.j0(onClick);
 				}
 				e1.r_2 clickableModifier = androidx.compose.foundation.a_2.f(optionModifier, enabled, null,
@@ -3107,7 +3152,7 @@ public abstract class InvoiceScreens {
 		if (scope == null) {
 			return;
 		}
-		restart = new SummaryCardRow(fields, onFieldChange, enabled, summary, changed, 1);
+		restart = new SettingsContentLambda(fields, onFieldChange, enabled, summary, changed, 1);
 		scope.d = restart;
 	}
 
@@ -4265,7 +4310,7 @@ public abstract class InvoiceScreens {
         // bits.
         s0.j1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.e(new VoucherEditorRestart(voucherTitle, detail, readonlyMode, modifier, actorName,
+            restartScope.d = (new VoucherEditorRestart(voucherTitle, detail, readonlyMode, modifier, actorName,
                     simulationMode, onSuggestion, onRowsChanged, viewModel, changed));
         }
     }
@@ -4308,7 +4353,7 @@ public abstract class InvoiceScreens {
             // Rebuilt whenever the context check reports a change, so the callback is tied to the
             // current Context.
             if (contextChanged || rememberedContextAction == empty) {
-                rememberedContextAction = new ContextCallback(context, 0);
+                rememberedContextAction = new ToastMessageAction(context, 0);
                 composer.j0(rememberedContextAction);
             }
             pd.l_2 onContextAction = (pd.l_2) rememberedContextAction;
@@ -4343,7 +4388,7 @@ public abstract class InvoiceScreens {
             // filter value below.
             String selectedBusiness = null;
             o0.h4_2.a(null, topBar, null, null, null, 0, background, 0L, null,
-                    a1.n_2.e(1279123216, new InvoiceHeaderContent(info, title, subtitle, index, flag, onContextAction,
+                    a1.n_2.e(1279123216, new TaxInvoiceSubmissionContent(info, title, subtitle, index, flag, onContextAction,
                             viewModel, uiState, selectedFilter), composer), composer,
                     806879280, 445);
             // ShowPageContent needs both the "all" filter and a non-null info. The bottom sheet
@@ -5288,7 +5333,7 @@ public abstract class InvoiceScreens {
                     boolean changeChanged = (dirty & 0x380) == 256 | composer.f(rowIndex) | composer.f(fieldIndex) | composer.j(item);
                     Object onValueChange = composer.M();
                     if (changeChanged || onValueChange == empty) {
-                        onValueChange = new CellValueChange(onCellChange, rowIndex, fieldIndex, item);
+                        onValueChange = new StateUpdateAction(onCellChange, rowIndex, fieldIndex, item);
                         composer.j0(onValueChange);
                     }
                     // The text shown is always the item's stored string, so an edit only shows up
@@ -5445,7 +5490,7 @@ public abstract class InvoiceScreens {
             long containerColor = l1.p_2.f;
             o0.h4_2.a(null, a1.n_2.e(1930272064, new tiku.NavigationIconContent(onNavigateToModuleSelection, 16, (byte) 0), composer),
                     null, null, null, 0, containerColor, 0L, null,
-                    a1.n_2.e(1457809557, new jc.mineProcess(savedState, enabled, invoicingViewModel, uiState, onInvoiceTypeSelected,
+                    a1.n_2.e(1457809557, new CertificateFormContent(savedState, enabled, invoicingViewModel, uiState, onInvoiceTypeSelected,
                             onNavigateToSkuManagement, onInvoiceCardClick, sheetVisible), composer), composer, 806879280,
                     445);
             // The sheet is drawn only while sheetVisible holds true. StateResetAction receives the
@@ -5473,6 +5518,77 @@ public abstract class InvoiceScreens {
             scope.d = new app.account.SelectionDialogRestart(invoicingViewModel, enabled, onNavigateToModuleSelection, onNavigateToSkuManagement,
                     onInvoiceTypeSelected, onInvoiceCardClick, changed, 7);
         }
+    }
+
+    // Composables that other files call on this class under other names; each hands on to the one
+    // named in its comment.
+
+    /** The labelled input row: labeledRow. */
+    public static final void LabeledTextField(int changed, int defaultBits, e1.r_2 modifier, String label, String value,
+            pd.l_2 onValueChange, s0.n_2 composer, boolean numeric, boolean enabled) {
+        labeledRow(changed, defaultBits, modifier, label, value, onValueChange, composer, numeric, enabled);
+    }
+
+    /** The labelled field with its required mark: CheckableOption. */
+    public static final void LabeledField(int changed, int defaults, e1.r_2 modifier, String label, String value,
+            pd.Function1 onValueChange, Object composer, boolean required, boolean decimalInput) {
+        CheckableOption(changed, defaults, modifier, label, value, onValueChange, s0.n_2.of(composer), required, decimalInput);
+    }
+
+    /** A text above a text button: textWithButton. */
+    public static final void InvoiceButton(int changed, e1.r_2 modifier, String text, pd.a_2 onClick, s0.n_2 composer) {
+        textWithButton(changed, modifier, text, onClick, composer);
+    }
+
+    /** A practice task card: ClickableRow. */
+    public static final void taskCard(TaxDigitalAccountBusinessTask task, Function0 onClick, Composer composer, int changed) {
+        ClickableRow(task, onClick, composer, changed);
+    }
+
+    /** A company card without a click: filledSurface. */
+    public static final void CompanyProfileCard(TrainingCompany company, Object composer, int changed) {
+        filledSurface(company, s0.n_2.of(composer), changed);
+    }
+
+    /** A profession chip: ComposableUtils.ShowToggleIcon. */
+    public static final void ShowToggleIcon(TrainingProfession type, boolean isActive, pd.a_2 onToggle, s0.n_2 composer, int changed) {
+        ComposableUtils.ShowToggleIcon(type, isActive, onToggle, composer, changed);
+    }
+
+    /** The industry directory screen: ComposableUtils.ShowStatusPanel. */
+    public static final void VoucherWorkspace(VoucherWorkspaceViewModel viewModel, pd.a_2 onBack, pd.p_2 onAction, s0.n_2 composer,
+            int changed) {
+        ComposableUtils.ShowStatusPanel(viewModel, onBack, onAction, composer, changed);
+    }
+
+    /** A training business task card: renderBadge. */
+    public static final void renderTask(TrainingBusinessTask task, Object onClick, Object composer, int changed) {
+        renderBadge(task, (pd.a_2) onClick, s0.n_2.of(composer), changed);
+    }
+
+    /** The practical business page: renderPage. */
+    public static final void BusinessDetailCard(PracticalBusinessDetail detail, PracticalCashierCompany company, boolean isMemberReady,
+            pd.p_2 rightPanel, pd.l_2 onNavigate, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        renderPage(detail, company, isMemberReady, rightPanel, onNavigate, modifier, composer, changed);
+    }
+
+    /** The invoicing selection screen: showSelectionDialog. */
+    public static final void TrainingSection(TrainingViewModel viewModel, boolean enabled, pd.a_2 onNavigateToModuleSelection,
+            pd.a_2 onNavigateToSkuManagement, pd.l_2 onInvoiceTypeSelected, pd.l_2 onInvoiceCardClick, s0.n_2 composer, int changed) {
+        showSelectionDialog(viewModel, enabled, onNavigateToModuleSelection, onNavigateToSkuManagement, onInvoiceTypeSelected,
+                onInvoiceCardClick, composer, changed);
+    }
+
+    /** A column of form sections, two to a row when wide: renderItemLists. */
+    public static final void FormSection(boolean wide, List items, s0.n_2 composer, int changed) {
+        renderItemLists(wide, items, composer, changed);
+    }
+
+    /** The voucher workspace page: ComposableUtils.ShowPageContent (the callbacks under any Function name). */
+    public static final void ShowPageContent(VoucherWorkspaceState state, Object onBack, Object onSubmit, Object onSelect, Object onChange,
+            Object composer, int changed) {
+        ComposableUtils.ShowPageContent(state, (pd.a_2) onBack, (pd.a_2) onSubmit, (pd.l_2) onSelect, (pd.l_2) onChange,
+                s0.n_2.of(composer), changed);
     }
 
     static {
@@ -5605,5 +5721,45 @@ public abstract class InvoiceScreens {
         PortraitHintButtonContent = new a1.g_2(new ChipLambda(43), false, 1014962981);
         ErrorDialogTitle = new a1.g_2(new ChipLambda(44), false, -1595324696);
         ErrorDialogText = new a1.g_2(new ChipLambda(45), false, -882749795);
+        // The slots other files read: SlotContent kinds 30 on, keyed by name hash.
+        topSpacer = new a1.g_2(new SlotContent(30), false, -229062175);
+        topDivider = new a1.g_2(new SlotContent(31), false, 880521220);
+        topBarActions = new a1.g_2(new SlotContent(32), false, 378531999);
+        sectionSpacer = new a1.g_2(new SlotContent(33), false, -1656349839);
+        pickerButtonContent = new a1.g_2(new SlotContent(34), false, -811890951);
+        middleDivider = new a1.g_2(new SlotContent(35), false, -1687760956);
+        loadingItem = new a1.g_2(new SlotContent(36), false, -232205713);
+        listHeader = new a1.g_2(new SlotContent(37), false, 35721419);
+        invoiceSectionTitle = new a1.g_2(new SlotContent(38), false, 1266906688);
+        invoiceSectionHint = new a1.g_2(new SlotContent(39), false, -1483510369);
+        invoiceLockedHint = new a1.g_2(new SlotContent(40), false, -1307067458);
+        invoiceLoadingIndicator = new a1.g_2(new SlotContent(41), false, 304426368);
+        invoiceEmptyHint = new a1.g_2(new SlotContent(42), false, -399013689);
+        headerItem = new a1.g_2(new SlotContent(43), false, 1977205568);
+        footerItem = new a1.g_2(new SlotContent(44), false, 1420255054);
+        directoryTitle = new a1.g_2(new SlotContent(45), false, 1301549035);
+        directoryHint = new a1.g_2(new SlotContent(46), false, 595817108);
+        deleteRowContent = new a1.g_2(new SlotContent(47), false, -1655328438);
+        confirmButtonContent = new a1.g_2(new SlotContent(48), false, -1039545849);
+        composableLambda78 = new a1.g_2(new SlotContent(49), false, -2035055339);
+        composableLambda77 = new a1.g_2(new SlotContent(50), false, -2035055340);
+        composableLambda71 = new a1.g_2(new SlotContent(51), false, -2035055346);
+        composableLambda70 = new a1.g_2(new SlotContent(52), false, -2035055347);
+        composableLambda68 = new a1.g_2(new SlotContent(53), false, -2035055370);
+        composableLambda67 = new a1.g_2(new SlotContent(54), false, -2035055371);
+        composableLambda59 = new a1.g_2(new SlotContent(55), false, -2035055400);
+        composableLambda58 = new a1.g_2(new SlotContent(56), false, -2035055401);
+        composableLambda23 = new a1.g_2(new SlotContent(57), false, -2035055499);
+        companySectionTitle = new a1.g_2(new SlotContent(58), false, -778504304);
+        companyLoadingIndicator = new a1.g_2(new SlotContent(59), false, -1543928112);
+        companyEmptyHint = new a1.g_2(new SlotContent(60), false, 878840183);
+        bottomSpacer = new a1.g_2(new SlotContent(61), false, -2045236681);
+        bottomDivider = new a1.g_2(new SlotContent(62), false, 413686382);
+        actionButtonContent = new a1.g_2(new SlotContent(63), false, -1166835119);
+        TEXT_BUTTON_CONTENT = new a1.g_2(new SlotContent(64), false, -612253282);
+        BUTTON_CONTENT = new a1.g_2(new SlotContent(65), false, 1301950540);
+        RetryButtonSlot = new a1.g_2(new SlotContent(66), false, 1368137976);
+        DescriptionSlot = new a1.g_2(new SlotContent(67), false, -11191302);
+        CaptchaSlot = new a1.g_2(new SlotContent(68), false, -1549354120);
     }
 }

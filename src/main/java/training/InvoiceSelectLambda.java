@@ -92,7 +92,7 @@ public final class InvoiceSelectLambda implements pd.p_2 {
                     composer.Y(-2138767867);
                     // This builds two tabs, one per label, each weighted 1 so they split the row
                     // width equally.
-                    for (final String str : a.a_2.C(new String[]{"未勾选", "已勾选"})) {
+                    for (final String str : (java.util.List<String>) a.a_2.C(new String[]{"未勾选", "已勾选"})) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                         // The tabs, keyword field and load button each read loading separately, so
                         // all three are disabled together while it is true.

@@ -13,6 +13,7 @@ import app.splash.StartupSplashRepository
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import session.SessionStore
+import settings.SettingsStore
 
 /**
  * Holds the app's shared objects. They are built once the current privacy consent is stored
@@ -34,6 +35,10 @@ class AlvetorApplication : Application() {
     lateinit var homeRepository: RemoteDataSource
     lateinit var offlineDownloadStore: OfflineDownloadManager
     lateinit var pushManager: PushManager
+
+    /** Where the live rooms load from: public (basis) lives, and the lives of a class. */
+    lateinit var publicLiveRepository: SettingsStore
+    lateinit var classLiveRepository: SettingsStore
 
     @JvmField
     var weChatAuthManager: WxLoginManager? = null
@@ -100,6 +105,8 @@ class AlvetorApplication : Application() {
         startupSplashRepository = StartupSplashRepository(this)
         homeRepository = RemoteDataSource(client, getSharedPreferences("home", Context.MODE_PRIVATE))
         offlineDownloadStore = OfflineDownloadManager(this, store)
+        publicLiveRepository = SettingsStore(client, true)
+        classLiveRepository = SettingsStore(client, false)
         pushManager = PushManager(this, store, client)
         registerActivityLifecycleCallbacks(PushActivityCallbacks(pushManager))
         isReady = true

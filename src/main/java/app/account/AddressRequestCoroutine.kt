@@ -3,7 +3,10 @@ package app.account
 
 import app.network2.ApiClient as AccountRepository
 import app.network2.ApiClient
-import app.network2.ApiRequestCall
+import app.form.FormBuilder
+import app.json.JsonParser
+import f6.HttpRequestBuilder
+import g4.HttpExecutor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,6 +15,8 @@ import kotlinx.coroutines.withContext
  * regions whose parent_id is payload.
  */
 class AddressRequestCoroutine(private val mode: Int, private val repo: AccountRepository) {
+    constructor(repo: AccountRepository, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, repo)
+
     /**
      * Modes 0 and 1 return Unit; only the region lookup returns data.
      */
@@ -53,9 +58,9 @@ class AddressRequestCoroutine(private val mode: Int, private val repo: AccountRe
                 header("X-Alvetor-Client", "app")
                 if (token != null) header("Authorization", "Bearer $token")
             }.let { HttpExecutor.buildRequest(HttpExecutor.body(body), ApiClient.JSON_MEDIA_TYPE, it, "POST") }
-            // Deletion goes through ApiRequestCall, unlike setting the default, which uses
+            // Deletion goes through the client's own loader, unlike setting the default, which uses
             // ConfirmRequestCall.
-            withContext(Dispatchers.IO) { ApiRequestCall(request, client, null, 25)() }
+            withContext(Dispatchers.IO) { client.load(request, 25) }
             Unit
         }
 
@@ -77,7 +82,7 @@ class AddressRequestCoroutine(private val mode: Int, private val repo: AccountRe
                 skipBody()
             }.build()
             // Returns the response's list, so this mode yields the regions rather than Unit.
-            withContext(Dispatchers.IO) { ApiRequestCall(request, client, null, 10)().list }
+            withContext(Dispatchers.IO) { (client.load(request, 8) as AddressRegionPayload).list }
         }
     }
 }

@@ -167,7 +167,7 @@ public final class AgreementViewModel extends androidx.lifecycle.v0_2 {
                 break;
             }
         }
-        InitialLoadJob initialLoadJob = new InitialLoadJob(this, id, null);
+        BookStateRefresher initialLoadJob = new BookStateRefresher(this, id, null);
         this.loadJob = be.z_2.v(this.scope, null, null, initialLoadJob, 3);
     }
 }

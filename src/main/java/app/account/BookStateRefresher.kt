@@ -1,11 +1,16 @@
 package app.account
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal class BookStateRefresher(
     private val holder: AgreementViewModel,
     private val loadId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(holder: AgreementViewModel, loadId: Int, completion: kotlin.coroutines.Continuation<*>?) : this(holder, loadId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val stateFlow = holder.stateFlow
         val index = holder.index
@@ -13,7 +18,7 @@ internal class BookStateRefresher(
         val repository = holder.privacyRepository
         val emptyList: List<Nothing> = emptyList()
         try {
-            val state = state.value
+            val state = state.value as AddressEditorState
             // The existing draft is reused when state is ready or index is not a positive id.
             // Otherwise the address whose id equals index is converted, and a missing id throws
             // into the catch below.
@@ -22,21 +27,21 @@ internal class BookStateRefresher(
                     state.draft
                 } else {
                     @Suppress("UNCHECKED_CAST")
-                    val items = holder.addressLoader() as Iterable<ShippingAddress>
+                    val items = holder.serviceRepository() as Iterable<ShippingAddress>
                     // isDefault maps to true only when it is 1.
                     items.firstOrNull { it.id == index }?.let { item ->
                         ShippingAddressDraft(
                             item.id,
-                            item.receiverName,
-                            item.phone,
+                            item.contactName,
+                            item.contactPhone,
                             item.provinceId,
                             item.cityId,
                             item.districtId,
                             item.townId,
-                            item.provinceName,
-                            item.cityName,
-                            item.districtName,
-                            item.townName,
+                            item.province,
+                            item.city,
+                            item.district,
+                            item.town,
                             item.detail,
                             item.isDefault == 1,
                         )
@@ -44,21 +49,15 @@ internal class BookStateRefresher(
                 }
             // Id 0 yields the province list. Each lower level is fetched only for a positive
             // parent id and is empty otherwise.
-            val provinces = repository.fetchRegions(0)
-            val cities = if (draft.provinceId > 0) repository.fetchRegions(draft.provinceId) else emptyList
-            val districts = if (draft.cityId > 0) repository.fetchRegions(draft.cityId) else emptyList
-            val towns = if (draft.districtId > 0) repository.fetchRegions(draft.districtId) else emptyList
+            val provinces = repository(0) as List<*>
+            val cities = if (draft.provinceId > 0) repository(draft.provinceId) as List<*> else emptyList
+            val districts = if (draft.cityId > 0) repository(draft.cityId) as List<*> else emptyList
+            val towns = if (draft.districtId > 0) repository(draft.districtId) as List<*> else emptyList
             // A result is published only if no newer load has changed requestId, so stale loads
             // are dropped.
             if (loadId == holder.requestId) {
                 stateFlow.value =
-                    AddressEditorState(
-                        draft = draft,
-                        provinces = provinces,
-                        cities = cities,
-                        districts = districts,
-                        towns = towns,
-                    )
+                    AddressEditorState(draft, provinces, cities, districts, towns, 0)
             }
         } catch (error: Exception) {
             // Cancellation is rethrown so it is not shown as a load error.
@@ -67,14 +66,16 @@ internal class BookStateRefresher(
                 // The loop retries until the copy applies to an unchanged value, so concurrent
                 // field updates are not overwritten.
                 while (true) {
-                    val current = stateFlow.value
+                    val current = stateFlow.value as AddressEditorState
                     val next =
-                        current.copy(
-                            loading = false,
-                            loadingRegions = false,
-                            saving = false,
-                            canRetryLoad = true,
-                            error = error.message ?: "地址暂时无法读取",
+                        AddressEditorState.`copy$default`(
+                            current, null, null, null, null,
+                            false,
+                            false,
+                            false,
+                            true,
+                            error.message ?: "地址暂时无法读取",
+                            285,
                         )
                     if (stateFlow.compareAndSet(current, next)) break
                 }

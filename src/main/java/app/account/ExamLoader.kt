@@ -2,6 +2,7 @@ package app.account
 
 import androidx.compose.runtime.MutableState
 import app.network2.ApiClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -11,6 +12,8 @@ import tiku.PracticePresentation
 import tiku.PracticeViewModel
 import tiku.createPracticeState
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject as PaperListItem
 
 /**
  * Each constructor picks a kind that fixes how state, argument and client are cast, so these
@@ -23,7 +26,7 @@ class ExamLoader private constructor(
     private val requestId: Int,
     private val argument: Any?,
     private val client: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(
         apiClient: ApiClient,
         paperId: Int,
@@ -33,7 +36,7 @@ class ExamLoader private constructor(
 
     constructor(viewModel: AccountViewModel, requestId: Int) : this(1, viewModel, requestId, null, null)
 
-    constructor(viewModel: AccountViewModel, volume: String, requestId: Int) :
+    constructor(viewModel: CourseViewModel, volume: String, requestId: Int, completion: kotlin.coroutines.Continuation<*>?) :
         this(0, viewModel, requestId, volume, null)
 
     constructor(viewModel: PracticeViewModel) : this(3, viewModel, 0, null, null)
@@ -42,6 +45,8 @@ class ExamLoader private constructor(
      * Kind 0 loads the biji feed, 1 question options, 2 a paper and any other value the practice
      * state. A new constructor must pick an unused kind.
      */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (kind) {
             0 -> loadCourseBiji()
@@ -90,43 +95,41 @@ class ExamLoader private constructor(
     }
 
     private suspend fun loadCourseBiji() {
-        val viewModel = state as AccountViewModel
-        val listType = viewModel.listType
+        val viewModel = state as CourseViewModel
+        val listType = viewModel.courseType
         val volume = argument as String
         runCatching {
             val mine = listType == "course_biji"
             // In the course_biji list the stored selected sku is reset to 0 on success, because
             // this value is written back as selectedSkuId.
-            val size = if (mine) 0 else viewModel._uiState.value.selectedSkuId
+            val size = if (mine) 0 else (viewModel.mutableState.value as AnswerListUiState).skuId
             // Without a selected sku only the course_biji list can be requested.
             if (!mine && size <= 0) return@runCatching (size to AccountAnswerFeed())
             val skuId = if (mine) listType else null
             val questionId = if (mine) null else size
-            size to viewModel.apiClient.loadBijiFeed(
-                skuId,
-                questionId,
-                volume,
-                1,
-            )
+            // basis/getAnswers: first page of the list of this type (or sku) and scope.
+            val query = linkedMapOf<String, Any?>("type" to skuId, "sku_id" to questionId, "get_type" to volume, "page" to 1)
+            size to withContext(Dispatchers.IO) {
+                viewModel.repository.load(viewModel.repository.getRequest("basis/getAnswers", query), 16) as AccountAnswerFeed
+            }
         }.onSuccess { (htmlCount, feed) ->
-            if (requestId == viewModel.contentRequestId) {
-                viewModel._uiState.value = viewModel._uiState.value.copy(
-                    isLoading = false,
-                    sentChatAnswers = feed.bijiArticles,
-                    bijiPageCount = feed.totalPageCount,
-                    selectedSkuId = htmlCount,
-                    bijiPage = 1,
+            if (requestId == viewModel.loadSeq) {
+                viewModel.mutableState.value = AnswerListUiState.`copy$default`(
+                    viewModel.mutableState.value as AnswerListUiState,
+                    false, feed.list, feed.count, null, null, null, htmlCount, 1, false, null, 0, null,
+                    null, null, false, false, 0, null, false, null, false, 0, false, null, 16777016,
                 )
             }
         }.onFailure { throwable ->
             if (throwable is CancellationException) throw throwable
-            // A newer content request changes contentRequestId, so stale results and errors from
+            // A newer content request changes loadSeq, so stale results and errors from
             // this one are dropped.
-            if (requestId == viewModel.contentRequestId) {
-                viewModel._uiState.update {
-                    it.copy(
-                        isLoading = false,
-                        error = throwable.message ?: "内容暂时无法读取",
+            if (requestId == viewModel.loadSeq) {
+                viewModel.mutableState.update {
+                    AnswerListUiState.`copy$default`(
+                        it as AnswerListUiState,
+                        false, null, 0, null, throwable.message ?: "内容暂时无法读取", null, 0, 0, false, null, 0, null,
+                        null, null, false, false, 0, null, false, null, false, 0, false, null, 16777198,
                     )
                 }
             }
@@ -197,7 +200,7 @@ class ExamLoader private constructor(
                 builder.header("Authorization", "Bearer $token")
             }
             val request = builder.get().build()
-            papers.value = withContext(Dispatchers.IO) { apiClient.fetchPapers(request) }
+            papers.value = withContext(Dispatchers.IO) { (pe.m_2.real(apiClient.load(se.v_2(request), 0)) as JsonArray).map { it as PaperListItem } }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

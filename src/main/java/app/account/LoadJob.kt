@@ -9,6 +9,7 @@ import app.home.resolveSubcategories
 import app.network2.ApiClient
 import app.web.UrlFactory
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -22,20 +23,21 @@ private const val CHOICE_DATA_PATH = "tax/getChoiceData"
  * Results of a request that is no longer the latest one are dropped.
  */
 internal suspend fun loadChildRegions(
-    viewModel: RegionPickerViewModel,
-    parent: Region,
+    viewModel: AgreementViewModel,
+    parent: AddressRegion,
     requestVersion: Int,
     level: Int,
 ) {
-    val state = viewModel.mutableState
-    runCatching { viewModel.loadChildren(parent.id) }
+    val state = viewModel.stateFlow
+    runCatching { viewModel.privacyRepository(parent.id) as List<*> }
         .onSuccess { children ->
-            if (requestVersion == viewModel.requestVersion) {
-                state.update { current ->
+            if (requestVersion == viewModel.requestId) {
+                state.update { value ->
+                    val current = value as AddressEditorState
                     when (level) {
-                        0 -> current.copy(cities = children, loading = false)
-                        1 -> current.copy(districts = children, loading = false)
-                        else -> current.copy(streets = children, loading = false)
+                        0 -> AddressEditorState.`copy$default`(current, null, children, null, null, false, false, false, false, null, 4027)
+                        1 -> AddressEditorState.`copy$default`(current, null, null, children, null, false, false, false, false, null, 4023)
+                        else -> AddressEditorState.`copy$default`(current, null, null, null, children, false, false, false, false, null, 4015)
                     }
                 }
             }
@@ -44,14 +46,18 @@ internal suspend fun loadChildRegions(
             if (error is CancellationException) throw error
             // Stale failures are dropped as well, so an old request cannot overwrite failedRequest
             // or the error of a newer one.
-            if (requestVersion == viewModel.requestVersion) {
+            if (requestVersion == viewModel.requestId) {
                 // Remembered so the failed level can be retried.
-                viewModel.failedRequest = level to parent
+                viewModel.pending = ad.j_2(level, parent)
                 state.update { current ->
-                    current.copy(
-                        loading = false,
-                        loadFailed = true,
-                        errorMessage = error.message ?: "下级地区读取失败"
+                    AddressEditorState.`copy$default`(
+                        current as AddressEditorState, null, null, null, null,
+                        false,
+                        false,
+                        false,
+                        true,
+                        error.message ?: "下级地区读取失败",
+                        959,
                     )
                 }
             }
@@ -199,4 +205,29 @@ private fun choiceDataRequest(
         builder.header("Authorization", "Bearer $token")
     }
     return builder.get().build()
+}
+
+/**
+ * The address editor's region load (loadChildRegions) or the question submit (submitQuestion) as a
+ * launchable block, by the constructor used.
+ */
+internal class LoadJob private constructor(
+    private val viewModel: Any,
+    private val target: Any?,
+    private val first: Int,
+    private val second: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AgreementViewModel, parent: AddressRegion, requestVersion: Int, level: Int, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, parent, requestVersion, level)
+
+    constructor(viewModel: QaViewModel, courseId: Int, lessonId: Int, content: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, content, courseId, lessonId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (viewModel is AgreementViewModel) {
+            loadChildRegions(viewModel, target as AddressRegion, first, second)
+        } else {
+            submitQuestion(viewModel as QaViewModel, first, second, target as String)
+        }
+    }
 }

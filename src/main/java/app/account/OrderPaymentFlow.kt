@@ -5,13 +5,14 @@ import app.network2.ApiClient
 import android.app.Activity
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
-import payment.AlipayLauncher
+import app.payment.AlipayLauncher
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * loading is never set here, only cleared in finally, whatever the outcome.
  */
 internal suspend fun orderPaymentFlow(
-    order: RechargeOrder,
+    order: CoinOrderStatus,
     repository: ApiClient,
     activity: Activity,
     orderNo: MutableState<String>,
@@ -21,7 +22,7 @@ internal suspend fun orderPaymentFlow(
     status: MutableState<Boolean>,
     loading: MutableState<Boolean>,
 ) {
-    val id = order.id
+    val id = order.orderNo
     try {
         // Stored before the network call, so the id stays recorded even if resuming the order
         // throws.
@@ -29,7 +30,7 @@ internal suspend fun orderPaymentFlow(
         val payOrder = repository.resumeCoinRecharge(id)
         // An order that is already paid skips the payment sheet.
         if (payOrder.order.status != "paid") {
-            message.value = AlipayLauncher.launch(
+            message.value = AlipayLauncher.startPayment(
                 activity,
                 order.channel,
                 payOrder.paymentType,
@@ -37,7 +38,7 @@ internal suspend fun orderPaymentFlow(
             )
         }
         // Checks status for paid orders too, after launch returns.
-        checkRechargeOrder(repository, amount, tradeNo, orderNo, status, message, order.id)
+        checkRechargeOrder(repository, amount, tradeNo, orderNo, status, message, order.orderNo)
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
@@ -45,4 +46,21 @@ internal suspend fun orderPaymentFlow(
     } finally {
         loading.value = false
     }
+}
+
+/** orderPaymentFlow as a launchable block, built by the start action with its states. */
+class OrderPaymentFlow(
+    private val order: CoinOrderStatus,
+    private val repository: ApiClient,
+    private val activity: Activity,
+    private val orderNo: MutableState<String>,
+    private val message: MutableState<String?>,
+    private val amount: MutableState<PendingRecharge?>,
+    private val tradeNo: MutableState<String?>,
+    private val status: MutableState<Boolean>,
+    private val loading: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        orderPaymentFlow(order, repository, activity, orderNo, message, amount, tradeNo, status, loading)
 }

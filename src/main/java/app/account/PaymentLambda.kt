@@ -60,6 +60,7 @@ class PaymentLambda private constructor(
         remark: String,
         onFinished: () -> Unit,
         isLoading: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?,
     ) : this(
         1, activity, repository, message, isLoading,
         null, null, null, null, null, null,
@@ -80,6 +81,7 @@ class PaymentLambda private constructor(
         rechargeResult: MutableState<String>,
         message: MutableState<String>,
         isLoading: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?,
     ) : this(
         0, activity, repository, message, isLoading,
         pendingOrder, productId, channel, orderNo, rechargeState, rechargeResult,
@@ -116,15 +118,15 @@ class PaymentLambda private constructor(
             val current = checkout.order
             // Store the order number before opening the payment app, so a later run resumes this
             // order instead of creating a new one.
-            saveRechargeOrder(repository, pendingOrder, order.withOrderNo(current.orderNo))
+            saveRechargeOrder(repository, pendingOrder, PendingRecharge.withOrderNo(order, current.orderNo))
             orderNo.value = current.orderNo
             // If the order is already paid, skip the payment app and only query the result.
             if (current.status == "paid") {
-                queryRechargeOrder(repository, pendingOrder, rechargeState, orderNo, rechargeResult, message)
+                queryRechargeOrder(repository, pendingOrder, orderNo, rechargeResult, rechargeState, message)
                 return
             }
             message.value = AlipayLauncher.startPayment(activity, order.channel, checkout.paymentType, checkout.paymentResponse)
-            queryRechargeOrder(repository, pendingOrder, rechargeState, orderNo, rechargeResult, message)
+            queryRechargeOrder(repository, pendingOrder, orderNo, rechargeResult, rechargeState, message)
         } catch (e: Exception) {
             // Rethrow cancellation so the coroutine stops instead of showing it as a failure
             // message. The finally block still clears the loading flag.

@@ -7,24 +7,35 @@ import tiku.PracticeUiState
 import tiku.PracticeViewModel
 import tiku.TikuQuestion
 
-object SaveAnswerCoroutine {
+/**
+ * Launched by ContentViewModel.load: runs load for the view model with the refresh kind and
+ * request number given.
+ */
+class SaveAnswerCoroutine(
+    private val fullRefresh: Boolean,
+    private val expectedRequestId: Int,
+    private val viewModel: ContentViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.load(viewModel, fullRefresh, expectedRequestId)
+
     suspend fun CoroutineScope.load(
         viewModel: ContentViewModel,
         fullRefresh: Boolean,
         expectedRequestId: Int
     ) {
         val stateValue = viewModel.state
-        val configDeferred = async { viewModel.loadConfiguration() }
+        val configDeferred = async { runCatching { viewModel.primarySource() as AccountPageConfiguration } }
         // The profile request starts only on a full refresh. It runs alongside the configuration
         // request because both start before either is awaited.
-        val accountDeferred = fullRefresh.takeIf { it }?.let { async { viewModel.loadProfile() } }
+        val accountDeferred = fullRefresh.takeIf { it }?.let { async { runCatching { viewModel.secondarySource() as UserProfile } } }
         val configResult = configDeferred.await()
         val accountResult = accountDeferred?.await()
         // Results of an outdated request are discarded.
         if (expectedRequestId == viewModel.requestId) {
             // The state is read after both awaits, so the fallbacks use the newest stored values.
             // A configuration error takes priority over a profile error in error.
-            val existing = stateValue.value
+            val existing = stateValue.value as AccountUiState
             stateValue.value = AccountUiState(
                 if (fullRefresh) {
                     accountResult?.getOrNull() ?: existing.profile
@@ -49,10 +60,10 @@ object SaveAnswerCoroutine {
         val stateValue = viewModel.uiState
         val saveResult = runCatching {
             viewModel.service.submitPracticeAnswer(
-                questionId = question.id,
-                answer = answer,
-                snapshotVersion = snapshotVersion,
-                session = viewModel.session,
+                question.id,
+                answer,
+                snapshotVersion,
+                viewModel.repository,
             )
         }
         if (saveResult.isSuccess) {

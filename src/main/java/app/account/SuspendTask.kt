@@ -217,7 +217,10 @@ class SuspendTask(
 
     private suspend fun reloadTiku(vm: TikuToolViewModel, requestId: Int) {
         try {
-            val payload = vm.loadTask() as TikuBasisPayload
+            // loadTask is read by name: its class is internal to the classroom screens.
+            @Suppress("UNCHECKED_CAST")
+            val loadTask = TikuToolViewModel::class.java.getField("loadTask").get(vm) as suspend () -> Any?
+            val payload = loadTask() as TikuBasisPayload
             if (requestId == vm.requestCount) {
                 val info = payload.info
                 vm.mutableState.value = TikuToolUiState(info.examRecords, info.collectionChapters, info.statistics, 0)

@@ -3,6 +3,12 @@ package app.account
 
 import app.network2.ApiClient as AccountRepository
 import app.network2.ApiClient
+import app.form.FormBuilder
+import app.form.JsonFieldsBuilder
+import app.json.JsonParser
+import f6.HttpRequestBuilder
+import g4.HttpExecutor
+import pe.JsonObject as JsonObjectValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,6 +17,8 @@ import kotlinx.coroutines.withContext
  * updates the profile. A payload of the wrong type throws ClassCastException at the cast.
  */
 class UserApiCoroutine(private val mode: Int, private val repo: AccountRepository) {
+    constructor(repo: AccountRepository, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, repo)
+
     suspend operator fun invoke(payload: Any): Any? = when (mode) {
         0 -> {
             val address = payload as ShippingAddressDraft

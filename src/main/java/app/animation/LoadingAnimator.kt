@@ -5,6 +5,7 @@ import k1.a_2
 import o.c_2
 import o.d_2
 import s0.c1_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class LoadingAnimator(
     var animatableA: a_2?,
@@ -24,10 +25,10 @@ class LoadingAnimator(
     // Runs the first phase, marks the animator as loading, waits for the job, then runs the second phase
     suspend fun run() {
         // Returns only when the first phase is done, so isLoading never turns true before it.
-        be.z_2.h(AnimationPhaseLambda(this, null, 0))
-        isLoading.setValue(true)
-        // The second phase waits here until job.x() returns.
-        job.x()
-        be.z_2.h(AnimationPhaseLambda(this, null, 1))
+        suspendCoroutineUninterceptedOrReturn<Any?> { be.z_2.h(PulseAnimationLambda(this, null, 0), it) }
+        isLoading.value = true
+        // The second phase waits here until job.join() returns.
+        job.join()
+        suspendCoroutineUninterceptedOrReturn<Any?> { be.z_2.h(PulseAnimationLambda(this, null, 1), it) }
     }
 }

@@ -68,13 +68,13 @@ import org.xml.sax.SAXException;
 
 public abstract class DlnaUtils {
 
-    public static final ComposableLambda deviceCardContentLambda = new a1.ComposableLambdaImpl(new DialogActionFunction(29), false, 891452043);
-    public static final ComposableLambda castDialogContent0 = new a1.ComposableLambdaImpl(new CastDialogContent(0), false, 1844695540);
-    public static final ComposableLambda castDialogContent1 = new a1.ComposableLambdaImpl(new CastDialogContent(1), false, -1312101793);
-    public static final ComposableLambda castDialogContent2 = new a1.ComposableLambdaImpl(new CastDialogContent(2), false, 1237941584);
-    public static final ComposableLambda castDialogContent3 = new a1.ComposableLambdaImpl(new CastDialogContent(3), false, -186304647);
-    public static final ComposableLambda castDialogContent4 = new a1.ComposableLambdaImpl(new CastDialogContent(4), false, 410280950);
-    public static final ComposableLambda castDialogContent5 = new a1.ComposableLambdaImpl(new CastDialogContent(5), false, 1503016626);
+    public static final ComposableLambda deviceCardContentLambda = new ComposableLambda(new DialogActionFunction(29), false, 891452043);
+    public static final ComposableLambda castDialogContent0 = new ComposableLambda(new CastDialogContent(0), false, 1844695540);
+    public static final ComposableLambda castDialogContent1 = new ComposableLambda(new CastDialogContent(1), false, -1312101793);
+    public static final ComposableLambda castDialogContent2 = new ComposableLambda(new CastDialogContent(2), false, 1237941584);
+    public static final ComposableLambda castDialogContent3 = new ComposableLambda(new CastDialogContent(3), false, -186304647);
+    public static final ComposableLambda castDialogContent4 = new ComposableLambda(new CastDialogContent(4), false, 410280950);
+    public static final ComposableLambda castDialogContent5 = new ComposableLambda(new CastDialogContent(5), false, 1503016626);
 
     public static final void DeviceCardContent(CastState state, String deviceName, String cardType, Function0 onConfirm, Function0 onDismiss, Composer $composer, int $changed) {
         $composer.startRestartGroup(1582307363);

@@ -15,7 +15,7 @@ import stdlib.Unit;
  * fields must stay aligned with that function's parameter order.
  */
 public final class ClassGroupContentLambda implements Function2 {
-    public final ClassGroupState state;
+    public final TeacherDetail state;
     public final ExoPlayer player;
     public final boolean showHeader;
     public final Function0 onBack;
@@ -34,7 +34,7 @@ public final class ClassGroupContentLambda implements Function2 {
     /**
      * The trailing changed argument is dropped; no field keeps it.
      */
-    public ClassGroupContentLambda(ClassGroupState state, ExoPlayer player, boolean showHeader, Function0 onBack, List items, int selectedIndex, boolean autoPlay, PaddingValues contentPadding, String title, Function0 onRefresh, Function1 onLoadMore, Function1 onSelect, Function1 onDismiss, Function0 onRetry, Function1 onPlay, int changed) {
+    public ClassGroupContentLambda(TeacherDetail state, ExoPlayer player, boolean showHeader, Function0 onBack, List items, int selectedIndex, boolean autoPlay, PaddingValues contentPadding, String title, Function0 onRefresh, Function1 onLoadMore, Function1 onSelect, Function1 onDismiss, Function0 onRetry, Function1 onPlay, int changed) {
         this.state = state;
         this.player = player;
         this.showHeader = showHeader;
@@ -58,7 +58,7 @@ public final class ClassGroupContentLambda implements Function2 {
         int changedFlags = ComposerUtils.updateChangedFlags(12582913);
         // The composer argument is cast to Composer, so any other type fails with
         // ClassCastException.
-        ClassGroupScreenKt.VideoSection(this.state, this.player, this.showHeader, this.onBack, this.items, this.selectedIndex, this.autoPlay, this.contentPadding, this.title, this.onRefresh, this.onLoadMore, this.onSelect, this.onDismiss, this.onRetry, this.onPlay, (Composer) composer, changedFlags);
+        ClassVideoScreen.VideoSection(this.state, this.player, this.showHeader, this.onBack, this.items, this.selectedIndex, this.autoPlay, this.contentPadding, this.title, this.onRefresh, this.onLoadMore, this.onSelect, this.onDismiss, this.onRetry, this.onPlay, (Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class ClassPageContent implements pd.l_2 {
         Iterable liveSchedules = page.liveSchedules;
         ArrayList schedulesWithChapters = new ArrayList<>();
         for (Object next : liveSchedules) {
-            if (!((ClassLiveSchedule) next).chapters.isEmpty()) {
+            if (!((ClassLiveSchedule) next).chapter.isEmpty()) {
                 schedulesWithChapters.add(next);
             }
         }

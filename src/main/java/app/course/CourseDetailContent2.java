@@ -70,19 +70,19 @@ public final class CourseDetailContent2 implements pd.p_2 {
                         if (!yd.i_2.h0(content)) {
                             composer.Y(-890434295);
                             r1.f_2 straightTicket = c9.a_2.s();
-                            String title = info.discountTitle;
-                            // If h0 accepts discountTitle, the fixed label is shown in its place.
-                            CourseDetailSections.InfoRow(straightTicket, yd.i_2.h0(title) ? "\u4f18\u60e0\u4fe1\u606f" : title, content, composer, 0);
+                            String title = info.highlight;
+                            // If h0 accepts the highlight title, the fixed label is shown in its place.
+                            CourseUiKt.InfoRow(straightTicket, yd.i_2.h0(title) ? "\u4f18\u60e0\u4fe1\u606f" : title, content, composer, 0);
                         } else {
                             composer.Y(-1833565189);
                         }
                         composer.q(false);
                         // The count is truncated to int before the test. For example, 2.9 shows a
                         // row reading 2, while 0.5 truncates to 0 and hides the row.
-                        if ((int) TeacherScreensKt.toDoubleValue(info.fileCountRaw) > 0) {
+                        if ((int) ClassVideoScreen.asDouble(info.fileCountRaw) > 0) {
                             composer.Y(-890429251);
-                            CourseDetailSections.InfoRow(u8.b_2.p(), "\u8bfe\u4ef6\u8d44\u6599",
-                                    h7.c0_2.e((int) TeacherScreensKt.toDoubleValue(info.fileCountRaw), " \u4efd"), composer, 48);
+                            CourseUiKt.InfoRow(u8.b_2.p(), "\u8bfe\u4ef6\u8d44\u6599",
+                                    h7.c0_2.e((int) ClassVideoScreen.asDouble(info.fileCountRaw), " \u4efd"), composer, 48);
                         } else {
                             composer.Y(-1833420357);
                         }
@@ -232,7 +232,7 @@ public final class CourseDetailContent2 implements pd.p_2 {
                             ClassGroupOption item = (ClassGroupOption) element2;
                             // Only items that are on sale and not sold out count toward the lowest
                             // price.
-                            if (TeacherScreensKt.toBooleanValue(item.availableRaw) && !TeacherScreensKt.toBooleanValue(item.suspendedRaw)) {
+                            if (ClassVideoScreen.isEnabledValue(item.availableRaw) && !ClassVideoScreen.isEnabledValue(item.suspendedRaw)) {
                                 availableItems.add(element2);
                             }
                         }
@@ -243,11 +243,11 @@ public final class CourseDetailContent2 implements pd.p_2 {
                         if (!iterator.hasNext()) {
                             lowestPrice = null;
                         } else {
-                            double minPrice = TeacherScreensKt.toDoubleValue(((ClassGroupOption) iterator.next()).priceRaw);
+                            double minPrice = ClassVideoScreen.asDouble(((ClassGroupOption) iterator.next()).priceRaw);
                             while (iterator.hasNext()) {
                                 // If any price converts to NaN, Math.min returns NaN. Because NaN
                                 // > 0.0 is false, the fallback label is shown.
-                                minPrice = Math.min(minPrice, TeacherScreensKt.toDoubleValue(((ClassGroupOption) iterator.next()).priceRaw));
+                                minPrice = Math.min(minPrice, ClassVideoScreen.asDouble(((ClassGroupOption) iterator.next()).priceRaw));
                             }
                             lowestPrice = minPrice;
                         }
@@ -260,7 +260,7 @@ public final class CourseDetailContent2 implements pd.p_2 {
                         // A positive minimum is formatted and placed between the two literals. For
                         // example, prices 99, 49.5 and 120 give formatPrice(49.5). A zero,
                         // negative or missing minimum shows the fixed fallback label.
-                        String priceText = doubleValue > 0.0 ? l.o0_2.o("\u00a5", CourseDetailSections.formatPrice(doubleValue), "\u8d77")
+                        String priceText = doubleValue > 0.0 ? l.o0_2.o("\u00a5", CourseUiKt.formatScore(doubleValue), "\u8d77")
                                 : "\u4e13\u4eab";
                         long parent9 = i7.u_2.u(17);
                         long parent10 = i7.u_2.u(22);

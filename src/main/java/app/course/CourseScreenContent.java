@@ -155,7 +155,7 @@ public final class CourseScreenContent implements pd.p_2 {
                                     if (!iterator.hasNext()) {
                                         break found;
                                     }
-                                } while (((ClassGroupSection) iterator.next()).entries.isEmpty());
+                                } while (((ClassGroupSection) iterator.next()).options.isEmpty());
                                 enabled = true;
                             }
                         }

@@ -222,7 +222,7 @@ public final class CourseTableContent implements Function3 {
             // card is shown.
             if (liveLessons.isEmpty() && videoLessons.isEmpty()) {
                 composer.Y(-33775134);
-                CourseSectionsKt.EmptyState("课程表更新中",
+                CourseUiKt.EmptyState("课程表更新中",
                         "课程目录正在更新，请稍后再来查看。",
                         androidx.compose.foundation.layout.a_2.k(fillWidth, 24), composer, 438);
                 composer.q(false);

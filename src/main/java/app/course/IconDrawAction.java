@@ -174,8 +174,8 @@ public final class IconDrawAction implements Function1 {
                 break;
             case 12:
                 ClassLiveMessage classLiveMessage = (ClassLiveMessage) obj;
-                // Two messages with the same classId and content produce the same key.
-                result = classLiveMessage.classId + "-" + classLiveMessage.content;
+                // Two messages with the same id and content produce the same key.
+                result = classLiveMessage.id + "-" + classLiveMessage.content;
                 break;
             case 13:
                 result = Unit.INSTANCE;

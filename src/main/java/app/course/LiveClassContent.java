@@ -116,20 +116,20 @@ public final class LiveClassContent implements pd.q_2 {
                 ClassGroupOption pricedEntry;
                 // An option supplies its own pricing only if both prices are above zero. For
                 // example, original 0 and price 99 falls back to the detail pricing.
-                if (ClassLiveScheduleScreen.asDouble(selectedEntry.defaultPriceRaw) > 0.0d && ClassLiveScheduleScreen.asDouble(selectedEntry.priceRaw) > 0.0d) {
+                if (ClassVideoScreen.asDouble(selectedEntry.defaultPriceRaw) > 0.0d && ClassVideoScreen.asDouble(selectedEntry.priceRaw) > 0.0d) {
                     pricedEntry = selectedEntry;
                 } else {
                     pricedEntry = null;
                 }
                 if (pricedEntry != null) {
                     pe.m_2 priceField = pricedEntry.priceRaw;
-                    double originalPrice = ClassLiveScheduleScreen.asDouble(pricedEntry.defaultPriceRaw);
+                    double originalPrice = ClassVideoScreen.asDouble(pricedEntry.defaultPriceRaw);
                     Double originalValue = originalPrice;
                     // A strike price is shown only when the original exceeds the current price.
                     // For example, 199 vs 149 gives strike 199, current 149; 149 vs 149 gives no
                     // strike.
-                    Double strikePrice = originalPrice > ClassLiveScheduleScreen.asDouble(priceField) ? originalValue : null;
-                    double currentPrice = ClassLiveScheduleScreen.asDouble(priceField);
+                    Double strikePrice = originalPrice > ClassVideoScreen.asDouble(priceField) ? originalValue : null;
+                    double currentPrice = ClassVideoScreen.asDouble(priceField);
                     pricing = new ClassGroupPricing(strikePrice, currentPrice);
                 } else {
                     pricing = PriceUtils.fromDetail(state);
@@ -139,7 +139,7 @@ public final class LiveClassContent implements pd.q_2 {
             }
             // This is the selected option's raw price even when the pricing came from the detail;
             // it is 0 with no selection.
-            double price = selectedEntry != null ? ClassLiveScheduleScreen.asDouble(selectedEntry.priceRaw) : 0.0d;
+            double price = selectedEntry != null ? ClassVideoScreen.asDouble(selectedEntry.priceRaw) : 0.0d;
             e1.j_2 vertical = e1.c_2.h;
             CoursePanels.PriceBlock(pricing, price, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, vertical), composer, 0);
             // Closes the box node opened above; the start and end calls must stay paired.
@@ -174,7 +174,7 @@ public final class LiveClassContent implements pd.q_2 {
             for (Object option : allOptions) {
                 // The id is truncated to int before the test, so 0.9 becomes 0 and is dropped, as
                 // are negative ids.
-                if ((int) ClassLiveScheduleScreen.asDouble(((ClassGroupOption) option).groupId) > 0) {
+                if ((int) ClassVideoScreen.asDouble(((ClassGroupOption) option).classIdRaw) > 0) {
                     positiveOptions.add(option);
                 }
             }
@@ -183,7 +183,7 @@ public final class LiveClassContent implements pd.q_2 {
             for (Object option : positiveOptions) {
                 // set.add is false for a repeated id, so the first option per id wins and section
                 // order is kept.
-                if (set.add(Integer.valueOf((int) ClassLiveScheduleScreen.asDouble(((ClassGroupOption) option).groupId)))) {
+                if (set.add(Integer.valueOf((int) ClassVideoScreen.asDouble(((ClassGroupOption) option).classIdRaw)))) {
                     distinctOptions.add(option);
                 }
             }
@@ -191,8 +191,8 @@ public final class LiveClassContent implements pd.q_2 {
                 ClassGroupOption classGroupOption = (ClassGroupOption) option;
                 // Each header is keyed by its group id so it is matched by id rather than
                 // position; the dedup above keeps these keys unique.
-                composer.W(1920538388, (int) ClassLiveScheduleScreen.asDouble(classGroupOption.groupId));
-                this.header.h(Integer.valueOf((int) ClassLiveScheduleScreen.asDouble(classGroupOption.groupId)), classGroupOption.name, composer, 0);
+                composer.W(1920538388, (int) ClassVideoScreen.asDouble(classGroupOption.classIdRaw));
+                this.header.h(Integer.valueOf((int) ClassVideoScreen.asDouble(classGroupOption.classIdRaw)), classGroupOption.title, composer, 0);
                 composer.q(false);
             }
             composer.q(false);

@@ -123,7 +123,7 @@ public final class ReviewPanelLambda implements pd.q_2 {
                     // Branch order matters. A stored detail wins over loading or error, so a
                     // refresh with data already present never falls back to the spinner or the
                     // error text.
-                    if (((TeacherDetailUiState) uiState.getValue()).isLoading
+                    if (((TeacherDetailUiState) uiState.getValue()).loading
                             && ((TeacherDetailUiState) uiState.getValue()).detail == null) {
                         // Each branch opens a group with its own key, so switching branches never
                         // reuses another branch's slots.
@@ -204,9 +204,9 @@ public final class ReviewPanelLambda implements pd.q_2 {
                         composer.q(false);
                     } else if (((TeacherDetailUiState) uiState.getValue()).detail != null) {
                         composer.Y(-1749436668);
-                        // isLoading drives the refresh indicator while the existing detail stays
+                        // loading drives the refresh indicator while the existing detail stays
                         // on screen.
-                        boolean loading = ((TeacherDetailUiState) uiState.getValue()).isLoading;
+                        boolean loading = ((TeacherDetailUiState) uiState.getValue()).loading;
                         boolean viewModelChanged = composer.j(viewModel);
                         Object refresh = composer.M();
                         if (viewModelChanged || refresh == empty) {
@@ -263,7 +263,7 @@ public final class ReviewPanelLambda implements pd.q_2 {
                     pd.a_2 onToggleExpanded = (pd.a_2) toggle;
                     List evaluations = ((TeacherDetailUiState) uiState.getValue()).evaluations;
                     int evaluationTotal = ((TeacherDetailUiState) uiState.getValue()).evaluationTotal;
-                    boolean loadingMore = ((TeacherDetailUiState) uiState.getValue()).isLoadingMoreEvaluations;
+                    boolean loadingMore = ((TeacherDetailUiState) uiState.getValue()).loadingMoreEvaluations;
                     // All four paddings are zero.
                     float zero = 0;
                     v.r0_2 padding = new v.r0_2(zero, zero, zero, zero);

@@ -10,10 +10,10 @@ public final class ValueCollector extends gd.i_2 implements pd.p_2 {
     public final s0.u0_2 state;
 
     public ValueCollector(pd.l_2 callback, s0.u0_2 state, ed.c_2 continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.callback = callback;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
@@ -69,10 +69,10 @@ public final class ValueCollector extends gd.i_2 implements pd.p_2 {
                 {
                     ad.a_2.e(obj);
                     s0.f2 collectAsStateWithLifecycle = this.state;
-                    // The error is reported only when detail is non-null and errorMessage is also
+                    // The error is reported only when detail is non-null and error is also
                     // non-null. If detail is null, nothing is sent.
                     if (((TeacherDetailUiState) collectAsStateWithLifecycle.getValue()).detail != null) {
-                        String errorMessage = ((TeacherDetailUiState) collectAsStateWithLifecycle.getValue()).errorMessage;
+                        String errorMessage = ((TeacherDetailUiState) collectAsStateWithLifecycle.getValue()).error;
                         if (errorMessage != null) {
                             this.callback.a(errorMessage);
                         }

@@ -19,7 +19,7 @@ import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
 import app.timing.ResetTask;
-import diagnostics.ErrorReporter;
+import app.errors.ErrorReporter;
 import tasks.ViewUpdateTask;
 
 /**

@@ -13,9 +13,9 @@ public final class CourseListViewModel extends androidx.lifecycle.v0_2 {
     /**
      * load() runs from the constructor, so the first fetch starts as soon as the model is created.
      */
-    public CourseListViewModel(int id, RemoteDataSource remoteDataSource, HomeRepository homeRepository) {
+    public CourseListViewModel(int id, LessonType lessonType, RemoteDataSource remoteDataSource) {
         super();
-        this.repository = new SkuCountTask(remoteDataSource, homeRepository, id, null);
+        this.repository = new SkuCountTask(lessonType, remoteDataSource, id, null);
         this.stateFlow = ee.j0.b(new HomeLibraryState(15, null, null));
         this.state = new ee.d0_2(this.stateFlow);
         load();

@@ -16,18 +16,18 @@ public final class HomeCourseViewModel extends v0_2 {
     public final HomeSection section;
     public final int sectionIndex;
     public final RemoteDataSource repository;
-    public final t0_2 state;
+    public final t0_2 stateFlow;
     public final d0_2 uiState;
 
     /**
-     * state must be assigned before reload, because reload reads the selected category from it.
+     * stateFlow must be assigned before reload, because reload reads the selected category from it.
      */
     public HomeCourseViewModel(HomeSection homeSection, int i, RemoteDataSource articleRepository) {
         this.section = homeSection;
         this.sectionIndex = i;
         this.repository = articleRepository;
-        this.state = j0.b(new HomeCollectionUiState(127, null, null));
-        this.uiState = new d0_2(this.state);
+        this.stateFlow = j0.b(new HomeCollectionUiState(127, null, null));
+        this.uiState = new d0_2(this.stateFlow);
         reload();
     }
 
@@ -39,8 +39,8 @@ public final class HomeCourseViewModel extends v0_2 {
         // Each reload takes a new count. It passes that count, with the category id read before
         // the flag update, to LoadPagesCoroutine.
         this.requestCount++;
-        int i = ((HomeCollectionUiState) this.state.getValue()).selectedArticleCategoryId;
-        t0_2 mutableStateFlow = this.state;
+        int i = ((HomeCollectionUiState) this.stateFlow.getValue()).selectedArticleCategoryId;
+        t0_2 mutableStateFlow = this.stateFlow;
         // Retry until the loading flag is set atomically, then start a fresh load.
         while (true) {
             Object value = mutableStateFlow.getValue();

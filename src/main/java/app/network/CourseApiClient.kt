@@ -6,14 +6,25 @@ import android.graphics.Bitmap
 import android.graphics.Typeface
 import android.os.Handler
 import app.cache.StashInfoCache
+import app.course.ClassCourseCatalog
+import app.course.ClassCourseChapter
+import app.course.ClassCourseLesson
 import app.course.ClassDetailPayload
+import app.course.CourseChapter
 import app.course.CourseDetailPayload
+import app.course.CourseLesson
 import app.network2.ApiClient
 import app.network2.execute
 import app.playback.CachedStashInfo
 import app.playback.LessonValues
 import app.playback.PlaybackCatalog
 import app.playback.PlaybackDanmakuSendResult
+import app.playback.PlaybackAnswerFeed
+import app.playback.PlaybackAnswerThread
+import app.playback.PlaybackDanmakuFeed
+import app.playback.PlaybackDanmakuImageFeed
+import app.playback.PlaybackMarkerHandout
+import app.playback.PlaybackTeacherEvaluationFeed
 import app.playback.PlaybackLesson
 import app.playback.PlaybackSection
 import app.playback.StashInfo
@@ -392,7 +403,7 @@ class CourseApiClient : j_2, f_2, x1_2 {
     }
 
     suspend fun fetchChapterItems(classId: Int?, courseId: Int?, stashIds: ArrayList<Int>) {
-        val prefetchEnabled = store as bd.l_2
+        val prefetchEnabled = store as pd.a_2
         if (!(prefetchEnabled.b() as Boolean)) return
         val userKey = computeUserHash()
         // Only the first two ids are prefetched, with refresh off so fresh cached entries are
@@ -696,7 +707,7 @@ class CourseApiClient : j_2, f_2, x1_2 {
         withContext(Dispatchers.IO) { api.execute<kotlinx.serialization.json.JsonElement>(request) }
     }
 
-    suspend fun fetchTeacherComments(teacherId: Int): Any? {
+    suspend fun fetchTeacherComments(teacherId: Int): PlaybackTeacherEvaluationFeed {
         val api = client as ApiClient
         val params = mapOf(
             "teacher_id" to teacherId.toString(),
@@ -721,7 +732,7 @@ class CourseApiClient : j_2, f_2, x1_2 {
         }
         requestBuilder.r()
         val request = requestBuilder.k()
-        return withContext(Dispatchers.IO) { api.execute(request) }
+        return withContext(Dispatchers.IO) { api.execute<PlaybackTeacherEvaluationFeed>(request) }
     }
 
     /**
@@ -1140,7 +1151,7 @@ class CourseApiClient : j_2, f_2, x1_2 {
         if (removed != null) ((client as a5.d_2).b as Handler).removeCallbacks(removed)
     }
 
-    suspend fun fetchAnswersItem(classId: Int, stashId: Int, answersId: Int): Any? {
+    suspend fun fetchAnswersItem(classId: Int, stashId: Int, answersId: Int): PlaybackAnswerThread {
         val api = client as ApiClient
         val params = mapOf(
             "class_id" to classId.toString(),
@@ -1166,10 +1177,10 @@ class CourseApiClient : j_2, f_2, x1_2 {
         }
         requestBuilder.r()
         val request = requestBuilder.k()
-        return withContext(Dispatchers.IO) { api.execute(request) }
+        return withContext(Dispatchers.IO) { api.execute<PlaybackAnswerThread>(request) }
     }
 
-    suspend fun fetchAnswers(classId: Int, stashId: Int, type: String, getType: String): Any? {
+    suspend fun fetchAnswers(classId: Int, stashId: Int, type: String, getType: String): PlaybackAnswerFeed {
         val api = client as ApiClient
         val params = mapOf(
             "class_id" to classId.toString(),
@@ -1197,7 +1208,7 @@ class CourseApiClient : j_2, f_2, x1_2 {
         }
         requestBuilder.r()
         val request = requestBuilder.k()
-        return withContext(Dispatchers.IO) { api.execute(request) }
+        return withContext(Dispatchers.IO) { api.execute<PlaybackAnswerFeed>(request) }
     }
 
     override fun p(playTimeNanos: Long, initialValue: p_2, targetValue: p_2, initialVelocity: p_2): p_2 {
@@ -1238,27 +1249,27 @@ class CourseApiClient : j_2, f_2, x1_2 {
         val request = requestBuilder.k()
         val response = withContext(Dispatchers.IO) { api.execute<ClassDetailPayload>(request) } as ClassDetailPayload
         // The current group is merged in, and duplicate ids keep their first occurrence.
-        val groups = (response.detail.groups + listOfNotNull(response.currentGroup)).distinctBy { it.id }
+        val groups = ((response.info.courseLists as List<ClassCourseCatalog>) + listOfNotNull(response.descriptor.value as ClassCourseCatalog?)).distinctBy { it.id }
         // the group holding the requested item, else the first one
         val current = groups.firstOrNull { group ->
-            group.chapters.any { chapter -> chapter.items.any { it.id == itemId } }
+            (group.chapter as List<ClassCourseChapter>).any { chapter -> (chapter.lessons as List<ClassCourseLesson>).any { it.id == itemId } }
         } ?: groups.firstOrNull()
-        val detail = response.detail
-        val className = detail.name
-        val finished = detail.status == 2
-        // A blank group title falls back to the class name. Status 2 marks the class as finished.
+        val detail = response.info
+        val className = detail.title
+        val finished = detail.goButtonValue == 2
+        // A blank group title falls back to the class name. Go-button value 2 marks the class as bought.
         val title = current?.title?.ifBlank { className } ?: className
-        val intro = current?.intro ?: ""
+        val intro = current?.categoryName ?: ""
         val groupTitle = current?.title ?: ""
-        val chapters = current?.chapters ?: emptyList()
+        val chapters = (current?.chapter ?: emptyList<ClassCourseChapter>()) as List<ClassCourseChapter>
         val sections = chapters.map { chapter ->
-            val lessons = chapter.items.map { item ->
-                val primitive = item.duration as? pe.c0_2
+            val lessons = (chapter.lessons as List<ClassCourseLesson>).map { item ->
+                val primitive = item.auditionMinutesValue as? pe.c0_2
                 var duration = 0.0
                 if (primitive != null) {
                     val content = primitive.a()
                     if (content != null) {
-                        // A non-numeric, NaN, infinite, zero or negative duration gives 0.0. For
+                        // A non-numeric, NaN, infinite, zero or negative audition length gives 0.0. For
                         // example, "125.5" stays 125.5 and "-3" becomes 0.0.
                         val parsed = content.toDoubleOrNull()?.takeIf { it.isFinite() && it > 0.0 }
                         if (parsed != null) {
@@ -1268,15 +1279,16 @@ class CourseApiClient : j_2, f_2, x1_2 {
                 }
                 PlaybackLesson(
                     item.id,
-                    item.title,
-                    item.type,
-                    item.isFree,
+                    item.name,
+                    item.duration,
+                    item.auditionFlag == 1,
                     LessonValues.toOptionalInt(item.progress),
-                    item.resourceUrl,
-                    durationSeconds = duration
+                    item.handoutUrl,
+                    false,
+                    duration
                 )
             }
-            PlaybackSection(chapter.id, chapter.order, chapter.title, lessons)
+            PlaybackSection(chapter.id, chapter.updateStatus, chapter.name, lessons)
         }
         return PlaybackCatalog(title, finished, sections, className, intro, groupTitle)
     }
@@ -1296,7 +1308,7 @@ class CourseApiClient : j_2, f_2, x1_2 {
         return endVelocityVector
     }
 
-    suspend fun fetchClassMarkerHandout(classId: Int, stashId: Int): Any? {
+    suspend fun fetchClassMarkerHandout(classId: Int, stashId: Int): PlaybackMarkerHandout {
         val api = client as ApiClient
         val params = mapOf(
             "class_id" to classId.toString(),
@@ -1320,10 +1332,10 @@ class CourseApiClient : j_2, f_2, x1_2 {
         }
         requestBuilder.r()
         val request = requestBuilder.k()
-        return withContext(Dispatchers.IO) { api.execute(request) }
+        return withContext(Dispatchers.IO) { api.execute<PlaybackMarkerHandout>(request) }
     }
 
-    suspend fun fetchClassChapterItemStash(classId: Int, stashId: Int): Any? {
+    suspend fun fetchClassChapterItemStash(classId: Int, stashId: Int): StashInfo {
         val api = client as ApiClient
         val params = mapOf(
             "class_id" to classId.toString(),
@@ -1347,10 +1359,10 @@ class CourseApiClient : j_2, f_2, x1_2 {
         }
         requestBuilder.r()
         val request = requestBuilder.k()
-        return withContext(Dispatchers.IO) { api.execute(request) }
+        return withContext(Dispatchers.IO) { api.execute<StashInfo>(request) }
     }
 
-    suspend fun fetchAppPlaybackConfig(): Any? {
+    suspend fun fetchAppPlaybackConfig(): kotlinx.serialization.json.JsonElement {
         val api = client as ApiClient
         val token = api.session.token
         val requestBuilder = h_2(6)
@@ -1370,7 +1382,7 @@ class CourseApiClient : j_2, f_2, x1_2 {
         }
         requestBuilder.r()
         val request = requestBuilder.k()
-        return withContext(Dispatchers.IO) { api.execute(request) }
+        return withContext(Dispatchers.IO) { api.execute<kotlinx.serialization.json.JsonElement>(request) }
     }
 
     suspend fun fetchCourseInfo(courseId: Int): PlaybackCatalog {
@@ -1395,12 +1407,12 @@ class CourseApiClient : j_2, f_2, x1_2 {
         requestBuilder.r()
         val request = requestBuilder.k()
         val response = withContext(Dispatchers.IO) { api.execute<CourseDetailPayload>(request) } as CourseDetailPayload
-        val course = response.course
-        val name = course.name
-        val finished = course.status == 2
-        val sections = course.chapters.map { chapter ->
-            val lessons = chapter.lessons.map { lesson ->
-                val primitive = lesson.duration as? pe.c0_2
+        val course = response.info
+        val name = course.title
+        val finished = course.goButtonValue == 2
+        val sections = (course.chapter as List<CourseChapter>).map { chapter ->
+            val lessons = (chapter.lessons as List<CourseLesson>).map { lesson ->
+                val primitive = lesson.auditionMinutesValue as? pe.c0_2
                 var duration = 0.0
                 if (primitive != null) {
                     val content = primitive.a()
@@ -1413,15 +1425,16 @@ class CourseApiClient : j_2, f_2, x1_2 {
                 }
                 PlaybackLesson(
                     lesson.id,
-                    lesson.title,
-                    lesson.type,
-                    lesson.freeFlag == 1,
+                    lesson.name,
+                    lesson.duration,
+                    lesson.auditionFlag == 1,
                     LessonValues.toOptionalInt(lesson.progress),
-                    lesson.resourceUrl,
-                    durationSeconds = duration
+                    lesson.handoutUrl,
+                    false,
+                    duration
                 )
             }
-            PlaybackSection(chapter.id, chapter.order, chapter.title, lessons)
+            PlaybackSection(chapter.id, chapter.updateStatus, chapter.name, lessons)
         }
         // Course catalogs have no class name, intro or group title, so these are empty.
         return PlaybackCatalog(name, finished, sections, "", "", "")
@@ -1464,7 +1477,7 @@ class CourseApiClient : j_2, f_2, x1_2 {
         videoId: String,
         classId: Int, stashId: Int,
         courseType: String
-    ): Any? {
+    ): PlaybackDanmakuFeed {
         val api = client as ApiClient
         val params = mapOf(
             "video_id" to videoId,
@@ -1490,10 +1503,10 @@ class CourseApiClient : j_2, f_2, x1_2 {
         }
         requestBuilder.r()
         val request = requestBuilder.k()
-        return withContext(Dispatchers.IO) { api.execute(request) }
+        return withContext(Dispatchers.IO) { api.execute<PlaybackDanmakuFeed>(request) }
     }
 
-    suspend fun fetchDanmakuImages(): Any? {
+    suspend fun fetchDanmakuImages(): PlaybackDanmakuImageFeed {
         val api = client as ApiClient
         val token = api.session.token
         val requestBuilder = h_2(6)
@@ -1513,7 +1526,7 @@ class CourseApiClient : j_2, f_2, x1_2 {
         }
         requestBuilder.r()
         val request = requestBuilder.k()
-        return withContext(Dispatchers.IO) { api.execute(request) }
+        return withContext(Dispatchers.IO) { api.execute<PlaybackDanmakuImageFeed>(request) }
     }
 
     companion object {

@@ -293,6 +293,16 @@ public final class ApiClient {
         return io(() -> load(postRequest("tiku/answerQuestion", fields), 0), continuation);
     }
 
+    /**
+     * tiku/answerQuestion for a written answer of a practice: the text and the self-assessment
+     * (0 none, 1 mastered, 2 to review); a suspend call for Kotlin callers.
+     */
+    public final Object submitPracticeAnswer(int questionId, String answer, int assessment, tiku.TikuPracticeDestination catalog, kotlin.coroutines.Continuation continuation) {
+        Map fields = MapsKt.v(new Pair("question_id", questionId), new Pair("answer", answer), new Pair("self_assessment", assessment),
+                new Pair("sku_id", catalog.skuId), new Pair("tiku_id", catalog.tikuId), new Pair("paper_id", catalog.paperId), new Pair("mode", "Practice"));
+        return io(() -> load(postRequest("tiku/answerQuestion", fields), 0), continuation);
+    }
+
     /** tiku/setQuestionFlag: flips one question's flag (kind is the field, is_sc or is_bj); a suspend call for Kotlin callers. */
     public final Object submitQuestionItem(int questionId, int paperId, String kind, kotlin.coroutines.Continuation continuation) {
         Map fields = MapsKt.v(new Pair("question_id", questionId), new Pair("paper_id", paperId), new Pair("field", kind));

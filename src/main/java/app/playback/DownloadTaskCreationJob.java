@@ -54,11 +54,11 @@ public final class DownloadTaskCreationJob extends gd.i_2 implements pd.p_2 {
         s0.u0_2 hasError = this.$hasError$delegate;
         ArrayList unavailableNames = new ArrayList();
         int startedCount = 0;
-        // Each lesson is a triple: lesson id, lesson title and DownloadFile.
+        // Each lesson is a triple: chapter id, chapter title and the PlaybackLesson to download.
         for (ad.o_2 lesson : lessons) {
             int lessonId = ((Number) lesson.a).intValue();
             String lessonTitle = (String) lesson.b;
-            DownloadFile downloadFile = (DownloadFile) lesson.c;
+            PlaybackLesson downloadFile = (PlaybackLesson) lesson.c;
             // Unboxed once per lesson, so resolvedClassId must be non-null whenever lessons is
             // non-empty.
             int classId = resolvedClassId.intValue();
@@ -79,7 +79,7 @@ public final class DownloadTaskCreationJob extends gd.i_2 implements pd.p_2 {
                 }
                 classTitle = fallbackCatalog.title;
             }
-            Object result = OfflineDownloadManager.startDownload$default(offlineDownloadManager, classId, classTitle, lessonId, lessonTitle, downloadFile.id, downloadFile.name, downloadFile.url, ((PlaybackUiState) lessonState.getValue()).catalog, 128);
+            Object result = OfflineDownloadManager.startDownload(offlineDownloadManager, classId, classTitle, lessonId, lessonTitle, downloadFile.id, downloadFile.name, downloadFile.duration, ((PlaybackUiState) lessonState.getValue()).catalog, 128);
             // A result that is not ad.k_2 counts as started. A non-null ad.l_2.a(result) adds the
             // file name to the unavailable list.
             if (!(result instanceof ad.k_2)) {

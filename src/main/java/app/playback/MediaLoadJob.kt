@@ -6,7 +6,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.media3.exoplayer.ExoPlayer
-import download.DownloadRepository
+import app.download.OfflineDownloadManager as DownloadRepository
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -84,7 +84,7 @@ internal class MediaLoadJob(
             // Offline content loads only when its download belongs to the current account;
             // otherwise the player is emptied and a message shown.
             if (downloadManager == null ||
-                !downloadManager.belongsToAccount(ownerKey, downloadManager.accountSession.currentUserKey())
+                !downloadManager.isOwnedBy(ownerKey, downloadManager.session.currentUserId())
             ) {
                 player.stop()
                 player.clearMediaItems()
@@ -95,7 +95,7 @@ internal class MediaLoadJob(
         busy.value = null
         ready.value = false
         // Set only when resuming from a saved position, and cleared 4 s later.
-        playing.value = loadRequest.startPositionMs > 0L
+        playing.value = loadRequest.resumeTimeMs > 0L
         val foregroundPlaybackIntent = lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
         controller.maxPositionMs = seekPosition
         if (seekPosition == null) {
@@ -104,7 +104,7 @@ internal class MediaLoadJob(
         // A non-negative progress overrides the start position; it is reset to -1 below so it
         // applies once.
         val resumeOverride = progress.longValue.takeIf { it >= 0L }
-        val request = resumeOverride?.let { loadRequest.withStartPosition(it) } ?: loadRequest
+        val request = resumeOverride?.let { LessonPlaybackSource.copyWithLocalResumePositionMs(loadRequest, it) } ?: loadRequest
         controller.isRecovering = false
         controller.currentSource = request
         controller.sourceList = SourceQueue(request.playableUrls)
@@ -113,9 +113,9 @@ internal class MediaLoadJob(
         // Start at least 500 ms before the end limit.
         val startMs = if (maxPosition != null) {
             // E.g. limit 60_000 and start 70_000 gives 59_500; a limit under 500 gives 0.
-            request.startPositionMs.coerceAtMost((maxPosition - 500L).coerceAtLeast(0L))
+            request.resumeTimeMs.coerceAtMost((maxPosition - 500L).coerceAtLeast(0L))
         } else {
-            request.startPositionMs
+            request.resumeTimeMs
         }
         controller.lastPositionMs = startMs
         // Autoplays only in the foreground without a resume override; target is set for a

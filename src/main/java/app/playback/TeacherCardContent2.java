@@ -48,8 +48,8 @@ public final class TeacherCardContent2 extends lang.LambdaBase implements functi
         }
         if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
             // The index must lie within items, because List.get throws otherwise. An element that
-            // is not a DownloadEntry fails the cast.
-            DownloadEntry downloadEntry = (DownloadEntry) this.items.get(iIntValue);
+            // is not a PlaybackSection fails the cast.
+            PlaybackSection downloadEntry = (PlaybackSection) this.items.get(iIntValue);
             // This call must stay paired with the endGroup below on the same branch.
             composer.startReplaceGroup(-912550811);
             long j = graphics.ColorPalette.cardColor;

@@ -71,7 +71,7 @@ import app.download.OfflineDownloadItem;
 import app.push.PushManager;
 
 /** Runs one of several small callbacks, selected by {@code kind}, against {@code payload}. */
-public final class TaskDispatch implements pd.a_2 {
+public class TaskDispatch implements pd.a_2 {
     @Override
     public final Object b() {
         try {

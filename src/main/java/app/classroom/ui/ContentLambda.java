@@ -289,7 +289,7 @@ public final class ContentLambda implements pd.p_2 {
             case 11: {
                 s0.n_2 composer = (s0.n_2) p1;
                 ((Integer) p2).intValue();
-                InvoiceScreens.ShowToggleIcon((TrainingProfession) this.first, this.flag, (pd.a_2) this.second,
+                training.ComposableUtils.ShowToggleIcon((TrainingProfession) this.first, this.flag, (pd.a_2) this.second,
                         composer, s0.b_2.E(1));
                 return unit;
             }

@@ -1090,7 +1090,7 @@ public final class RouteContent implements Function4 {
             action2 = new ActionDispatcher(navigator, 4);
             composer.j0(action2);
         }
-        InvoiceScreens.ShowStatusPanel(vm, function0, (Function2) action2, composer, 0);
+        training.ComposableUtils.ShowStatusPanel(vm, (pd.a_2) function0, (pd.p_2) action2, composer, 0);
         return Unit.INSTANCE;
     }
 

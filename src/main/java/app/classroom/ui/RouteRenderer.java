@@ -26,14 +26,14 @@ import app.course.CourseScreens;
 import app.course.CourseViewModel;
 import app.course.CourseViewModelFactory;
 
-import app.data.LiveRepository;
+import settings.SettingsStore;
 import app.download.DownloadScreens;
 import app.download.OfflineDownloadManager;
 import app.handlers.AppStateCallback;
 import app.home.HomeCategory;
 import app.auth.ImageJob;
 import app.course2.LearningViewModelFactory;
-import app.live.LiveViewModelFactory;
+import training.MultiViewModelFactory;
 import app.network2.ApiClient;
 
 import app.playback.LessonScreenKt;
@@ -528,13 +528,13 @@ public final class RouteRenderer implements Function4 {
             int liveId = liveIdArgument.intValue();
             AlvetorApplication application = this.application;
             // Class lives use classLiveRepository, and public lives use publicLiveRepository.
-            LiveRepository liveRepository = application.classLiveRepository;
+            SettingsStore liveRepository = application.classLiveRepository;
             if (liveRepository == null) {
                Intrinsics.throwUninitializedPropertyAccessException("classLiveRepository");
                throw null;
             }
 
-            LiveViewModelFactory factory = new LiveViewModelFactory(classId, liveId, liveRepository);
+            MultiViewModelFactory factory = new MultiViewModelFactory(classId, liveId, liveRepository);
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
             if (owner != null) {
@@ -617,7 +617,7 @@ public final class RouteRenderer implements Function4 {
 
       if (liveIdArgument != null) {
          int liveId = liveIdArgument.intValue();
-         LiveRepository liveRepository = this.application.publicLiveRepository;
+         SettingsStore liveRepository = this.application.publicLiveRepository;
          if (liveRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("publicLiveRepository");
             throw null;
@@ -625,7 +625,7 @@ public final class RouteRenderer implements Function4 {
 
          int teacherId = 0;
          // The factory gets class id 0 and the public live repository.
-         LiveViewModelFactory factory = new LiveViewModelFactory(0, liveId, liveRepository);
+         MultiViewModelFactory factory = new MultiViewModelFactory(0, liveId, liveRepository);
          composer.startReplaceableGroup(1729797275);
          ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
          if (owner != null) {

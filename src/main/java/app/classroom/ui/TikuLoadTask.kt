@@ -7,6 +7,7 @@ import com.alvetor.classroom.AlvetorApplication
 import f6.HttpRequestBuilder
 import g4.HttpExecutor
 import app.network2.ApiClient as AlvetorApiClient
+import app.network2.execute
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update

@@ -1,16 +1,16 @@
-package training;
+package ui;
 
 /**
- * The content of InvoiceScreens' invoice entry slots built on this class (InvoiceScreens' static a1.g_2 constants), one body per kind: the
- * Compose "singleton lambda" pattern, one class with a switch over kind. Each constant is used as a
- * plain slot (invoke(composer, changed)) or as the content of a button or list item
- * (invoke(scope, composer, changed), the scope unread). Every call returns ad.z_2.a.
+ * The content of the InvoiceScreens constants (static a1.g_2 fields) built on this class, one
+ * body per kind: the Compose "singleton lambda" pattern, one class with a switch over kind. A
+ * constant is used as a plain slot (invoke(composer, changed)) or as the content of a button or
+ * list item (invoke(scope, composer, changed), the scope unread). Every call returns ad.z_2.a.
  */
-public final class InvoiceEntryState implements pd.p_2, pd.q_2 {
+public final class ScreenSection implements pd.p_2, pd.q_2 {
     // Selects which body content() runs; fixed for the life of the object.
     public final int kind;
 
-    public InvoiceEntryState(int kind) {
+    public ScreenSection(int kind) {
         this.kind = kind;
     }
 
@@ -42,23 +42,32 @@ public final class InvoiceEntryState implements pd.p_2, pd.q_2 {
 
     private void content(s0.n_2 composer) {
         switch (kind) {
-            case 0:
-                // invoiceEntryState0: content not known from the callers
+            case 21:
+                // TitleSlot: content not known from the callers
                 break;
-            case 1:
-                // invoiceEntryState1: content not known from the callers
+            case 22:
+                // captionStyle: content not known from the callers
                 break;
-            case 2:
-                // invoiceEntryState2: content not known from the callers
+            case 23:
+                // LoadingContent: content not known from the callers
                 break;
-            case 3:
-                // invoiceEntryState3: content not known from the callers
+            case 24:
+                // AmountSlot: content not known from the callers
                 break;
-            case 4:
-                // invoiceEntryState4: content not known from the callers
+            case 25:
+                // ListSlot: content not known from the callers
                 break;
-            case 5:
-                // DeltaSlot: content not known from the callers
+            case 26:
+                // screenSection26: content not known from the callers
+                break;
+            case 27:
+                // ActionSlot: content not known from the callers
+                break;
+            case 28:
+                // ActionLambda: content not known from the callers
+                break;
+            case 29:
+                // DefaultBackground: content not known from the callers
                 break;
             default:
                 // No constant is built with another kind.

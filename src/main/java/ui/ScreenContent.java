@@ -1,10 +1,10 @@
 package ui;
 
 /**
- * The content of InvoiceScreens' constant content slots built on this class (InvoiceScreens' static a1.g_2 constants), one body per kind: the
- * Compose "singleton lambda" pattern, one class with a switch over kind. Each constant is used as a
- * plain slot (invoke(composer, changed)) or as the content of a button or list item
- * (invoke(scope, composer, changed), the scope unread). Every call returns ad.z_2.a.
+ * The content of the InvoiceScreens constants (static a1.g_2 fields) built on this class, one
+ * body per kind: the Compose "singleton lambda" pattern, one class with a switch over kind. A
+ * constant is used as a plain slot (invoke(composer, changed)) or as the content of a button or
+ * list item (invoke(scope, composer, changed), the scope unread). Every call returns ad.z_2.a.
  */
 public final class ScreenContent implements pd.p_2, pd.q_2 {
     // Selects which body content() runs; fixed for the life of the object.

@@ -1,0 +1,98 @@
+package app.account
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.network2.ApiClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Sets a state of any value type: the recharge screens hold these states under differing types. */
+@Suppress("UNCHECKED_CAST")
+private fun MutableState<*>.assign(value: Any?) {
+    (this as MutableState<Any?>).value = value
+}
+
+/** Keeps the pending recharge order in its state (null clears it), so a later attempt resumes it. */
+fun saveRechargeOrder(repository: ApiClient, pendingOrder: MutableState<PendingRecharge?>, order: PendingRecharge?) {
+    pendingOrder.value = order
+}
+
+/**
+ * coin/order: reads the coin order orderId and publishes it. A paid order clears the pending
+ * recharge, sets paid to true and tradeNo to its order number; an unpaid one sets paid to false.
+ */
+suspend fun checkRechargeOrder(
+    repository: ApiClient,
+    pendingOrder: MutableState<PendingRecharge?>,
+    tradeNo: MutableState<*>,
+    orderNo: MutableState<*>,
+    paid: MutableState<*>,
+    message: MutableState<*>,
+    orderId: String,
+): CoinOrderStatus {
+    require(orderId.isNotBlank()) { "没有可查询的充值订单" }
+    val order = withContext(Dispatchers.IO) {
+        repository.load(repository.getRequest("coin/order", mapOf("order_no" to orderId)), 20) as CoinOrderStatus
+    }
+    orderNo.assign(order.orderNo)
+    if (order.status == "paid") {
+        saveRechargeOrder(repository, pendingOrder, null)
+        tradeNo.assign(order.orderNo)
+        paid.assign(true)
+        message.assign("充值成功，${order.coins} 学币已到账")
+    } else {
+        paid.assign(false)
+        message.assign("订单尚未支付，完成支付后可再次查询")
+    }
+    return order
+}
+
+/** checkRechargeOrder for the order number in orderNo, or else the pending order's one. */
+suspend fun queryRechargeOrder(
+    repository: ApiClient,
+    pendingOrder: MutableState<PendingRecharge?>,
+    orderNo: MutableState<*>,
+    tradeNo: MutableState<*>,
+    paid: MutableState<*>,
+    message: MutableState<*>,
+) {
+    val orderId = (orderNo.value as? String).orEmpty().ifBlank { pendingOrder.value?.orderNo.orEmpty() }
+    checkRechargeOrder(repository, pendingOrder, tradeNo, orderNo, paid, message, orderId)
+}
+
+/**
+ * Reads the status of the recharge order in orderNo (or else the pending one) into status while
+ * isLoading, isQuerying and isQueryingOrderStatus are set; a failure goes to message. In sandbox (trial) mode the order
+ * channel is not read from the pending order, so the channel shown stays as it is.
+ */
+suspend fun loadRechargeStatus(
+    sandbox: Boolean,
+    repository: ApiClient,
+    orderNo: MutableState<String>,
+    rechargeAmount: MutableState<PendingRecharge?>,
+    rechargeChannel: MutableState<String>,
+    tradeNo: MutableState<String?>,
+    message: MutableState<String?>,
+    status: MutableState<CoinOrderStatus?>,
+    isLoading: MutableState<Boolean>,
+    isQuerying: MutableState<Boolean>,
+    isQueryingOrderStatus: MutableState<Boolean>,
+) {
+    isLoading.value = true
+    isQuerying.value = true
+    try {
+        val pending = rechargeAmount.value
+        if (!sandbox && pending != null) rechargeChannel.value = pending.channel
+        val orderId = orderNo.value.ifBlank { pending?.orderNo.orEmpty() }
+        isQueryingOrderStatus.value = true
+        status.value = checkRechargeOrder(repository, rechargeAmount, tradeNo, orderNo, mutableStateOf(false), message, orderId)
+    } catch (error: kotlinx.coroutines.CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        message.value = error.message ?: "充值状态查询失败"
+    } finally {
+        isLoading.value = false
+        isQuerying.value = false
+        isQueryingOrderStatus.value = false
+    }
+}

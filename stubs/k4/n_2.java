@@ -1,0 +1,25 @@
+// Stand-in for Media3's ExoPlayer.Builder (Media3 is not served): builds the state-keeping player stand-in.
+package k4;
+
+import android.content.Context;
+import android.os.Looper;
+
+public final class n_2 {
+    public final Context context;
+    private boolean built;
+
+    /** ExoPlayer.Builder(context). */
+    public n_2(Context context) {
+        this.context = context;
+    }
+
+    /** build(): once only, on the calling thread's looper (the main one when it has none). */
+    public a0_2 a() {
+        if (built) {
+            throw new IllegalStateException();
+        }
+        built = true;
+        Looper looper = Looper.myLooper();
+        return new a0_2(looper != null ? looper : Looper.getMainLooper());
+    }
+}
