@@ -85,6 +85,15 @@ public final class HomeLive {
         return this.status == 4;
     }
 
+    /**
+     * This live once the user has reserved it: the reservation count becomes count and is_reserved
+     * is set; everything else is kept.
+     */
+    public final HomeLive withReservationCount(int count) {
+        return new HomeLive(0x1FFF, this.liveId, this.title, this.date, this.startTime, this.endTime, this.status, count,
+                this.reservationAvatars, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Integer.valueOf(1)), this.playbackId, this.screenMode, this.teacher, this.description);
+    }
+
     /** is_reserved holds true, a non-zero number or "true". */
     public final boolean isReserved() {
         if (!(this.reservedValue instanceof JsonPrimitive)) {

@@ -9,37 +9,26 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 
 /**
- * The home loaders' typed requests: each one asks RemoteDataSource for the reply's data object and
- * decodes it with the payload's serializer. A failed request or decode throws to the caller.
+ * The home loaders' typed requests under the names they call them by: each hands on to
+ * RemoteDataSource, which decodes the reply with the payload's serializer. A failed request or
+ * decode throws to the caller.
  */
-private val homeJson = Json {
-    ignoreUnknownKeys = true
-    coerceInputValues = true
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> Result<JsonObject>.decode(serializer: Any): T =
-    homeJson.decodeFromJsonElement(serializer as DeserializationStrategy<T>, getOrThrow())
 
 /** basis/getCateAll: the category tree and the category the server proposes first. */
-internal suspend fun RemoteDataSource.getCategoryTree(): HomeCategoryPayload =
-    getAllCategories().decode(HomeCategoryPayload.Companion.serializer())
+internal suspend fun RemoteDataSource.getCategoryTree(): HomeCategoryPayload = getAllCategories()
 
 /** basis/getDataAll: the courses, classes and lives of one category. */
-internal suspend fun RemoteDataSource.getConfigAll(categoryId: Int): HomePayload =
-    getDataAll(categoryId).decode(HomePayload.Companion.serializer())
+internal suspend fun RemoteDataSource.getConfigAll(categoryId: Int): HomePayload = getDataAll(categoryId)
 
 /** basis/getCarousel: the banners and navigation entries of one category. */
-internal suspend fun RemoteDataSource.getOrderTemplate(categoryId: Int): CarouselPayload =
-    getCarousel(categoryId).decode(CarouselPayload.Companion.serializer())
+internal suspend fun RemoteDataSource.getOrderTemplate(categoryId: Int): CarouselPayload = getCarousel(categoryId)
 
 /** basis/getTeacherAll: the popular teachers of one category. */
-internal suspend fun RemoteDataSource.getConfigService(categoryId: Int): TeacherListPayload =
-    getTeachers(categoryId).decode(TeacherListPayload.Companion.serializer())
+internal suspend fun RemoteDataSource.getConfigService(categoryId: Int): TeacherListPayload = getTeachers(categoryId)
 
 /** article/getData: the first limit articles of one category, optionally of one article category (0: all). */
 internal suspend fun RemoteDataSource.getOrderInfo(categoryId: Int, articleCategoryId: Int = 0, limit: Int = 8): ArticleListPayload =
-    getArticleData(categoryId, articleCategoryId, limit).decode(ArticleListPayload.Companion.serializer())
+    getArticleData(categoryId, articleCategoryId, limit)
 
 /** classes/getGroupData: the class groups of one category, first page. */
 @Suppress("UNCHECKED_CAST")
@@ -68,14 +57,9 @@ internal fun kotlinx.coroutines.CoroutineScope.launchJob(block: suspend kotlinx.
     be.z_2.v(this, null, null, block as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, 3)
 
 /** basis/getLiveData: the lives of one category, one page. */
-@Suppress("UNCHECKED_CAST")
-internal suspend fun RemoteDataSource.getLivePage(categoryId: Int, page: Int): List<HomeLive> {
-    val data = getLiveData(categoryId, page).getOrThrow()
-    val list = data["list"] ?: return emptyList()
-    return homeJson.decodeFromJsonElement(kotlinx.serialization.builtins.ListSerializer(HomeLiveSerializer.INSTANCE as kotlinx.serialization.KSerializer<HomeLive>), list)
-}
+internal suspend fun RemoteDataSource.getLivePage(categoryId: Int, page: Int): List<HomeLive> = getLiveData(categoryId, page).list
 
 /** basis/getTeacherAll without a category: every teacher profile. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun RemoteDataSource.getAllTeachers(): List<HomeTeacherProfile> =
-    (fetchAllTeachers().decode<TeacherListPayload>(TeacherListPayload.Companion.serializer()).list as List<HomeTeacherProfile>?).orEmpty()
+    (fetchAllTeachers().list as List<HomeTeacherProfile>?).orEmpty()

@@ -795,4 +795,134 @@ public final class ClassroomScreenKt {
         UiEmit.leaf("Slider", null, props, composer);
         end(composer);
     }
+
+    /**
+     * One message of an answer thread: the teacher's name when a teacher wrote it, else the
+     * student's name ("学员" when missing), then the content and the time.
+     */
+    public static void UserInfoCard(PlaybackAnswerThreadMessage message, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        String author;
+        if (message.hasTeacher()) {
+            author = message.teacherName == null || message.teacherName.isEmpty() ? "老师" : message.teacherName;
+        } else {
+            author = message.student == null || message.student.nickname == null ? "学员" : message.student.nickname;
+        }
+        text(author, composer);
+        text(message.content, composer);
+        UiEmit.group(1, composer, () -> {
+            if (message.createdAt != null && !message.createdAt.isEmpty()) {
+                text(message.createdAt, composer);
+            }
+        });
+        end(composer);
+    }
+
+    /**
+     * A question in the answer list: the asker, the question, the time and its status label;
+     * tapping it runs onClick (for example to open its thread).
+     */
+    public static void answerLabel(PlaybackAnswer answer, Function0 onClick, s0.n_2 composer, int changed, int defaults) {
+        UiEmit.NodeProps props = UiEmit.props();
+        props.onClick = onClick;
+        UiEmit.start("Card", null, props, composer);
+        text(answer.student == null || answer.student.nickname == null ? "学员" : answer.student.nickname, composer);
+        text(answer.content, composer);
+        UiEmit.group(1, composer, () -> {
+            if (answer.createdAt != null && !answer.createdAt.isEmpty()) {
+                text(answer.createdAt, composer);
+            }
+        });
+        showStatusLabel(answer, null, composer, 0, 2);
+        end(composer);
+    }
+
+    /**
+     * The status of a question: "老师已回复" once a teacher answered, else "等待回复". modifier is
+     * left out when bit 1 of defaults is set.
+     */
+    public static void showStatusLabel(PlaybackAnswer answer, e1.r_2 modifier, s0.n_2 composer, int changed, int defaults) {
+        boolean answered = answer.teacherContent != null && !answer.teacherContent.trim().isEmpty();
+        UiEmit.NodeProps props = UiEmit.props();
+        props.text = answered ? "老师已回复" : "等待回复";
+        UiEmit.leaf("Text", (defaults & 2) != 0 ? null : modifier, props, composer);
+    }
+
+    /**
+     * The video area of a lesson source: a video node named after the lesson (nothing is decoded)
+     * and the lesson's name under it.
+     */
+    public static void playbackScreen(LessonPlaybackSource source, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        UiEmit.start("Column", modifier, UiEmit.props(), composer);
+        UiEmit.NodeProps video = UiEmit.props();
+        video.contentDescription = source.name;
+        video.testTag = "video";
+        UiEmit.leaf("Video", null, video, composer);
+        text(source.name, composer);
+        end(composer);
+    }
+
+    /**
+     * The player's overlay controls, shown while visible: back (onBack gets whether the player is
+     * in fullscreen), play or pause, seeking back and forward 10 s (onSeek gets the target
+     * position in ms; not for live streams), speed (onSpeedChange gets the next of 1x, 1.25x,
+     * 1.5x, 2x), quality, captions, mute, share and fullscreen. While locked only the lock line
+     * shows; a buffering line shows whenever the player buffers. The resource ids are not used on
+     * a plain host.
+     */
+    public static void PlayerControls(boolean visible, Player player, Function1 onBack, float aspectRatio, boolean fullscreen,
+            Function0 onToggleFullscreen, Function1 onSeek, Function0 onPlayPause, Function0 onRetry, boolean live,
+            Function1 onSpeedChange, Function0 onQualityClick, boolean showProgress, boolean showTeacher, Function0 onMute,
+            Function0 onCaptionClick, boolean buffering, boolean locked, Function0 onShare, boolean portrait,
+            s0.n_2 composer, int changed, int changed1, int changed2, int labelRes) {
+        composer.Y(-1877361527);
+        if (buffering) {
+            text("缓冲中…", composer);
+        }
+        composer.q(false);
+        composer.Y(-1877361528);
+        if (visible && locked) {
+            text("已锁定", composer);
+        } else if (visible) {
+            start("Column", composer);
+            start("Row", composer);
+            button("返回", () -> onBack.invoke(fullscreen), true, composer);
+            boolean playing = player != null && player.isPlaying();
+            button(playing ? "暂停" : "播放", onPlayPause, player != null, composer);
+            button("重试", onRetry, true, composer);
+            end(composer);
+            composer.Y(-1877361529);
+            if (showProgress && !live && player != null) {
+                long position = player.getCurrentPosition();
+                start("Row", composer);
+                button("后退10秒", () -> onSeek.invoke(Math.max(0L, position - 10_000L)), true, composer);
+                text(formatTime(position), composer);
+                button("前进10秒", () -> onSeek.invoke(position + 10_000L), true, composer);
+                end(composer);
+            }
+            composer.q(false);
+            start("Row", composer);
+            button("倍速", () -> onSpeedChange.invoke(nextSpeed(player)), player != null, composer);
+            button("清晰度", onQualityClick, true, composer);
+            button("字幕", onCaptionClick, true, composer);
+            button("静音", onMute, true, composer);
+            button("分享", onShare, true, composer);
+            button(fullscreen ? "退出全屏" : "全屏", onToggleFullscreen, true, composer);
+            end(composer);
+            end(composer);
+        }
+        composer.q(false);
+    }
+
+    /** The speed after the player's current one in the cycle 1x, 1.25x, 1.5x, 2x. */
+    private static float nextSpeed(Player target) {
+        float current = target instanceof player.PlayerController ? ((player.PlayerController) target).speed().getValue() : 1f;
+        float[] speeds = {1f, 1.25f, 1.5f, 2f};
+        for (float speed : speeds) {
+            if (speed > current + 0.01f) {
+                return speed;
+            }
+        }
+        return speeds[0];
+    }
 }

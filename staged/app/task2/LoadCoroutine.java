@@ -1,6 +1,10 @@
 package app.task2;
 
+import app.account.AccountAnswer;
+import app.account.AccountAnswerThread;
 import app.account.AccountCancelViewModel;
+import app.account.AnswerListUiState;
+import app.account.CourseViewModel;
 import app.account.ActivationUiState;
 import app.account.UiComponentsKt;
 import app.network2.ApiClient;
@@ -12,7 +16,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Request coroutines of several view models, told apart by kind. Kind 1, from
  * AccountCancelViewModel.requestCode: sends the activation code to user/activate; the server's
  * message becomes the confirmation, a failure's text the message, and submitting is cleared either
- * way.
+ * way. Kind 2, from CourseViewModel.loadMore: reads the messages of one answer
+ * (basis/getAnswersItem) into the thread; a reply to an older request (moreSeq) is dropped.
  */
 public final class LoadCoroutine extends gd.i_2 implements pd.p_2 {
     public final Object owner;
@@ -24,6 +29,10 @@ public final class LoadCoroutine extends gd.i_2 implements pd.p_2 {
 
     public LoadCoroutine(AccountCancelViewModel viewModel, String code, int request, ed.c_2 continuation, int kind) {
         this((Object) viewModel, (Object) code, request, continuation, kind);
+    }
+
+    public LoadCoroutine(CourseViewModel viewModel, AccountAnswer answer, int request, ed.c_2 continuation, int kind) {
+        this((Object) viewModel, (Object) answer, request, continuation, kind);
     }
 
     private LoadCoroutine(Object owner, Object argument, int request, ed.c_2 continuation, int kind) {
@@ -39,6 +48,8 @@ public final class LoadCoroutine extends gd.i_2 implements pd.p_2 {
         switch (this.kind) {
             case 1:
                 return activate(result);
+            case 2:
+                return loadThread(result);
             default:
                 throw new IllegalStateException("no request of kind " + this.kind);
         }
@@ -78,6 +89,44 @@ public final class LoadCoroutine extends gd.i_2 implements pd.p_2 {
         Object value;
         // Mask 1 keeps the code only: submitting ends, the confirmation is set, the message cleared.
         while (!mutableState.h(value = mutableState.getValue(), ActivationUiState.copy((ActivationUiState) value, null, false, confirmation, null, 1))) {}
+        return ad.z_2.a;
+    }
+
+    private Object loadThread(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        CourseViewModel viewModel = (CourseViewModel) this.owner;
+        ee.t0_2 mutableState = viewModel.mutableState;
+        java.util.List thread;
+        try {
+            if (this.label == 0) {
+                ad.Checks.throwOnFailure(result);
+                this.label = 1;
+                ApiClient api = viewModel.repository;
+                int id = ((AccountAnswer) this.argument).getScore();
+                result = api.io(() -> api.load(api.getRequest("basis/getAnswersItem", Map.of("id", id)), 15), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            } else {
+                ad.Checks.throwOnFailure(result);
+            }
+            thread = ((AccountAnswerThread) result).list;
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            if (this.request == viewModel.moreSeq) {
+                String message = e.getMessage() != null ? e.getMessage() : "回复暂时无法读取";
+                Object value;
+                // Mask 15990783 replaces threadLoading and threadError only.
+                while (!mutableState.h(value = mutableState.getValue(), AnswerListUiState.copy$default((AnswerListUiState) value, false, null, 0, null, null, null, 0, 0, false, null, 0, null, null, null, false, false, 0, null, false, message, false, 0, false, null, 15990783))) {}
+            }
+            return ad.z_2.a;
+        }
+        if (this.request == viewModel.moreSeq) {
+            Object value;
+            // Mask 16383999 replaces thread and threadLoading only.
+            while (!mutableState.h(value = mutableState.getValue(), AnswerListUiState.copy$default((AnswerListUiState) value, false, null, 0, null, null, null, 0, 0, false, null, 0, null, null, null, false, false, 0, thread, false, null, false, 0, false, null, 16383999))) {}
+        }
         return ad.z_2.a;
     }
 

@@ -5476,10 +5476,10 @@ public abstract class InvoiceScreens {
                 composer.j0(initializer);
             }
             // Empty inputs mean savedState is never reset because of a key change. Its initial
-            // value comes only from the StateFactory stored once above.
+            // value comes only from the DependencyFactory stored once above.
             s0.u0_2 savedState = (s0.u0_2) l9.f_2.t(inputs, null, (pd.a_2) initializer, composer, 0, 6);
-            // The effect is rebuilt when savedState or the view model changes, and LaunchedEffect
-            // then receives the new object.
+            // The effect is rebuilt when savedState or the view model changes, and LifecycleEffect
+            // then calls the new object on each resume.
             boolean effectChanged = composer.h(savedState) | composer.j(invoicingViewModel);
             Object effect = composer.M();
             if (effectChanged || effect == empty) {

@@ -4,8 +4,7 @@ import app.network2.ApiClient;
 
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.v0_2;
-import app.coroutine2.ResumableBranchTask;
-import pd.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class AccountViewModel extends v0_2 {
     public final be.w_2 scope;
@@ -100,7 +99,7 @@ public final class AccountViewModel extends v0_2 {
             }
         }
 
-        ResumableBranchTask task = new ResumableBranchTask(onResult, this, payload, null);
+        AddressSubmitTask task = new AddressSubmitTask(onResult, this, payload, null);
         be.z_2.v(scope, null, null, task, 3);
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * for 1 and 12, ProfileUiState for 2 and 3, HomeUiState for 4–9, ExamState for 11, and a List
  * otherwise. Any other type makes the cast throw.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0, pd.a_2 {
 
     public final int kind;
     public final Function1 onResult;
@@ -28,6 +28,12 @@ public final class ActionCallback implements Function0 {
         this.kind = i;
         this.onResult = function1;
         this.state = mutableState;
+    }
+
+    /** The shrunk name of invoke (pd.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class NavigationAction implements Function0 {
                         dataState, statusState, orderState, amountState, channelState, null);
                 // The query runs in a new coroutine, so invoke returns before the payment status
                 // is known.
-                BuildersKt.launch(scope, null, null, paymentStatusQuery, 3);
+                be.z_2.v(scope, null, null, paymentStatusQuery, 3);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -36,7 +36,7 @@ import java.util.List;
  * TikuSavedNotesState for 24, and a List of IndustryVoucherRowInput for 26. A mismatch fails with
  * ClassCastException on the first read.
  */
-public final class ProfileContentLambda implements Function2 {
+public final class ProfileContentLambda implements Function2, pd.p_2 {
     public final int kind;
     public final MutableState state;
 
@@ -91,6 +91,12 @@ public final class ProfileContentLambda implements Function2 {
             composer.S();
         }
         return Unit.a;
+    }
+
+    /** The shrunk name of invoke (pd.p_2). */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // pd.Function2

@@ -42,7 +42,7 @@ public abstract class BaseDispatcher extends AbstractContextElement implements C
   }
 
   @Override
-  public final ContextElement minusKey(ContextKey displayKey) {
+  public final ContextElement get(ContextKey displayKey) {
     displayKey.getClass();
     if (displayKey instanceof CastingKey) {
       CastingKey castingKey = (CastingKey) displayKey;
@@ -68,7 +68,7 @@ public abstract class BaseDispatcher extends AbstractContextElement implements C
    * succeeds. Otherwise this is kept.
    */
   @Override
-  public final CoroutineContext get(ContextKey displayKey) {
+  public final CoroutineContext minusKey(ContextKey displayKey) {
     displayKey.getClass();
     if (displayKey instanceof CastingKey) {
       CastingKey castingKey = (CastingKey) displayKey;

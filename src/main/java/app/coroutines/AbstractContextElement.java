@@ -27,16 +27,16 @@ public abstract class AbstractContextElement implements ContextElement {
 
     @Override
     public ContextElement get(ContextKey key) {
-        return ga.h_2.q(this, key);
+        return this.key == key ? this : null;
     }
 
     @Override
     public CoroutineContext minusKey(ContextKey key) {
-        return ga.h_2.x(this, key);
+        return this.key == key ? EmptyContext.INSTANCE : this;
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return ga.h_2.y(this, context);
+        return context == EmptyContext.INSTANCE ? this : (CoroutineContext) context.fold(this, new be.p_2(7));
     }
 }

@@ -1,6 +1,6 @@
 package app.course
 
-import app.account.CourseApiClient
+import app.network.CourseApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonPrimitive

@@ -1,6 +1,6 @@
 package app.course
 
-import app.account.CourseApiClient
+import app.network.CourseApiClient
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job

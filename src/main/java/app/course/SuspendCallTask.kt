@@ -1,23 +1,22 @@
 package app.course
 
-import app.home.ApiRequestTask
 import app.home.RemoteDataSource
-import app.home.ResponseMapper
 import app.home.SkuArticleCategoriesPayload
-import app.util.callApi
+import app.home.SkuArticleCategoriesPayloadSerializer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 
 internal class SuspendCallTask(
-    private val kind: Int,
     private val api: RemoteDataSource,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (Int) -> Any? {
     /**
      * The kind picks the request; any value other than 0, 1 or 2 takes the last branch.
      */
-    suspend operator fun invoke(value: Int) = when (kind) {
+    override suspend fun invoke(value: Int): Any? = when (kind) {
         0 -> api.getClassData(value).list
         1 -> {
             val client = api.client
@@ -44,11 +43,12 @@ internal class SuspendCallTask(
             }.build()
             // The call runs on Dispatchers.IO whatever dispatcher invokes this task.
             val response = withContext(Dispatchers.IO) {
-                client.execute<SkuArticleCategoriesPayload>(request)
+                client.execute(request, SkuArticleCategoriesPayloadSerializer.INSTANCE) as SkuArticleCategoriesPayload
             }
             response.categories
         }
-        2 -> callApi(ResponseMapper(1), ApiRequestTask(api, value, 0))
-        else -> callApi(ResponseMapper(0), ApiRequestTask(api, value, 1))
+        // The public courses, then the public lives, of the category value (first page each).
+        2 -> api.getCourseData(value, 1).list
+        else -> api.getLiveData(value, 1).list
     }
 }

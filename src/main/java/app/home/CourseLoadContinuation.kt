@@ -11,8 +11,9 @@ private suspend fun ScheduleViewModel.loadCourseContent(
         val payload = repository.getAllCategories()
         // A category with children is replaced by its children and a leaf stands for itself, e.g.
         // A[A1,A2], B → [A1, A2, B].
-        val mainCategories = payload.categories.flatMap { category ->
-            category.children.ifEmpty { listOf(category) }
+        @Suppress("UNCHECKED_CAST")
+        val mainCategories = (payload.categories as List<HomeCategory>).flatMap { category ->
+            (category.children as List<HomeCategory>).ifEmpty { listOf(category) }
         }
         // Requested category first, then the payload's preferred one, then the first available.
         val selectedId = categoryId
@@ -23,11 +24,11 @@ private suspend fun ScheduleViewModel.loadCourseContent(
         val home = repository.getDataAll(selectedId)
         // These sections fall back to empty on failure, while a failure loading home fails the
         // whole load.
-        val carousel = runCatching { repository.getCarousel(selectedId) }.getOrDefault(CarouselData())
-        val teachers = runCatching { repository.getTeachers(selectedId).list }.getOrDefault(emptyList())
-        val classData = runCatching { repository.getClassData(selectedId).list }.getOrDefault(emptyList())
-        val classGroupData = runCatching { api.fetchClassesGroupInfo(selectedId).list }
-        CourseContent(
+        val carousel = runCatching { repository.getCarousel(selectedId) }.getOrDefault(CarouselPayload())
+        val teachers = runCatching { repository.getTeachers(selectedId).list }.getOrDefault(emptyList<Any?>())
+        val classData = runCatching { repository.getClassData(selectedId).list }.getOrDefault(emptyList<Any?>())
+        val classGroupData = runCatching { api.fetchCategoryGroupData(selectedId).list }
+        HomeLoadResult(
             mainCategories,
             payload.categories,
             selectedId,
@@ -35,13 +36,14 @@ private suspend fun ScheduleViewModel.loadCourseContent(
             carousel,
             teachers,
             classData,
-            classGroupData.getOrDefault(emptyList()),
+            classGroupData.getOrDefault(emptyList<Any?>()),
             classGroupData.exceptionOrNull()?.message,
         )
     }
     result.onSuccess { content ->
-        if (requestId == refreshRequestId) {
-            content.categories
+        if (requestId == refreshCount) {
+            @Suppress("UNCHECKED_CAST")
+            (content.categories as List<HomeCategory>)
                 .firstOrNull { it.categoryId == content.selectedCategoryId }
                 ?.let { repository.selectCategory(it) }
             // Any non-blank failure message shows the fixed retry text, never the raw message.
@@ -51,31 +53,25 @@ private suspend fun ScheduleViewModel.loadCourseContent(
                 null
             }
             // The state is replaced outright, which also clears any earlier error.
-            _state.value = ScheduleUiState(
-                categories = content.categories,
-                categoryGroups = content.categoryGroups,
-                selectedCategoryId = content.selectedCategoryId,
-                home = content.home,
-                carousel = content.carousel,
-                teachers = content.teachers,
-                articles = content.articles,
-                filteredArticles = content.articles,
-                classGroups = content.classGroups,
-                classGroupError = classGroupError,
-                isLoading = false,
+            // categories, groups, selected id, home, carousel, teachers, articles, filtered articles,
+            // article categories, selected article category, articles loading, class groups, class
+            // group error, loading, error
+            state.value = HomeUiState(
+                content.categories, content.categoryGroups, content.selectedCategoryId, content.home, content.carousel,
+                content.teachers, content.articles, content.articles, emptyList<Any?>(), 0, false,
+                content.classGroups, classGroupError, false, null,
             )
-            launchTimeline()
+            reloadWithCategory()
         }
     }
     result.exceptionOrNull()?.let { error ->
         if (error is CancellationException) throw error
-        if (requestId == refreshRequestId) {
-            _state.update {
-                it.copy(
-                    isLoading = false,
-                    error = error.message?.takeUnless { message -> message.isBlank() }
-                        ?: "首页暂时无法加载，请稍后重试",
-                )
+        if (requestId == refreshCount) {
+            // Mask 0x1FFC changes only the loading flag and the error.
+            state.update {
+                HomeUiState.copy(it as HomeUiState, null, null, null, null, null, null, null, 0, false, null, null, false,
+                    error.message?.takeUnless { message -> message.isBlank() }
+                        ?: "首页暂时无法加载，请稍后重试", 0x1FFC)
             }
         }
     }

@@ -37,6 +37,11 @@ public final class HomeClassPage {
         this.page = pagePosition;
     }
 
+    /** The page's entries under the name the list readers use (list). */
+    public final List getItems() {
+        return this.list;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

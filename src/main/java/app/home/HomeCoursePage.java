@@ -51,6 +51,11 @@ public final class HomeCoursePage {
         }
     }
 
+    /** The page's entries under the name the list readers use (list). */
+    public final List getItems() {
+        return this.list;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -50,4 +50,24 @@ public final class HomeCourseViewModel extends v0_2 {
             }
         }
     }
+
+    /**
+     * After the user reserved a live: every listed live with liveId gets the new reservation count
+     * and is marked reserved; the rest of the state is kept.
+     */
+    public final void markLiveReserved(int liveId, int count) {
+        t0_2 mutableStateFlow = this.stateFlow;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            HomeCollectionUiState state = (HomeCollectionUiState) value;
+            java.util.ArrayList lives = new java.util.ArrayList(state.lives.size());
+            for (Object item : state.lives) {
+                HomeLive live = (HomeLive) item;
+                lives.add(live.liveId == liveId ? live.withReservationCount(count) : live);
+            }
+            if (mutableStateFlow.h(value, HomeCollectionUiState.copy(state, lives, null, null, 0, false, null, 126))) {
+                return;
+            }
+        }
+    }
 }

@@ -2,7 +2,6 @@ package app.home
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import app.course.SuspendCallTask
 import java.util.concurrent.CancellationException
 
 internal suspend fun CoroutineScope.loadPages(
@@ -10,21 +9,19 @@ internal suspend fun CoroutineScope.loadPages(
     now: Int,
     requestId: Int,
 ) {
-    val categoryId = model.categoryId
-    val pageSource = model.pageSource
+    val categoryId = model.sectionIndex
+    val pageSource = model.repository
     val stateFlow = model.stateFlow
 
     try {
-        val nextState: HomeCollectionUiState = when (model.repository) {
-            HomeContentSpec.LIVE -> {
-                HomeCollectionUiState(
-                    lives = pageSource.getLiveData(categoryId, 1).list,
-                    isLoading = false,
-                )
+        val nextState: HomeCollectionUiState = when (model.section) {
+            HomeSection.Lives -> {
+                // lives, teachers, articles, article categories, selected article category, loading, error
+                HomeCollectionUiState(pageSource.getLiveData(categoryId, 1).list, emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), 0, false, null)
             }
 
-            HomeContentSpec.TEACHER -> {
-                val profiles = pageSource.fetchAllTeachers().list
+            HomeSection.Teachers -> {
+                val profiles = pageSource.getAllTeachers()
                 val filtered = profiles.mapNotNull { profile ->
                     val hasMatch =
                         profile.categoryChildrenIds.split(',').any { raw ->
@@ -32,26 +29,21 @@ internal suspend fun CoroutineScope.loadPages(
                         }
                     profile.takeIf { hasMatch }
                 }
-                HomeCollectionUiState(
-                    teachers = filtered.ifEmpty { profiles },
-                    isLoading = false,
-                )
+                HomeCollectionUiState(emptyList<Any?>(), filtered.ifEmpty { profiles }, emptyList<Any?>(), emptyList<Any?>(), 0, false, null)
             }
 
-            HomeContentSpec.ARTICLE -> {
-                val response = pageSource.getArticleInfo(categoryId, now, 30)
+            HomeSection.Articles -> {
+                val response = pageSource.getOrderInfo(categoryId, now, 30)
                 // A newer request has replaced this one; drop its results.
-                if (requestId != model.requestId) {
+                if (requestId != model.requestCount) {
                     return
                 }
                 // Articles are published before categories load, so they show without waiting.
-                stateFlow.update { it.copy(articles = response.list, isLoading = false) }
+                // Mask 89 keeps lives, article categories, the selected one and the error.
+                stateFlow.update { HomeCollectionUiState.copy(it as HomeCollectionUiState, null, response.items, null, 0, false, null, 89) }
                 val categories = try {
-                    CoursePanels.loadLessonsByDirection(
-                        categoryId = categoryId,
-                        fetchCategories = pageSource::categories,
-                        repair = SuspendCallTask(pageSource, null, 1),
-                    )
+                    @Suppress("UNCHECKED_CAST")
+                    (pageSource.client.fetchCategory(categoryId).categories as List<Any?>)
                 } catch (error: CancellationException) {
                     // Cancellation is rethrown so the coroutine stops instead of falling into the
                     // generic handler and showing it as a load error.
@@ -60,22 +52,22 @@ internal suspend fun CoroutineScope.loadPages(
                     // A category failure leaves categories empty but keeps the articles.
                     emptyList()
                 }
-                stateFlow.value.copy(articleCategories = categories)
+                // Mask 117 changes only the article categories and the loading flag.
+                HomeCollectionUiState.copy(stateFlow.value as HomeCollectionUiState, null, null, categories, 0, false, null, 117)
             }
         }
 
-        if (requestId == model.requestId) {
+        if (requestId == model.requestCount) {
             stateFlow.value = nextState
         }
     } catch (error: CancellationException) {
         throw error
     } catch (error: Throwable) {
-        if (requestId == model.requestId) {
+        if (requestId == model.requestCount) {
             stateFlow.update {
-                it.copy(
-                    isLoading = false,
-                    error = error.message?.takeIf { message -> message.isNotBlank() } ?: "页面暂时无法加载",
-                )
+                // Mask 29 changes only the loading flag and the error.
+                HomeCollectionUiState.copy(it as HomeCollectionUiState, null, null, null, 0, false,
+                    error.message?.takeIf { message -> message.isNotBlank() } ?: "页面暂时无法加载", 29)
             }
         }
     }

@@ -2,7 +2,7 @@ package app.home
 
 private class PageFetcher(
     private val mode: LiveSegment,
-    private val repository: AppRepository,
+    private val repository: RemoteDataSource,
     private val categoryId: Int,
 ) {
 

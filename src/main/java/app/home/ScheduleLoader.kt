@@ -2,12 +2,20 @@ package app.home
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ScheduleLoader(
     private val owner: ScheduleViewModel,
     private val startIndex: Int,
     private val refreshToken: Int,
-) {
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+
+    /** The loader as a coroutine block that launch runs (completion is the caller's, unused here). */
+    constructor(owner: ScheduleViewModel, startIndex: Int, refreshToken: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(owner, startIndex, refreshToken)
+
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun load() {
 

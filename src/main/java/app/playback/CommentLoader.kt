@@ -30,7 +30,7 @@ class CommentLoader(
             val shouldApply = sortType == session.requestedIndex && requestToken == session.lastReportTime
             if (shouldApply) {
                 session.state.update {
-                    PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, feed.data, null, false, null, false, false, null, null, 0L, -1073741825, 0x1E04)
+                    PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, feed.list, null, false, null, false, false, null, null, 0L, -1073741825, 0x1E04)
                 }
             }
         }.onFailure { error ->

@@ -12,10 +12,10 @@ internal suspend fun CoroutineScope.resetDelayedFlag(
     // Any failure here is ignored; the stream is reloaded below regardless.
     runCatching {
         withContext(Dispatchers.IO) {
-            host.restoreStreamSession(host.sessionVersion, originalIndex)
+            host.playbackRepository.savePlaybackPosition(host.userId, host.classId, host.courseId, host.currentIndex, originalIndex)
         }
     }
-    // Reloads only if requestId still matches currentIndex. Restore failures never block this.
+    // Reloads only if requestId still matches currentIndex. Save failures never block this.
     if (requestId == host.currentIndex) {
         host.loadPlayerItem(true)
     }

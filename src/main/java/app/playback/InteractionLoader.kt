@@ -34,9 +34,9 @@ class InteractionLoader(
                     // forceRefresh picks the target field: the badge count if set, the content
                     // otherwise. The other field keeps its old value.
                     if (forceRefresh) {
-                        PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, feed.data, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -3585, 0x1E07)
+                        PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, feed.list, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -3585, 0x1E07)
                     } else {
-                        PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, feed.data, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -3585, 0x1E07)
+                        PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, feed.list, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -3585, 0x1E07)
                     }
                 }
             }

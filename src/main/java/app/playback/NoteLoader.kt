@@ -18,7 +18,7 @@ internal suspend fun PlaybackViewModel.loadTeacherNote(
                 return@onSuccess
             }
             state.update {
-                PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, detail.items.sortedBy { item -> item.sortIndex }, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -225, 0x1E07)
+                PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, detail.items.sortedBy { item -> item.slideNumber }, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -225, 0x1E07)
             }
         }
         .onFailure { throwable ->

@@ -15,7 +15,7 @@ public final class PlaybackMarkerHandout {
    public final int lessonId;
    public final String lessonTitle;
    public final int total;
-   public final List items;
+   public final List<PlaybackMarkerHandoutItem> items;
 
    static {
       ProviderSwitch itemsSerializer = new ProviderSwitch(20);

@@ -249,7 +249,7 @@ public final class PlaybackViewModel extends ViewModel {
                     null, false, null, 0, null,
                     null, false, null, false,
                     false, null, null, 0L, -520093697, 8191)));
-            this.seekJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new PlayPageLoader(this, intValue, requestedIndex, page, seekCounter, null), 3);
+            this.seekJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new PageLoader(this, intValue, requestedIndex, page, seekCounter, null), 3);
         }
     }
 

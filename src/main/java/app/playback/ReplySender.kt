@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 
 /**
  * The reply outcome is applied only if time still equals lastReportTime and dateString still
- * equals replyRequestId. Otherwise both success and failure are ignored.
+ * equals loadCounter. Otherwise both success and failure are ignored.
  */
 internal suspend fun CoroutineScope.sendReply(
     host: PlaybackViewModel,
@@ -26,7 +26,7 @@ internal suspend fun CoroutineScope.sendReply(
         .onSuccess {
             if (
                 time != host.lastReportTime ||
-                dateString != host.replyRequestId
+                dateString != host.loadCounter
             ) {
                 return@onSuccess
             }
@@ -40,7 +40,7 @@ internal suspend fun CoroutineScope.sendReply(
             if (throwable is CancellationException) throw throwable
             if (
                 time != host.lastReportTime ||
-                dateString != host.replyRequestId
+                dateString != host.loadCounter
             ) {
                 return@onFailure
             }

@@ -17,7 +17,7 @@ internal suspend fun PlaybackViewModel.loadTeacherReviews(
             }
             // An empty review list falls back to fallbackReviews instead of showing nothing.
             state.update {
-                PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null, detail.items.ifEmpty { fallbackReviews }, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -1835009, 0x1E07)
+                PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null, detail.list.ifEmpty { fallbackReviews }, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -1835009, 0x1E07)
             }
         }
         .onFailure { throwable ->
