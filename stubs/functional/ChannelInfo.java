@@ -1,5 +1,5 @@
-// Stand-in for Guava's Supplier (not served): a java.util.function.Supplier.
+// Shrunk name for com.google.common.base.Supplier (Guava).
 package functional;
 
-public interface ChannelInfo<T> extends java.util.function.Supplier<T> {
+public interface ChannelInfo<T> extends com.google.common.base.Supplier<T> {
 }

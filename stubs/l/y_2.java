@@ -1,9 +1,11 @@
-// Stand-in for androidx.collection's MutableIntSet (not served): a set of ints.
+// Shrunk name for androidx.collection.MutableIntSet (androidx.collection), wrapping one as the real class is final.
 package l;
 
 public final class y_2 {
-    private final java.util.HashSet<Integer> values = new java.util.HashSet<>();
+    /** The library's set. */
+    public final androidx.collection.MutableIntSet real;
 
     public y_2() {
+        this.real = new androidx.collection.MutableIntSet(6);
     }
 }

@@ -11,7 +11,7 @@ public final class e_2 {
     public static d_2 f(String name, Function1 builder) {
         g_2 argument = new g_2();
         builder.invoke(argument);
-        return new d_2(name, argument.a.c, argument.a.d, argument.a.e);
+        return new d_2(name, argument.type(), argument.a.d, argument.a.e);
     }
 
     /** navOptions { ... }: the filled builder. */

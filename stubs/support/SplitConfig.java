@@ -1,4 +1,4 @@
-// Stand-in for Guava's Splitter (not served): holds the char matcher that the split iterator reads.
+// Stand-in for Guava's Splitter as the split iterator reads it (Guava keeps the matcher private, so it is held here).
 package support;
 
 public final class SplitConfig {

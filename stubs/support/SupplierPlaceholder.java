@@ -1,4 +1,4 @@
-// Stand-in for Guava's memoizing supplier sentinel (not served): a supplier that marks "already computed" and is never called.
+// Stand-in for the sentinel of Guava's memoizing supplier (private in Guava, so held here): marks "already computed" and is never called.
 package support;
 
 public final class SupplierPlaceholder implements functional.ChannelInfo<Object> {

@@ -10,6 +10,9 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
+    /** The marker a delayed task's heap slot holds once the task is disposed (kotlinx keeps its own privately). */
+    public static final app.symbols.Symbol DISPOSED = new app.symbols.Symbol("REMOVED_TASK");
+
     /** launch(scope, context, start, block) with Kotlin's default-argument mask (bit 1 context, bit 2 start);
      * start under any of its names. */
     public static be.s1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
@@ -48,6 +51,19 @@ public final class BuildersKt {
     /** CoroutineScope(context): a scope over the context, given a new Job when it has none. */
     public static be.w_2 scopeOf(CoroutineContext context) {
         return new Scope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /**
+     * handleCoroutineException(context, exception): a kotlin context goes through its handlers; any
+     * other context (the app's own) reports to the current thread's uncaught-exception handler.
+     */
+    public static void reportException(Object context, Throwable exception) {
+        if (context instanceof CoroutineContext) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) context, exception);
+            return;
+        }
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 
     /** The object's identity hash in hex (hexAddress). */

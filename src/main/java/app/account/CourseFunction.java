@@ -22,7 +22,7 @@ import app.course.DeferredCallback;
 import app.course.LifecyclePauseObserver;
 import app.course.PlayerPauseObserver;
 import app.course.PurchaseCardContent;
-import app.course.TeacherDetailPayload;
+import app.course.TeacherDetail;
 import app.download.OfflineDownloadItem;
 import app.download.OfflineDownloadManager;
 import app.download.OfflinePlaybackMetadata;
@@ -221,7 +221,7 @@ public final class CourseFunction implements Function1 {
                 break;
             }
             case 5: {
-                TeacherDetailPayload teacherDetailPayload = (TeacherDetailPayload) this.source;
+                TeacherDetail teacherDetailPayload = (TeacherDetail) this.source;
                 ArrayList courses = (ArrayList) this.target;
                 Function1 onPurchase = (Function1) this.sink;
                 Function1 onItemClick = (Function1) this.extra;

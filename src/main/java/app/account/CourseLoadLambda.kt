@@ -1,7 +1,8 @@
 package app.account
 
 import androidx.lifecycle.ViewModel
-import app.catalog.CatalogViewModel
+import app.home.CourseListViewModel as CatalogViewModel
+import app.home.HomeLibraryState
 import app.catalog.CourseCategory
 import app.invoice.AccountStates
 import app.invoice.ApiPage
@@ -9,6 +10,7 @@ import app.invoice.InvoiceListRequest
 import app.invoice.InvoiceUiState
 import app.invoice.InvoiceViewModel
 import app.network2.ApiClient
+import app.network2.ApiClient as LearningRepository
 import app.quiz.PracticeViewModel
 import app.quiz.Question
 import app.quiz.QuestionDetail
@@ -16,7 +18,7 @@ import app.quiz.QuestionDetailViewModel
 import app.quiz.RequestCallLambda
 import app.repository.PaperMappers
 import app.stats.StatsLoadLambda
-import app.stats.StatsViewModel
+import app.course2.PublicLearningViewModel as StatsViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -42,19 +44,19 @@ class CourseLoadLambda private constructor(
      * Stores the two values swapped (second in intArg, first in secondIntArg); kind 4 passes them
      * to StatsLoadLambda as secondIntArg, intArg, which restores the order received here.
      */
-    constructor(viewModel: StatsViewModel, first: Int, second: Int) :
+    constructor(viewModel: StatsViewModel, first: Int, second: Int, completion: kotlin.coroutines.Continuation<*>?) :
         this(4, null, viewModel, second, first)
 
-    constructor(viewModel: ViewModel, target: Any?, intArg: Int, kind: Int) :
+    constructor(viewModel: ViewModel, target: Any?, intArg: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(kind, viewModel, target, intArg, 0)
 
-    constructor(repository: LearningRepository) :
+    constructor(repository: LearningRepository, completion: kotlin.coroutines.Continuation<*>?) :
         this(2, null, repository, 0, 0)
 
     constructor(repository: LearningRepository, request: InvoiceListRequest) :
         this(9, repository, request, 0, 0)
 
-    constructor(viewModel: ViewModel, intArg: Int, kind: Int) :
+    constructor(viewModel: ViewModel, intArg: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(kind, null, viewModel, intArg, 0)
 
     override suspend fun invoke(arg: Any?): Any? {
@@ -144,10 +146,13 @@ class CourseLoadLambda private constructor(
             }
             3 -> {
                 val viewModel = target as CatalogViewModel
-                val state = viewModel.state
+                val state = viewModel.stateFlow
+                // The repository is read by name: its class is internal to the classroom screens.
+                @Suppress("UNCHECKED_CAST")
+                val repository = CatalogViewModel::class.java.getField("repository").get(viewModel) as suspend () -> Any?
                 // runCatching also catches cancellation, so onFailure must rethrow it. Otherwise a
                 // cancelled load would be written to state as an error.
-                runCatching { viewModel.repository.load() }
+                runCatching { repository() }
                     .onSuccess { loaded ->
                         if (intArg == viewModel.requestId) {
                             // Replaces the whole state with the loaded value, unlike the other
@@ -160,7 +165,8 @@ class CourseLoadLambda private constructor(
                             throw error
                         }
                         if (intArg == viewModel.requestId) {
-                            state.value = state.value.copy(
+                            state.value = HomeLibraryState.copy(
+                                state.value as HomeLibraryState,
                                 false,
                                 error.message ?: "\u5217\u8868\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d"
                             )

@@ -7,6 +7,8 @@ import app.home.HomeUiState
 import app.home.HomeViewModel
 import app.home.resolveSubcategories
 import app.network2.ApiClient
+import app.network2.ApiClient as QaRepository
+import training.TaxDeductionInvoicePage
 import app.web.UrlFactory
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -164,8 +166,8 @@ internal suspend fun loadChoiceData(
     account: String,
     page: Int,
 ) = choiceDataRequest(repository.api, id, status, account, page)
-    .let { request -> withContext(Dispatchers.IO) { repository.api.fetchChoiceData(request) } }
-    .let { result -> Triple(result.currentPage, result.lastPage, result.items) }
+    .let { request -> withContext(Dispatchers.IO) { repository.api.execute(request, TaxDeductionInvoicePage.Companion.serializer()) as TaxDeductionInvoicePage } }
+    .let { result -> Triple(result.page?.currentPage, result.page?.lastPage, result.items) }
 
 private fun choiceDataRequest(
     api: ApiClient,
@@ -198,7 +200,7 @@ private fun choiceDataRequest(
         urlBuilder.addQueryParameter("token", token)
     }
     val builder = Request.Builder()
-        .url(urlBuilder.build())
+        .url(urlBuilder.build().real)
         .header("Accept", "application/json")
         .header("X-Example-Client", "app")
     if (token != null) {

@@ -7,7 +7,7 @@ import app.classroom.ui.ClassroomStateAction;
 import app.course.ClassVideoScreen;
 import app.course.CourseDetailInfo;
 import app.course.CourseDetailUiState;
-import app.course.TeacherDetailPayload;
+import app.course.TeacherDetail;
 import app.course.TeacherDetailUiState;
 import app.login.LoginScreenKt;
 import app.playback.ClassroomScreenKt;
@@ -363,7 +363,7 @@ public final class ProfileContentLambda implements Function2, pd.p_2 {
                 s0.n_2 composer17 = (s0.n_2) p1;
                 int intValue17 = ((Integer) p2).intValue();
                 if (composer17.P(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    TeacherDetailPayload teacherDetailPayload = ((TeacherDetailUiState) mutableState.getValue()).detail;
+                    TeacherDetail teacherDetailPayload = ((TeacherDetailUiState) mutableState.getValue()).detail;
                     String teacherName;
                     // Falls back to "teacher details" when the payload or its name is null.
                     if (teacherDetailPayload == null || (teacherName = teacherDetailPayload.name) == null) {

@@ -15,7 +15,7 @@ import app.course.ClassVideoScreen;
 import app.course.CourseChapter;
 import app.course.CourseScreens;
 import app.course.LiveClassViewModel;
-import app.course.TeacherDetailPayload;
+import app.course.TeacherDetail;
 
 import app.classroom.ui.ContentLambda2;
 
@@ -332,9 +332,9 @@ public final class ScreenContent implements functions.Function3 {
                     // The banner image is drawn only when its URL is not blank. Each branch opens
                     // a replaceable group with its own key so the composer can tell the two shapes
                     // apart when the banner appears or disappears.
-                    if (!strings.StringUtils.isBlank(((TeacherDetailPayload) this.target).banner)) {
+                    if (!strings.StringUtils.isBlank(((TeacherDetail) this.target).banner)) {
                         composer5.startReplaceableGroup(-669114752);
-                        images.IoUtils.loadImage(((TeacherDetailPayload) this.target).banner, ((TeacherDetailPayload) this.target).name, androidx.compose.foundation.layout.d_2.c, measure.ContentScale.CROP, graphics.ColorPalette.SURFACE, null, false, composer5, 1600896, 32);
+                        images.IoUtils.loadImage(((TeacherDetail) this.target).banner, ((TeacherDetail) this.target).name, androidx.compose.foundation.layout.d_2.c, measure.ContentScale.CROP, graphics.ColorPalette.SURFACE, null, false, composer5, 1600896, 32);
                         composer5.endGroup(false);
                     } else {
                         composer5.startReplaceableGroup(-668911981);
@@ -368,7 +368,7 @@ public final class ScreenContent implements functions.Function3 {
                     }
                     runtime.ComposerUtils.set(materialize2, set4, composer5);
                     // Teacher name at 34 sp with a 38 sp line height, capped at 2 lines.
-                    AppText.text(((TeacherDetailPayload) this.target).name, null, graphics.ColorPalette.TEXT, units.Closeables.toSp(34), fonts.ColorHelper.SECONDARY, null, 0L, null, null, units.Closeables.toSp(38), 0, false, 2, 0, null, composer5, 200064, 3078, 121810);
+                    AppText.text(((TeacherDetail) this.target).name, null, graphics.ColorPalette.TEXT, units.Closeables.toSp(34), fonts.ColorHelper.SECONDARY, null, 0L, null, null, units.Closeables.toSp(38), 0, false, 2, 0, null, composer5, 200064, 3078, 121810);
                     AppText.text("把复杂知识，讲成可以真正掌握的方法", null, graphics.ColorPalette.copy(0.82f, graphics.ColorPalette.TEXT), 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, ((AppThemeTokens) composer5.consume(AppThemeLocal.LOCAL)).bodyStyle, composer5, 390, 3072, 57338);
                     typography.FontStyle captionStyle = ((AppThemeTokens) composer5.consume(AppThemeLocal.LOCAL)).captionStyle;
                     AppText.text("✓ 示例学院认证讲师", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, graphics.ColorPalette.copy(0.16f, graphics.ColorPalette.TEXT), shapes.Alignments2D.zero()), 10, 7), graphics.ColorPalette.TEXT, 0L, fonts.ColorHelper.SECONDARY, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer5, 196998, 0, 65496);

@@ -1,7 +1,6 @@
 package app.belverix;
-import training.IndustryAccountSubjectSerializer;
 
-public final class FunctionBackCallback extends IndustryAccountSubjectSerializer {
+public final class FunctionBackCallback extends OnBackPressedCallback {
     public final int kind;
     public final Object target;
 

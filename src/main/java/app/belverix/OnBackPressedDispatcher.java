@@ -10,7 +10,6 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import training.IndustryAccountSubjectSerializer;
 
 /**
  * The most recently added enabled callback handles back. On API 33+ the platform callback stays
@@ -18,7 +17,7 @@ import training.IndustryAccountSubjectSerializer;
  */
 public final class OnBackPressedDispatcher {
     public final bd.j_2 callbacks;
-    public IndustryAccountSubjectSerializer currentCallback;
+    public OnBackPressedCallback currentCallback;
     public OnBackInvokedDispatcher dispatcher;
     public OnBackInvokedCallback onBackInvokedCallback;
     public final Runnable onBackPressed;
@@ -35,10 +34,10 @@ public final class OnBackPressedDispatcher {
         }
     }
 
-    public final void addCallback(LifecycleOwner owner, IndustryAccountSubjectSerializer onBackPressedCallback) {
+    public final void addCallback(LifecycleOwner owner, OnBackPressedCallback onBackPressedCallback) {
         Lifecycle lifecycle = owner.getLifecycle();
         // An owner already DESTROYED gets no observer and no cancel hook.
-        if (lifecycle.c != Lifecycle.State.DESTROYED) {
+        if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
             onBackPressedCallback.observers.add(new Metadata(this, lifecycle, onBackPressedCallback));
             updateEnabledCallbacks();
             onBackPressedCallback.onCancel = new ActionLambda(0, this, OnBackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0, 0);
@@ -48,8 +47,8 @@ public final class OnBackPressedDispatcher {
     public final void dispatchBackPressed() {
         // A callback already in progress takes priority. Otherwise the list is searched from the
         // end for the first enabled entry.
-        IndustryAccountSubjectSerializer builtInCallback = this.currentCallback;
-        IndustryAccountSubjectSerializer industryAccountSubjectSerializer = null;
+        OnBackPressedCallback builtInCallback = this.currentCallback;
+        OnBackPressedCallback enabledCallback = null;
         if (builtInCallback == null) {
             List taskList = this.callbacks;
             ListIterator listIterator = taskList.listIterator(taskList.size());
@@ -58,12 +57,12 @@ public final class OnBackPressedDispatcher {
                     break;
                 }
                 Object previous = listIterator.previous();
-                if (((IndustryAccountSubjectSerializer) previous).enabled) {
-                    industryAccountSubjectSerializer = (IndustryAccountSubjectSerializer) previous;
+                if (((OnBackPressedCallback) previous).enabled) {
+                    enabledCallback = (OnBackPressedCallback) previous;
                     break;
                 }
             }
-            builtInCallback = industryAccountSubjectSerializer;
+            builtInCallback = enabledCallback;
         }
         // Cleared before the handler runs, so a nested dispatch searches afresh.
         this.currentCallback = null;
@@ -75,8 +74,8 @@ public final class OnBackPressedDispatcher {
     }
 
     public final void dispatchBackPressedOrFallback() {
-        IndustryAccountSubjectSerializer builtInCallback = this.currentCallback;
-        IndustryAccountSubjectSerializer industryAccountSubjectSerializer = null;
+        OnBackPressedCallback builtInCallback = this.currentCallback;
+        OnBackPressedCallback enabledCallback = null;
         if (builtInCallback == null) {
             bd.j_2 taskList = this.callbacks;
             ListIterator listIterator = taskList.listIterator(taskList.a());
@@ -85,12 +84,12 @@ public final class OnBackPressedDispatcher {
                     break;
                 }
                 Object previous = listIterator.previous();
-                if (((IndustryAccountSubjectSerializer) previous).enabled) {
-                    industryAccountSubjectSerializer = (IndustryAccountSubjectSerializer) previous;
+                if (((OnBackPressedCallback) previous).enabled) {
+                    enabledCallback = (OnBackPressedCallback) previous;
                     break;
                 }
             }
-            builtInCallback = industryAccountSubjectSerializer;
+            builtInCallback = enabledCallback;
         }
         this.currentCallback = null;
         if (builtInCallback != null) {
@@ -133,7 +132,7 @@ public final class OnBackPressedDispatcher {
                     if (!it.hasNext()) {
                         break search;
                     }
-                } while (!((IndustryAccountSubjectSerializer) it.next()).enabled);
+                } while (!((OnBackPressedCallback) it.next()).enabled);
                 enabled = true;
             }
         }

@@ -21,7 +21,7 @@ public final class ClassGroupViewModel extends androidx.lifecycle.v0_2 {
         FetchContinuation fetchContinuation = new FetchContinuation(apiClient, i, null, 0);
         this.pageRepository = teacherInfoCoroutine;
         this.gradeRepository = fetchContinuation;
-        ee.t0_2 stateFlow = ee.j0.b(new ReviewUiState(null, bd.u_2.a, 0, 1, false, true, null));
+        ee.t0_2 stateFlow = ee.j0.b(new TeacherDetailUiState(null, bd.u_2.a, 0, 1, false, true, null));
         this.mutableState = stateFlow;
         this.state = new ee.d0_2(stateFlow);
         reload();
@@ -46,10 +46,36 @@ public final class ClassGroupViewModel extends androidx.lifecycle.v0_2 {
         // read, so a concurrent change is never overwritten.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.h(value, ReviewUiState.copy$default((ReviewUiState) value, null, null, 0, 0, false, true, null, 15))) {
+            if (mutableStateFlow.h(value, TeacherDetailUiState.copy((TeacherDetailUiState) value, null, null, 0, 0, false, true, null, 15))) {
                 break;
             }
         }
         this.loadJob = be.z_2.v(androidx.lifecycle.o0_2.i(this), null, null, new fe.n_2(requestId, this, null), 3);
+    }
+
+    /** The retry and pull-to-refresh of the teacher page: a new load of the detail and first page. */
+    public final void refresh() {
+        reload();
+    }
+
+    /**
+     * Loads the next page of evaluations into the list. Nothing happens while a load runs or once
+     * every evaluation is shown; the new job replaces refreshJob, and reload cancels it.
+     */
+    public final void loadMoreEvaluations() {
+        ee.t0_2 mutableStateFlow = this.mutableState;
+        TeacherDetailUiState current = (TeacherDetailUiState) mutableStateFlow.getValue();
+        if (current.loading || current.loadingMoreEvaluations || current.evaluations.size() >= current.evaluationTotal) {
+            return;
+        }
+        int nextPage = current.evaluationPage + 1;
+        // Mask 47 sets only loadingMoreEvaluations (true) and error (null).
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            if (mutableStateFlow.h(value, TeacherDetailUiState.copy((TeacherDetailUiState) value, null, null, 0, 0, true, false, null, 47))) {
+                break;
+            }
+        }
+        this.refreshJob = be.z_2.v(androidx.lifecycle.o0_2.i(this), null, null, new LiveCoroutine(this, nextPage, 10, null, 2), 3);
     }
 }

@@ -1,41 +1,38 @@
 package app.course
 
-import app.account.ContentLoader
-import app.account.CourseApiClient
-import http.HttpRequestBuilder
-import network.HttpExecutor
+import app.network2.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlin.coroutines.Continuation
 
 class TeacherInfoCoroutine(
-    private val owner: CourseApiClient,
+    private val owner: ApiClient,
     private val teacherId: Int,
+    completion: Continuation<*>?,
     private val caseIndex: Int
-) {
+) : suspend () -> Any? {
     /**
-     * Case 0 fetches teacher info; any other value fetches business info.
+     * Case 0 (the only one built) fetches the teacher's detail.
      */
-    suspend operator fun invoke(): Any? {
+    override suspend fun invoke(): Any? {
         return when (caseIndex) {
-            0 -> fetchTeacherInfo()
-            else -> owner.fetchNumaccBusinessInfo(teacherId)
+            else -> fetchTeacherInfo()
         }
     }
 
-    private suspend fun fetchTeacherInfo(): Any? {
-        val client = owner.context
-        val query = HttpExecutor.queryOf(teacherId, "id")
-        // The token is optional; when it is null, neither the token query parameter nor the
-        // Authorization header is sent.
-        val token = client.session.token()
-        val request = HttpRequestBuilder(6).apply {
-            this.url = HttpExecutor.urlBuilder(null, "https://api.courses.example/api/web/v2/", "basis/getTeacherInfo").apply { query.forEach { (name, value) -> b(name, value) }; b("is_mobile", "1"); token?.let { b("token", it) } }.c()
-            header("Accept", "application/json")
-            header("X-Alvetor-Client", "app")
-            token?.let { header("Authorization", "Bearer $it") }
-            get()
-        }.build()
+    /**
+     * basis/getTeacherInfo: the teacher with classes and other teachers. The token is optional;
+     * when it is null, the client sends neither the token query parameter nor the Authorization
+     * header.
+     */
+    private suspend fun fetchTeacherInfo(): TeacherDetail {
+        val client = owner
+        @Suppress("UNCHECKED_CAST")
+        val serializer = TeacherDetail.Companion.serializer() as KSerializer<TeacherDetail>
         // The blocking fetch runs on the IO dispatcher, off the caller's thread.
-        return withContext(Dispatchers.IO) { ContentLoader(request, client).fetchArticle() }
+        return withContext(Dispatchers.IO) {
+            client.fetchData(client.getRequest("basis/getTeacherInfo", mapOf("id" to teacherId)), serializer)
+        }
     }
 }

@@ -51,7 +51,7 @@ import app.course.CourseListContent2;
 import app.course.KeyAtIndex;
 import app.course.PlayerPauseObserver;
 import app.course.PlayerState;
-import app.course.TeacherDetailPayload;
+import app.course.TeacherDetail;
 
 import app.course2.ClassStudyUiState;
 import app.course2.ClassStudyViewModel;
@@ -346,7 +346,7 @@ public final class LambdaTask implements Action1 {
             case 14:
                 ListContentScope LazyColumn5 = (ListContentScope) obj;
                 LazyColumn5.getClass();
-                List otherTeachers = ((TeacherDetailPayload) this.first).otherTeachers;
+                List otherTeachers = ((TeacherDetail) this.first).otherTeachers;
                 // No key function is given, so rows are identified by position.
                 LazyColumn5.items(otherTeachers.size(), null, new ListItemLookup(20, otherTeachers), new ContentLambda(new CourseListContent2(3, otherTeachers, (Action1) this.second), true, -632812321));
                 return unit;

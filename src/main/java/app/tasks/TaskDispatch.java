@@ -29,7 +29,7 @@ import app.classroom.ui.ActionDispatcher;
 
 import app.callbacks.CallbackDispatch;
 
-import app.tasks.m_2;
+import bd.m_2;
 
 import ee.t0_2;
 
@@ -435,7 +435,7 @@ public class TaskDispatch implements pd.a_2 {
                     // and reads again, so the copy is always built from the latest value.
                     while (true) {
                         Object value = state.getValue();
-                        AddressBookState updated = AddressBookState.copy$default((AddressBookState) value, null, false, null, null, null, 15);
+                        AddressBookState updated = AddressBookState.copy((AddressBookState) value, null, false, null, null, null, 15);
                         if (state.h(value, updated)) {
                             return ad.z_2.a;
                         }
@@ -571,7 +571,7 @@ public class TaskDispatch implements pd.a_2 {
                     // / 5 = 0.6. An empty list divides by 1, so the value can exceed 1.0, and
                     // nothing clamps it.
                     float position = practiceUiState.index + 1;
-                    int count = practiceUiState.items.size();
+                    int count = practiceUiState.questions.size();
                     return Float.valueOf(position / (count >= 1 ? count : 1));
                 }
                 case 28:

@@ -50,4 +50,9 @@ public final class PaddingKt {
         return androidx.compose.foundation.layout.a_2.o(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(paddingValues). */
+    public static e1.ModifierChain padding(e1.r_2 modifier, v.q0_2 padding) {
+        return androidx.compose.foundation.layout.a_2.j(modifier, padding);
+    }
+
 }

@@ -38,7 +38,7 @@ import app.course.CourseSection;
 import app.course.CourseTab;
 import app.account.CourseViewModel;
 import app.course.FieldEditAction;
-import app.course.TeacherDetailPayload;
+import app.course.TeacherDetail;
 
 import app.download.OfflineDownloadItem;
 
@@ -327,7 +327,7 @@ public final class CallbackAction implements Function0 {
 
             case 22: {
 
-                ((Function1) this.target).invoke(((TeacherDetailPayload) this.payload).teacher);
+                ((Function1) this.target).invoke((TeacherDetail) this.payload);
                 break;
             }
 
