@@ -37,7 +37,8 @@ public final class a_2 implements pd.l_2 {
             case 2: {
                 m6.g0_2 builder = (m6.g0_2) arg;
                 m6.k_2 entry = (m6.k_2) this.captured;
-                // The result replaces the practice screen, so Back leaves the finished paper.
+                // Popping up to the entry on top would do nothing unless inclusive: the result replaces the
+                // practice screen.
                 builder.a(entry.b.f);
                 builder.f = true;
                 return ad.z_2.a;

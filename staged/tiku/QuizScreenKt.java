@@ -1053,4 +1053,80 @@ public final class QuizScreenKt {
     public static final a1.g_2 emptyListItem = slot(-1060391406, composer -> text("暂无记录", GREY, 13, composer));
     /** List item: the text shown when the catalogue has no question banks. */
     public static final a1.g_2 emptyCatalogItem = slot(1590180651, composer -> text("暂无题库", GREY, 13, composer));
+
+    // ----- Class paper packages -----
+
+    /** A state remembered by this composable, starting at initial. */
+    private static s0.u0_2 remembered(Object initial, s0.n_2 composer) {
+        Object held = composer.M();
+        if (held == s0.k_2.a || !(held instanceof s0.u0_2)) {
+            held = s0.b_2.w(initial);
+            composer.j0(held);
+        }
+        return (s0.u0_2) held;
+    }
+
+    /**
+     * A class's paper packages (classes/papers for classId), each with its categories. Tapping a
+     * category hands the package's id and the category's key to onOpen; tapping a package with no
+     * categories hands its id and "". A busy indicator shows while loading, and a failure its message
+     * with a 重试 button. userKey (the signed-in user's key) loads the list again when the user
+     * changes; subtitle shows above the list when given (bit 3 of defaults leaves it out).
+     */
+    public static final void showPaperSection(int classId, app.network2.ApiClient api, String userKey, String subtitle,
+            kotlin.jvm.functions.Function2 onOpen, s0.n_2 composer, int changed, int defaults) {
+        String shownSubtitle = (defaults & 8) != 0 ? null : subtitle;
+        composer.Y(classId);
+        s0.u0_2 loading = remembered(Boolean.TRUE, composer);
+        s0.u0_2 loadError = remembered(null, composer);
+        s0.u0_2 historyError = remembered(null, composer);
+        s0.u0_2 paperContext = remembered(null, composer);
+        s0.u0_2 historyRecords = remembered(java.util.Collections.emptyList(), composer);
+        s0.u0_2 selectedPackage = remembered(null, composer);
+        s0.u0_2 packages = remembered(java.util.Collections.emptyList(), composer);
+        s0.u0_2 needsReselect = remembered(Boolean.FALSE, composer);
+        s0.u0_2 selectedCategory = remembered(null, composer);
+        s0.u0_2 attempt = remembered(0, composer);
+        // With no package chosen and no question bank, the loader reads the class's package list.
+        s0.b_2.g(userKey, attempt.getValue(), (scope, continuation) -> PaperLoadContinuationKt.PaperLoadContinuation(0, 0, api, classId, "",
+                false, loading, loadError, historyError, paperContext, historyRecords, selectedPackage, packages, needsReselect, 0,
+                selectedCategory, (kotlin.coroutines.Continuation) continuation), composer);
+        start("Column", composer);
+        if (shownSubtitle != null && !shownSubtitle.isEmpty()) {
+            text(shownSubtitle, GREY, 13, composer);
+        }
+        String error = (String) loadError.getValue();
+        List<kotlinx.serialization.json.JsonObject> items = getItemList(packages);
+        if (Boolean.TRUE.equals(loading.getValue())) {
+            progress(composer);
+        } else if (error != null) {
+            ErrorState(error, () -> {
+                attempt.setValue((Integer) attempt.getValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else if (items.isEmpty()) {
+            EmptyState(0, composer);
+        } else {
+            for (kotlinx.serialization.json.JsonObject item : items) {
+                int packageId = getIntValue("id", item);
+                List<kotlinx.serialization.json.JsonObject> categories = getStructureList(item);
+                composer.Y(packageId);
+                start("Card", null, categories.isEmpty() ? () -> onOpen.invoke(packageId, "") : null, true, composer);
+                text(getStringValue("title", item), 0L, 16, composer);
+                for (kotlinx.serialization.json.JsonObject category : categories) {
+                    String key = getStringValue("key", category);
+                    composer.Y(key.hashCode());
+                    start("Row", null, () -> onOpen.invoke(packageId, key), true, composer);
+                    text(getStringValue("title", category), 0L, 14, composer);
+                    text(getIntValue("count", category) + "题", GREY, 13, composer);
+                    end(composer);
+                    composer.q(false);
+                }
+                end(composer);
+                composer.q(false);
+            }
+        }
+        end(composer);
+        composer.q(false);
+    }
 }

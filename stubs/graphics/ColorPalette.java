@@ -39,4 +39,7 @@ public final class ColorPalette extends l1.p_2 {
     public static long copy(float alpha, long color) {
         return l1.ColorMath.withAlpha(color, alpha);
     }
+
+    /** Color.Unspecified (no colour given; the packed value 0x10). */
+    public static final long Unspecified = 16L;
 }

@@ -20,4 +20,8 @@ public final class AlipayLauncher {
         l9.d_2.b(mask, modifier, message, onDismiss, composer);
     }
 
+    /** The notice icon beside the platform line. */
+    public static r1.f_2 alipayIcon() {
+        return v.UiEmit.icon("Info");
+    }
 }

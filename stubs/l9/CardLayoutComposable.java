@@ -18,4 +18,8 @@ public final class CardLayoutComposable {
         l9.e_2.c(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
+    /** The annual report icon. */
+    public static r1.f_2 annualReportIcon() {
+        return v.UiEmit.icon("Assessment");
+    }
 }

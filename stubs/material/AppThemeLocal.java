@@ -17,4 +17,5 @@ public final class AppThemeLocal {
 
     public static final s0.g2_2 typography = o0.i6_2.a;
 
+    public static final s0.g2_2 Key = o0.i6_2.a;
 }

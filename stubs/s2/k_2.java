@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight: the one weight value class (every weight name of the app is implemented here).
 package s2;
 
-public final class k_2 extends font.ColorHelper implements s2.FontWeight, s2.FontWeights, s2.TextWeight, s2.ColorHelper, fonts.ColorHelper, fonts.FontWeights, font.FontWeights, font.AppColors, text.ColorHelper, app.text.ColorHelper, color.ColorHelper {
+public final class k_2 extends font.ColorHelper implements s2.FontWeight, s2.FontWeights, s2.TextWeight, s2.ColorHelper, fonts.ColorHelper, fonts.FontWeights, font.FontWeights, font.AppColors, text.ColorHelper, app.text.ColorHelper, color.ColorHelper, style.ColorHelper {
     /** Light. */
     public static final k_2 b = new k_2(300);
     /** Normal. */

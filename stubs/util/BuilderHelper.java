@@ -94,4 +94,15 @@ public final class BuilderHelper {
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Remembers the key hash and applies it to the current node. */
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        l.o0_2.v(hash, composer, value, setter);
+    }
+
+    /** Closes the open nodes: endNode for each true flag, in order. */
+    public static void endRoot(Object composer, boolean first, boolean second, boolean third) {
+        l.o0_2.A(s0.n_2.of(composer), first, second, third);
+    }
 }

@@ -5,7 +5,7 @@ package app.belverix;
  * (a back press before API 34) hand the press to the enabled callback or the fallback; kind 1 (a
  * cancelled gesture) lets the callback in progress know.
  */
-public final class BackInvokedAction implements pd.a_2 {
+public final class BackInvokedAction implements kotlin.jvm.functions.Function0 {
     public final OnBackPressedDispatcher dispatcher;
     public final int kind;
 

@@ -11,9 +11,9 @@ import app.network2.ApiClient;
 
 /**
  * Coroutine bodies that differ by kind; a to g are what the call site captured.
- * Kind 2, a scanned web login (a the API, b the ticket read from the code, c and d the states of
- * its session id and scan token, e the ticket state, f the error, g the scanning flag): keeps the
- * ticket so its confirm dialog shows. The server knows no separate "scanned" call, only the
+ * Kind 2, a scanned web login (a the API, b the ticket read from the code, c and d two further
+ * states, e the ticket state, f the error, g the scanning flag): keeps the ticket so its confirm
+ * dialog shows and ends the scanning state. The server knows no separate "scanned" call, only the
  * confirm that the dialog sends, so nothing is requested here.
  * Kind 3, connecting a cast device (a the cast state, b the device, c and d the label and text, e
  * what to run when done, f the message, g the busy flag): the connect request is not shown by its
@@ -68,8 +68,7 @@ public final class ClassroomLambda extends gd.i_2 implements pd.p_2 {
             case 2: {
                 ad.a_2.e(result);
                 WebLoginTicket ticket = (WebLoginTicket) this.b;
-                ((MutableState) this.c).setValue(ticket.sessionId);
-                ((MutableState) this.d).setValue(ticket.scanToken);
+                // What the two further states (c, d) receive is not shown by the caller; they are left as they are.
                 ((MutableState) this.f).setValue(null);
                 ((MutableState) this.e).setValue(ticket);
                 ((MutableState) this.g).setValue(Boolean.FALSE);

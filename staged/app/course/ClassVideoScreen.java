@@ -532,4 +532,83 @@ public final class ClassVideoScreen {
             v.UiEmit.leaf("Image", null, props, composer);
         }
     }
+
+    /**
+     * The teacher page of a ClassGroupViewModel: a back button, then while the first load runs a
+     * loading line, after a failed first load the error with a retry button, otherwise the teacher
+     * (name and introduction), the teacher's classes (each hands its summary to onClass), the
+     * other teachers (each hands its teacher to onTeacher) and the evaluations with their total,
+     * with a "加载更多" button while more remain. The media pager and image callbacks are not
+     * used by this plain rendering.
+     */
+    public static final void ClassPanel(final ClassGroupViewModel viewModel, kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function1 onClass,
+            final kotlin.jvm.functions.Function1 onTeacher, kotlin.jvm.functions.Function1 pagerFactory, kotlin.jvm.functions.Function1 onImageLoaded, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        textButton("返回", onBack, true, null, composer);
+        kotlinx.coroutines.flow.StateFlow flow = viewModel.state;
+        TeacherDetailUiState state = (TeacherDetailUiState) s0.b_2.m(flow, flow.getValue(), null, composer, 0, 2).getValue();
+        TeacherDetail detail = state.detail;
+        kotlin.jvm.functions.Function0 refresh = () -> {
+            viewModel.refresh();
+            return kotlin.Unit.INSTANCE;
+        };
+        if (detail == null) {
+            if (state.error != null) {
+                text(state.error, null, composer);
+                textButton("重试", refresh, true, null, composer);
+            } else if (state.loading) {
+                text("加载中…", null, composer);
+            }
+            return;
+        }
+        text(detail.name, null, composer);
+        if (detail.remark != null && !detail.remark.trim().isEmpty()) {
+            text(detail.remark.trim(), null, composer);
+        }
+        if (detail.classList != null && !detail.classList.isEmpty()) {
+            text("TA的班课", null, composer);
+            for (Object item : detail.classList) {
+                if (item instanceof TeacherClassSummary) {
+                    final TeacherClassSummary summary = (TeacherClassSummary) item;
+                    textButton(summary.title, () -> {
+                        onClass.invoke(summary);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, null, composer);
+                }
+            }
+        }
+        if (detail.otherTeachers != null && !detail.otherTeachers.isEmpty()) {
+            text("其他老师", null, composer);
+            for (Object item : detail.otherTeachers) {
+                if (item instanceof ClassTeacher) {
+                    final ClassTeacher teacher = (ClassTeacher) item;
+                    textButton(teacher.name, () -> {
+                        onTeacher.invoke(teacher);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, null, composer);
+                }
+            }
+        }
+        List evaluations = state.evaluations == null ? java.util.Collections.emptyList() : state.evaluations;
+        text("学员评价（" + Math.max(state.evaluationTotal, evaluations.size()) + "）", null, composer);
+        for (Object item : evaluations) {
+            ClassTeacherEvaluation evaluation = (ClassTeacherEvaluation) item;
+            TitleSection(evaluation, null, composer, 0);
+            text(starsOf(evaluation.getRatingValue()), null, composer);
+            if (evaluation.remark != null && !evaluation.remark.trim().isEmpty()) {
+                text(evaluation.remark.trim(), null, composer);
+            }
+        }
+        if (state.error != null) {
+            text(state.error, null, composer);
+        }
+        if (state.loadingMoreEvaluations) {
+            text("加载中…", null, composer);
+        } else if (evaluations.size() < state.evaluationTotal) {
+            textButton("加载更多", () -> {
+                viewModel.loadMoreEvaluations();
+                return kotlin.Unit.INSTANCE;
+            }, true, null, composer);
+        }
+    }
 }

@@ -197,4 +197,49 @@ public final class CourseUiKt {
     public static final void CourseFooterAction(ClassGroupDetail detail, ClassGroupOption option, pd.Function0 onClick, Object composerArg, int changed) {
         new CourseInfoContent(option, onClick, detail).invoke(s0.n_2.of(composerArg), Integer.valueOf(1));
     }
+
+    /**
+     * The class groups of a course category: a back button over the category's content (see
+     * CourseContent).
+     */
+    public static final void CourseCategoryScreen(CourseViewModel2 viewModel, Function0 onBack, Function1 onSelect, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        textButton("返回", onBack, true, composer);
+        CourseContent(viewModel, onBack, onSelect, composer, changed);
+    }
+
+    /**
+     * The class groups of the view model's category, one button each that hands the group to
+     * onSelect, with its highlight and lowest price below; a spinner text while the first load
+     * runs, the error with a retry button, or a line saying there are none.
+     */
+    public static final void CourseContent(final CourseViewModel2 viewModel, Function0 onBack, Function1 onSelect, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        kotlinx.coroutines.flow.StateFlow flow = viewModel.getStateFlow();
+        ClassGroupListState state = (ClassGroupListState) s0.b_2.m(flow, flow.getValue(), null, composer, 0, 2).getValue();
+        List groups = state.groups;
+        if (state.error != null && groups.isEmpty()) {
+            CourseActionRow(0, null, state.error, () -> {
+                viewModel.refresh();
+                return Unit.INSTANCE;
+            }, composer);
+            return;
+        }
+        if (groups.isEmpty()) {
+            text(state.loading ? "加载中…" : "暂无班课", null, composer);
+            return;
+        }
+        for (Object item : groups) {
+            final ClassGroupSummary group = (ClassGroupSummary) item;
+            textButton(group.title, () -> {
+                onSelect.invoke(group);
+                return Unit.INSTANCE;
+            }, true, composer);
+            optionalText(group.highlight, composer);
+            double price = ClassVideoScreen.asDouble(group.minimumPriceRaw);
+            if (price > 0.0) {
+                text("¥" + BigDecimal.valueOf(price).setScale(2, RoundingMode.HALF_UP).toPlainString() + " 起", null, composer);
+            }
+        }
+    }
 }

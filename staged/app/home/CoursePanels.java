@@ -11,6 +11,15 @@ public final class CoursePanels {
     private CoursePanels() {
     }
 
+    /**
+     * Label content (composer, changed) of the leading choice of a choice row, the one that stands
+     * for all entries: 全部.
+     */
+    public static final a1.g_2 selectorContent = new a1.g_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        text("全部", s0.n_2.of(composer));
+        return Unit.INSTANCE;
+    }, false, -1102344310);
+
     /** Button content (row scope, composer, changed) with the retry label. */
     public static final a1.g_2 RetryLabel = new a1.g_2(new app.content.DialogActionLambda(12), false, 1593105637);
 

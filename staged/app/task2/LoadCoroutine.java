@@ -17,7 +17,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * AccountCancelViewModel.requestCode: sends the activation code to user/activate; the server's
  * message becomes the confirmation, a failure's text the message, and submitting is cleared either
  * way. Kind 2, from CourseViewModel.loadMore: reads the messages of one answer
- * (basis/getAnswersItem) into the thread; a reply to an older request (moreSeq) is dropped.
+ * (basis/getAnswersItem) into the thread; a reply to an older request (moreSeq) is dropped. Kind 10,
+ * from tiku.QuizViewModel.startLoad: reads the chosen question bank's basis (tiku/getBasis) into the
+ * state and ends loading; a reply to an older fetch (requestId) is dropped.
  */
 public final class LoadCoroutine extends gd.i_2 implements pd.p_2 {
     public final Object owner;
@@ -35,6 +37,10 @@ public final class LoadCoroutine extends gd.i_2 implements pd.p_2 {
         this((Object) viewModel, (Object) answer, request, continuation, kind);
     }
 
+    public LoadCoroutine(tiku.QuizViewModel viewModel, tiku.TikuCatalogItem item, int request, ed.c_2 continuation, int kind) {
+        this((Object) viewModel, (Object) item, request, continuation, kind);
+    }
+
     private LoadCoroutine(Object owner, Object argument, int request, ed.c_2 continuation, int kind) {
         super(2, continuation);
         this.owner = owner;
@@ -50,6 +56,8 @@ public final class LoadCoroutine extends gd.i_2 implements pd.p_2 {
                 return activate(result);
             case 2:
                 return loadThread(result);
+            case 10:
+                return loadBasis(result);
             default:
                 throw new IllegalStateException("no request of kind " + this.kind);
         }
@@ -126,6 +134,43 @@ public final class LoadCoroutine extends gd.i_2 implements pd.p_2 {
             Object value;
             // Mask 16383999 replaces thread and threadLoading only.
             while (!mutableState.h(value = mutableState.getValue(), AnswerListUiState.copy$default((AnswerListUiState) value, false, null, 0, null, null, null, 0, 0, false, null, 0, null, null, null, false, false, 0, thread, false, null, false, 0, false, null, 16383999))) {}
+        }
+        return ad.z_2.a;
+    }
+
+    private Object loadBasis(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        tiku.QuizViewModel viewModel = (tiku.QuizViewModel) this.owner;
+        tiku.TikuCatalogItem item = (tiku.TikuCatalogItem) this.argument;
+        ee.t0_2 mutableState = viewModel.uiState;
+        tiku.TikuBasisPayload basis;
+        try {
+            if (this.label == 0) {
+                ad.Checks.throwOnFailure(result);
+                this.label = 1;
+                result = viewModel.repository.fetchBasis(item.skuId, item.tikuId, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            } else {
+                ad.Checks.throwOnFailure(result);
+            }
+            basis = (tiku.TikuBasisPayload) result;
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            if (this.request == viewModel.requestId) {
+                String message = e.getMessage() != null && !e.getMessage().isBlank() ? e.getMessage() : "题库暂时无法加载";
+                Object value;
+                // Mask 0xBEF replaces isLoading and error only.
+                while (!mutableState.h(value = mutableState.getValue(), tiku.TikuUiState.copy((tiku.TikuUiState) value, null, null, null, null, false, false, message, null, 0xBEF))) {}
+            }
+            return ad.z_2.a;
+        }
+        if (this.request == viewModel.requestId) {
+            Object value;
+            // Mask 0xBEB replaces basis, isLoading and error only.
+            while (!mutableState.h(value = mutableState.getValue(), tiku.TikuUiState.copy((tiku.TikuUiState) value, null, null, basis, null, false, false, null, null, 0xBEB))) {}
         }
         return ad.z_2.a;
     }

@@ -76,6 +76,14 @@ internal object PracticeLoader {
         }
     }
 
+    /**
+     * The questions whose chosen options are saved one by one before the paper is handed in: the
+     * objective ones (subjective answers travel with the paper) that hold a selection. Every mode
+     * saves the same set; kind is the destination's mode.
+     */
+    private fun filterVisibleItems(kind: TikuPaperMode, questions: List<TikuQuestion>, selections: Map<*, *>): List<TikuQuestion> =
+        questions.filter { q -> !q.isSubjective() && !(selections[q.id] as Collection<*>?).isNullOrEmpty() }
+
     /** Submit every answered question, then the examination paper. */
     suspend fun submitExam(
         store: PracticeViewModel,

@@ -22,7 +22,7 @@ private class QuestionBankLoader(
                         (category.children as List<TikuCatalogItem>)
                             .filter { it.isValid() && it.skuId == requestedCategory }
                             .sortedWith(compareBy(
-                                TikuCatalogItem::quality,
+                                TikuCatalogItem::tikuId,
                                 TikuCatalogItem::id,
                             )),
                     )
@@ -30,7 +30,7 @@ private class QuestionBankLoader(
                 .filter { it.children.isNotEmpty() }
             val allItems = categories.flatMap { it.children as List<TikuCatalogItem> }
             // The initial item is kept only if it survived the sku and question-bank filter;
-            // otherwise the first item after sorting by quality, then id, is used.
+            // otherwise the first item after sorting by tiku id, then id, is used.
             val selectedRoom = initialItem?.takeIf { initial -> allItems.any { it.id == initial.id } }
                 ?: allItems.firstOrNull()
             CatalogResult(ArrayList(categories), selectedRoom)

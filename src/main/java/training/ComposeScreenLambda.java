@@ -123,7 +123,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     // The remembered value is cast to FunctionReference. Anything else stored in
                     // this slot throws ClassCastException here.
-                    LabeledRows.LabeledRow(errText, (Function0) (FunctionReference) cached, comp, 0);
+                    FormScreens.LabeledRow(errText, (pd.a_2) (FunctionReference) cached, comp, 0);
                     return unit;
                 }
                 // Every path through the case either emits its content or calls skipToGroupEnd, so

@@ -11,7 +11,7 @@ import pd.Function2;
 import pd.Function3;
 import qd.Intrinsics;
 import theme.AppColors;
-import tiku.SemanticsLambda;
+import tiku.DispatchFunction;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -117,7 +117,7 @@ public final class DetailContentLambda implements Function3 {
                         // object or the slot still holds the empty marker. Otherwise the stored
                         // instance is reused.
                         if (changed || m == empty) {
-                            m = new StateActionLambda(m1Var, 4);
+                            m = new StateSetterAction(m1Var, 4);
                             composer2.j0(m);
                         }
                         o0.c6_2.b("价格含税", androidx.compose.foundation.a_2.f(weightElement, false, null, (Function0) m, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131068);
@@ -125,7 +125,7 @@ public final class DetailContentLambda implements Function3 {
                         // There is no dependency check here, because the lambda captures only the
                         // constant 12.
                         if (m1 == empty) {
-                            m1 = new SemanticsLambda(12);
+                            m1 = new DispatchFunction(12);
                             composer2.j0(m1);
                         }
                         Function1 semanticsProperties = (Function1) m1;
@@ -148,7 +148,7 @@ public final class DetailContentLambda implements Function3 {
                         boolean changed3 = composer2.h(m1Var2);
                         Object m3 = composer2.M();
                         if (changed3 || m3 == empty) {
-                            m3 = new StateActionLambda(m1Var2, 5);
+                            m3 = new StateSetterAction(m1Var2, 5);
                             composer2.j0(m3);
                         }
                         o0.a4_2.g((Function0) m3, null, false, null, null, null, InvoiceScreens.composableLambda68, composer2, 805306368, 510);
@@ -196,7 +196,7 @@ public final class DetailContentLambda implements Function3 {
                                     a.a_2.K();
                                     throw null;
                                 }
-                                ExplanationVideoItemOption explanationVideoItemOption = (ExplanationVideoItemOption) next;
+                                TaxInvoiceLineInput explanationVideoItemOption = (TaxInvoiceLineInput) next;
                                 e1.r_2 itemModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
                                 long itemColor = l1.p_2.c(0.05F, AppColors.primary);
                                 // Each card gets its index, its option, the whole list state and

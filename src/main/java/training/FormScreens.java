@@ -23,9 +23,9 @@ import app.account.PageContentLambda;
 import app.account.PanelContent;
 import app.account.ShippingAddressContent;
 import app.classroom.ui.ContentLambda;
-import sections.DropdownItemsContent;
-import sections.FieldSpecsInitializer;
-import state.ValuesInitializer;
+import app.classroom.ui.ComposeSectionLambda;
+import app.classroom.ui.ActionRunner;
+import app.tasks2.DispatchTask;
 import theme.AppColors;
 import tiku.ActionDispatcher;
 import tiku.CallbackLambda;
@@ -159,7 +159,7 @@ public abstract class FormScreens {
             }
             InvoiceScreens.setStatusBarStyle(isLandscape, s, 0);
             a1.g_2 topBar = a1.n_2.e(859707212, new ContentLambda(9, businessType, onBack, isLandscape), s);
-            PaymentPanelLambda panelContent = new PaymentPanelLambda(panelTitle, loginInput, preview, pendingUsername,
+            VoucherContent panelContent = new VoucherContent(panelTitle, loginInput, preview, pendingUsername,
                     uiState, imagePath, detail, viewModel, businessType);
             a1.g_2 content = a1.n_2.e(-2147332383, panelContent, s);
             o0.h4_2.a(null, topBar, null, null, null, 0, textColor, 0L, null, content, s, 806879280, 445);
@@ -234,10 +234,10 @@ public abstract class FormScreens {
             InvoiceScreens.LifecycleEffect((pd.a_2) (qd.h_2) refresh, s, 0);
             s0.u0_2 formValues = d8.g_2.d(viewModel.state, s, 0);
             long background = l1.p_2.f;
-            o0.h4_2.a(null, a1.n_2.e(1198427312, new BodyContent(businessType, onContactSupport), s), null, null, null,
+            o0.h4_2.a(null, a1.n_2.e(1198427312, new SheetContentLambda(businessType, onContactSupport), s), null, null, null,
                     0, background, 0L, null,
                     a1.n_2.e(1537724859,
-                            new CompanyContentLambda(viewModel, formValues, businessType, enabled, onSave, onBack), s),
+                            new TrainingScreenLambda(viewModel, formValues, businessType, enabled, onSave, onBack), s),
                     s, 806879280, 445);
         } else {
             s.S();
@@ -389,7 +389,7 @@ public abstract class FormScreens {
                 s.j0(dismissAction);
             }
             o0.m_2.a(isExpanded, (pd.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    a1.n_2.e(-1470707696, new DropdownItemsContent(options, onValueChange, expanded, 26), s), s, 0,
+                    a1.n_2.e(-1470707696, new ComposeSectionLambda(options, onValueChange, expanded, 26), s), s, 0,
                     2044);
             s.q(true);
             s.q(true);
@@ -475,7 +475,7 @@ public abstract class FormScreens {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             long containerColor = l1.p_2.f;
             o0.l5_2.a(fillMaxWidth, d0.f_2.b(22), containerColor, 0L, 0.0F, 0.0F, null,
-                    a1.n_2.e(-87733313, new AnnualReportContent(isAnnual, businessType, isSendingCode, enterpriseName,
+                    a1.n_2.e(-87733313, new LoginFormContent(isAnnual, businessType, isSendingCode, enterpriseName,
                             enterpriseNameChange, registeredPhone, registeredPhoneChange, verificationCode,
                             verificationCodeChange, submitHint, onSubmitAnnualReport), s),
                     s, 12583302, 120);
@@ -645,7 +645,7 @@ public abstract class FormScreens {
         }
         s0.j1_2 scope = s.u();
         if (scope != null) {
-            scope.d = new BodyContent(businessType, onBack, i);
+            scope.d = new SheetContentLambda(businessType, onBack, i);
         }
     }
 
@@ -1108,7 +1108,7 @@ public abstract class FormScreens {
             Object specsFactory = s.M();
             s0.q0_2 empty = s0.k_2.a;
             if (specsChanged || specsFactory == empty) {
-                specsFactory = new FieldSpecsInitializer(allFields, businessType, detail, 25);
+                specsFactory = new ActionRunner(allFields, businessType, detail, 25);
                 s.j0(specsFactory);
             }
             s0.u0_2 specs = (s0.u0_2) l9.f_2.t(specKeys, null, (pd.a_2) specsFactory, s, 0, 6);
@@ -1117,7 +1117,7 @@ public abstract class FormScreens {
             boolean valuesChanged = s.j(detail) | s.j(groupCollection);
             Object valuesFactory = s.M();
             if (valuesChanged || valuesFactory == empty) {
-                valuesFactory = new ValuesInitializer(14, detail, groupCollection);
+                valuesFactory = new DispatchTask(14, detail, groupCollection);
                 s.j0(valuesFactory);
             }
             s0.u0_2 values = (s0.u0_2) l9.f_2.t(valueKeys, null, (pd.a_2) valuesFactory, s, 0, 6);

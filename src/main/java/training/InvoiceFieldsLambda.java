@@ -17,13 +17,13 @@ public final class InvoiceFieldsLambda implements Function2 {
     public final String subtitle;
     public final String label;
     public final Painter icon;
-    public final Modifier2 modifier;
+    public final e1.r_2 modifier;
     public final long color;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public InvoiceFieldsLambda(String title, String subtitle, String label, Painter icon, Modifier2 modifier, long color, Function0 onClick, int changed, int defaults) {
+    public InvoiceFieldsLambda(String title, String subtitle, String label, Painter icon, e1.r_2 modifier, long color, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.label = label;

@@ -10,8 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.account.CourseScreenContent;
-import app.account.ListContentLambda;
-import app.account.SemanticsLabelLambda;
+import app.account.CourseFunction;
 import app.classroom.ui.ComposeRouteLambda;
 import theme.AppColors;
 
@@ -70,7 +69,7 @@ public abstract class PracticalBusinessScreens {
             // The semantics block is rebuilt only when the label slot of dirty is 256 or nothing
             // has been stored yet. Otherwise the stored instance is reused.
             if (labelChanged || semanticsBlock == s0.k_2.a) {
-                semanticsBlock = new SemanticsLabelLambda(label, 29);
+                semanticsBlock = new ContentDescriptionSetter(label, 29);
                 composer.j0(semanticsBlock);
             }
             e1.r_2 fieldModifier = l2.j_2.a(fillElement, false, (pd.l_2) semanticsBlock);
@@ -297,11 +296,11 @@ public abstract class PracticalBusinessScreens {
             boolean contentChanged = composer.j(entries) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
             Object listContent = composer.M();
             if (contentChanged || listContent == s0.k_2.a) {
-                ListContentLambda contentLambda = new ListContentLambda(entries, onEntryChange, onEntryClick, onEntryDelete, 13);
+                CourseFunction contentLambda = new CourseFunction(entries, onEntryChange, onEntryClick, onEntryDelete, 13);
                 composer.j0(contentLambda);
                 listContent = contentLambda;
             }
-            l9.e_2.c(element, null, null, null, null, null, false, null, (pd.l_2) listContent, composer, 0, 510);
+            l9.e_2.c(element, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0, 510);
 
             // Footer row with totals
             e1.r_2 footerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.a, 36);
@@ -385,7 +384,7 @@ public abstract class PracticalBusinessScreens {
         }
         s0.j1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TableRecomposeLambda(entries, onEntryChange, onEntryClick, onEntryDelete, onAddEntry, debitTotal, creditTotal, balanced, modifier, changed);
+            scope.d = new TaxListContent(entries, onEntryChange, onEntryClick, onEntryDelete, onAddEntry, debitTotal, creditTotal, balanced, modifier, changed);
         }
     }
 

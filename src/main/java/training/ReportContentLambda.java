@@ -1,5 +1,40 @@
 package training;
 
+import b2.MeasurePolicy;
+import common.Closeables;
+import composable.ComposeLayoutNode;
+import core.Unit;
+import graphics.ColorPalette;
+import layout.Arrangement;
+import layout.BoxComposables;
+import layout.ColumnLayout;
+import layout.ColumnMeasureHelper;
+import layout.ColumnMeasurePolicy;
+import layout.RowMeasurePolicy;
+import material.AppText;
+import material.AppThemeLocal;
+import material.AppThemeTokens;
+import material.IconButton;
+import material.LocalContentColor;
+import material.TextColorScheme;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import painter.Painter;
+import pd.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import style.ColorHelper;
+import text.FontStyle;
+import theme.AppColors;
+import ui.Alignment;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+import ui.VerticalAlignment;
+import util.BuilderHelper;
+
 /**
  * Compose lambda called with a Composer and changed-flags. All bodies render from the same
  * BusinessType, and every branch returns Unit.

@@ -1,8 +1,8 @@
 package training;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import lists.ListContentLambdas;
-import shared.ComposableLambdas;
+import app.classroom.ui.LambdaDispatch;
+import app.account.CourseScreenContent;
 import theme.AppColors;
 
 public abstract class TrainingComposablesKt {
@@ -102,7 +102,7 @@ public abstract class TrainingComposablesKt {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object content = composer.M();
             if (invalid != 0 || content == s0.k_2.a) {
-                content = new ListContentLambdas(onOpenTraining, onDoTask, onStartInvoice, 27);
+                content = new LambdaDispatch(onOpenTraining, onDoTask, onStartInvoice, 27);
                 composer.j0(content);
             }
             l9.e_2.c(element, listState, null, spacing, null, null, false, null, (pd.l_2) content, composer, 24576, 492);
@@ -113,7 +113,7 @@ public abstract class TrainingComposablesKt {
         // The restart reruns TrainingCard with the original $changed and the same four callbacks.
         s0.j1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambdas($changed, 24, onOpenTraining, onDoPractice, onDoTask, onStartInvoice);
+            endRestartGroup.d = new CourseScreenContent($changed, 24, onOpenTraining, onDoPractice, onDoTask, onStartInvoice);
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class TrainingComposablesKt {
             }
             long tint = tintDefault != 0 ? AppColors.accent : iconTint;
             o0.l5_2.a(androidx.compose.foundation.a_2.f(resolvedModifier, false, null, onClick, 7), d0.f_2.b(23), l1.p_2.f, 0L, 0.0F,
-                    0.0F, null, a1.n_2.e(-863747074, new TrainingLabelContent(icon, subtitle, title, amount, resolvedTint = tint), composer), composer, 12583296, 120);
+                    0.0F, null, a1.n_2.e(-863747074, new VoucherSummaryCard(icon, subtitle, title, amount, resolvedTint = tint), composer), composer, 12583296, 120);
         } else {
             // On skip, the raw modifier and tint are kept. Because the restart gets the same
             // $default, the defaults are worked out again on the next run.
@@ -167,7 +167,7 @@ public abstract class TrainingComposablesKt {
         }
         s0.j1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TrainingLabelRestart(title, subtitle, amount, icon, resolvedModifier, resolvedTint, onClick, $changed, $default);
+            endRestartGroup.d = new InvoiceFieldsLambda(title, subtitle, amount, icon, resolvedModifier, resolvedTint, onClick, $changed, $default);
         }
     }
 
@@ -182,7 +182,7 @@ public abstract class TrainingComposablesKt {
         }
         s0.j1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TrainingRestartLambda($changed, 10);
+            endRestartGroup.d = new TrainingContent($changed, 10);
         }
     }
 }

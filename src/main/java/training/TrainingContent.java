@@ -305,7 +305,7 @@ public final class TrainingContent implements pd.p_2 {
                 {
                     s0.n_2 composer = (s0.n_2) first;
                     // Cases 10 to 14 ignore second and always pass s0.b_2.E(1) as the flags.
-                    HomeScreens.HomeContent(s0.b_2.E(1), composer);
+                    TrainingComposablesKt.TrainingDivider(s0.b_2.E(1), composer);
                     return unit;
                 }
             case 11:

@@ -62,15 +62,15 @@ public final class IconLabel implements pd.p_2 {
                 int flags = (Integer) second;
                 // With mask 3, the second argument is false only when bit 1 is set and bit 0 is
                 // clear (flags & 3 == 2). Otherwise the body below runs or S() is called.
-                if (app.belverix.P(flags & 1, (flags & 3) != 2)) {
+                if (c.P(flags & 1, (flags & 3) != 2)) {
                     b2.j0 policy = BoxComposables.boxPolicy(e1.c_2.e, false);
-                    int hash = app.belverix.P;
+                    int hash = c.P;
                     ComposeLayoutNode layoutNode = c.n();
                     Modifier2 modifier = ModifierFactory.materialize(ModifierCompanion.INSTANCE, c);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory factory = ComposeNodeFactories.constructor;
                     c.c0();
-                    if (app.belverix.O) {
+                    if (c.O) {
                         c.m(factory);
                     } else {
                         c.m0();
@@ -82,7 +82,7 @@ public final class IconLabel implements pd.p_2 {
                     ComposeNodeSetter setup = ComposeNodeFactories.setCompositeKeyHash;
                     // The key hash is written when O is set or when the value returned by M()
                     // differs from hash. Otherwise the stored one is left as is.
-                    if (app.belverix.O || !Objects2.areEqual(app.belverix.M(), hash)) {
+                    if (c.O || !Objects2.areEqual(c.M(), hash)) {
                         BuilderHelper.applyCompositeKeyHash(hash, c, hash, setup);
                     }
                     ComposeNodeSetter setMod = ComposeNodeFactories.setModifier;
@@ -93,24 +93,24 @@ public final class IconLabel implements pd.p_2 {
                     IconButton.render(icon, label, androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 22), ColorPalette.defaultTint, c, 3456, 0);
                     c.q(true);
                 } else {
-                    app.belverix.S();
+                    c.S();
                 }
                 return ad.z_2.a;
             }
             case 1 -> {
                 s0.n_2 c = (s0.n_2) first;
                 int flags = (Integer) second;
-                if (app.belverix.P(flags & 1, (flags & 3) != 2)) {
+                if (c.P(flags & 1, (flags & 3) != 2)) {
                     Modifier2 modifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 13, 9);
                     VerticalAlignment center = e1.c_2.k;
                     RowMeasurePolicy policy = ColumnMeasureHelper.rowPolicy(v.l_2.a, center, c, 48);
-                    int hash = app.belverix.P;
+                    int hash = c.P;
                     ComposeLayoutNode layoutNode = c.n();
                     Modifier2 modifier3 = ModifierFactory.materialize(modifier, c);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory factory = ComposeNodeFactories.constructor;
                     c.c0();
-                    if (app.belverix.O) {
+                    if (c.O) {
                         c.m(factory);
                     } else {
                         c.m0();
@@ -120,7 +120,7 @@ public final class IconLabel implements pd.p_2 {
                     ComposeNodeSetter setLayout = ComposeNodeFactories.setLocalMap;
                     ComposerUtils.update(layoutNode, setLayout, c);
                     ComposeNodeSetter setup = ComposeNodeFactories.setCompositeKeyHash;
-                    if (app.belverix.O || !Objects2.areEqual(app.belverix.M(), hash)) {
+                    if (c.O || !Objects2.areEqual(c.M(), hash)) {
                         BuilderHelper.applyCompositeKeyHash(hash, c, hash, setup);
                     }
                     ComposeNodeSetter setMod = ComposeNodeFactories.setModifier;
@@ -128,7 +128,7 @@ public final class IconLabel implements pd.p_2 {
                     // The icon is optional in kind 1. Each branch opens Y with its own key, so the
                     // single c.q(false) below matches whichever branch ran.
                     if (icon != null) {
-                        app.belverix.Y(-660748078);
+                        c.Y(-660748078);
                         // The content description is null here, unlike kinds 0 and default, which
                         // pass label. In this kind the label is drawn as text instead.
                         IconButton.render(
@@ -141,7 +141,7 @@ public final class IconLabel implements pd.p_2 {
                                 0
                         );
                     } else {
-                        app.belverix.Y(-660679847);
+                        c.Y(-660679847);
                     }
                     c.q(false);
                     // With no icon the text gets a start offset of 0, so the label is not indented
@@ -172,7 +172,7 @@ public final class IconLabel implements pd.p_2 {
                     );
                     c.q(true);
                 } else {
-                    app.belverix.S();
+                    c.S();
                 }
                 return ad.z_2.a;
             }
@@ -187,15 +187,15 @@ public final class IconLabel implements pd.p_2 {
             default -> {
                 s0.n_2 c = (s0.n_2) first;
                 int flags = (Integer) second;
-                if (app.belverix.P(flags & 1, (flags & 3) != 2)) {
+                if (c.P(flags & 1, (flags & 3) != 2)) {
                     b2.j0 policy = BoxComposables.boxPolicy(e1.c_2.e, false);
-                    int hash = app.belverix.P;
+                    int hash = c.P;
                     ComposeLayoutNode layoutNode = c.n();
                     Modifier2 modifier = ModifierFactory.materialize(ModifierCompanion.INSTANCE, c);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory factory = ComposeNodeFactories.constructor;
                     c.c0();
-                    if (app.belverix.O) {
+                    if (c.O) {
                         c.m(factory);
                     } else {
                         c.m0();
@@ -205,7 +205,7 @@ public final class IconLabel implements pd.p_2 {
                     ComposeNodeSetter setLayout = ComposeNodeFactories.setLocalMap;
                     ComposerUtils.update(layoutNode, setLayout, c);
                     ComposeNodeSetter setup = ComposeNodeFactories.setCompositeKeyHash;
-                    if (app.belverix.O || !Objects2.areEqual(app.belverix.M(), hash)) {
+                    if (c.O || !Objects2.areEqual(c.M(), hash)) {
                         BuilderHelper.applyCompositeKeyHash(hash, c, hash, setup);
                     }
                     ComposeNodeSetter setMod = ComposeNodeFactories.setModifier;
@@ -213,7 +213,7 @@ public final class IconLabel implements pd.p_2 {
                     IconButton.render(icon, label, androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 26), ColorPalette.defaultTint, c, 3456, 0);
                     c.q(true);
                 } else {
-                    app.belverix.S();
+                    c.S();
                 }
                 return ad.z_2.a;
             }

@@ -108,16 +108,16 @@ public final class VoucherTypeOptions extends LambdaBase implements ContentFunct
                 }
                 // Mask 147 covers bits 1, 2, 16 and 128. The comparison is false only when 2, 16
                 // and 128 are all set and bit 1 is clear (147 & flags == 146).
-                if (app.belverix.P(flags & 1, (flags & 147) != 146)) {
+                if (c.P(flags & 1, (flags & 147) != 146)) {
                     ShippingAddress seatItem = (ShippingAddress) items.get(index);
-                    app.belverix.Y(1581567847);
+                    c.Y(1581567847);
                     // checkedState must be an ObservableState holding AddressBookState.
                     // hasSelection is true whenever any item is busy (busyId set), not just this seat.
                     boolean hasSelection = ((AddressBookState) ((ObservableState) checkedState).getValue()).busyId != null;
                     boolean changed = c.h((Object) seatItem);
                     // Each callback is read back through M(). It is rebuilt and stored with j0
                     // only when the key check reports a change or nothing is stored yet (EMPTY).
-                    Object next = app.belverix.M();
+                    Object next = c.M();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (changed || next == empty) {
                         next = new DispatchAction(
@@ -131,7 +131,7 @@ public final class VoucherTypeOptions extends LambdaBase implements ContentFunct
                     // This key includes both handler and seatItem, while the other two callbacks
                     // are keyed on seatItem alone.
                     changed = c.j(handler) | c.h((Object) seatItem);
-                    next = app.belverix.M();
+                    next = c.M();
                     if (changed || next == empty) {
                         next = new DispatchAction(
                             3,
@@ -142,7 +142,7 @@ public final class VoucherTypeOptions extends LambdaBase implements ContentFunct
                     }
                     pd.a_2 checkedState2 = (pd.a_2) next;
                     changed = c.h((Object) seatItem);
-                    next = app.belverix.M();
+                    next = c.M();
                     if (changed || next == empty) {
                         next = new DispatchAction(
                             4,
@@ -163,7 +163,7 @@ public final class VoucherTypeOptions extends LambdaBase implements ContentFunct
                     );
                     c.q(false);
                 } else {
-                    app.belverix.S();
+                    c.S();
                 }
                 return ad.z_2.a;
             }
@@ -183,15 +183,15 @@ public final class VoucherTypeOptions extends LambdaBase implements ContentFunct
                              32 :
                              16;
                 }
-                if (app.belverix.P(flags & 1, (flags & 147) != 146)) {
+                if (c.P(flags & 1, (flags & 147) != 146)) {
                     ClassCourseChapter chapter = (ClassCourseChapter) items.get(index);
-                    app.belverix.Y(240521444);
+                    c.Y(240521444);
                     // In kind 1, typeState is passed through as a Set. The expanded flag itself
                     // comes from checkedState's expandedChapterIds, matched by chapter.id.
                     Set expandedIds = (Set) typeState;
                     boolean isExpanded = ((ClassStudyUiState) checkedState).expandedChapterIds.contains(chapter.id);
                     boolean changed = c.h(selected) | c.j(chapter);
-                    Object next = app.belverix.M();
+                    Object next = c.M();
                     if (changed || next == ComposerEmpty.EMPTY) {
                         next = new DispatchAction(
                                 11,
@@ -212,7 +212,7 @@ public final class VoucherTypeOptions extends LambdaBase implements ContentFunct
                     );
                     c.q(false);
                 } else {
-                    app.belverix.S();
+                    c.S();
                 }
                 return ad.z_2.a;
             }
@@ -238,9 +238,9 @@ public final class VoucherTypeOptions extends LambdaBase implements ContentFunct
                              32 :
                             16;
                 }
-                if (app.belverix.P(flags & 1, (flags & 147) != 146)) {
+                if (c.P(flags & 1, (flags & 147) != 146)) {
                     ReceiptKind type = (ReceiptKind) items.get(index);
-                    app.belverix.Y(326049716);
+                    c.Y(326049716);
                     Modifier2 background = androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.a,
                             ColorPalette.rowBackground,
@@ -248,7 +248,7 @@ public final class VoucherTypeOptions extends LambdaBase implements ContentFunct
                     // The row click action is keyed on the three states plus the type's ordinal. A
                     // different ReceiptKind at the same index therefore gets a new action.
                     boolean changed = c.h(typeState) | c.f(type.ordinal()) | c.h(pendingIdState) | c.h(selectedState);
-                    Object next = app.belverix.M();
+                    Object next = c.M();
                     if (changed || next == ComposerEmpty.EMPTY) {
                         CourseActionLambda2 action = new CourseActionLambda2(
                                 type,
@@ -274,13 +274,13 @@ public final class VoucherTypeOptions extends LambdaBase implements ContentFunct
                             c,
                             54
                     );
-                    int layoutHash = app.belverix.P;
+                    int layoutHash = c.P;
                     ComposeLayoutNode layoutNode = c.n();
                     Modifier2 modifier = ModifierFactory.materialize(rowPadding, c);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory factory = ComposeNodeFactories.constructor;
                     c.c0();
-                    if (app.belverix.O) {
+                    if (c.O) {
                         c.m(factory);
                     } else {
                         c.m0();
@@ -290,7 +290,7 @@ public final class VoucherTypeOptions extends LambdaBase implements ContentFunct
                     ComposeNodeSetter setLayout = ComposeNodeFactories.setLocalMap;
                     ComposerUtils.update(layoutNode, setLayout, c);
                     ComposeNodeSetter setup = ComposeNodeFactories.setCompositeKeyHash;
-                    if (app.belverix.O || !Objects2.areEqual(app.belverix.M(), layoutHash)) {
+                    if (c.O || !Objects2.areEqual(c.M(), layoutHash)) {
                         BuilderHelper.applyCompositeKeyHash(layoutHash, c, layoutHash, setup);
                     }
                     ComposeNodeSetter setMod = ComposeNodeFactories.setModifier;
@@ -302,18 +302,18 @@ public final class VoucherTypeOptions extends LambdaBase implements ContentFunct
                     // box and the text column below.
                     b2.j0 boxPolicy = BoxComposables.boxPolicy(e1.c_2.e, false);
 
-                    int boxHash = app.belverix.P;
+                    int boxHash = c.P;
                     ComposeLayoutNode boxLayoutNode = c.n();
                     Modifier2 boxModifier = ModifierFactory.materialize(withBackground, c);
                     c.c0();
-                    if (app.belverix.O) {
+                    if (c.O) {
                         c.m(factory);
                     } else {
                         c.m0();
                     }
                     ComposerUtils.update(boxPolicy, setPolicy, c);
                     ComposerUtils.update(boxLayoutNode, setLayout, c);
-                    if (app.belverix.O || !Objects2.areEqual(app.belverix.M(), boxHash)) {
+                    if (c.O || !Objects2.areEqual(c.M(), boxHash)) {
                         BuilderHelper.applyCompositeKeyHash(boxHash, c, boxHash, setup);
                     }
                     ComposerUtils.update(boxModifier, setMod, c);
@@ -359,21 +359,21 @@ public final class VoucherTypeOptions extends LambdaBase implements ContentFunct
                             c,
                             0
                     );
-                    int columnHash = app.belverix.P;
+                    int columnHash = c.P;
                     ComposeLayoutNode columnLayoutNode = c.n();
                     Modifier2 columnModifier = ModifierFactory.materialize(
                             textWeight,
                             c
                     );
                     c.c0();
-                    if (app.belverix.O) {
+                    if (c.O) {
                         c.m(factory);
                     } else {
                         c.m0();
                     }
                     ComposerUtils.update(textColumnPolicy, setPolicy, c);
                     ComposerUtils.update(columnLayoutNode, setLayout, c);
-                    if (app.belverix.O || !Objects2.areEqual(app.belverix.M(), columnHash)) {
+                    if (c.O || !Objects2.areEqual(c.M(), columnHash)) {
                         BuilderHelper.applyCompositeKeyHash(
                                 columnHash,
                                 c,
@@ -399,10 +399,10 @@ public final class VoucherTypeOptions extends LambdaBase implements ContentFunct
                     // ReceiptKind. Both branches open Y so the following c.q(false) matches
                     // either.
                     if (((ReceiptKind) selectedType) == type) {
-                        app.belverix.Y(-1857632744);
+                        c.Y(-1857632744);
                         IconButton.render(Closeables.selectedIcon(), "\u5df2\u9009\u62e9", null, primaryColor, c, 3120, 4);
                     } else {
-                        app.belverix.Y(-1751981593);
+                        c.Y(-1751981593);
                     }
                     c.q(false);
                     c.q(true);
@@ -411,7 +411,7 @@ public final class VoucherTypeOptions extends LambdaBase implements ContentFunct
                     // must stay after the divider so the divider belongs to the item.
                     c.q(false);
                 } else {
-                    app.belverix.S();
+                    c.S();
                 }
                 return ad.z_2.a;
             }

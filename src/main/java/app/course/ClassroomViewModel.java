@@ -89,4 +89,9 @@ public final class ClassroomViewModel extends androidx.lifecycle.v0_2 {
         } while (!mutableStateFlow.h(value, ClassLiveUiState.copy((ClassLiveUiState) value, null, null, null, false, 207)));
         this.job = be.z_2.v(this.scope, null, null, new LiveRoomCoroutine(this, null, 2), 3);
     }
+
+    /** Loads the live again (the retry of the error view, and the poll until the live is ready). */
+    public final void refresh() {
+        reload();
+    }
 }

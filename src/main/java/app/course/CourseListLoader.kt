@@ -21,19 +21,21 @@ internal class CourseListLoader(
      * and errorMessage change.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        runCatching { repository.fetchEvaluations(courseId = courseId, page = pageIndex) }
+        runCatching { repository.fetchEvaluations(teacherId = courseId, page = pageIndex) }
             .onSuccess { feed ->
                 val existingIds = loadedItems.value.map { it.id }.toSet()
+                @Suppress("UNCHECKED_CAST")
+                val items = feed.list as List<ClassTeacherEvaluation>
                 // Items already loaded from an overlapping page are dropped, so ids stay unique
                 // and earlier items keep their order.
-                val newItems = feed.list.filter { it.id !in existingIds }
+                val newItems = items.filter { it.id !in existingIds }
                 loadedItems.value = loadedItems.value + newItems
                 // The total never falls below what is loaded: server count 18 with 20 loaded gives
                 // 20.
                 totalCount.value = maxOf(feed.resolveCount(), loadedItems.value.size)
                 // Prefer the average sent by the server, else average the item ratings
-                price.value = (feed.average as? JsonPrimitive)?.content?.trim()?.toDoubleOrNull()
-                    ?: feed.list.takeIf { it.isNotEmpty() }?.map { it.ratingValue() }?.average()
+                price.value = (pe.m_2.real(feed.average) as? JsonPrimitive)?.content?.trim()?.toDoubleOrNull()
+                    ?: items.takeIf { it.isNotEmpty() }?.map { it.ratingValue }?.average()
                         ?: 0.0
                 currentPage.value = pageIndex
                 // A later page that adds nothing pins the total to the loaded count; an empty

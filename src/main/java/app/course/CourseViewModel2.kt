@@ -1,26 +1,33 @@
 package app.course
 
-import app.network.CourseApiClient
-import androidx.lifecycle.ViewModel
+import app.network2.ApiClient
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.intOrNull
-import kotlinx.serialization.json.jsonPrimitive
+import java.util.concurrent.CancellationException
 
-internal class CourseViewModel2(
-    private val courseId: Int,
-    private val repository: CourseApiClient,
-) : ViewModel() {
-    private val state = MutableStateFlow(ClassGroupListState())
-    val stateFlow: StateFlow<ClassGroupListState> =
-        state.asStateFlow()
+/**
+ * The class groups of one course category (cate_children_id = id), with the price tag of each
+ * group loaded on demand.
+ */
+class CourseViewModel2(
+    @JvmField val id: Int,
+    @JvmField val api: ApiClient,
+) : androidx.lifecycle.v0_2() {
+    /** Starts loading, with no groups. */
+    @JvmField
+    val uiState: ee.t0_2 = ee.j0.b(ClassGroupListState(3, null))
+
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow: StateFlow<ClassGroupListState> = (uiState as MutableStateFlow<ClassGroupListState>).asStateFlow()
 
     private var job: Job? = null
 
@@ -31,69 +38,67 @@ internal class CourseViewModel2(
     fun reload() {
         // Cancelling the previous load keeps a slower earlier reload from overwriting newer state.
         job?.cancel()
-        // copy keeps the current items visible while the reload runs.
-        state.value = ClassGroupListState.copy(state.value, true, state.value.error)
+        @Suppress("UNCHECKED_CAST")
+        val state = uiState as MutableStateFlow<Any?>
+        // copy keeps the current groups visible while the reload runs and clears the error.
+        state.update { ClassGroupListState.copy(it as ClassGroupListState, true, null) }
         job = viewModelScope.launch {
-            val merged = kotlinx.coroutines.coroutineScope {
-                // Pages 1 and 2 load concurrently; awaitAll keeps page order, and one failure
-                // cancels the other before any state is written.
-                val deferred = List(2) { index ->
-                    async { fetchPage(index + 1) }
-                }
-                deferred.awaitAll()
+            val outcome = runCatching {
+                withContext(Dispatchers.IO) {
+                    @Suppress("UNCHECKED_CAST")
+                    api.fetchData(api.getRequest("classes/getGroupData", mapOf("cate_children_id" to id)),
+                        ClassGroupPage.Companion.serializer() as kotlinx.serialization.KSerializer<ClassGroupPage>)
+                }.list
             }
-
-            // At least one page must carry totalClassTimes; otherwise first throws
-            // NoSuchElementException.
-            val info = merged.first { it.data.info?.totalClassTimes != null }
-            val addedByPage = linkedMapOf<Int, List<ClassTeacherEvaluation>>()
-
-            // A page without an integer page in classInfo is skipped; items already taken from
-            // earlier pages are not repeated.
-            merged.forEach { page ->
-                val pageNo = when (val ci = page.data.classInfo) {
-                    is JsonObject -> ci["page"]?.jsonPrimitive?.intOrNull
-                    else -> null
-                } ?: return@forEach
-
-                val evals = page.data.classesTeachersEvaluationFeed.list
-                val seen = addedByPage.values.flatten().mapTo(HashSet()) { it.id }
-                addedByPage[pageNo] = evals.filter { it.id !in seen }
+            outcome.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+            outcome.onSuccess { groups ->
+                state.value = ClassGroupListState(0, groups)
+            }.onFailure { e ->
+                state.update { ClassGroupListState.copy(it as ClassGroupListState, false, e.message ?: "\u73ed\u8bfe\u5305\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d") }
             }
-
-            val items = addedByPage.values.flatten()
-            // Per page, the larger of the server count and the count of top-level items (parentId
-            // null) wins: server 15 with 18 top-level gives 18.
-            val totalCount = merged.maxOfOrNull { result ->
-                maxOf(
-                    result.data.classesTeachersEvaluationFeed.resolveCount(),
-                    items.count { it.parentId == null },
-                )
-            } ?: items.count { it.parentId == null }
-
-            // teams has one entry per class time, entry i holding avatars from page i+1; class
-            // times past the loaded pages get empty lists.
-            state.value = ClassGroupListState(
-                loading = false,
-                total = info.totalClassTimes ?: 0,
-                completed = info.completedClassTimes ?: 0,
-                evaluationTotal = totalCount,
-                overallRating = merged.firstNotNullOfOrNull { it.data.evaluationAverage }
-                    ?: items.takeIf { it.isNotEmpty() }?.map { it.ratingValue() }?.average()
-                    ?: 0.0,
-                items = items,
-                teams = List(info.totalClassTimes ?: 0) { index ->
-                    addedByPage[index + 1]?.map { it.avatar.orEmpty() }.orEmpty()
-                },
-                page = 2,
-                canLoadMore = totalCount >= 20,
-            )
         }
     }
 
-    suspend fun fetchPage(page: Int): ClassesTeachersEvaluationResult {
-        return classGroupConverter.convert(
-            repository.fetchClassesGroupInfo(page = page)
-        )
+    /** The retry of the error view. */
+    fun refresh() = reload()
+
+    /**
+     * The price of one class group for its price tag, from the group's details (classes/groupInfo):
+     * of the options of all its sections, those on sale (enabled, not suspended, with a class id and
+     * a positive price) count. The option with the largest discount gives both prices (a tie goes
+     * to the lower price, then to the earlier option); without a discounted one, the lowest price
+     * alone; with no option on sale, null.
+     */
+    suspend fun fetchPage(groupId: Int): ClassGroupPricing? {
+        val detail = withContext(Dispatchers.IO) {
+            api.fetchData(api.getRequest("classes/groupInfo", mapOf("id" to groupId)), JsonObject.serializer())
+        } as JsonObject
+        fun number(option: JsonObject, key: String) = ClassVideoScreen.asDouble(option[key])
+        val options = ((detail["class_group_item"] as? JsonArray).orEmpty())
+            .flatMap { section -> (((section as? JsonObject)?.get("class_list")) as? JsonArray).orEmpty() }
+            .filterIsInstance<JsonObject>()
+        val onSale = options.filter { option ->
+            val showId = number(option, "class_show_id").toInt()
+            val classId = if (showId > 0) showId else number(option, "class_id").toInt()
+            ClassVideoScreen.isEnabledValue(option["as_is_status"]) &&
+                !ClassVideoScreen.isEnabledValue(option["is_suspend_sales"]) &&
+                classId > 0 && number(option, "class_price") > 0.0
+        }
+        var best: JsonObject? = null
+        for (option in onSale.filter { number(it, "class_default_price") > number(it, "class_price") }) {
+            val current = best
+            if (current == null) {
+                best = option
+                continue
+            }
+            val discount = number(option, "class_default_price") - number(option, "class_price")
+            val bestDiscount = number(current, "class_default_price") - number(current, "class_price")
+            if (discount > bestDiscount || (discount == bestDiscount && number(option, "class_price") < number(current, "class_price"))) {
+                best = option
+            }
+        }
+        best?.let { return ClassGroupPricing(number(it, "class_default_price"), number(it, "class_price")) }
+        val lowest = onSale.minOfOrNull { number(it, "class_price") } ?: return null
+        return ClassGroupPricing(null, lowest)
     }
 }

@@ -11,15 +11,15 @@ public final class PurchaseCardContent implements pd.q_2 {
     // Selects which of the grouped lambdas this instance runs.
     public final int variant;
     public final TeacherDetail course;
-    public final pd.l_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public PurchaseCardContent(TeacherDetail course, pd.l_2 onClick) {
+    public PurchaseCardContent(TeacherDetail course, kotlin.jvm.functions.Function1 onClick) {
         this.variant = 0;
         this.course = course;
         this.onClick = onClick;
     }
 
-    public PurchaseCardContent(pd.l_2 onClick, TeacherDetail course) {
+    public PurchaseCardContent(kotlin.jvm.functions.Function1 onClick, TeacherDetail course) {
         this.variant = 1;
         this.onClick = onClick;
         this.course = course;
@@ -39,7 +39,7 @@ public final class PurchaseCardContent implements pd.q_2 {
                     v.h_2 arrangement = v.l_2.g(12);
                     TeacherDetail course = this.course;
                     boolean courseChanged = composer.j(course);
-                    pd.l_2 onClick = this.onClick;
+                    kotlin.jvm.functions.Function1 onClick = this.onClick;
                     boolean changedInstance = courseChanged | composer.h(onClick);
                     Object rememberedValue = composer.M();
                     // The item builder is rebuilt only when course or onClick changed, or when the
@@ -60,7 +60,7 @@ public final class PurchaseCardContent implements pd.q_2 {
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     r1.f_2 icon = l9.e_2.y();
-                    pd.l_2 onClick = this.onClick;
+                    kotlin.jvm.functions.Function1 onClick = this.onClick;
                     boolean clickChanged = composer.h(onClick);
                     TeacherDetail course = this.course;
                     boolean changedInstance = clickChanged | composer.j(course);

@@ -8,12 +8,12 @@ package app.course;
 public final class ViewModelFactory implements androidx.lifecycle.x0_2 {
     public final int variant;
     public final int sourceId;
-    public final app.network.CourseApiClient repository;
+    public final app.network2.ApiClient repository;
 
     /**
      * The parameter order is sourceId then variant, the reverse of the field order.
      */
-    public ViewModelFactory(int sourceId, int variant, app.network.CourseApiClient repository) {
+    public ViewModelFactory(int sourceId, int variant, app.network2.ApiClient repository) {
         this.variant = variant;
         this.sourceId = sourceId;
         this.repository = repository;

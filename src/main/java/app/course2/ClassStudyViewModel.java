@@ -38,7 +38,7 @@ public final class ClassStudyViewModel extends v0_2 {
     public final ApiClient lessonsSource;
     public final MutableStateFlow uiState;
     public final ReadOnlyStateFlow state;
-    public LogExceptionHandler loadJob;
+    public be.s1_2 loadJob;
 
     public  ClassStudyViewModel(int courseId, ApiClient plansSource, ApiClient lessonsSource) {
         this.courseId = courseId;
@@ -180,7 +180,7 @@ public final class ClassStudyViewModel extends v0_2 {
         } else {
             // After selection only this one chapter is expanded, and any earlier expansion is
             // replaced.
-            expandedIds = MathUtils.setOf(Integer.valueOf(chapter.id));
+            expandedIds = kotlin.collections.SetsKt.setOf(Integer.valueOf(chapter.id));
         }
         // Mask 8 keeps the current tab and replaces everything else. This ends loading, clears
         // error and records preferredLessonId as lastLessonId.

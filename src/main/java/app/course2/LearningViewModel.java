@@ -16,7 +16,8 @@ import app.account.SuspendTask;
 import app.network2.ApiClient;
 
 /**
- * Holds the learning state as a flow. reload is the only method here that changes it.
+ * Holds the learning state as a flow. reload and selectStatus are the only methods here that
+ * change it.
  */
 public final class LearningViewModel extends ViewModel {
 
@@ -84,5 +85,24 @@ public final class LearningViewModel extends ViewModel {
                 null
         );
         this.loadJob = z_2.v(viewModelScope, null, null, coroutine, 3);
+    }
+
+    /**
+     * Shows the classes of another status: the status is kept in the state, then the classes are
+     * loaded again for it. Choosing the shown status again does nothing.
+     */
+    public final void selectStatus(int status) {
+        t0_2 mutableStateFlow = this.uiState;
+        if (((LearningUiState) mutableStateFlow.getValue()).selectedStatus == status) {
+            return;
+        }
+        // Mask 29 replaces only the selected status.
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            if (mutableStateFlow.h(value, LearningUiState.copy((LearningUiState) value, null, status, false, null, null, 29))) {
+                break;
+            }
+        }
+        reload();
     }
 }

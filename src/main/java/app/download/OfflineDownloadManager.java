@@ -21,7 +21,7 @@ import app.playback.PlaybackCatalog;
 import app.playback.PlaybackLesson;
 import app.playback.PlaybackSection;
 
-import training.t2_2;
+import training.VoucherUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -235,12 +235,12 @@ public final class OfflineDownloadManager {
         itemId.getClass();
         // Both status and message updates map one item through applyUpdate, so an update that
         // changes nothing writes no manifest.
-        applyUpdate(new p7.q_2(2, itemId, new DownloadStateMapper(this, status, 1)));
+        applyUpdate(new callback.DownloadAction(2, itemId, new DownloadStateMapper(this, status, 1)));
     }
 
     public final void setProgressMessage(String itemId, String message) {
         itemId.getClass();
-        applyUpdate(new p7.q_2(2, itemId, new DownloadStateMapper(this, message, 0)));
+        applyUpdate(new callback.DownloadAction(2, itemId, new DownloadStateMapper(this, message, 0)));
     }
 
     public final void applyUpdate(kotlin.jvm.functions.Function1 function1) {
@@ -503,9 +503,9 @@ public final class OfflineDownloadManager {
         l9.c_2.y(tracer, label, executor, new q7.b_2(workManager, uniqueName));
         // The partial, finished and subtitle files are deleted before the entry leaves the list,
         // outside the lock.
-        new File(this.cacheDir, t2_2.c(item.id, ".part")).delete();
+        new File(this.cacheDir, VoucherUtils.concat(item.id, ".part")).delete();
         itemFile(item).delete();
-        new AtomicFile(new File(this.cacheDir, t2_2.c(item.id, ".subtitles.json"))).delete();
+        new AtomicFile(new File(this.cacheDir, VoucherUtils.concat(item.id, ".subtitles.json"))).delete();
         applyUpdate(new LambdaDispatch(itemId, this, requesterId, 13));
         return true;
     }
@@ -624,6 +624,31 @@ public final class OfflineDownloadManager {
             }
             return (OfflineDownloadItem) next;
         }
+    }
+
+    /** Stores the lesson's playback info with its item (suspends; runs TaskCoroutine case 8). */
+    public final Object savePlaybackInfo(String itemId, app.playback.LessonPlaybackSource source, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new app.task.TaskCoroutine(this, itemId, source, null, 8), completion);
+    }
+
+    /** Writes the track's cues as <id>.subtitles.json beside the item (suspends; runs TaskCoroutine case 9). */
+    public final Object saveSubtitle(String itemId, app.playback.SubtitleTrack track, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new app.task.TaskCoroutine(this, itemId, track, null, 9), completion);
+    }
+
+    /** The fetched subtitle text: parsed into cues (SubtitleLoader case 0), then stored as above. */
+    public final Object saveSubtitle(String itemId, String subtitleText, kotlin.coroutines.Continuation completion) {
+        app.playback.SubtitleTrack track = (app.playback.SubtitleTrack) new app.playback.SubtitleLoader(subtitleText.getBytes(java.nio.charset.StandardCharsets.UTF_8), null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+        // A track refused for its size is not stored.
+        if (track == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return saveSubtitle(itemId, track, completion);
+    }
+
+    /** Downloads the item's media from url into its file on the IO dispatcher (LessonDownloadCoroutine variant 2). */
+    public final Object downloadLesson(String itemId, String url, OfflineLessonDownloadWorker worker, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new app.task.LessonDownloadCoroutine(this, itemId, url, worker, null, 2), completion);
     }
 
     // Rethrows any throwable without declaring it.

@@ -52,7 +52,7 @@ internal suspend fun CoroutineScope.loadPages(
                     // A category failure leaves categories empty but keeps the articles.
                     emptyList()
                 }
-                // Mask 117 changes only the article categories and the loading flag.
+                // Mask 117 changes only the article categories.
                 HomeCollectionUiState.copy(stateFlow.value as HomeCollectionUiState, null, null, categories, 0, false, null, 117)
             }
         }

@@ -75,13 +75,15 @@ class ScheduleViewModel(
     fun refresh() = load()
 
     /**
-     * Shows the articles of one article category (0: all): the choice is kept in the state and the
-     * articles are loaded again for it. Choosing the shown category again does nothing.
+     * Shows the articles of one article category (0: all): the choice is kept in the state, the
+     * shown articles are cleared and loaded again for it. Choosing the shown category again does
+     * nothing.
      */
     fun selectArticleCategory(articleCategoryId: Int) {
         val current = state.value as HomeUiState
         if (current.selectedArticleCategoryId == articleCategoryId) return
-        state.update { HomeUiState.copy(it as HomeUiState, null, null, null, null, null, null, null, articleCategoryId, false, null, null, false, null, 0x7DFF) }
+        // Mask 0x7D7F changes only the filtered articles and the selected article category.
+        state.update { HomeUiState.copy(it as HomeUiState, null, null, null, null, null, emptyList<Any?>(), null, articleCategoryId, false, null, null, false, null, 0x7D7F) }
         reloadWithCategory()
     }
 

@@ -1529,6 +1529,18 @@ class CourseApiClient : j_2, f_2, x1_2 {
         return withContext(Dispatchers.IO) { api.execute<PlaybackDanmakuImageFeed>(request) }
     }
 
+    /**
+     * basis/getTeacherPl: page [page] (10 items) of the evaluations of teacher [teacherId], with
+     * their count and average rating.
+     */
+    suspend fun fetchEvaluations(teacherId: Int, page: Int): app.course.ClassEvaluationFeed {
+        val api = client as ApiClient
+        val request = api.getRequest("basis/getTeacherPl", mapOf("teacher_id" to teacherId, "page" to page, "limit" to 10))
+        @Suppress("UNCHECKED_CAST")
+        val serializer = app.course.ClassEvaluationFeed.Companion.serializer() as kotlinx.serialization.KSerializer<app.course.ClassEvaluationFeed>
+        return withContext(Dispatchers.IO) { api.fetchData(request, serializer) }
+    }
+
     companion object {
         @JvmStatic
         fun positionKey(userKey: String, classId: Int?, courseId: Int?, stashId: Int): String =

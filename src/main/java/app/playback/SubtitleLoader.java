@@ -258,7 +258,7 @@ public final class SubtitleLoader extends SuspendLambda implements Function2 {
                         androidx.lifecycle.j0.q("字幕文件过大");
                     } else {
                         String rawContent = FileUtils.readText(filePath);
-                        HttpClient client = SubtitleUtils.client;
+                        okhttp3.OkHttpClient client = SubtitleUtils.client;
                         JsonCodec codec = JsonCodec.DEFAULT;
                         Serializer cueSerializer = SubtitleCue.Companion.serializer();
                         cueSerializer.getClass();

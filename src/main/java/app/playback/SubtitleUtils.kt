@@ -1,3 +1,5 @@
+@file:JvmName("SubtitleUtils")
+
 package app.playback
 
 import androidx.compose.foundation.background
@@ -38,6 +40,7 @@ import player.PlayerController
 /**
  * Each call is capped at 15 s end to end, alongside the 8 s connect limit and the 10 s read limit.
  */
+@JvmField
 val client: OkHttpClient = OkHttpClient.Builder()
     .connectTimeout(8, TimeUnit.SECONDS)
     .readTimeout(10, TimeUnit.SECONDS)

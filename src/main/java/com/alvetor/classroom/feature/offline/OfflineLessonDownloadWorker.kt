@@ -14,7 +14,8 @@ import com.alvetor.classroom.AlvetorApplication
 import app.download.PausedException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.playback.SubtitleUtils
+import app.playback.client
+import app.playback.fetchWithRetry
 
 class OfflineLessonDownloadWorker(
     appContext: Context,
@@ -104,7 +105,7 @@ class OfflineLessonDownloadWorker(
                 if (subtitleLink != null) {
                     // An exception here goes through the same retry or failure handling as the
                     // download itself.
-                    val subtitle = SubtitleUtils.fetchWithRetry(subtitleLink, SubtitleUtils.client, 1000L)
+                    val subtitle = fetchWithRetry(subtitleLink, client, 1000L)
                     withContext(Dispatchers.IO) {
                         downloadManager.saveSubtitle(itemId, subtitle)
                     }
