@@ -28,6 +28,12 @@ public final class QuizScreenKt {
         if (element instanceof pe.c0_2) {
             return ((pe.c0_2) element).content();
         }
+        if (element instanceof kotlinx.serialization.json.JsonNull) {
+            return null;
+        }
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            return ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
+        }
         if (element instanceof String || element instanceof Number || element instanceof Boolean) {
             return String.valueOf(element);
         }
@@ -1125,6 +1131,296 @@ public final class QuizScreenKt {
                 end(composer);
                 composer.q(false);
             }
+        }
+        end(composer);
+        composer.q(false);
+    }
+
+    /**
+     * The paper packages of a class (classId), or of a question bank when skuId and tikuId are both
+     * positive, as PaperLoadContinuation reads them; paperId and structureKey choose a package and
+     * category at the start (paperId 0 chooses none). Without a chosen package it lists the
+     * packages to choose from. With one it shows the package's title, its categories to pick, a
+     * 开始答题 button that hands a ClassPackage practice of the package (and the picked category) to
+     * onStart, and the answer history (作答记录), each record opening its result through
+     * onOpenResult; a signed-out user (loggedIn false) gets a 去登录 button that runs onLogin
+     * instead, and the context and history are not read. Outside a page (inPage false) a 返回 button
+     * leads from a package back to the list, and from the list runs onClose. title, when given,
+     * heads the screen (the VIP practice sheet's name); the last flag is the callers' own and is not
+     * read here. Bits 7 to 14 of defaults leave inPage,
+     * paperId, structureKey, skuId, tikuId, title, the flag and the modifier at false, 0, "", 0,
+     * 0, null, false and none.
+     */
+    public static final void PaperPackScreen(int classId, boolean loggedIn, Function0 onLogin, app.network2.ApiClient api, Function0 onClose,
+            Function1 onStart, Function1 onOpenResult, boolean inPage, int paperId, String structureKey, int skuId, int tikuId, String title,
+            boolean flag, e1.r_2 modifier, s0.n_2 composer, int changed, int changed1, int defaults) {
+        boolean embedded = (defaults & 0x80) == 0 && inPage;
+        int initialPaper = (defaults & 0x100) != 0 ? 0 : paperId;
+        String initialKey = (defaults & 0x200) != 0 || structureKey == null ? "" : structureKey;
+        int sku = (defaults & 0x400) != 0 ? 0 : skuId;
+        int tiku = (defaults & 0x800) != 0 ? 0 : tikuId;
+        e1.r_2 placed = (defaults & 0x4000) != 0 ? null : modifier;
+        String heading = (defaults & 0x1000) != 0 ? null : title;
+        composer.Y(classId);
+        s0.u0_2 loading = remembered(Boolean.TRUE, composer);
+        s0.u0_2 loadError = remembered(null, composer);
+        s0.u0_2 historyError = remembered(null, composer);
+        s0.u0_2 paperContext = remembered(null, composer);
+        s0.u0_2 historyRecords = remembered(java.util.Collections.emptyList(), composer);
+        s0.u0_2 selectedPackage = remembered(null, composer);
+        s0.u0_2 packages = remembered(java.util.Collections.emptyList(), composer);
+        s0.u0_2 needsReselect = remembered(initialPaper > 0, composer);
+        s0.u0_2 selectedCategory = remembered(null, composer);
+        s0.u0_2 attempt = remembered(0, composer);
+        // Loads again when the chosen package, the sign-in or the retry count changes.
+        s0.b_2.g(selectedPackage.getValue(), attempt.getValue() + ":" + loggedIn, (scope, continuation) -> PaperLoadContinuationKt.PaperLoadContinuation(
+                sku, tiku, api, classId, initialKey, loggedIn, loading, loadError, historyError, paperContext, historyRecords, selectedPackage,
+                packages, needsReselect, initialPaper, selectedCategory, (kotlin.coroutines.Continuation) continuation), composer);
+        kotlinx.serialization.json.JsonObject chosen = getCurrentInput(selectedPackage);
+        String error = (String) loadError.getValue();
+        Function0 retry = () -> {
+            attempt.setValue((Integer) attempt.getValue() + 1);
+            return kotlin.Unit.INSTANCE;
+        };
+        start("Column", placed, null, true, composer);
+        if (!embedded) {
+            textButton("返回", chosen == null ? onClose : () -> {
+                selectedCategory.setValue(null);
+                selectedPackage.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
+        if (heading != null && !heading.isEmpty()) {
+            text(heading, 0L, 18, composer);
+        }
+        if (chosen == null) {
+            List<kotlinx.serialization.json.JsonObject> items = getItemList(packages);
+            if (Boolean.TRUE.equals(loading.getValue())) {
+                progress(composer);
+            } else if (error != null) {
+                ErrorState(error, retry, composer, 0);
+            } else if (items.isEmpty()) {
+                new EmptyPaperListLambda(sku).invoke(null, composer, 0);
+            } else {
+                for (kotlinx.serialization.json.JsonObject item : items) {
+                    composer.Y(getIntValue("id", item));
+                    start("Card", null, () -> {
+                        selectedCategory.setValue(null);
+                        selectedPackage.setValue(item);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, composer);
+                    text(getStringValue("title", item), 0L, 16, composer);
+                    end(composer);
+                    composer.q(false);
+                }
+            }
+        } else {
+            List<kotlinx.serialization.json.JsonObject> categories = getStructureList(chosen);
+            kotlinx.serialization.json.JsonObject category = (kotlinx.serialization.json.JsonObject) selectedCategory.getValue();
+            kotlinx.serialization.json.JsonObject context = (kotlinx.serialization.json.JsonObject) paperContext.getValue();
+            text(getStringValue("title", chosen), 0L, 18, composer);
+            for (kotlinx.serialization.json.JsonObject entry : categories) {
+                String key = getStringValue("key", entry);
+                composer.Y(key.hashCode());
+                SelectableLabel(getStringValue("title", entry), null, category != null && key.equals(getStringValue("key", category)), 0L, () -> {
+                    selectedCategory.setValue(entry);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer, 0);
+                composer.q(false);
+            }
+            if (Boolean.TRUE.equals(loading.getValue())) {
+                progress(composer);
+            } else if (error != null) {
+                ErrorState(error, retry, composer, 0);
+            }
+            if (!loggedIn) {
+                showActionButton("去登录", onLogin, composer, 0);
+            } else {
+                boolean ready = context != null && (categories.isEmpty() || category != null);
+                o0.a4_2.b(() -> onStart.invoke(packageDestination(context, chosen, category)), null, ready, null, null, null, null, null,
+                        new Slot(c -> text("开始答题", c)), composer, 0, 0);
+                String historyFailure = (String) historyError.getValue();
+                List<?> records = (List<?>) historyRecords.getValue();
+                if (historyFailure != null) {
+                    text(historyFailure, RED, 13, composer);
+                } else if (!records.isEmpty()) {
+                    text("作答记录", 0L, 16, composer);
+                    for (Object record : records) {
+                        Map<String, ?> row = (Map<String, ?>) record;
+                        int recordId = getIntValue("id", row);
+                        composer.Y(recordId);
+                        start("Row", null, () -> onOpenResult.invoke(recordId), true, composer);
+                        text(getStringValue("create_time", row), 0L, 14, composer);
+                        text(getStringValue("ok_number", row) + "/" + getStringValue("total_number", row), GREY, 13, composer);
+                        end(composer);
+                        composer.q(false);
+                    }
+                }
+            }
+        }
+        end(composer);
+        composer.q(false);
+    }
+
+    /**
+     * The practice of a class paper package: the context's sku_id and er_id, the package's id,
+     * number_i and title, and the picked category's key (its title after the package's), in ClassPackage
+     * mode.
+     */
+    private static TikuPracticeDestination packageDestination(Map<String, ?> context, Map<String, ?> paperPackage, Map<String, ?> category) {
+        String label = category == null ? "" : " · " + getStringValue("title", category);
+        String key = category == null ? "" : getStringValue("key", category);
+        return new TikuPracticeDestination(getIntValue("sku_id", context), getIntValue("er_id", context), 0, 0, getIntValue("id", paperPackage),
+                getIntValue("number_i", paperPackage), null, key, TikuPaperMode.ClassPackage, getStringValue("title", paperPackage) + label, 76);
+    }
+
+    // ----- Chapter practice -----
+
+    /**
+     * The chapter practice sheet of a question bank (skuId, tikuId): the title, then the chapters as
+     * PracticeLoader.loadChapters reads them, the first one open; a tap on a chapter opens or closes
+     * it, and an open chapter lists its knowledge points (title, done/total 题). A tap on a knowledge
+     * point checks the account's access and hands the practice to onStart (LaunchOnClickAction); a
+     * signed-out user (loggedIn false) is sent to onLogin instead, and a refusal shows under the
+     * list. A busy indicator shows while loading, a failure its message with a 重试 button; the 返回
+     * button runs onDismiss. The last flag is the callers' own and is not read here.
+     */
+    public static final void QuizScreen(int skuId, int tikuId, String title, app.network2.ApiClient api, boolean loggedIn, Function0 onDismiss,
+            Function0 onLogin, Function1 onStart, boolean flag, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        composer.Y(tikuId);
+        s0.u0_2 loading = remembered(Boolean.TRUE, composer);
+        s0.u0_2 error = remembered(null, composer);
+        s0.u0_2 chapters = remembered(java.util.Collections.emptyList(), composer);
+        s0.u0_2 expanded = remembered(java.util.Collections.emptySet(), composer);
+        s0.u0_2 opening = remembered(Boolean.FALSE, composer);
+        s0.u0_2 refusal = remembered(null, composer);
+        s0.u0_2 attempt = remembered(0, composer);
+        Object heldScope = composer.M();
+        if (heldScope == s0.k_2.a) {
+            heldScope = s0.b_2.o(composer);
+            composer.j0(heldScope);
+        }
+        kotlinx.coroutines.CoroutineScope realScope = (kotlinx.coroutines.CoroutineScope) heldScope;
+        be.w_2 scope = realScope::getCoroutineContext;
+        s0.b_2.g(skuId + ":" + tikuId, attempt.getValue(), (effectScope, continuation) -> PracticeLoader.INSTANCE.loadChapters(api, skuId, tikuId,
+                loading, error, chapters, expanded, (kotlin.coroutines.Continuation) continuation), composer);
+        start("Column", modifier, null, true, composer);
+        textButton("返回", onDismiss, true, composer);
+        text(title, 0L, 18, composer);
+        List<?> shown = (List<?>) chapters.getValue();
+        String failure = (String) error.getValue();
+        if (Boolean.TRUE.equals(loading.getValue()) && shown.isEmpty()) {
+            progress(composer);
+        } else if (failure != null) {
+            ErrorState(failure, () -> {
+                attempt.setValue((Integer) attempt.getValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else if (shown.isEmpty()) {
+            EmptyState(0, composer);
+        } else {
+            java.util.Set<?> open = (java.util.Set<?>) expanded.getValue();
+            boolean busy = Boolean.TRUE.equals(opening.getValue());
+            for (Object entry : shown) {
+                TikuChapter chapter = (TikuChapter) entry;
+                composer.Y(chapter.chapterId);
+                start("Row", null, () -> {
+                    java.util.Set<Object> next = new java.util.LinkedHashSet<>((java.util.Set<?>) expanded.getValue());
+                    if (!next.remove(chapter.chapterId)) {
+                        next.add(chapter.chapterId);
+                    }
+                    expanded.setValue(next);
+                    return kotlin.Unit.INSTANCE;
+                }, true, composer);
+                text(chapter.title, 0L, 16, composer);
+                end(composer);
+                if (open.contains(chapter.chapterId)) {
+                    for (Object point : chapter.knowledge) {
+                        TikuKnowledge knowledge = (TikuKnowledge) point;
+                        composer.Y(knowledge.id);
+                        // Rows take taps only while no access check runs.
+                        start("Row", null, new LaunchOnClickAction(loggedIn, onLogin, scope, opening, api, skuId, tikuId, onStart, chapter,
+                                knowledge, refusal), !busy, composer);
+                        text(knowledge.title, 0L, 14, composer);
+                        text(knowledge.completedCount + "/" + knowledge.questionCount + " 题", GREY, 13, composer);
+                        end(composer);
+                        composer.q(false);
+                    }
+                }
+                composer.q(false);
+            }
+        }
+        String refused = (String) refusal.getValue();
+        if (refused != null) {
+            text(refused, RED, 13, composer);
+        }
+        end(composer);
+        composer.q(false);
+    }
+
+    // ----- Papers of a kind -----
+
+    /**
+     * The paper sheet of one kind (mock, year or prediction) of a question bank (skuId, tikuId): the
+     * title, then the bank's papers of that kind as PaperListLoader reads them, each a card whose
+     * button checks the account's access and hands the paper's practice to onStart; a signed-out
+     * user (loggedIn false) is sent to onLogin instead, and a refusal shows under the list. A busy
+     * indicator shows while loading, a failure its message with a 重试 button; the 返回 button runs
+     * onDismiss. The last flag is the callers' own and is not read here.
+     */
+    public static final void QuestionCard(int skuId, int tikuId, PaperType type, String title, app.network2.ApiClient api, boolean loggedIn,
+            Function0 onDismiss, Function0 onLogin, Function1 onStart, boolean flag, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        composer.Y(type.ordinal());
+        s0.u0_2 loading = remembered(Boolean.TRUE, composer);
+        s0.u0_2 error = remembered(null, composer);
+        s0.u0_2 papers = remembered(java.util.Collections.emptyList(), composer);
+        s0.u0_2 opening = remembered(Boolean.FALSE, composer);
+        s0.u0_2 refusal = remembered(null, composer);
+        s0.u0_2 attempt = remembered(0, composer);
+        Object heldScope = composer.M();
+        if (heldScope == s0.k_2.a) {
+            heldScope = s0.b_2.o(composer);
+            composer.j0(heldScope);
+        }
+        kotlinx.coroutines.CoroutineScope realScope = (kotlinx.coroutines.CoroutineScope) heldScope;
+        be.w_2 scope = realScope::getCoroutineContext;
+        s0.b_2.g(skuId + ":" + tikuId + ":" + type, attempt.getValue(), (effectScope, continuation) -> PaperListLoader.INSTANCE.loadPapers(api,
+                skuId, tikuId, type, loading, error, papers, (kotlin.coroutines.Continuation) continuation), composer);
+        start("Column", modifier, null, true, composer);
+        textButton("返回", onDismiss, true, composer);
+        text(title, 0L, 18, composer);
+        List<?> shown = (List<?>) papers.getValue();
+        String failure = (String) error.getValue();
+        if (Boolean.TRUE.equals(loading.getValue())) {
+            progress(composer);
+        } else if (failure != null) {
+            ErrorState(failure, () -> {
+                attempt.setValue((Integer) attempt.getValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else if (shown.isEmpty()) {
+            EmptyState(0, composer);
+        } else {
+            for (Object entry : shown) {
+                TikuPaper paper = (TikuPaper) entry;
+                composer.Y(paper.id);
+                PaperCard(paper, () -> {
+                    if (!loggedIn) {
+                        onLogin.invoke();
+                    } else if (!Boolean.TRUE.equals(opening.getValue())) {
+                        // Taps are ignored while an access check runs.
+                        opening.setValue(Boolean.TRUE);
+                        be.z_2.v(scope, null, null, (launchScope, continuation) -> PaperListLoader.INSTANCE.checkPaperAccess(api, skuId, tikuId,
+                                type, paper, opening, refusal, onStart, (kotlin.coroutines.Continuation) continuation), 3);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+                composer.q(false);
+            }
+        }
+        String refused = (String) refusal.getValue();
+        if (refused != null) {
+            text(refused, RED, 13, composer);
         }
         end(composer);
         composer.q(false);

@@ -40,7 +40,7 @@ public final class l_2 {
     }
 
     /** An arrangement known by its name only. */
-    public static final class Named implements c_2, e_2, layout.VerticalArrangement, layout.ArrangementHorizontal, layout.ArrangementVertical, layout.SpacedArrangement, v.VerticalArrangement, v.SpacedArrangement, v.ArrangementSpec {
+    public static final class Named implements c_2, e_2, layout.Horizontal, layout.VerticalArrangement, layout.ArrangementHorizontal, layout.ArrangementVertical, layout.SpacedArrangement, v.VerticalArrangement, v.SpacedArrangement, v.ArrangementSpec {
         public final String name;
 
         Named(String name) {

@@ -611,4 +611,145 @@ public final class ClassVideoScreen {
             }, true, null, composer);
         }
     }
+
+    /**
+     * The live room of a ClassroomViewModel: a back button, then while the live loads a loading
+     * line, after a failed load the error with a retry button, otherwise the live's title, class,
+     * subject and time, the teacher's name when one is given, the passing message, the chat
+     * messages ("nickname：content") and the "点赞" and "刷新消息" buttons. The video itself is not
+     * drawn; the ids, download manager and the visibility callbacks are not used by this plain
+     * rendering.
+     */
+    public static final void RoomContent(final ClassroomViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate,
+            int classId, int liveId, int teacherId, String teacherName, String teacherImage, kotlin.jvm.functions.Function1 onTeacherSelect,
+            Object downloadManager, boolean ready, kotlin.jvm.functions.Function0 onToggleVisible, kotlin.jvm.functions.Function1 onSecondary,
+            Object composerArg, int changed, int defaults) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        textButton("返回", onBack, true, null, composer);
+        kotlinx.coroutines.flow.StateFlow flow = viewModel.state;
+        ClassLiveUiState state = (ClassLiveUiState) s0.b_2.m(flow, flow.getValue(), null, composer, 0, 2).getValue();
+        ClassLivePlayInfo info = state.info;
+        if (info == null) {
+            if (state.error != null) {
+                text(state.error, null, composer);
+                textButton("重试", () -> {
+                    viewModel.reload();
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, composer);
+            } else {
+                text("加载中…", null, composer);
+            }
+            return;
+        }
+        text(info.title, null, composer);
+        StringBuilder line = new StringBuilder();
+        for (String part : new String[]{info.classTitle, info.subjectName}) {
+            if (part != null && !part.trim().isEmpty()) {
+                line.append(line.length() == 0 ? "" : " · ").append(part.trim());
+            }
+        }
+        if (line.length() > 0) {
+            text(line.toString(), null, composer);
+        }
+        text((info.date == null ? "" : info.date + " ") + (info.startTime == null ? "" : info.startTime) + (info.endTime == null ? "" : "-" + info.endTime), null, composer);
+        if (teacherName != null && !teacherName.trim().isEmpty()) {
+            text("主讲：" + teacherName.trim(), null, composer);
+        }
+        if (state.error != null) {
+            text(state.error, null, composer);
+        }
+        if (state.transientMessage != null) {
+            text(state.transientMessage, null, composer);
+        }
+        List messages = state.messages == null ? java.util.Collections.emptyList() : state.messages;
+        for (Object item : messages) {
+            ClassLiveMessage message = (ClassLiveMessage) item;
+            text((message.nickname == null ? "学员" : message.nickname) + "：" + (message.content == null ? "" : message.content), null, composer);
+        }
+        textButton("点赞", () -> {
+            be.z_2.v(viewModel.scope, null, null, new LiveRoomCoroutine(viewModel, null, 0), 3);
+            return kotlin.Unit.INSTANCE;
+        }, true, null, composer);
+        textButton("刷新消息", () -> {
+            viewModel.loadCourseDetail();
+            return kotlin.Unit.INSTANCE;
+        }, true, null, composer);
+    }
+
+    /**
+     * A course page of a TeacherViewModel: a back button, then while the course loads a loading
+     * line, after a failed load the error with a retry button, otherwise the course's title and
+     * its chapters, each with its lessons as buttons that hand the lesson to onLesson.
+     */
+    public static final void CourseDetailScreen(final TeacherViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onLesson, Object composerArg, int changed) {
+        courseChapters(viewModel, onBack, onLesson, s0.n_2.of(composerArg));
+    }
+
+    /** The video page of a course: the same chapters and lessons as CourseDetailScreen. */
+    public static final void CourseVideoScreen(final TeacherViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onLesson, Object composerArg, int changed) {
+        courseChapters(viewModel, onBack, onLesson, s0.n_2.of(composerArg));
+    }
+
+    private static void courseChapters(final TeacherViewModel viewModel, kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function1 onLesson, s0.n_2 composer) {
+        textButton("返回", onBack, true, null, composer);
+        kotlinx.coroutines.flow.StateFlow flow = viewModel.stateFlow;
+        CourseDetailUiState state = (CourseDetailUiState) s0.b_2.m(flow, flow.getValue(), null, composer, 0, 2).getValue();
+        CourseDetailInfo detail = state.detail;
+        if (detail == null) {
+            if (state.error != null) {
+                text(state.error, null, composer);
+                textButton("重试", () -> {
+                    viewModel.refresh();
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, composer);
+            } else {
+                text("加载中…", null, composer);
+            }
+            return;
+        }
+        text(detail.title, null, composer);
+        if (state.error != null) {
+            text(state.error, null, composer);
+        }
+        chapterList(detail, onLesson, composer);
+    }
+
+    /** The chapters of a course, each with its lessons as buttons that hand the lesson to onLesson. */
+    private static void chapterList(CourseDetailInfo detail, final kotlin.jvm.functions.Function1 onLesson, s0.n_2 composer) {
+        List chapters = detail.chapter == null ? java.util.Collections.emptyList() : detail.chapter;
+        for (Object chapterItem : chapters) {
+            CourseChapter chapter = (CourseChapter) chapterItem;
+            text(chapter.name, null, composer);
+            List lessons = chapter.lessons == null ? java.util.Collections.emptyList() : chapter.lessons;
+            if (lessons.isEmpty()) {
+                EmptyNotice(chapter, composer, 0);
+            }
+            for (Object lessonItem : lessons) {
+                final CourseLesson lesson = (CourseLesson) lessonItem;
+                String label = lesson.name + (lesson.duration == null || lesson.duration.isEmpty() ? "" : "（" + lesson.duration + "）")
+                        + (lesson.auditionFlag == 1 ? " 试听" : "");
+                textButton(label, () -> {
+                    onLesson.invoke(lesson);
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, composer);
+            }
+        }
+    }
+
+    /** The content of a course page: its title and chapters (see chapterList); padding is not used. */
+    public static final void CourseDetailContent(CourseDetailInfo detail, Object padding, kotlin.jvm.functions.Function1 onSelect, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(detail.title, null, composer);
+        chapterList(detail, onSelect, composer);
+    }
+
+    /** The head card of a course: its title, price ("¥price", or "免费" at 0) and how many study it. */
+    public static final void detailCard(CourseDetailInfo detail, Object modifier, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(detail.title, modifier, composer);
+        text(detail.price > 0.0 ? "¥" + BigDecimal.valueOf(detail.price).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString() : "免费", null, composer);
+        if (detail.heat > 0) {
+            text(detail.heat + "人学习", null, composer);
+        }
+    }
 }

@@ -314,4 +314,84 @@ public final class CourseScreens {
             app.network2.ApiClient apiClient, kotlin.jvm.functions.Function0 onShowAll, Object composerArg, int changed) {
         evaluationSection(id, title, evaluations, count, score, apiClient, onShowAll, composerArg, changed);
     }
+
+    /**
+     * The class group page of a CourseViewModel: a back button and the title, then while the group
+     * loads a loading line, after a failed load the error with a retry button, otherwise the
+     * group's title and, per section, its name and the options on offer with price ("¥price") and
+     * highlight. The slot content, repository and the other callbacks are not used by this plain
+     * rendering.
+     */
+    public static final void CourseDetailScreen(Object content, String title, final CourseViewModel viewModel, app.network2.ApiClient repository,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onPairSelect,
+            kotlin.jvm.functions.Function2 onOtherPairSelect, kotlin.jvm.functions.Function1 onOtherSelect, kotlin.jvm.functions.Function0 onOpen,
+            boolean ready, kotlin.jvm.functions.Function0 onToggleVisible, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onMore,
+            kotlin.jvm.functions.Function1 onState, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        textButton("返回", onBack, true, null, composer);
+        if (title != null && !title.trim().isEmpty()) {
+            text(title.trim(), null, composer);
+        }
+        kotlinx.coroutines.flow.StateFlow flow = viewModel.uiState;
+        ClassGroupDetailState state = (ClassGroupDetailState) s0.b_2.m(flow, flow.getValue(), null, composer, 0, 2).getValue();
+        ClassGroupDetail detail = state.detail;
+        if (detail == null) {
+            if (state.error != null) {
+                text(state.error, null, composer);
+                textButton("重试", () -> {
+                    viewModel.reload();
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, composer);
+            } else {
+                text("加载中…", null, composer);
+            }
+            return;
+        }
+        if (detail.info != null && detail.info.title != null) {
+            text(detail.info.title, null, composer);
+        }
+        if (state.error != null) {
+            text(state.error, null, composer);
+        }
+        java.util.List sections = detail.classGroupItem == null ? java.util.Collections.emptyList() : detail.classGroupItem;
+        for (Object sectionItem : sections) {
+            ClassGroupSection section = (ClassGroupSection) sectionItem;
+            text(section.name, null, composer);
+            java.util.List options = section.options == null ? java.util.Collections.emptyList() : section.options;
+            for (Object optionItem : options) {
+                ClassGroupOption option = (ClassGroupOption) optionItem;
+                double price = ClassVideoScreen.asDouble(option.priceRaw);
+                text(option.title + (price > 0.0 ? " ¥" + java.math.BigDecimal.valueOf(price).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString() : ""), null, composer);
+                if (option.highlight != null && !option.highlight.trim().isEmpty()) {
+                    text(option.highlight.trim(), null, composer);
+                }
+            }
+        }
+    }
+
+    /** The summary of a course: its title and chapters, each lesson a button that hands it to onLesson. */
+    public static final void courseSummary(CourseDetailInfo detail, kotlin.jvm.functions.Function1 onLesson, Object composerArg, int changed) {
+        ClassVideoScreen.CourseDetailContent(detail, null, onLesson, composerArg, changed);
+    }
+
+    /**
+     * The facts of a class: its title, price ("¥price"), number of lessons, study time and
+     * highlight. The callback is not used by this plain rendering.
+     */
+    public static final void classDetail(ClassDetailInfo info, kotlin.jvm.functions.Function1 onAction, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(info.title, null, composer);
+        if (info.price > 0.0) {
+            text("¥" + java.math.BigDecimal.valueOf(info.price).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(), null, composer);
+        }
+        if (info.lessonCount > 0) {
+            text("共" + info.lessonCount + "课时", null, composer);
+        }
+        if (info.courseDuration != null && !info.courseDuration.trim().isEmpty()) {
+            text("学习时长：" + info.courseDuration.trim(), null, composer);
+        }
+        if (info.highlight != null && !info.highlight.trim().isEmpty()) {
+            text(info.highlight.trim(), null, composer);
+        }
+    }
 }

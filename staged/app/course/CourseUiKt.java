@@ -242,4 +242,14 @@ public final class CourseUiKt {
             }
         }
     }
+
+    /** The class group page; see CourseScreens.CourseDetailScreen. */
+    public static final void CourseDetailScreen(Object content, String title, CourseViewModel viewModel, app.network2.ApiClient repository,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onPairSelect,
+            kotlin.jvm.functions.Function2 onOtherPairSelect, kotlin.jvm.functions.Function1 onOtherSelect, kotlin.jvm.functions.Function0 onOpen,
+            boolean ready, kotlin.jvm.functions.Function0 onToggleVisible, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onMore,
+            kotlin.jvm.functions.Function1 onState, Object composerArg, int changed) {
+        CourseScreens.CourseDetailScreen(content, title, viewModel, repository, onBack, onSelect, onPairSelect, onOtherPairSelect, onOtherSelect, onOpen,
+                ready, onToggleVisible, onSettings, onMore, onState, composerArg, changed);
+    }
 }

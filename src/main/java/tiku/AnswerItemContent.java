@@ -5,7 +5,7 @@ import app.account.ResetThenForward;
 
 /**
  * Fills a quiz dialog for one catalog item. Kind 0 edits a nullable String state through
- * QuizScreen; any other kind edits a Pair state (choice, text) through ChoiceQuizScreen.
+ * QuizScreen; any other kind edits a Pair state (paper type, text) through QuestionCard.
  */
 public final class AnswerItemContent implements functions.Function3 {
     public final int kind;
@@ -87,7 +87,7 @@ public final class AnswerItemContent implements functions.Function3 {
                         // getClass() throws if the state holds null, so this branch requires a
                         // non-null Pair. The second read at 532 repeats the same check.
                         value.getClass();
-                        AnswerChoice choice = (AnswerChoice) value.first;
+                        PaperType choice = (PaperType) value.first;
                         core.Pair value1 = (core.Pair) valueState.getValue();
                         value1.getClass();
                         String answerText = (String) value1.second;
@@ -107,7 +107,7 @@ public final class AnswerItemContent implements functions.Function3 {
                         }
                         functions.Function1 onConfirm = (functions.Function1) confirmAction;
                         ui.Modifier sized = androidx.compose.foundation.layout.d_2.c(ui.ModifierCompanion.Companion, 0.82F);
-                        QuizScreenKt.ChoiceQuizScreen(number, count, choice, answerText, this.apiClient, enabled, onDismiss, onClick, onConfirm, false, sized, composer, 806879232);
+                        QuizScreenKt.QuestionCard(number, count, choice, answerText, this.apiClient, enabled, onDismiss, onClick, onConfirm, false, sized, composer, 806879232);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -34,6 +34,10 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 import util.BuilderHelper;
+import lang.Objects2;
+import layout.Horizontal;
+import l9.CardLayoutComposable;
+import l9.AlipayLauncher;
 
 /**
  * Compose lambda called with a Composer and changed-flags. All bodies render from the same

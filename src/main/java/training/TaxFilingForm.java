@@ -9,10 +9,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account.AddressButtonContent;
 import app.account.ListContent;
 import app.account.PersonMenuContent;
-import app.download.AdsManager;
+import app.course.ActionCallback;
 import app.forms.PersonPickerButtonContent;
 import app.forms.RowActions;
-import app.state.StateActions;
+import tiku.StateToggle;
 import app.theme.AppColors;
 
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public final class TaxFilingForm implements pd.p_2 {
             }
             d2.h_2 setModifier = d2.j_2.d;
             s0.b_2.B(columnModifier, setModifier, composer);
-            BusinessFieldOptions options = BusinessFieldOptions.INSTANCE;
+            ReportFields options = ReportFields.INSTANCE;
             PracticalBusinessDetail task = this.task;
             // Lowercased with Locale.ROOT so the title lookup does not depend on the device
             // locale. A Turkish locale, for example, would turn "I" into a dotless i and break the
@@ -235,7 +235,7 @@ public final class TaxFilingForm implements pd.p_2 {
                         // menuExpanded changes or when the slot is still empty.
                         Object openMenu = composer.M();
                         if (expandedChanged || openMenu == emptySlot) {
-                            openMenu = new StateActions(menuExpanded, 23);
+                            openMenu = new StateToggle(menuExpanded, 23);
                             composer.j0(openMenu);
                         }
                         s0.u0_2 selectedPerson;
@@ -251,7 +251,7 @@ public final class TaxFilingForm implements pd.p_2 {
                         boolean expandedChangedAgain = composer.h(menuExpanded);
                         Object dismissMenu = composer.M();
                         if (expandedChangedAgain || dismissMenu == emptySlot) {
-                            dismissMenu = new StateActions(menuExpanded, 24);
+                            dismissMenu = new StateToggle(menuExpanded, 24);
                             composer.j0(dismissMenu);
                         }
                         o0.m_2.a(expanded, (pd.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -315,7 +315,7 @@ public final class TaxFilingForm implements pd.p_2 {
                     }
                     Iterator fieldIterator = g4.b_2.q(composer, rowModifier, d2.j_2.d, 46833919, row);
                     while (fieldIterator.hasNext()) {
-                        FormField field = (FormField) fieldIterator.next();
+                        PracticalTaskField field = (PracticalTaskField) fieldIterator.next();
                         // Each cell gets weight 1, so the cells in a row share its width equally.
                         e1.r_2 cellOuterModifier = v.y0_2.a(modifier, 1.0F);
                         b2.j0 cellPolicy = v.q_2.d(topStart, false);
@@ -337,12 +337,12 @@ public final class TaxFilingForm implements pd.p_2 {
                             l.o0_2.v(cellKey, composer, cellKey, cellKeyHash);
                         }
                         s0.b_2.B(cellModifier, d2.j_2.d, composer);
-                        BusinessFieldOptions fieldOptions = BusinessFieldOptions.INSTANCE;
+                        ReportFields fieldOptions = ReportFields.INSTANCE;
                         String optionsKey = field.key;
                         String valueKey = field.key;
                         // Options are looked up by field.key. A field with no options is shown as
                         // a free-text input, and one with options is shown as a selector.
-                        List choices = BusinessFieldOptions.optionsFor(optionsKey);
+                        List choices = ReportFields.optionsOf(optionsKey);
                         boolean freeText = choices.isEmpty();
                         String selectedValue = "";
                         if (freeText) {
@@ -357,10 +357,10 @@ public final class TaxFilingForm implements pd.p_2 {
                             boolean inputsChanged = composer.h(fieldValues) | composer.h(field);
                             Object onChange = composer.M();
                             if (inputsChanged || onChange == emptySlot) {
-                                onChange = new FieldValueSetter(field, fieldValues, 0);
+                                onChange = new MapEntryPutter(field, fieldValues, 0);
                                 composer.j0(onChange);
                             }
-                            FormInputs.textInput(0, 32, null, label, text, (pd.l_2) onChange, composer, field.hint,
+                            InvoiceScreens.LabeledTextField(0, 32, null, label, text, (pd.l_2) onChange, composer, field.numeric,
                                     !submitting);
                             composer.q(false);
                         } else {
@@ -373,10 +373,10 @@ public final class TaxFilingForm implements pd.p_2 {
                             boolean inputsChanged = composer.h(fieldValues) | composer.h(field);
                             Object onSelect = composer.M();
                             if (inputsChanged || onSelect == emptySlot) {
-                                onSelect = new FieldValueSetter(field, fieldValues, 1);
+                                onSelect = new MapEntryPutter(field, fieldValues, 1);
                                 composer.j0(onSelect);
                             }
-                            CompanionHolder.selectField(field, choices, selectedValue, (pd.l_2) onSelect, !submitting,
+                            FormScreens.SelectField(field, choices, selectedValue, (pd.l_2) onSelect, !submitting,
                                     composer, 0);
                             composer.q(false);
                         }
@@ -522,7 +522,7 @@ public final class TaxFilingForm implements pd.p_2 {
                         | composer.h(fieldValues) | composer.h(shareholderRows) | composer.i(showShareholders);
                 Object submitAction = composer.M();
                 if (submitInputsChanged || submitAction == emptySlot) {
-                    AdsManager adsManager = new AdsManager(onSubmit, task, fields, fieldValues, shareholderRows,
+                    ActionCallback adsManager = new ActionCallback(onSubmit, task, fields, fieldValues, shareholderRows,
                             showShareholders);
                     composer.j0(adsManager);
                     submitAction = adsManager;

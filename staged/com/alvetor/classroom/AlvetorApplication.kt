@@ -6,6 +6,7 @@ import app.auth.AuthRepository
 import app.download.OfflineDownloadManager
 import app.home.RemoteDataSource
 import app.model.WxLoginManager
+import app.network.CourseApiClient
 import app.network2.ApiClient
 import app.push.PushActivityCallbacks
 import app.push.PushManager
@@ -35,6 +36,9 @@ class AlvetorApplication : Application() {
     lateinit var homeRepository: RemoteDataSource
     lateinit var offlineDownloadStore: OfflineDownloadManager
     lateinit var pushManager: PushManager
+
+    /** The playback calls (course and class info, danmaku, answers, positions) over [apiClient]. */
+    lateinit var playbackRepository: CourseApiClient
 
     /** Where the live rooms load from: public (basis) lives, and the lives of a class. */
     lateinit var publicLiveRepository: SettingsStore
@@ -101,6 +105,7 @@ class AlvetorApplication : Application() {
         recordsRepository = client
         learningRepository = client
         teacherRepository = client
+        playbackRepository = CourseApiClient(client)
         authRepository = AuthRepository(store, wx)
         startupSplashRepository = StartupSplashRepository(this)
         homeRepository = RemoteDataSource(client, getSharedPreferences("home", Context.MODE_PRIVATE))

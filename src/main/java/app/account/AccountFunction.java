@@ -79,7 +79,7 @@ public final class AccountFunction implements pd.l_2 {
                 Iterator iterator = classDetailPayload.subjects.iterator();
                 while (iterator.hasNext()) {
                     ClassCourseSubject candidate = (ClassCourseSubject) iterator.next();
-                    int i2 = candidate.subjectId;
+                    int i2 = candidate.id;
                     // selected is read on every pass. A null selection matches no subject, and the
                     // loop then ends with classCourseSubject null.
                     Integer num = (Integer) this.selected.getValue();
@@ -98,7 +98,7 @@ public final class AccountFunction implements pd.l_2 {
                     list = null;
                 }
                 ClassTeacher classTeacher = (ClassTeacher) bd.m_2.d0(list == null ? bd.u_2.a : list);
-                Integer teacherId = classTeacher != null ? Integer.valueOf(classTeacher.teacherId) : null;
+                Integer teacherId = classTeacher != null ? Integer.valueOf(classTeacher.id) : null;
                 // result becomes null whenever no teacher is found, so a teacher picked for an
                 // earlier year does not stay set.
                 this.result.setValue(teacherId);

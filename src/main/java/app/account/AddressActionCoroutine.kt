@@ -8,12 +8,13 @@ class AddressActionCoroutine(
     constructor(viewModel: AccountViewModel, address: ShippingAddress, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(viewModel, address, mode)
 
     /**
-     * mode 0 calls secondSource with the address id; any other value calls primarySource.
+     * mode 0 deletes the address (primarySource, with the address id); any other value makes it
+     * the default address (secondSource).
      */
     override suspend operator fun invoke() {
         when (mode) {
-            0 -> viewModel.secondSource(address.id)
-            else -> viewModel.primarySource(address.id)
+            0 -> viewModel.primarySource(address.id)
+            else -> viewModel.secondSource(address.id)
         }
     }
 }

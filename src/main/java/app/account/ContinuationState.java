@@ -8,8 +8,8 @@ public final class ContinuationState extends gd.c_2 {
     public final ApiClient this_0;
 
     public ContinuationState(ApiClient owner, gd.c_2 completion) {
-        this.this_0 = owner;
         super(completion);
+        this.this_0 = owner;
     }
 
     @Override

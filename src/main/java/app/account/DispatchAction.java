@@ -89,8 +89,8 @@ public final class DispatchAction implements pd.a_2 {
       case 3: {
         AccountViewModel viewModel = (AccountViewModel) receiver;
         ShippingAddress seat = (ShippingAddress) payload;
-        viewModel.runAction(seat.id, "\u5df2\u8bbe\u4e3a\u9ed8\u8ba4\u5730\u5740",
-            new AddressTask(viewModel, seat, null, 1));
+        viewModel.submit(seat.id, "\u5df2\u8bbe\u4e3a\u9ed8\u8ba4\u5730\u5740",
+            new AddressActionCoroutine(viewModel, seat, null, 1));
         return unit;
       }
 

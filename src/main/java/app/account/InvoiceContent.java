@@ -411,15 +411,15 @@ public final class InvoiceContent implements pd.p_2 {
                 l.o0_2.v(outerKey, composer, outerKey, setCompositionLocals);
             }
             s0.b_2.B(outerModifier, d2.j_2.d, composer);
-            // This tests profession.id, not the title. When id passes, it goes to l9.b_2.c, the
+            // This tests profession.icon, not the title. When icon passes, it goes to l9.b_2.c, the
             // same call other bodies here give coverUrl or icon. Otherwise a vector chosen by
             // selected is drawn. Both paths use size 17, so the title's 7-unit start padding lines
             // up either way.
-            boolean blankTitle = yd.i_2.h0(profession.id);
+            boolean blankTitle = yd.i_2.h0(profession.icon);
             boolean isSelected = selected;
             if (!blankTitle) {
                 composer.Y(-252997373);
-                String iconText = profession.id;
+                String iconText = profession.icon;
                 e1.r_2 iconMod = androidx.compose.foundation.layout.d_2.k(companion, 17);
                 long iconTint = l1.p_2.i;
                 l1.j_2 tintSpec;
@@ -1012,11 +1012,11 @@ public final class InvoiceContent implements pd.p_2 {
                             l.o0_2.v(detailKey, composer, detailKey, setCompositionLocals);
                         }
                         s0.b_2.B(detailModifier, setLayoutDirection, composer);
-                        String companyName = company.name;
+                        String companyName = company.title;
                         s2.k_2 boldWeight = s2.k_2.f;
                         s0.g2_2 typographyKey = o0.i6_2.a;
                         o0.c6_2.b(companyName, null, 0L, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((o0.h6_2) composer.l(typographyKey)).k, composer, 196608, 0, 65502);
-                        String description = company.description;
+                        String description = company.taxpayerType;
                         // Description, tax number and phone each fall back to their own literal,
                         // so a partly filled company still fills every line.
                         String descriptionText = yd.i_2.h0(description) ? "\u7a0e\u52a1\u5f00\u7968\u4f01\u4e1a" : description;

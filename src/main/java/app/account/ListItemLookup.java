@@ -3,7 +3,6 @@ package app.account;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import listing.ListOwner;
 
 /**
  * Maps an index to an element of items. Every kind performs the lookup, so an out-of-range index
@@ -17,7 +16,7 @@ public final class ListItemLookup extends Lambda implements Function1 {
     /**
      * owner is not stored. This constructor always uses kind 8, so items must hold Strings.
      */
-    public ListItemLookup(ListOwner owner, List list) {
+    public ListItemLookup(Function1 owner, List list) {
         super(1);
         this.kind = 8;
         this.items = list;

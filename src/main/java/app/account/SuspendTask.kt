@@ -2,7 +2,6 @@ package app.account
 
 
 import app.network2.ApiClient as RemoteRepository
-import app.course2.LearningViewModel
 import app.course2.MyClassesPayload
 import app.home.HomeClass
 import app.network2.ApiClient

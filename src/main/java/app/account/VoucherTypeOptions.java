@@ -91,7 +91,7 @@ public final class VoucherTypeOptions extends LambdaBase implements ContentFunct
                 int index = ((Number) second).intValue();
                 s0.n_2 c = (s0.n_2) third;
                 int flags = ((Number) fourth).intValue();
-                SeatSelectionHandler handler = (SeatSelectionHandler) typeState;
+                AccountViewModel handler = (AccountViewModel) typeState;
                 // Bits 2 and 4 record the scope argument. When neither is set, 4 is ORed in if c.h
                 // reports true for columnScope, else 2.
                 if ((flags & 6) == 0) {

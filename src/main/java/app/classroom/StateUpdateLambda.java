@@ -6,7 +6,7 @@ import app.account.CourseLoadLambda;
 import app.auth.BuildersKt;
 import app.auth.Job;
 import app.coroutine.LocalProviderLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.course.CourseViewModel2;
 import app.course.LiveClassViewModel;
 import app.course2.PublicLearningState;

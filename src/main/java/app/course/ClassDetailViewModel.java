@@ -28,4 +28,9 @@ public final class ClassDetailViewModel extends v0_2 {
         } while (!mutableStateFlow.h(value, ClassDetailUiState.copy((ClassDetailUiState) value, true, null)));
         be.z_2.v(androidx.lifecycle.o0_2.i(this), null, null, new SuspendBlock(this, null, 22), 3);
     }
+
+    /** The retry of the class page: a new load. */
+    public final void reload() {
+        loadData();
+    }
 }

@@ -4,7 +4,6 @@ import app.lang.Unit;
 
 import app.locals.ComposeLayoutNode;
 
-import tiku.InvoiceFieldSetterRef;
 
 import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeFactory;
@@ -160,7 +159,7 @@ public final class ClassStudyContent implements Function3 {
                         composer.updateRememberedValue(reference);
                         value = reference;
                     }
-                    LearningScreensKt.ErrorBanner(selectedStatus, 0, (Function1) (FunctionReference) value, composer);
+                    LearningScreensKt.ErrorBanner(selectedStatus, 0, (pd.l_2) (FunctionReference) value, composer);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -814,7 +814,7 @@ public abstract class LearningScreensKt {
     /**
      * Centered column with a title and a create button below it.
      */
-    public static final void ClassSection(String title, pd.a_2 onCreate, s0.n_2 composer, int changed) {
+    public static final void ClassSection(String title, kotlin.jvm.functions.Function0 onCreate, s0.n_2 composer, int changed) {
         composer.a0(1280485428);
         int flags = changed | (composer.h(title) ? 4 : 2) | (composer.j(onCreate) ? 32 : 16);
         if (composer.P((flags & 1), ((flags & 19) != 18))) {

@@ -11,7 +11,7 @@ import s0.u0_2;
 import training.PracticalTaskField;
 
 /**
- * mode 0 stores a groupId. Any other mode merges an empty-string entry for every field id into the
+ * mode 0 stores the group's course id. Any other mode merges an empty-string entry for every field id into the
  * current state value.
  */
 public final class UpdateSelectionAction implements pd.a_2 {
@@ -30,8 +30,8 @@ public final class UpdateSelectionAction implements pd.a_2 {
         switch (mode) {
             case 0:
                 {
-                    // groupId is an Integer and is stored as is, including null.
-                    Integer groupId = ((OfflineDownloadItem) bd.m_2.c0(this.items)).groupId;
+                    // The group's course id (the classId its items share) becomes the selection.
+                    Integer groupId = Integer.valueOf(((OfflineDownloadItem) bd.m_2.c0(this.items)).classId);
                     this.state.setValue(groupId);
                     break;
                 }

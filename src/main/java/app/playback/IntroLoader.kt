@@ -10,12 +10,12 @@ class IntroLoader(
 
     suspend fun loadPlaybackConfig(scope: CoroutineScope) {
         val result = runCatching {
-            session.playbackRepository.fetchAppPlaybackConfig()
+            session.playbackRepository.fetchDanmakuImages()
         }
         // On failure the state is left unchanged, and no error or loading flag is touched.
         result.onSuccess { feed ->
             session.state.update {
-                it.copy(commentsDevTokenEnabled = feed.data)
+                PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, feed.list, false, null, false, false, null, null, 0L, 0x7FFFFFFF, 0x1E07)
             }
         }
     }

@@ -8,7 +8,7 @@ import s0.Composer;
 import s0.ComposerUtils;
 
 /**
- * Renders subtitleUtils.subtitleText for the held player and track.
+ * Renders SubtitleUtils.SubtitleText for the held player and track.
  */
 public final class PlaybackContentBlock implements Function2 {
 
@@ -36,14 +36,14 @@ public final class PlaybackContentBlock implements Function2 {
         ((Number) obj2).intValue();
         // changedFlags(1) is used on every call, whatever flags the caller passed.
         int changedFlags = ComposerUtils.changedFlags(1);
-        subtitleUtils.subtitleText(player, controls, flagD, flagE, modifier, composer, changedFlags);
+        SubtitleUtils.SubtitleText((player.PlayerController) player, controls, flagD, flagE, (androidx.compose.ui.Modifier) modifier, s0.n_2.real(composer), changedFlags, 0);
         break;
       }
       default: {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changedFlags = ComposerUtils.changedFlags(1);
-        subtitleUtils.subtitleText(player, controls, flagD, flagE, modifier, composer, changedFlags);
+        SubtitleUtils.SubtitleText((player.PlayerController) player, controls, flagD, flagE, (androidx.compose.ui.Modifier) modifier, s0.n_2.real(composer), changedFlags, 0);
         break;
       }
     }

@@ -260,7 +260,7 @@ public final class PlaybackViewModel extends ViewModel {
         if (!((PlaybackUiState) this.state.getValue()).danmakuImages.isEmpty()) {
             return;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new IntroLoader(0, null, this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, completion) -> new IntroLoader(this).loadPlaybackConfig((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     /**
@@ -400,8 +400,8 @@ public final class PlaybackViewModel extends ViewModel {
                 false, null, 0, null, null, false,
                 null, false, false,
                 null, null, 0L, -196609, 8191)));
-        // resetState starts IntroLoader with argument 1, while loadCatalog uses argument 0.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new IntroLoader(1, null, this), 3);
+        // resetState runs IntroLoader.invoke (the desktop intro), while loadCatalog runs loadPlaybackConfig.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, completion) -> new IntroLoader(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     /**

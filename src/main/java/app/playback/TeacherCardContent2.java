@@ -53,7 +53,7 @@ public final class TeacherCardContent2 extends lang.LambdaBase implements functi
             // This call must stay paired with the endGroup below on the same branch.
             composer.startReplaceGroup(-912550811);
             long j = graphics.ColorPalette.cardColor;
-            IconKt.card(null, shapes.Alignments2D.roundedCorner(19), j, 0L, 0.0f, 0.0f, null, composables.ComposableLambdaFactory.rememberLambda(-119190311, new ChapterListContent(downloadEntry, this.selectedItem, this.expandedIds, this.isExpanded, this.onSelect, this.onDismiss, this.title, this.index), composer), composer, 12583296, 121);
+            IconKt.card(null, shapes.Alignments2D.roundedCorner(19), j, 0L, 0.0f, 0.0f, null, composables.ComposableLambdaFactory.rememberLambda(-119190311, new ChapterListContent(downloadEntry, s0.u0_2.of(this.selectedItem), this.expandedIds, this.isExpanded, s0.u0_2.of(this.onSelect), s0.u0_2.of(this.onDismiss), this.title, this.index), composer), composer, 12583296, 121);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

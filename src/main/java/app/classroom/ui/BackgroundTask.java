@@ -159,10 +159,10 @@ public final class BackgroundTask implements pd.a_2 {
                 s0.u0_2 section1 = (s0.u0_2) thirdArg;
                 // A null or unavailable group only updates the flags and never reaches the section
                 // callback.
-                if (group == null || !group.isAvailable()) {
+                if (group == null || !group.isEnterable()) {
                     CourseUiKt.updateFlags(section2, section1, true);
                 } else {
-                    section.a(group.getTarget());
+                    section.a(group.getDisplayClassId());
                 }
                 return ad.z_2.a;
             }
@@ -284,10 +284,10 @@ public final class BackgroundTask implements pd.a_2 {
                 int parentId = parsed == null ? 0 : parsed.intValue();
                 String sectionType = dialogState == DialogState.Notes ? "course_biji" : "course";
                 String content = ((String) textState.getValue()).toString();
-                ee.t0_2 stateFlow = viewModel.uiState;
+                ee.MutableStateFlow stateFlow = viewModel.state;
                 // A send already in progress makes this a no-op, which keeps repeated taps from
                 // sending twice.
-                if (((PlaybackUiState) stateFlow.getValue()).sending) {
+                if (((PlaybackUiState) stateFlow.getValue()).threadReplying) {
                     return ad.z_2.a;
                 } else {
                     Integer classId = viewModel.classId;
@@ -298,7 +298,7 @@ public final class BackgroundTask implements pd.a_2 {
                         Object expected;
                         do {
                             expected = stateFlow.getValue();
-                        } while (!stateFlow.h(expected, PlaybackUiState.copyDefault((PlaybackUiState) expected, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0,
+                        } while (!stateFlow.h(expected, PlaybackUiState.copy((PlaybackUiState) expected, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0,
                                 null, false, null, null, false, null, false, null, 0, null, false, null, false, "当前内容暂不支持回复",
                                 0, null, null, false, null, false, false, null, null, 0L, -268435457, 8191)));
                     } else {
@@ -317,7 +317,7 @@ public final class BackgroundTask implements pd.a_2 {
                             Object expected;
                             do {
                                 expected = stateFlow.getValue();
-                            } while (!stateFlow.h(expected, PlaybackUiState.copyDefault((PlaybackUiState) expected, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0,
+                            } while (!stateFlow.h(expected, PlaybackUiState.copy((PlaybackUiState) expected, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0,
                                     null, false, null, null, false, null, false, null, 0, null, false, null, true, null,
                                     0, null, null, false, null, false, false, null, null, 0L, -402653185, 8191)));
                             // The state update above completes before the send is launched in the
@@ -339,7 +339,7 @@ public final class BackgroundTask implements pd.a_2 {
                 k4.a0_2 player2 = (k4.a0_2) thirdArg;
                 be.w_2 scope = (be.w_2) firstArg;
                 pd.l_2 block = (pd.l_2) fourthArg;
-                app.cast.CastDevice device = castState.currentDevice();
+                app.cast.CastDevice device = castState.getDevice();
                 // Without a cast device the local player is switched to the opposite of its
                 // current w() value. With a device, the work runs in a coroutine on scope.
                 if (device == null) {
@@ -453,18 +453,18 @@ public final class BackgroundTask implements pd.a_2 {
                     Object expected;
                     do {
                         expected = stateFlow.getValue();
-                    } while (!stateFlow.h(expected, training.PracticalBusinessDetailState.copyDefault((training.PracticalBusinessDetailState) expected, null, null, null, null, null, false, null, false, "请完整填写登录信息", 511)));
+                    } while (!stateFlow.h(expected, training.PracticalBusinessDetailState.copy((training.PracticalBusinessDetailState) expected, null, null, null, null, null, false, null, false, "请完整填写登录信息", 511)));
                     return ad.z_2.a;
                 } else if (viewModel.repository == BusinessType.AnnualReport && yd.i_2.h0(organization)) {
                     Object expected;
                     do {
                         expected = stateFlow.getValue();
-                    } while (!stateFlow.h(expected, training.PracticalBusinessDetailState.copyDefault((training.PracticalBusinessDetailState) expected, null, null, null, null, null, false, null, false, "请完整填写登录信息", 511)));
+                    } while (!stateFlow.h(expected, training.PracticalBusinessDetailState.copy((training.PracticalBusinessDetailState) expected, null, null, null, null, null, false, null, false, "请完整填写登录信息", 511)));
                     return ad.z_2.a;
                 } else {
                     // Any earlier job is handed to a(null), and the counter is bumped before the
                     // new request starts.
-                    be.l1_2 job = viewModel.job;
+                    be.l1_2 job = viewModel.loadJob;
                     if (job != null) {
                         job.a(null);
                     }
@@ -472,7 +472,7 @@ public final class BackgroundTask implements pd.a_2 {
                     Object expected;
                     do {
                         expected = stateFlow.getValue();
-                    } while (!stateFlow.h(expected, training.PracticalBusinessDetailState.copyDefault((training.PracticalBusinessDetailState) expected, null, null, null, null, null, false, null, true, null, 255)));
+                    } while (!stateFlow.h(expected, training.PracticalBusinessDetailState.copy((training.PracticalBusinessDetailState) expected, null, null, null, null, null, false, null, true, null, 255)));
                     be.z_2.v(androidx.lifecycle.o0_2.i(viewModel), null, null, new e0.s_2(viewModel, code, account, organization, null, 19), 3);
                 }
                 return ad.z_2.a;
@@ -485,7 +485,7 @@ public final class BackgroundTask implements pd.a_2 {
                 // Only the "video" category needs an available explanation. Every other category
                 // opens straight away.
                 if (qd.j_2.a(category, "video")) {
-                    if (explanation == null || !explanation.isAvailable()) {
+                    if (explanation == null || !explanation.isVideoReady()) {
                         unavailable.a("当前业务暂未提供视频解析");
                         return ad.z_2.a;
                     }

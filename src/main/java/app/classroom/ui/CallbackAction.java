@@ -21,7 +21,6 @@ import app.account.AccountAnswer;
 import app.account.AccountMenu;
 import app.account.AccountMenuViewModel;
 import app.account.AddressEditorState;
-import app.account.AddressEditorViewModel;
 import app.account.CancelDeletionCoroutine;
 import app.account.CancellationUiState;
 import app.account.CoinProduct;
@@ -108,7 +107,7 @@ public final class CallbackAction implements Function0 {
                 if (!((CancellationUiState) mutableUiState.getValue()).submitting
                         && !((CancellationUiState) mutableUiState.getValue()).loading
                         && !((CancellationUiState) mutableUiState.getValue()).status.isPending()
-                        && !yd.i_2.h0(((CancellationUiState) mutableUiState.getValue()).inputText)) {
+                        && !yd.i_2.h0(((CancellationUiState) mutableUiState.getValue()).message)) {
                     // The earlier load job is cancelled before requestId is bumped and a new
                     // coroutine is launched.
                     Job loadJob = viewModel.loadJob;
@@ -119,7 +118,7 @@ public final class CallbackAction implements Function0 {
                     // Mask 29 is binary 11101, so only the second argument, true, replaces the
                     // current value. The first, third, fourth and fifth fields keep their current
                     // values.
-                    mutableUiState.k(null, CancellationUiState.copy$default(
+                    mutableUiState.k(null, CancellationUiState.copy(
                             (CancellationUiState) mutableUiState.getValue(), false, true, null, null, null, 29));
                     be.z_2.v(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new CancelDeletionCoroutine(1, null, viewModel), 3);
@@ -135,7 +134,7 @@ public final class CallbackAction implements Function0 {
 
             case 5: {
 
-                AddressEditorViewModel viewModel = (AddressEditorViewModel) this.target;
+                app.account.AccountViewModel viewModel = (app.account.AccountViewModel) this.target;
                 ((s0.u0_2) this.payload).setValue(null);
                 viewModel.reload();
                 break;
@@ -376,7 +375,7 @@ public final class CallbackAction implements Function0 {
 
             default: {
 
-                ((Function1) this.target).invoke(((OfflineDownloadItem) this.payload).itemId);
+                ((Function1) this.target).invoke(((OfflineDownloadItem) this.payload).id);
                 break;
             }
         }

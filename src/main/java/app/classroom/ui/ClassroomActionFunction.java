@@ -68,7 +68,7 @@ public final class ClassroomActionFunction implements Function1 {
                 // Mask 3583 is 0xDFF. It sets the bit for each of the twelve listed arguments
                 // except bit 9 (value 512). So only the tenth argument, this.id, replaces a field,
                 // and every other field keeps its copied value.
-                return ProfileUiState.copy$default(profileUiState, false, false, false, null, null, null, null, null, null, this.id, null, false, 3583);
+                return ProfileUiState.copy(profileUiState, false, false, false, null, null, null, null, null, null, this.id, null, false, 3583);
             }
             case 2: {
                 a7.a_2 store = (a7.a_2) obj;

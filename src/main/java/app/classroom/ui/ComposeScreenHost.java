@@ -94,8 +94,8 @@ public final class ComposeScreenHost implements Function4 {
                     rememberedValue0 = new StateUpdater(s0.u0_2.of(downloadingState), 4);
                     $composer.j0(rememberedValue0);
                 }
-                app.download.DownloadScreens.OfflinePlaybackScreen(downloadStore, itemId, dismiss,
-                        (Function1) rememberedValue0, $composer, 0);
+                app.download.DownloadScreens.offlinePlayerScreen(downloadStore, itemId, (pd.a_2) dismiss,
+                        (pd.l_2) rememberedValue0, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

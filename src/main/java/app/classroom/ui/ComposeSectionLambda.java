@@ -442,9 +442,9 @@ public final class ComposeSectionLambda implements Function3 {
                     NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updaters.set(rowMaterialized, setModifier, composer);
-                Map map = uiState.marks;
-                Set pending = uiState.pendingIds;
-                // marks is keyed by Integer id, and questionId is boxed for the lookup. A missing
+                Map map = uiState.subjectiveAssessments;
+                Set pending = uiState.submittingIds;
+                // subjectiveAssessments is keyed by Integer id, and questionId is boxed for the lookup. A missing
                 // entry counts as mark 0.
                 Integer num = (Integer) map.get(questionId);
                 int currentMark = num != null ? num.intValue() : 0;
@@ -465,7 +465,7 @@ public final class ComposeSectionLambda implements Function3 {
                 }
                 StudyComposables.assessButton("已掌握", 1, currentMark, isPending, firstWeight, (Function1) firstAction,
                         composer, 54);
-                Integer num2 = (Integer) uiState.marks.get(questionId);
+                Integer num2 = (Integer) uiState.subjectiveAssessments.get(questionId);
                 int currentMark2 = num2 != null ? num2.intValue() : 0;
                 boolean isPending2 = !pendingIds.isEmpty();
                 Modifier secondWeight = WeightModifiers.weight(companion, 1.0F);
@@ -815,7 +815,7 @@ public final class ComposeSectionLambda implements Function3 {
                         Function0 function02 = (Function0) remembered2;
                         // The login page is shown in its Sheet form, with the session action and
                         // the dismiss action from above.
-                        LoginScreenKt.LoginScreen(loginViewModel, PageKind.Sheet, function0, function02, composer, 48);
+                        LoginScreenKt.LoginScreen(loginViewModel, PageKind.Sheet, (pd.a_2) function0, (pd.a_2) function02, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1097,16 +1097,16 @@ public final class ComposeSectionLambda implements Function3 {
                     scope.getClass();
                     int fallbackCount = 0;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        CourseDetailInfo course = payload.course;
-                        List groups = payload.evaluations;
+                        app.course.ClassDetailInfo course = payload.info;
+                        List groups = payload.initialEvaluations;
                         int id = course.id;
                         String title = course.title;
-                        Integer parsedCount = CourseScreens.parseCount(payload.countText);
+                        Integer parsedCount = CourseScreens.parseCount(payload.evaluationTotalValue);
                         // The count shown is never below the number of evaluations loaded. With
-                        // countText "3" and 5 evaluations it is 5; with an unparseable countText
+                        // evaluationTotalValue "3" and 5 evaluations it is 5; with an unparseable evaluationTotalValue
                         // and no evaluations it is 0.
                         int count = Math.max(parsedCount != null ? parsedCount.intValue() : fallbackCount, groups.size());
-                        JsonElement scoreElement = payload.score;
+                        pe.m_2 scoreElement = payload.evaluationAverageValue;
                         boolean isPrimitive = scoreElement instanceof JsonPrimitive;
                         Double average = null;
                         JsonPrimitive jsonPrimitive;
@@ -1146,7 +1146,7 @@ public final class ComposeSectionLambda implements Function3 {
                                 // 10 when that size is not known.
                                 ArrayList scores = new ArrayList<>(IterablesKt.collectionSizeOrDefault(evaluations, 10));
                                 for (ClassTeacherEvaluation evaluation : (Iterable<ClassTeacherEvaluation>) evaluations) {
-                                    scores.add(Integer.valueOf(evaluation.score()));
+                                    scores.add(Integer.valueOf(evaluation.getRatingValue()));
                                 }
                                 average = CollectionsKt.average(scores);
                             }
@@ -1156,7 +1156,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // keeps the mutableState6 captured then.
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposerEmpty.EMPTY) {
-                            remembered = new StateResetAction(mutableState6, 9);
+                            remembered = new StateResetAction(s0.u0_2.of(mutableState6), 9);
                             composer.updateRememberedValue(remembered);
                         }
                         CourseScreens.evaluationSection(id, title, groups, count, score, apiClient, (Function0) remembered,
@@ -1354,20 +1354,20 @@ public final class ComposeSectionLambda implements Function3 {
                         // Closes the heading row. The introduction and the links below are
                         // children of the outer column.
                         composer.end(true);
-                        String introduction = detail.introduction;
+                        String introduction = detail.remark;
                         // A blank introduction is replaced by placeholder text.
                         AppText.text(StringsKt.isBlank(introduction) ? "为知识添砖加瓦，敬请期待。" : introduction,
                                 androidx.compose.foundation.layout.a_2.o(companion, 0.0F, innerPadding, 0.0F, 0.0F, 13),
                                 ColorFactory.color(4287334802L), TextUnits.sp(17), null, null, 0L, null, null,
                                 TextUnits.sp(27), 0, false, 0, 0, null, composer, 3504, 6, 130032);
                         Pair[] socialLinks = new Pair[4];
-                        String douyinLink = detail.douyinLink;
+                        String douyinLink = detail.douyinQr;
                         socialLinks[0] = new Pair("抖音", douyinLink);
-                        String weiboLink = detail.weiboLink;
+                        String weiboLink = detail.weiboQr;
                         socialLinks[1] = new Pair("微博", weiboLink);
-                        String xiaohongshuLink = detail.xiaohongshuLink;
+                        String xiaohongshuLink = detail.xiaohongshuQr;
                         socialLinks[2] = new Pair("小红书", xiaohongshuLink);
-                        String bilibiliLink = detail.bilibiliLink;
+                        String bilibiliLink = detail.bilibiliQr;
                         socialLinks[3] = new Pair("哔哩哔哩", bilibiliLink);
                         Iterable allLinks = ListUtils.listOf(socialLinks);
                         ArrayList visibleLinks = new ArrayList<>();
@@ -1378,9 +1378,9 @@ public final class ComposeSectionLambda implements Function3 {
                                 visibleLinks.add(link);
                             }
                         }
-                        // The link row is left out only when extraLink is blank and no social link
+                        // The link row is left out only when courseUrl is blank and no social link
                         // remains. Either one alone is enough to show the row.
-                        if (StringsKt.isBlank(detail.extraLink) && visibleLinks.isEmpty()) {
+                        if (StringsKt.isBlank(detail.courseUrl) && visibleLinks.isEmpty()) {
                             composer.startReplaceGroup(107593420);
                             composer.end(false);
                         } else {
@@ -1561,7 +1561,7 @@ public final class ComposeSectionLambda implements Function3 {
                         boolean changed = composer.changed(firstState) | composer.changed(secondState);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new AccountScreenHandler(firstState, secondState, 1);
+                            remembered = new AccountScreenHandler(s0.u0_2.of(firstState), s0.u0_2.of(secondState), 1);
                             composer.updateRememberedValue(remembered);
                         }
                         StudyComposables.itemList(value, null, (Function2) remembered, composer, 0, 2);

@@ -202,7 +202,7 @@ public final class CourseScreenContent2 implements Function2 {
                 if (classId > 0 && lessonId > 0) {
                     // The class id and lesson id go into the route after "classPlayer/" and
                     // between the "/" separators, in that order.
-                    AppNavigator.navigate(navigator, VoucherUtils.route("classPlayer/", classId, "/", lessonId), null, 6);
+                    AppNavigator.navigate(navigator, VoucherUtils.joinInts("classPlayer/", classId, "/", lessonId), null, 6);
                 } else {
                     stateHolder.setValue("这条答疑缺少视频定位信息，暂时无法跳转");
                 }
@@ -293,7 +293,7 @@ public final class CourseScreenContent2 implements Function2 {
                     Modifier2 fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(fillElement, 58), ColorPalette.WHITE, Alignments2D.rounded(18)), itemSpacing, 0.0F, 2);
                     // The field stays editable only while nothing is being submitted and no result
                     // exists yet. Once a result arrives, the code can no longer be edited.
-                    boolean fieldEnabled = !((ActivationUiState) stateFlow.getValue()).submitting && ((ActivationUiState) stateFlow.getValue()).result == null;
+                    boolean fieldEnabled = !((ActivationUiState) stateFlow.getValue()).submitting && ((ActivationUiState) stateFlow.getValue()).confirmation == null;
                     long fieldFontSize = Closeables.sp(20);
                     long fieldLineHeight = Closeables.sp(25);
                     FontStyle fieldStyle = new FontStyle(0L, fieldFontSize, codeWeight, 0L, null, 0, fieldLineHeight, 16646137);
@@ -372,7 +372,7 @@ public final class CourseScreenContent2 implements Function2 {
                 if (composer.needsUpdate(intValue & 1, (intValue & 3) != 2)) {
                     // The retry button exists only after a failed load. The other branch opens an
                     // empty group, so both paths end with the same endGroup.
-                    if (((AddressEditorState) stateHolder.getValue()).loadFailed) {
+                    if (((AddressEditorState) stateHolder.getValue()).canRetryLoad) {
                         composer.startReplaceGroup(-1681119084);
                         boolean handlerChanged = composer.changed(handler);
                         Object retryCallback = composer.rememberedValue();
@@ -515,10 +515,10 @@ public final class CourseScreenContent2 implements Function2 {
                         composer.endGroup(false);
                         String subjectName = option.subjectName;
                         String subjectText = StringUtils.isBlank(subjectName) ? null : subjectName;
-                        String lessonsLabel = BuilderHelper.numberBetween(option.lessonCount(), "共 ", " 节");
+                        String lessonsLabel = BuilderHelper.numberBetween(option.getLessonCount(), "共 ", " 节");
                         // A lesson count of zero or less drops the lesson part from the info line
                         // entirely.
-                        String lessonsText = option.lessonCount() <= 0 ? null : lessonsLabel;
+                        String lessonsText = option.getLessonCount() <= 0 ? null : lessonsLabel;
                         String extraInfo = option.extraInfo;
                         // Only the non-null parts are joined with " · ". For example, with a
                         // subject and lessons present and a blank extra, the line is "<subject> ·
@@ -728,12 +728,12 @@ public final class CourseScreenContent2 implements Function2 {
                         BuilderHelper.updateCompositeKey(groupKey, composer, groupKey, setter);
                     }
                     ComposerUtils.setNodeValue(rowModifier, ComposeNodeFactories.SET_MODIFIER, composer);
-                    String coverUrl = article.coverUrl;
+                    String coverUrl = article.cover;
                     // The date column and its thin divider appear only when the article has no
                     // cover image. With a cover, the image goes on the right instead.
                     if (StringUtils.isBlank(coverUrl)) {
                         composer.startReplaceGroup(-764829477);
-                        String publishTime = article.publishTime;
+                        String publishTime = article.createdAt;
                         // publishTime must be non-null; a null value throws here before any
                         // parsing.
                         publishTime.getClass();
@@ -900,7 +900,7 @@ public final class CourseScreenContent2 implements Function2 {
                     IconButton.icon(viewIcon, null, androidx.compose.foundation.layout.d_2.k(modifierCompanion, spacing), iconColor, composer, 3504, 0);
                     // An unparsable or empty view count shows 0. A fractional value is truncated,
                     // so "1234.9" shows 1234.
-                    Double viewCount = Numbers.toDoubleOrNull(CoursePanels.textOrEmpty(article.viewCount));
+                    Double viewCount = Numbers.toDoubleOrNull(CoursePanels.textOrEmpty(article.viewsValue));
                     AppText.text(NumberText.withSuffix(viewCount != null ? (int) viewCount.doubleValue() : 0, " "), null, ColorPalette.withAlpha(0.7F, secondaryColor), Closeables.sp(11), null, null, 0L, null, null, Closeables.sp(13), 0, false, 0, 0, null, composer, 3456, 6, 130034);
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -908,7 +908,7 @@ public final class CourseScreenContent2 implements Function2 {
                         composer.startReplaceGroup(1776504950);
                         // Drawn only when a cover URL exists, matching the branch that hid the
                         // date column above.
-                        IoUtils.coverImage(article.coverUrl, article.title, android.support.v4.media.session.b_2.h(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 116, 87), Alignments2D.rounded(12)), ColorTokens.DEFAULT, 0L, null, false, composer, 3072, 112);
+                        IoUtils.coverImage(article.cover, article.title, android.support.v4.media.session.b_2.h(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 116, 87), Alignments2D.rounded(12)), ColorTokens.DEFAULT, 0L, null, false, composer, 3072, 112);
                     } else {
                         composer.startReplaceGroup(-762781090);
                     }
@@ -1083,10 +1083,10 @@ public final class CourseScreenContent2 implements Function2 {
                         BuilderHelper.updateCompositeKey(groupKey2, composer, groupKey2, compositeKeySetter);
                     }
                     ComposerUtils.setNodeValue(boxModifier, modifierSetter, composer);
-                    String bannerUrl = summary.bannerUrl;
-                    JsonElement price = summary.price;
+                    String bannerUrl = summary.coverApp;
+                    pe.m_2 price = summary.minimumPriceRaw;
                     // Without a banner the cover is shown in a wider aspect ratio.
-                    IoUtils.image(StringUtils.isBlank(bannerUrl) ? summary.coverUrl : bannerUrl, summary.title, android.support.v4.media.session.b_2.h(androidx.compose.foundation.layout.d_2.a, Alignments2D.rounded(22)), 0L, StringUtils.isBlank(summary.bannerUrl) ? 1.4209591F : 1.0F, composer, 0, 8);
+                    IoUtils.image(StringUtils.isBlank(bannerUrl) ? summary.coverPc : bannerUrl, summary.title, android.support.v4.media.session.b_2.h(androidx.compose.foundation.layout.d_2.a, Alignments2D.rounded(22)), 0L, StringUtils.isBlank(summary.coverApp) ? 1.4209591F : 1.0F, composer, 0, 8);
                     // The price tag gets both the pricing state, which may be null, and the
                     // summary's own price converted to a double.
                     ClassGroupPricing pricing = (ClassGroupPricing) pricingState.getValue();
@@ -1116,17 +1116,17 @@ public final class CourseScreenContent2 implements Function2 {
                     long titleLineHeight = Closeables.sp(25);
                     ColorHelper boldWeight = ColorHelper.BOLD;
                     AppText.text(title, null, 0L, titleSize, boldWeight, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, composer, 199680, 3126, 119766);
-                    if (!StringUtils.isBlank(summary.description)) {
+                    if (!StringUtils.isBlank(summary.highlight)) {
                         composer.startReplaceGroup(-431106637);
-                        AppText.text(summary.description, null, ((AppThemeTokens) composer.consume(LocalContentColor.COLOR_SCHEME)).secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 0, 3120, 120826);
+                        AppText.text(summary.highlight, null, ((AppThemeTokens) composer.consume(LocalContentColor.COLOR_SCHEME)).secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 0, 3120, 120826);
                     } else {
                         composer.startReplaceGroup(-430964409);
                     }
                     composer.endGroup(false);
-                    ArrayList tags = ClassVideoScreen.toStringList(summary.tags);
+                    ArrayList tags = ClassVideoScreen.toStringList(summary.tagsRaw);
                     // Up to four labels are shown. Tags are used when there are any, otherwise
                     // categories, and an empty result hides the chip entirely.
-                    Collection shownTags = ListUtils.take(tags.isEmpty() ? ClassVideoScreen.toStringList(summary.categories) : tags, 4);
+                    Collection shownTags = ListUtils.take(tags.isEmpty() ? ClassVideoScreen.toStringList(summary.featuresRaw) : tags, 4);
                     if (!shownTags.isEmpty()) {
                         composer.startReplaceGroup(-430847384);
                         AppText.text(ListUtils.joinToString(shownTags, " · ", null, null, null, 62), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierCompanion, ColorFactory.fromArgb(4293915895L), Alignments2D.rounded(5)), 8, 4), ColorFactory.fromArgb(4282275426L), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((AppTypography) composer.consume(AppThemeLocal.TYPOGRAPHY)).metaStyle, composer, 384, 3072, 57336);
@@ -1139,8 +1139,8 @@ public final class CourseScreenContent2 implements Function2 {
                     String originalPriceText = null;
                     String discountText;
                     if (currentPricing != null) {
-                        double salePrice = currentPricing.price;
-                        Number originalPrice = currentPricing.originalPrice;
+                        double salePrice = currentPricing.finalPrice;
+                        Number originalPrice = currentPricing.original;
                         if (originalPrice != null) {
                             double originalValue = originalPrice.doubleValue();
                             // A discount is shown only when the original price is positive and
@@ -1204,8 +1204,8 @@ public final class CourseScreenContent2 implements Function2 {
                         // The saving is original minus sale price. It is read from pricingState
                         // again rather than reusing the values checked above, and it is only
                         // reached inside the discount branch.
-                        if (savingPricing != null && (savingOriginal = savingPricing.originalPrice) != null) {
-                            saving = savingOriginal.doubleValue() - savingPricing.price;
+                        if (savingPricing != null && (savingOriginal = savingPricing.original) != null) {
+                            saving = savingOriginal.doubleValue() - savingPricing.finalPrice;
                         } else {
                             saving = null;
                         }
@@ -1270,14 +1270,14 @@ public final class CourseScreenContent2 implements Function2 {
                     // from the joined line.
                     ClassGroupPricing listPricing = (ClassGroupPricing) pricingState.getValue();
                     if (listPricing != null) {
-                        Number listOriginal = listPricing.originalPrice;
+                        Number listOriginal = listPricing.original;
                         if (listOriginal != null) {
                             originalPriceText = "原价 ".concat(ClassVideoScreen.formatPrice(listOriginal.doubleValue()));
                         }
                     }
                     // listOfNotNull drops a missing original price, so the line can be only the
                     // follower count. The follow count is truncated to int before formatting.
-                    AppText.text(ListUtils.joinToString(CollectionsUtil.listOfNotNull(new String[]{originalPriceText, ClassSelector.numberWithSuffix((int) ClassVideoScreen.toDouble(summary.followCount), " 人关注")}), " · ",
+                    AppText.text(ListUtils.joinToString(CollectionsUtil.listOfNotNull(new String[]{originalPriceText, ClassSelector.numberWithSuffix((int) ClassVideoScreen.toDouble(summary.heatRaw), " 人关注")}), " · ",
                             null, null, null, 62), null, ((AppThemeTokens) composer.consume(LocalContentColor.COLOR_SCHEME)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).metaStyle, composer, 0, 0, 65530);
                     composer.endGroup(true);
@@ -1300,7 +1300,7 @@ public final class CourseScreenContent2 implements Function2 {
             }
             case 23: {
                 LearningSection section = (LearningSection) first;
-                Function1 onSelect = (Function1) second;
+                pd.l_2 onSelect = (pd.l_2) second;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.needsUpdate(intValue & 1, (intValue & 3) != 2)) {
@@ -1443,7 +1443,7 @@ public final class CourseScreenContent2 implements Function2 {
                 Function0 onClick = (Function0) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                PushUtils.pushCard(manager, onClick, composer, ComposerUtils.updateChangedFlags(1));
+                PushUtils.showBrandDialog(manager, (pd.a_2) onClick, composer, ComposerUtils.updateChangedFlags(1));
                 return unitValue;
             }
             case 28: {

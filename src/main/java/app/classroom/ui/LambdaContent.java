@@ -317,7 +317,7 @@ public final class LambdaContent implements pd.p_2 {
                         r1.f_2 classIcon = l9.f_2.l();
                         // section may be null. option may not be null, since its name, validity,
                         // duration and teachers are read without a check.
-                        ArrayList names = a.a_2.D(new String[]{section != null ? section.name : null, option.name});
+                        ArrayList names = a.a_2.D(new String[]{section != null ? section.name : null, option.title});
                         ArrayList nonBlankNames = new ArrayList<>();
                         int size = names.size();
                         int index = 0;
@@ -343,7 +343,7 @@ public final class LambdaContent implements pd.p_2 {
                         a4_2.c(androidx.compose.foundation.layout.a_2.o(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, composer, 390,
                                 2);
                         r1.f_2 durationIcon = c9.a_2.s();
-                        int lessonCount = option.lessonCount();
+                        int lessonCount = option.getLessonCount();
                         Number count = lessonCount;
                         // A lessonCount of zero or less leaves countText null, so no count appears
                         // in the summary.
@@ -351,17 +351,17 @@ public final class LambdaContent implements pd.p_2 {
                             count = null;
                         }
                         String countText = count != null ? l.o0_2.n(count.intValue(), "\u5171 ", " \u8282") : null;
-                        String duration = option.duration;
+                        String duration = option.courseDuration;
                         String summary = bd.m_2.j0(a.a_2.D(new String[]{countText, yd.i_2.h0(duration) ? null : duration}), " \u00b7 ", null,
                                 null, null, 62);
                         // When summary fails the h0 check, a fixed fallback text replaces it.
                         CourseUiKt.InfoRow(durationIcon, "\u8bfe\u65f6\u4e0e\u65f6\u957f",
                                 yd.i_2.h0(summary) ? "\u8bfe\u7a0b\u6301\u7eed\u66f4\u65b0" : summary, composer, 48);
                         List teachers = option.teachers;
-                        // Teachers are taken from option first. detail.teachers is read only when
+                        // Teachers are taken from option first. detail.teacherListAll is read only when
                         // option has none, so detail must be non-null in that case.
                         if (teachers.isEmpty()) {
-                            teachers = detail.teachers;
+                            teachers = detail.teacherListAll;
                         }
                         ArrayList teacherNames = new ArrayList<>(bd.n_2.O(teachers, 10));
                         Iterator iterator = teachers.iterator();
@@ -582,7 +582,7 @@ public final class LambdaContent implements pd.p_2 {
                         // is rebuilt when onOpen or lesson changes.
                         if (lesson != null) {
                             composer.Y(-1442267212);
-                            c6_2.b(lesson.title, null, 0L, i7.u_2.u(17), labelWeight, null, 0L, null, null, i7.u_2.u(22), 0, false, 0, 0,
+                            c6_2.b(lesson.name, null, 0L, i7.u_2.u(17), labelWeight, null, 0L, null, null, i7.u_2.u(22), 0, false, 0, 0,
                                     null, composer, 199680, 6, 130006);
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                             boolean invalid = composer.h(onOpen) | composer.j(lesson);
@@ -774,7 +774,7 @@ public final class LambdaContent implements pd.p_2 {
                         // text, whatever submittingIds holds. Outside Examination mode, a question
                         // in submittingIds gets the submitting text. Example: practice mode with
                         // question.id in submittingIds gives the third text.
-                        c6_2.b(mode == examination && state.confirmedIds.contains(Integer.valueOf(question.id))
+                        c6_2.b(mode == examination && state.confirmedExaminationIds.contains(Integer.valueOf(question.id))
                                 ? "\u5df2\u786e\u5b9a\uff0c\u53ef\u7ee7\u7eed\u4fee\u6539"
                                 : mode == examination || !state.submittingIds.contains(Integer.valueOf(question.id)) ? "\u786e\u5b9a\u9009\u9879"
                                 : "\u6b63\u5728\u63d0\u4ea4\u2026", null, ((o0.r0_2) composer.l(o0.t0_2.a)).b, 0L, s2.k_2.f,
@@ -799,8 +799,8 @@ public final class LambdaContent implements pd.p_2 {
                     BooleanResetAction onDone = new BooleanResetAction(state, 6);
                     ee.t0_2 uiState = viewModel.uiState;
                     // Nothing happens when the attachment set is empty or when uiState already
-                    // reports uploading.
-                    if (!attachments.isEmpty() && !((PracticeUiState) uiState.getValue()).uploading) {
+                    // reports feedbackSaving.
+                    if (!attachments.isEmpty() && !((PracticeUiState) uiState.getValue()).feedbackSaving) {
                         Object value;
                         // Retry until the state update is applied atomically.
                         while (!uiState.h(value = uiState.getValue(),

@@ -263,7 +263,7 @@ public final class LambdaDispatch implements pd.l_2 {
                     }
                     if (controller != null) {
                         if (!(Boolean) fullscreen.getValue()) {
-                            ClassLivePlayInfo info = ((ClassLiveUiState) liveState.getValue()).playInfo;
+                            ClassLivePlayInfo info = ((ClassLiveUiState) liveState.getValue()).info;
                             if (info == null || !yd.p_2.P(info.screenMode, "portrait", true)) {
                                 isLandscape = true;
                             }
@@ -287,12 +287,12 @@ public final class LambdaDispatch implements pd.l_2 {
                     x.d_2.n(scope, null, new a1.g_2(header, true, 1069206975), 3);
                     // With no chapters, a single placeholder item follows the header in place of
                     // any chapter or lesson items.
-                    if (info.chapters.isEmpty()) {
+                    if (info.chapter.isEmpty()) {
                         x.d_2.n(scope, null, ClassVideoScreen.contentLambda58, 3);
                     } else {
                         // Each chapter adds one keyed header, then its lessons with their own
                         // keys, so lessons stay grouped under their chapter in list order.
-                        for (CourseChapter chapter : (List<CourseChapter>) info.chapters) {
+                        for (CourseChapter chapter : (List<CourseChapter>) info.chapter) {
                             String chapterKey = g4.b_2.h(chapter.id, "chapter-");
                             be.g_2 chapterHeader = new be.g_2(10, chapter);
                             x.d_2.n(scope, chapterKey, new a1.g_2(chapterHeader, true, -1404023810), 2);
@@ -356,7 +356,7 @@ public final class LambdaDispatch implements pd.l_2 {
                     // Precedence: loading with no classes, then error with no classes, then empty,
                     // then the list. Once any class exists, loading and error are ignored and the
                     // list is shown.
-                    if (((LearningUiState) state.getValue()).loading && ((LearningUiState) state.getValue()).classes.isEmpty()) {
+                    if (((LearningUiState) state.getValue()).isLoading && ((LearningUiState) state.getValue()).classes.isEmpty()) {
                         x.d_2.n(scope, null, CourseScreens.lessonRowContent, 3);
                     } else if (((LearningUiState) state.getValue()).error != null && ((LearningUiState) state.getValue()).classes.isEmpty()) {
                         ClassStudyContent errorContent = new ClassStudyContent(viewModel, state, 1);
@@ -387,7 +387,7 @@ public final class LambdaDispatch implements pd.l_2 {
                     ArrayList remaining = new ArrayList<>();
                     for (Object element : items) {
                         OfflineDownloadItem item = (OfflineDownloadItem) element;
-                        if (qd.j_2.a(item.itemId, itemId) && manager.isOwnedBy(item.ownerKey, ownerKey)) {
+                        if (qd.j_2.a(item.id, itemId) && manager.isOwnedBy(item.ownerKey, ownerKey)) {
                             continue;
                         }
                         remaining.add(element);
@@ -475,10 +475,10 @@ public final class LambdaDispatch implements pd.l_2 {
                                     if (catalog != null) {
                                         courseKey = catalog.classTitle;
                                         if (courseKey == null) {
-                                            courseKey = item.title;
+                                            courseKey = item.classTitle;
                                         }
                                     } else {
-                                        courseKey = item.title;
+                                        courseKey = item.classTitle;
                                     }
                                 }
                             }
@@ -565,7 +565,7 @@ public final class LambdaDispatch implements pd.l_2 {
                     // Item order: header, records, then the loading-more item, then the error. An
                     // error appears alongside existing records and the loading item, not in place
                     // of them.
-                    x.d_2.n(scope, null, RecordsComposables.listHeader, 3);
+                    x.d_2.n(scope, null, RecordsComposables.studyContent, 3);
                     List records = ((RecordsUiState) listState.getValue()).records;
                     StudyScreenContent keyFactory = new StudyScreenContent(3);
                     int size = records.size();
@@ -573,8 +573,8 @@ public final class LambdaDispatch implements pd.l_2 {
                     ListIndexLambda contentTypes = new ListIndexLambda(16, records);
                     ListItemContent itemContent = new ListItemContent(records, viewModel, onOpen, listState, 3);
                     scope.o(size, keys, contentTypes, new a1.g_2(itemContent, true, -1091073711));
-                    if (((RecordsUiState) listState.getValue()).loadingMore) {
-                        x.d_2.n(scope, null, RecordsComposables.loadingMoreItem, 3);
+                    if (((RecordsUiState) listState.getValue()).isLoadingMore) {
+                        x.d_2.n(scope, null, RecordsComposables.lessonExtraContent, 3);
                     }
                     String error = ((RecordsUiState) listState.getValue()).error;
                     if (error != null) {
@@ -590,7 +590,7 @@ public final class LambdaDispatch implements pd.l_2 {
                     s0.u0_2 savingState = (s0.u0_2) this.captured3;
                     String content = (String) obj;
                     NoteStateAction callback = new NoteStateAction(savingState, 7);
-                    ee.t0_2 stateFlow = viewModel.mutableState;
+                    ee.t0_2 stateFlow = viewModel.uiState;
                     // Only the value from yd.i_2.z0 is checked and sent, never the raw content. An
                     // empty result, or a note already saving, makes the call do nothing.
                     String trimmed = yd.i_2.z0(content).toString();
@@ -616,10 +616,10 @@ public final class LambdaDispatch implements pd.l_2 {
                     String content = (String) obj;
                     NoteStateAction action = new NoteStateAction(savingState, 27);
                     // Unlike kind 19, the raw content is checked with yd.i_2.h0 and sent
-                    // unchanged. The guard reads viewModel.uiState.a, while the update goes to
-                    // mutableState.
-                    if (!yd.i_2.h0(content) && !((PracticeUiState) viewModel.uiState.a.getValue()).noteSaving) {
-                        ee.t0_2 stateFlow = viewModel.mutableState;
+                    // unchanged. The guard reads viewModel.stateFlow.a, while the update goes to
+                    // state.
+                    if (!yd.i_2.h0(content) && !((PracticeUiState) viewModel.stateFlow.a.getValue()).noteSaving) {
+                        ee.t0_2 stateFlow = viewModel.state;
                         Object value;
                         while (!stateFlow.h(value = stateFlow.getValue(),
                                 PracticeUiState.copy((PracticeUiState) value, 0, null, null, null, null, null, null, null, false, null, true,

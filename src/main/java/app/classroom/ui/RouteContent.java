@@ -1166,7 +1166,7 @@ public final class RouteContent implements Function4 {
             action = new NavigationAction(navigator, 21);
             composer.j0(action);
         }
-        InvoiceScreens.CompletionScreen(vm, (Function0) action, composer, 0);
+        InvoiceScreens.CompletionScreen(vm, (Function0) action, s0.n_2.of(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -209,7 +209,7 @@ public final class RouteRenderer implements Function4 {
          composer.updateRememberedValue(stateValue);
       }
 
-      DownloadScreens.OfflineDownloadScreen(downloadManager, ready, onToggleVisible, onBack, onNavigate, (Function1) stateValue, composer, 0);
+      DownloadScreens.downloadsScreen(downloadManager, ready, (pd.a_2) onToggleVisible, (pd.a_2) onBack, (pd.l_2) onNavigate, (pd.l_2) stateValue, s0.n_2.of(composer), 0);
       return Unit.INSTANCE;
    }
 

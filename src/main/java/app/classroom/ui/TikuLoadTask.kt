@@ -16,8 +16,8 @@ import p0.DragState
 import app.playback.ResultMapper
 import tiku.BasisFallback
 import tiku.TikuBasisPayload
-import tiku.TikuBasisRequest
-import tiku.TikuNote
+import tiku.CourseUiHolder
+import tiku.TikuSavedQuestion
 import tiku.TikuPracticeViewModel
 import tiku.TikuSavedNotesState
 import tiku.loadCached
@@ -67,15 +67,15 @@ internal class TikuLoadTask(
         }
 
         4 -> {
-            val note = host as TikuNote
+            val note = host as TikuSavedQuestion
             val viewModel = label as TikuPracticeViewModel
             // The note is removed from the repository before the UI state changes, so if the
             // delete throws, the list stays as it was.
-            viewModel.noteRepository.deleteNote(note.id)
+            viewModel.noteRepository.deleteNote(note.getIdInt())
             // 从列表中移除已删除的笔记，数量减一且不小于 0
             viewModel.uiState.update { c -> val current = c as TikuSavedNotesState
                 TikuSavedNotesState.copy(current,
-                    ArrayList(current.rows.filter { (it as TikuNote).id != note.id }),
+                    ArrayList(current.rows.filter { (it as TikuSavedQuestion).getIdInt() != note.getIdInt() }),
                     (current.total - 1).coerceAtLeast(0), 0, false, false, null,
                     "题库笔记已删除", null, false, null, false, null, false, 0x1FBC
                 )
@@ -86,12 +86,12 @@ internal class TikuLoadTask(
         else -> {
             val client = host as AlvetorApiClient
             val api = client.api
-            val request = label as TikuBasisRequest
+            val request = label as CourseUiHolder
             val tikuId = request.tikuId
             val skuId = request.skuId
             // Mode 0 goes through loadCached, while modes 1 and 2 always hit the network and
             // differ only in the is_collect or is_tongji flag. Any other ordinal throws.
-            when (request.mode.ordinal) {
+            when (request.tab.ordinal) {
                 0 -> loadCached(ResultMapper(21), ResultMapper(22), BasisFallback(4)) {
                     client.fetchBasis(skuId, tikuId)
                 }

@@ -55,7 +55,7 @@ public final class TrainingVoucherAction implements Function1 {
         String str = "trainingIndustryVoucher/" + i + "/" + trainingBusinessTask.id + "/" + Uri.encode(trainingBusinessTask.title) + "?trial=" + (trainingBusinessTask.isTry == 1);
         // launchRetry takes the application between the fifth and sixth states. The order of
         // arguments matters here, not the field order.
-        HomeScreenKt.launchRetry(this.navigator, this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.application, this.sixthState, this.seventhState, str, new TrainingVoucherTask(this.application, i, trainingBusinessTask, null));
+        HomeScreenKt.launchRetry(this.navigator, this.scope, s0.u0_2.of(this.firstState), s0.u0_2.of(this.secondState), s0.u0_2.of(this.thirdState), s0.u0_2.of(this.fourthState), s0.u0_2.of(this.fifthState), this.application, s0.u0_2.of(this.sixthState), s0.u0_2.of(this.seventhState), str, new TrainingVoucherTask(this.application, i, trainingBusinessTask, null));
         return Unit.INSTANCE;
     }
 }
