@@ -1277,13 +1277,12 @@ public final class QuizScreenKt {
     // ----- Chapter practice -----
 
     /**
-     * The chapter practice sheet of a question bank (skuId, tikuId): the title, then the chapters as
-     * PracticeLoader.loadChapters reads them, the first one open; a tap on a chapter opens or closes
-     * it, and an open chapter lists its knowledge points (title, done/total 题). A tap on a knowledge
-     * point checks the account's access and hands the practice to onStart (LaunchOnClickAction); a
-     * signed-out user (loggedIn false) is sent to onLogin instead, and a refusal shows under the
-     * list. A busy indicator shows while loading, a failure its message with a 重试 button; the 返回
-     * button runs onDismiss. The last flag is the callers' own and is not read here.
+     * The chapter practice sheet of a question bank (skuId, tikuId): a 返回 button that runs
+     * onDismiss, the title, and the chapter list (ChapterListContent) that PracticeLoader.loadChapters
+     * fills, the first chapter open; pulling to refresh or 重新加载 counts the reload counter up, which
+     * loads the chapters again. A tap on a knowledge point checks the account's access and hands the
+     * practice to onStart; a signed-out user (loggedIn false) is sent to onLogin instead, and a
+     * refusal shows in the list's message bar. The last flag is the callers' own and is not read here.
      */
     public static final void QuizScreen(int skuId, int tikuId, String title, app.network2.ApiClient api, boolean loggedIn, Function0 onDismiss,
             Function0 onLogin, Function1 onStart, boolean flag, e1.r_2 modifier, s0.n_2 composer, int changed) {
@@ -1294,7 +1293,12 @@ public final class QuizScreenKt {
         s0.u0_2 expanded = remembered(java.util.Collections.emptySet(), composer);
         s0.u0_2 opening = remembered(Boolean.FALSE, composer);
         s0.u0_2 refusal = remembered(null, composer);
-        s0.u0_2 attempt = remembered(0, composer);
+        Object heldCounter = composer.M();
+        if (heldCounter == s0.k_2.a || !(heldCounter instanceof s0.z0_2)) {
+            heldCounter = new s0.z0_2(0);
+            composer.j0(heldCounter);
+        }
+        s0.z0_2 reload = (s0.z0_2) heldCounter;
         Object heldScope = composer.M();
         if (heldScope == s0.k_2.a) {
             heldScope = s0.b_2.o(composer);
@@ -1302,58 +1306,15 @@ public final class QuizScreenKt {
         }
         kotlinx.coroutines.CoroutineScope realScope = (kotlinx.coroutines.CoroutineScope) heldScope;
         be.w_2 scope = realScope::getCoroutineContext;
-        s0.b_2.g(skuId + ":" + tikuId, attempt.getValue(), (effectScope, continuation) -> PracticeLoader.INSTANCE.loadChapters(api, skuId, tikuId,
+        s0.b_2.g(skuId + ":" + tikuId, reload.g(), (effectScope, continuation) -> PracticeLoader.INSTANCE.loadChapters(api, skuId, tikuId,
                 loading, error, chapters, expanded, (kotlin.coroutines.Continuation) continuation), composer);
+        pd.a_2 login = () -> onLogin.invoke();
+        pd.l_2 practice = destination -> onStart.invoke(destination);
         start("Column", modifier, null, true, composer);
         textButton("返回", onDismiss, true, composer);
         text(title, 0L, 18, composer);
-        List<?> shown = (List<?>) chapters.getValue();
-        String failure = (String) error.getValue();
-        if (Boolean.TRUE.equals(loading.getValue()) && shown.isEmpty()) {
-            progress(composer);
-        } else if (failure != null) {
-            ErrorState(failure, () -> {
-                attempt.setValue((Integer) attempt.getValue() + 1);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        } else if (shown.isEmpty()) {
-            EmptyState(0, composer);
-        } else {
-            java.util.Set<?> open = (java.util.Set<?>) expanded.getValue();
-            boolean busy = Boolean.TRUE.equals(opening.getValue());
-            for (Object entry : shown) {
-                TikuChapter chapter = (TikuChapter) entry;
-                composer.Y(chapter.chapterId);
-                start("Row", null, () -> {
-                    java.util.Set<Object> next = new java.util.LinkedHashSet<>((java.util.Set<?>) expanded.getValue());
-                    if (!next.remove(chapter.chapterId)) {
-                        next.add(chapter.chapterId);
-                    }
-                    expanded.setValue(next);
-                    return kotlin.Unit.INSTANCE;
-                }, true, composer);
-                text(chapter.title, 0L, 16, composer);
-                end(composer);
-                if (open.contains(chapter.chapterId)) {
-                    for (Object point : chapter.knowledge) {
-                        TikuKnowledge knowledge = (TikuKnowledge) point;
-                        composer.Y(knowledge.id);
-                        // Rows take taps only while no access check runs.
-                        start("Row", null, new LaunchOnClickAction(loggedIn, onLogin, scope, opening, api, skuId, tikuId, onStart, chapter,
-                                knowledge, refusal), !busy, composer);
-                        text(knowledge.title, 0L, 14, composer);
-                        text(knowledge.completedCount + "/" + knowledge.questionCount + " 题", GREY, 13, composer);
-                        end(composer);
-                        composer.q(false);
-                    }
-                }
-                composer.q(false);
-            }
-        }
-        String refused = (String) refusal.getValue();
-        if (refused != null) {
-            text(refused, RED, 13, composer);
-        }
+        new ChapterListContent(reload, loading, chapters, expanded, loggedIn, login, scope, api, skuId, tikuId, practice, error, opening, refusal)
+                .e(new v.r0_2(0f, 0f, 0f, 0f), composer, 0);
         end(composer);
         composer.q(false);
     }

@@ -2,4 +2,8 @@
 package je;
 
 public interface a_2 extends kotlinx.coroutines.sync.Mutex {
+    /** unlock(owner). */
+    default void a(Object owner) {
+        unlock(owner);
+    }
 }

@@ -136,6 +136,12 @@ public class a0_2 implements ExoPlayer, PlayerController, player.PlayerControlle
         return currentPosition();
     }
 
+    /** Nothing is decoded, so the length is never known: C.TIME_UNSET. */
+    @Override
+    public long getDuration() {
+        return Long.MIN_VALUE + 1;
+    }
+
     @Override
     public long getCurrentPositionMs() {
         return currentPosition();

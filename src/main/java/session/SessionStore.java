@@ -80,6 +80,12 @@ public class SessionStore extends d2.b1_2 {
         return k();
     }
 
+    /** The owner keys that downloads of the signed-in user carry: its user id (none when signed out). */
+    public final java.util.Set<String> ownedIds() {
+        String id = k();
+        return id == null ? java.util.Collections.emptySet() : java.util.Collections.singleton(id);
+    }
+
     /**
      * Told the token that clear() drops, before it is dropped; the sign-in repository sets it to
      * tell the server.

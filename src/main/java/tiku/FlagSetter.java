@@ -8,7 +8,7 @@ import pd.Function0;
  * Sets state according to mode. Several modes do the same thing, so the number matters only to
  * whoever built the instance. Modes outside 0 to 28 behave as FALSE.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements Function0, pd.a_2 {
 
     public final int mode;
     public final MutableState state;
@@ -16,6 +16,12 @@ public final class FlagSetter implements Function0 {
     public FlagSetter(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
+    }
+
+    /** The shrunk name of invoke (pd.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -7,7 +7,7 @@ import pd.Function2;
 /**
  * When run, puts the literal key "q_type" with qType into params. Both kinds behave the same.
  */
-public final class QTypeParamsWriter implements Function0 {
+public final class QTypeParamsWriter implements Function0, pd.a_2 {
     public final Function2 params;
 
     public final String qType;
@@ -18,6 +18,12 @@ public final class QTypeParamsWriter implements Function0 {
         this.kind = i;
         this.params = function2;
         this.qType = str;
+    }
+
+    /** The shrunk name of invoke (pd.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // pd.Function0

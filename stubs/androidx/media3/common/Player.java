@@ -9,6 +9,9 @@ public interface Player {
 
     long getCurrentPosition();
 
+    /** The item's length in ms, or C.TIME_UNSET (a negative value) while it is not known. */
+    long getDuration();
+
     boolean getPlayWhenReady();
 
     /** The playback state: STATE_IDLE, STATE_BUFFERING, STATE_READY or STATE_ENDED. */

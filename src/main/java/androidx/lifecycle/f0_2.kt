@@ -625,7 +625,7 @@ class f0_2 : gd.i_2, pd.p_2 {
                     val scope = fourth as be.w_2
                     // The mutator wraps the caller's job taken from the scope's context, so a
                     // later mutation can interrupt this one.
-                    val job = scope.u().f(be.t_2.b)
+                    val job = scope.u().get(be.t_2.b)
                     mutator = o.j0(job as d1_2)
                     val ref = mutex.a
                     claim@ while (true) {

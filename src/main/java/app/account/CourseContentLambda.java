@@ -1345,7 +1345,7 @@ public final class CourseContentLambda implements pd.q_2 {
             // A padded box shows loading, error, empty or detail content. An optional message is
             // added on top of whichever of these shows.
             case 17: {
-                    uc.f4_2 viewModel = (uc.f4_2) firstArg;
+                    tiku.ChapterViewModel viewModel = (tiku.ChapterViewModel) firstArg;
                     String text = (String) fourthArg;
                     pd.a_2 onBack = (pd.a_2) secondArg;
                     s0.f2 uiState = (s0.f2) thirdArg;
@@ -1378,16 +1378,16 @@ public final class CourseContentLambda implements pd.q_2 {
                             l.o0_2.v(compositeKey, composer, compositeKey, setKey);
                         }
                         s0.b_2.B(nodeModifier, d2.j_2.d, composer);
-                        boolean loading = ((uc.e4_2) uiState.getValue()).c;
+                        boolean loading = ((tiku.TikuResultUiState) uiState.getValue()).isLoading;
                         s0.q0_2 emptyValue = s0.k_2.a;
                         e1.o_2 plainModifier = e1.o_2.b;
-                        // While c is true the spinner shows, and d and a are not consulted.
-                        // Otherwise an error in d wins over the detail in a. A null a with no
-                        // error shows nothing in this slot.
+                        // While isLoading is true the spinner shows, and error and payload are not
+                        // consulted. Otherwise an error wins over the payload. A null payload with
+                        // no error shows nothing in this slot.
                         if (!loading) {
-                            if (((uc.e4_2) uiState.getValue()).d != null) {
+                            if (((tiku.TikuResultUiState) uiState.getValue()).error != null) {
                                 composer.Y(1625033641);
-                                String error = ((uc.e4_2) uiState.getValue()).d;
+                                String error = ((tiku.TikuResultUiState) uiState.getValue()).error;
                                 if (error == null) {
                                     androidx.lifecycle.j0.q("Required value was null.");
                                     return null;
@@ -1395,19 +1395,19 @@ public final class CourseContentLambda implements pd.q_2 {
                                 boolean changed = composer.j(viewModel);
                                 Object onRetry = composer.M();
                                 if (changed || onRetry == emptyValue) {
-                                    uc.r4_2 loadReference = new uc.r4_2(0, viewModel, uc.f4_2.class, "load", "load()V", 0, 0, 9);
+                                    tiku.ActionDispatcher loadReference = new tiku.ActionDispatcher(0, viewModel, tiku.ChapterViewModel.class, "loadChapters", "loadChapters()V", 0, 0, 9);
                                     composer.j0(loadReference);
                                     onRetry = loadReference;
                                 }
                                 pd.a_2 retryCallback = (pd.a_2) (qd.h_2) onRetry;
                                 uc.m_2.n0(0, boxScope.a(plainModifier, center), error, retryCallback, composer);
                                 composer.q(false);
-                            } else if (((uc.e4_2) uiState.getValue()).a == null) {
+                            } else if (((tiku.TikuResultUiState) uiState.getValue()).payload == null) {
                                 composer.Y(-1163273992);
                                 composer.q(false);
                             } else {
                                 composer.Y(1625038075);
-                                uc.i6_2 detail = ((uc.e4_2) uiState.getValue()).a;
+                                tiku.TikuStudentPaperPayload detail = ((tiku.TikuResultUiState) uiState.getValue()).payload;
                                 if (detail == null) {
                                     androidx.lifecycle.j0.q("Required value was null.");
                                     return null;
@@ -1423,7 +1423,7 @@ public final class CourseContentLambda implements pd.q_2 {
                         // This is read after the main branch and shown whichever branch ran,
                         // including the loading one. It is emitted later in the same box than the
                         // content.
-                        String message = ((uc.e4_2) uiState.getValue()).e;
+                        String message = ((tiku.TikuResultUiState) uiState.getValue()).transientMessage;
                         if (message == null) {
                             composer.Y(-1163233538);
                             composer.q(false);
@@ -1432,7 +1432,7 @@ public final class CourseContentLambda implements pd.q_2 {
                             boolean changed = composer.j(viewModel);
                             Object onDismissMessage = composer.M();
                             if (changed || onDismissMessage == emptyValue) {
-                                uc.r4_2 dismissReference = new uc.r4_2(0, viewModel, uc.f4_2.class, "dismissMessage", "dismissMessage()V", 0, 0, 10);
+                                tiku.ActionDispatcher dismissReference = new tiku.ActionDispatcher(0, viewModel, tiku.ChapterViewModel.class, "dismissMessage", "dismissMessage()V", 0, 0, 10);
                                 composer.j0(dismissReference);
                                 onDismissMessage = dismissReference;
                             }
@@ -1521,7 +1521,7 @@ public final class CourseContentLambda implements pd.q_2 {
                     s0.u0_2 firstState = (s0.u0_2) firstArg;
                     s0.u0_2 secondState = (s0.u0_2) secondArg;
                     s0.u0_2 thirdState = (s0.u0_2) thirdArg;
-                    vc.j_2 selectedType = (vc.j_2) fourthArg;
+                    training.ReceiptKind selectedType = (training.ReceiptKind) fourthArg;
                     v.w_2 columnScope = (v.w_2) scopeArg;
                     s0.n_2 composer = (s0.n_2) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1664,9 +1664,9 @@ public final class CourseContentLambda implements pd.q_2 {
                 }
             // Reached for index 22 and for any other index without a case.
             default: {
-                    vc.j4_2 business = (vc.j4_2) secondArg;
+                    training.TaxInvoiceBusinessInfo business = (training.TaxInvoiceBusinessInfo) secondArg;
                     String text = (String) fourthArg;
-                    vc.e6_2 viewModel = (vc.e6_2) thirdArg;
+                    training.TaxInvoiceViewModel viewModel = (training.TaxInvoiceViewModel) thirdArg;
                     s0.f2 uiState = (s0.u0_2) firstArg;
                     v.q0_2 padding = (v.q0_2) scopeArg;
                     s0.n_2 composer = (s0.n_2) composerArg;
@@ -1677,10 +1677,10 @@ public final class CourseContentLambda implements pd.q_2 {
                         flags |= composer.h(padding) ? 4 : 2;
                     }
                     if (composer.P(flags & 1, (flags & 0x13) != 18)) {
-                        // Branch order is c, then g, then a null business, then the check on
-                        // business.b.i. Only when that check returns 2 does the form below appear.
+                        // Branch order is loading, then error, then a null business, then the check on
+                        // the business's goButtonRaw. Only when that check returns 2 does the form below appear.
                         // Moving a branch changes which state wins when several are set at once.
-                        if (((vc.c6_2) uiState.getValue()).c) {
+                        if (((training.TaxInvoiceWorkspaceState) uiState.getValue()).loading) {
                             composer.Y(-1296653389);
                             e1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
                             b2.j0 boxPolicy = v.q_2.d(center, false);
@@ -1705,7 +1705,7 @@ public final class CourseContentLambda implements pd.q_2 {
                             o0.y3_2.b(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.q(true);
                             composer.q(false);
-                        } else if (((vc.c6_2) uiState.getValue()).g != null) {
+                        } else if (((training.TaxInvoiceWorkspaceState) uiState.getValue()).error != null) {
                             composer.Y(-1541395292);
                             e1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
                             e1.h_2 horizontalCenter = e1.c_2.n;
@@ -1728,17 +1728,17 @@ public final class CourseContentLambda implements pd.q_2 {
                                 l.o0_2.v(compositeKey, composer, compositeKey, setKey);
                             }
                             s0.b_2.B(nodeModifier, d2.j_2.d, composer);
-                            String error = ((vc.c6_2) uiState.getValue()).g;
+                            String error = ((training.TaxInvoiceWorkspaceState) uiState.getValue()).error;
                             // The branch test already saw g as non-null. This second read falls
                             // back to an empty string if it returns null.
                             o0.c6_2.b(error == null ? "" : error, null, ((o0.r0_2) composer.l(o0.t0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                             boolean changed = composer.j(viewModel);
                             Object onRefresh = composer.M();
                             if (changed || onRefresh == empty) {
-                                onRefresh = new uc.r4_2(0, viewModel, vc.e6_2.class, "refresh", "refresh()V", 0, 0, 28);
+                                onRefresh = new tiku.ActionDispatcher(0, viewModel, training.TaxInvoiceViewModel.class, "load", "load()V", 0, 0, 28);
                                 composer.j0(onRefresh);
                             }
-                            o0.a4_2.g((pd.a_2) (qd.h_2) onRefresh, null, false, null, null, null, vc.s_2.m0, composer, 805306368, 510);
+                            o0.a4_2.g((pd.a_2) (qd.h_2) onRefresh, null, false, null, null, null, training.InvoiceScreens.ActionLambda, composer, 805306368, 510);
                             composer.q(true);
                             composer.q(false);
                         } else if (business == null) {
@@ -1766,7 +1766,7 @@ public final class CourseContentLambda implements pd.q_2 {
                             o0.c6_2.b("\u4e1a\u52a1\u8be6\u60c5\u4e3a\u7a7a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                             composer.q(true);
                             composer.q(false);
-                        } else if (vc.s_2.Y(business.b.i) != 2) {
+                        } else if (training.InvoiceScreens.parseIntOrZero(pe.m_2.of(business.business.goButtonRaw)) != 2) {
                             composer.Y(-1296632819);
                             e1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
                             b2.j0 boxPolicy = v.q_2.d(center, false);
@@ -1794,16 +1794,16 @@ public final class CourseContentLambda implements pd.q_2 {
                         } else {
                             composer.Y(-1296628651);
                             // These values are read from uiState on each pass and handed to
-                            // vc.s_2.B, together with separate refresh and submit references.
-                            List items = ((vc.c6_2) uiState.getValue()).b;
-                            boolean primaryFlag = ((vc.c6_2) uiState.getValue()).f;
-                            boolean secondaryFlag = ((vc.c6_2) uiState.getValue()).d;
-                            String note = ((vc.c6_2) uiState.getValue()).e;
+                            // InvoiceScreens.HintSlot, together with separate refresh and submit references.
+                            List items = ((training.TaxInvoiceWorkspaceState) uiState.getValue()).projects;
+                            boolean primaryFlag = ((training.TaxInvoiceWorkspaceState) uiState.getValue()).submitting;
+                            boolean secondaryFlag = ((training.TaxInvoiceWorkspaceState) uiState.getValue()).projectsLoading;
+                            String note = ((training.TaxInvoiceWorkspaceState) uiState.getValue()).projectsError;
                             e1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
                             boolean refreshChanged = composer.j(viewModel);
                             Object onRefresh = composer.M();
                             if (refreshChanged || onRefresh == empty) {
-                                onRefresh = new uc.r4_2(0, viewModel, vc.e6_2.class, "refresh", "refresh()V", 0, 0, 29);
+                                onRefresh = new tiku.ActionDispatcher(0, viewModel, training.TaxInvoiceViewModel.class, "load", "load()V", 0, 0, 29);
                                 composer.j0(onRefresh);
                             }
                             pd.a_2 refreshCallback = (pd.a_2) (qd.h_2) onRefresh;
@@ -1812,12 +1812,12 @@ public final class CourseContentLambda implements pd.q_2 {
                             if (submitChanged || onSubmit == empty) {
                                 // The reference is built with arity 11. The signature string lists
                                 // the same 11 parameters: four Strings, two booleans, a List and
-                                // four more Strings. It is cast to the pd.c_2 type that vc.s_2.B
+                                // four more Strings. It is cast to the pd.c_2 type that HintSlot
                                 // takes, so all three must change together.
-                                onSubmit = new vc.b6_2(11, viewModel, vc.e6_2.class, "submit", "submit(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZZLjava/util/List;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+                                onSubmit = new vc.b6_2(11, viewModel, training.TaxInvoiceViewModel.class, "submit", "submit(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZZLjava/util/List;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                                 composer.j0(onSubmit);
                             }
-                            vc.s_2.B(text, business, items, primaryFlag, secondaryFlag, note, paddedModifier, refreshCallback, (pd.c_2) (qd.h_2) onSubmit, composer, 0);
+                            training.InvoiceScreens.HintSlot(text, business, items, primaryFlag, secondaryFlag, note, paddedModifier, refreshCallback, (pd.c_2) (qd.h_2) onSubmit, composer, 0);
                             composer.q(false);
                         }
                     } else {
@@ -1926,11 +1926,11 @@ public final class CourseContentLambda implements pd.q_2 {
 
     /**
      * Index 22 has no case label in e, so this constructor always reaches the default branch. That
-     * branch reads second as vc.j4_2, fourth as the String, third as vc.e6_2 and first as the
+     * branch reads second as training.TaxInvoiceBusinessInfo, fourth as the String, third as training.TaxInvoiceViewModel and first as the
      * state, which matches the assignments below. Any other index outside 0 to 21 would reach the
      * same branch and cast the slots the same way.
      */
-    public CourseContentLambda(vc.j4_2 business, String text, vc.e6_2 viewModel, s0.u0_2 uiState) {
+    public CourseContentLambda(training.TaxInvoiceBusinessInfo business, String text, training.TaxInvoiceViewModel viewModel, s0.u0_2 uiState) {
         switchIndex = 22;
         second = business;
         fourth = text;

@@ -11,10 +11,14 @@ import app.invoice.InvoiceUiState
 import app.invoice.InvoiceViewModel
 import app.network2.ApiClient
 import app.network2.ApiClient as LearningRepository
-import app.quiz.PracticeViewModel
-import app.quiz.Question
-import app.quiz.QuestionDetail
-import app.quiz.QuestionDetailViewModel
+import tiku.PracticeUiState
+import tiku.TikuPracticePayload
+import tiku.TikuPracticePayloadSerializer
+import tiku.TikuPracticeViewModel
+import tiku.TikuQuestion
+import tiku.TikuSavedNotesState
+import tiku.TikuSavedQuestion
+import tiku.TikuViewModel
 import app.quiz.RequestCallLambda
 import app.repository.PaperMappers
 import app.stats.StatsLoadLambda
@@ -185,23 +189,28 @@ class CourseLoadLambda private constructor(
                 scope.launch(block = StatsLoadLambda(viewModel, secondIntArg, intArg, null, 1))
                 return Unit
             }
-            // Loads the detail (analysis) of a question
+            // Loads the detail (analysis) of a saved question
             5 -> {
-                val viewModel = owner as QuestionDetailViewModel
+                val viewModel = owner as TikuPracticeViewModel
                 try {
-                    val detail = viewModel.analysisRepository.loadDetail(target as Question)
-                    if (intArg == viewModel.requestId) {
-                        viewModel.state.update { it.copy(detail = detail, detailLoading = false) }
+                    // The view model keeps its API client in the saved-note controller.
+                    val detail = loadSavedQuestion(viewModel.questionController.receiver as ApiClient, target as TikuSavedQuestion)
+                    if (intArg == viewModel.refreshToken) {
+                        // Mask 7295 replaces analysis, analysisLoading and analysisError only.
+                        viewModel.uiState.update {
+                            TikuSavedNotesState.copy(it as TikuSavedNotesState, null, 0, 0, false, false, null, null, detail, false, null, false, null, false, 7295)
+                        }
                     }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    if (intArg == viewModel.requestId) {
-                        viewModel.state.update { state ->
-                            state.copy(
-                                detailLoading = false,
-                                detailError = e.message
-                                    ?: "\u9898\u76ee\u89e3\u6790\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6"
+                    if (intArg == viewModel.refreshToken) {
+                        // Mask 7423 replaces analysisLoading and analysisError only.
+                        viewModel.uiState.update {
+                            TikuSavedNotesState.copy(
+                                it as TikuSavedNotesState, null, 0, 0, false, false, null, null, null, false,
+                                e.message ?: "\u9898\u76ee\u89e3\u6790\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6",
+                                false, null, false, 7423
                             )
                         }
                     }
@@ -210,34 +219,48 @@ class CourseLoadLambda private constructor(
             }
             // Saves the self assessment of a question; intArg is the rating (1 = mastered)
             6 -> {
-                val viewModel = owner as PracticeViewModel
-                val question = target as QuestionDetail
+                val viewModel = owner as TikuViewModel
+                val question = target as TikuQuestion
                 val rating = intArg
+                val state = viewModel.state
                 try {
-                    viewModel.repository.saveSelfAssessment(viewModel.paperId, question.id, rating)
+                    saveSelfAssessment(viewModel.repository, question, rating)
                     // Unlike the loaders, this has no request-id check, so every save that
-                    // finishes updates the state.
-                    viewModel.state.update { state ->
-                        state.copy(
-                            selfAssessments = state.selfAssessments + (question.id to rating),
-                            message = if (rating == 1) "\u5df2\u8bb0\u5f55\u4e3a\u5df2\u638c\u63e1"
-                            else "\u5df2\u8bb0\u5f55\u4e3a\u9700\u590d\u4e60"
+                    // finishes updates the state. Mask 536346607 replaces subjectiveAssessments
+                    // and the transient message only.
+                    state.update { current ->
+                        val s = current as PracticeUiState
+                        PracticeUiState.copy(
+                            s, 0, null, null, s.subjectiveAssessments + (question.id to rating), null, null, null, null, false, null,
+                            false, null, null, null, false, 0, false, null,
+                            if (rating == 1) "\u5df2\u8bb0\u5f55\u4e3a\u5df2\u638c\u63e1"
+                            else "\u5df2\u8bb0\u5f55\u4e3a\u9700\u590d\u4e60",
+                            0, null, null, false, null, 536346607
                         )
                     }
                 } catch (e: Exception) {
                     if (e is CancellationException) {
                         throw e
                     }
-                    viewModel.state.update { state ->
-                        state.copy(
-                            message = "\u81ea\u8bc4\u4fdd\u5b58\u5931\u8d25\uff1a" +
-                                (e.message ?: "\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+                    // Mask 536346623 replaces the transient message only.
+                    state.update { current ->
+                        PracticeUiState.copy(
+                            current as PracticeUiState, 0, null, null, null, null, null, null, null, false, null,
+                            false, null, null, null, false, 0, false, null,
+                            "\u81ea\u8bc4\u4fdd\u5b58\u5931\u8d25\uff1a" +
+                                (e.message ?: "\u8bf7\u7a0d\u540e\u91cd\u8bd5"),
+                            0, null, null, false, null, 536346623
                         )
                     }
                 } finally {
                     // Runs after success, failure and cancellation alike. It empties the whole
-                    // savingIds set, not just this question's id.
-                    viewModel.state.update { it.copy(savingIds = emptySet()) }
+                    // submittingIds set, not just this question's id (mask 536854527).
+                    state.update {
+                        PracticeUiState.copy(
+                            it as PracticeUiState, 0, null, null, null, null, null, null, null, false, null,
+                            false, null, null, emptySet<Any?>(), false, 0, false, null, null, 0, null, null, false, null, 536854527
+                        )
+                    }
                 }
                 return Unit
             }
@@ -347,5 +370,26 @@ class CourseLoadLambda private constructor(
                 return Triple(response.items, response.page, response.total)
             }
         }
+    }
+
+    /** tiku/getQuestionsPractice for one saved question, by its practice token. */
+    private suspend fun loadSavedQuestion(api: ApiClient, question: TikuSavedQuestion): TikuQuestion {
+        val params = linkedMapOf<String, Any?>("q_ids_token" to question.practiceToken, "mode" to "practice")
+        val payload = withContext(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            api.fetchData(api.getRequest("tiku/getQuestionsPractice", params), TikuPracticePayloadSerializer.INSTANCE as kotlinx.serialization.DeserializationStrategy<TikuPracticePayload>)
+        }
+        return payload.getAllQuestions().firstOrNull() as TikuQuestion? ?: error("\u672a\u627e\u5230\u8be5\u9898\u76ee")
+    }
+
+    /** tiku/answerQuestion: the written answer of a practice question with its self-assessment. */
+    private suspend fun saveSelfAssessment(api: ApiClient, question: TikuQuestion, rating: Int) {
+        val fields = linkedMapOf<String, Any?>(
+            "question_id" to question.id,
+            "answer" to (question.subjectiveAnswer ?: ""),
+            "self_assessment" to rating,
+            "mode" to "Practice",
+        )
+        withContext(Dispatchers.IO) { api.load(api.postRequest("tiku/answerQuestion", fields), 0) }
     }
 }

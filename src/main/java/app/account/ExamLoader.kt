@@ -8,9 +8,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
-import tiku.PracticePresentation
+import app.home.HomeCategory
+import app.home.HomeCategoryPayload
+import tiku.PracticeUiState
 import tiku.PracticeViewModel
-import tiku.createPracticeState
+import tiku.TikuPracticeDestination
+import tiku.TikuPracticePayload
+import tiku.TikuPracticePayloadSerializer
+import tiku.TikuPracticePresentation
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject as PaperListItem
@@ -34,7 +39,7 @@ class ExamLoader private constructor(
         papers: MutableState<List<PaperListItem>>,
     ) : this(2, loading, paperId, papers, apiClient)
 
-    constructor(viewModel: AccountViewModel, requestId: Int) : this(1, viewModel, requestId, null, null)
+    constructor(viewModel: CourseViewModel, requestId: Int) : this(1, viewModel, requestId, null, null)
 
     constructor(viewModel: CourseViewModel, volume: String, requestId: Int, completion: kotlin.coroutines.Continuation<*>?) :
         this(0, viewModel, requestId, volume, null)
@@ -42,8 +47,9 @@ class ExamLoader private constructor(
     constructor(viewModel: PracticeViewModel) : this(3, viewModel, 0, null, null)
 
     /**
-     * Kind 0 loads the biji feed, 1 question options, 2 a paper and any other value the practice
-     * state. A new constructor must pick an unused kind.
+     * Kind 0 loads the biji feed, 1 the question composer's options (skus, subjects and categories
+     * of the answer list), 2 a paper and any other value the practice state. A new constructor must
+     * pick an unused kind.
      */
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -59,30 +65,32 @@ class ExamLoader private constructor(
     private suspend fun loadPracticeState() {
         val viewModel = state as PracticeViewModel
         runCatching {
-            val repository = viewModel.questionRepository
+            val repository = viewModel.service
+            val destination = viewModel.repository
             // A failed presentation load falls back to a default presentation, so the questions
             // still show. Cancellation is rethrown so the coroutine still stops.
-            val presentation = runCatching { repository.loadPresentation(viewModel.sid) }
+            val presentation = runCatching { loadPresentation(viewModel) }
                 .getOrElse { throwable ->
                     if (throwable is CancellationException) throw throwable
-                    PracticePresentation()
+                    TikuPracticePresentation()
                 }
-            // The session mode decides which question source is read.
-            val detail = when (viewModel.sid.mode.ordinal) {
-                1 -> repository.loadQuestionsByChapter(viewModel.sid)
-                2 -> repository.loadQuestionsByPaper(viewModel.sid)
+            // The destination's paper mode decides which question source is read.
+            val detail = when (destination.kind.ordinal) {
+                1 -> loadQuestions(repository, destination, viewModel.mode, "k" + destination.knowledgeId)
+                2 -> loadQuestions(repository, destination, viewModel.mode, "p" + destination.paperId)
                 // Routing uses the mode's ordinal, so reordering that enum changes the source. Any
                 // ordinal above 5 throws, and the outer runCatching turns that into the error
                 // state.
-                0, 3, 4, 5 -> repository.loadQuestions(viewModel.sid)
+                0, 3, 4, 5 -> loadQuestions(repository, destination, viewModel.mode, null)
                 else -> throw NoWhenBranchMatchedException()
             }
-            val questions = detail.getAllQuestions()
+            @Suppress("UNCHECKED_CAST")
+            val questions = detail.getAllQuestions() as List<Any?>
             questions to presentation
         }.onSuccess { (questions, presentation) ->
-            viewModel.loadedAt = System.currentTimeMillis() / 1000
-            val loaded = viewModel.progress
-            viewModel._uiState.value = createPracticeState(
+            viewModel.startTime = System.currentTimeMillis() / 1000
+            val loaded = viewModel.uiState.value as PracticeUiState
+            viewModel.uiState.value = createPracticeState(
                 questions,
                 presentation,
                 loaded
@@ -90,9 +98,60 @@ class ExamLoader private constructor(
         }.onFailure { throwable ->
             if (throwable is CancellationException) throw throwable
             val message = throwable.message?.takeIf { it.isNotBlank() } ?: "题目暂时无法加载"
-            viewModel._uiState.update { it.copy(error = message, notice = null) }
+            // Mask 535953407 replaces isLoading, error and the transient notice only.
+            viewModel.uiState.update {
+                PracticeUiState.copy(
+                    it as PracticeUiState, 0, null, null, null, null, null, null, null, false, null, false, null,
+                    null, null, false, 0, false, message, null, 0, null, null, false, null, 535953407,
+                )
+            }
         }
     }
+
+    /** The presentation the practice state already holds (template, backgrounds, section title). */
+    private fun loadPresentation(viewModel: PracticeViewModel): TikuPracticePresentation {
+        val current = viewModel.uiState.value as PracticeUiState
+        return TikuPracticePresentation(current.accountingTemplate, current.lightBackgroundUrl, current.darkBackgroundUrl, current.sectionTitle)
+    }
+
+    /**
+     * tiku/getQuestionsPractice for the destination. token names the source ("k" and a knowledge
+     * id, "p" and a paper id); without one the destination's own question id token is sent.
+     */
+    private suspend fun loadQuestions(
+        api: ApiClient,
+        destination: TikuPracticeDestination,
+        mode: tiku.ExamState,
+        token: String?,
+    ): TikuPracticePayload {
+        val idsToken = token ?: destination.questionIdsToken?.takeIf { it.isNotBlank() }
+            ?: if (destination.knowledgeId > 0) "k" + destination.knowledgeId else "p" + destination.paperId
+        val params = linkedMapOf<String, Any?>(
+            "sku_id" to destination.skuId,
+            "tiku_id" to destination.tikuId,
+            "q_ids_token" to idsToken,
+            "type" to destination.kind.name,
+            "mode" to if (mode == tiku.ExamState.Examination) "exam" else "practice",
+        )
+        return withContext(Dispatchers.IO) {
+            api.fetchData(api.getRequest("tiku/getQuestionsPractice", params), TikuPracticePayloadSerializer.INSTANCE as kotlinx.serialization.DeserializationStrategy<TikuPracticePayload>)
+        }
+    }
+
+    /**
+     * A fresh practice state for the loaded questions: first question, loading ended, the
+     * presentation set, and the answers, reveals, favourites, marks and notes already made kept.
+     */
+    private fun createPracticeState(
+        questions: List<Any?>,
+        presentation: TikuPracticePresentation,
+        loaded: PracticeUiState,
+    ): PracticeUiState = PracticeUiState(
+        questions, 0, loaded.selections, loaded.subjectiveAnswers, loaded.subjectiveAssessments, loaded.revealedIds,
+        loaded.favoriteIds, loaded.markedIds, loaded.notesById, false, null, false, null, loaded.confirmedExaminationIds,
+        loaded.submittingIds, false, 0, false, if (questions.isEmpty()) "暂无题目" else null, null, 0, "", "", false, null,
+        presentation.accountingTemplate, presentation.lightBackgroundUrl, presentation.darkBackgroundUrl, presentation.sectionTitle,
+    )
 
     private suspend fun loadCourseBiji() {
         val viewModel = state as CourseViewModel
@@ -137,40 +196,59 @@ class ExamLoader private constructor(
     }
 
     private suspend fun loadQuestionOptions() {
-        val viewModel = state as AccountViewModel
+        val viewModel = state as CourseViewModel
         try {
-            val categories = viewModel.apiClient.loadQuestionSkus()
-            // If the stored sku is no longer offered, the first one is used. With no skus, no
-            // options are fetched and the category becomes 0.
+            val categories = withContext(Dispatchers.IO) { loadQuestionSkus(viewModel.repository) }
+            // If the list's selected sku is no longer offered, the first one is used. With no
+            // skus, no options are fetched and the composer's sku becomes 0.
             val selected = categories.firstOrNull {
-                it.skuId == viewModel._uiState.value.selectedSkuId
+                it.skuId == (viewModel.mutableState.value as AnswerListUiState).skuId
             } ?: categories.firstOrNull()
-            val history = viewModel.apiClient.loadQuestionHistory()
-            val rows = if (selected == null) emptyList() else viewModel.apiClient.loadOptions(selected.skuId)
-            if (requestId == viewModel.questionRequestId) {
-                viewModel._uiState.update {
-                    it.copy(
-                        questionSkus = categories,
-                        selectedQuestionCategoryId = selected?.categoryId ?: 0,
-                        questionOptions = rows,
-                        questionHistory = history,
-                        isLoadingQuestions = false,
+            val history = withContext(Dispatchers.IO) { loadQuestionHistory(viewModel.repository) }
+            val rows = if (selected == null) emptyList<Any?>() else withContext(Dispatchers.IO) { loadOptions(viewModel.repository, selected.skuId) }
+            if (requestId == viewModel.retrySeq) {
+                // Mask 16744959 replaces skus, composerSkuId, composerError, subjects, categories
+                // and composerLoading only.
+                viewModel.mutableState.update {
+                    AnswerListUiState.`copy$default`(
+                        it as AnswerListUiState,
+                        false, null, 0, null, null, null, 0, 0, false, categories, selected?.skuId ?: 0, null, rows, history,
+                        false, false, 0, null, false, null, false, 0, false, null, 16744959,
                     )
                 }
             }
         } catch (throwable: Exception) {
             // catch (Exception) would swallow cancellation, so it is rethrown first.
             if (throwable is CancellationException) throw throwable
-            if (requestId == viewModel.questionRequestId) {
-                viewModel._uiState.update {
-                    it.copy(
-                        isLoadingQuestions = false,
-                        questionError = throwable.message ?: "提问选项暂时无法读取",
+            if (requestId == viewModel.retrySeq) {
+                // Mask 16758783 replaces composerError and composerLoading only.
+                viewModel.mutableState.update {
+                    AnswerListUiState.`copy$default`(
+                        it as AnswerListUiState,
+                        false, null, 0, null, null, null, 0, 0, false, null, 0, throwable.message ?: "提问选项暂时无法读取", null, null,
+                        false, false, 0, null, false, null, false, 0, false, null, 16758783,
                     )
                 }
             }
         }
     }
+
+    /** basis/getCateAll: the categories a question can be asked under, a parent replaced by its children. */
+    private fun loadQuestionSkus(api: ApiClient): List<HomeCategory> {
+        val payload = api.load(api.getRequest("basis/getCateAll", emptyMap<String, Any?>()), 13) as HomeCategoryPayload
+        @Suppress("UNCHECKED_CAST")
+        val groups = payload.categories as List<HomeCategory>
+        @Suppress("UNCHECKED_CAST")
+        return groups.flatMap { category -> (category.children as List<HomeCategory>).ifEmpty { listOf(category) } }
+    }
+
+    /** basis/getAnswersCate: the answer categories offered to the composer. */
+    private fun loadQuestionHistory(api: ApiClient): List<*> =
+        (api.load(api.getRequest("basis/getAnswersCate", emptyMap<String, Any?>()), 12) as AccountAnswerCategoryPayload).list
+
+    /** basis/getAnswersSubject: the subjects of one sku. */
+    private fun loadOptions(api: ApiClient, skuId: Int): List<*> =
+        (api.load(api.getRequest("basis/getAnswersSubject", mapOf("sku_id" to skuId)), 14) as AccountAnswerSubjectPayload).list
 
     private suspend fun loadPaper() {
         val loading = state as MutableState<String?>

@@ -3,9 +3,11 @@ package app.account
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
+import app.home.HomeCategory
 import app.home.HomeUiState
-import app.home.HomeViewModel
-import app.home.resolveSubcategories
+import app.home.ScheduleViewModel
+import app.home.fetchCategory
+import app.home.getOrderInfo
 import app.network2.ApiClient
 import app.network2.ApiClient as QaRepository
 import training.TaxDeductionInvoicePage
@@ -68,72 +70,106 @@ internal suspend fun loadChildRegions(
 
 /** Publishes a question and refreshes the list on success. */
 internal suspend fun submitQuestion(
-    viewModel: QaViewModel,
+    viewModel: CourseViewModel,
     courseId: Int,
     lessonId: Int,
     content: String,
 ) {
     val state = viewModel.mutableState
-    runCatching { viewModel.repository.publishQuestion(courseId, lessonId, content.trim()) }
+    runCatching { publishQuestion(viewModel.repository, viewModel.courseType, courseId, lessonId, content.trim()) }
         .onSuccess {
             state.update { current ->
-                current.copy(
-                    notice = "答疑已发布",
-                    publishing = false,
-                    refreshKey = current.refreshKey + 1
+                // Mask 16678879 replaces the notice (message), submitting and submissionVersion,
+                // which counts the published questions.
+                AnswerListUiState.`copy$default`(
+                    current as AnswerListUiState,
+                    false, null, 0, null, null, "答疑已发布", 0, 0, false, null, 0, null, null, null,
+                    false, false, current.submissionVersion + 1, null, false, null, false, 0, false, null, 16678879,
                 )
             }
-            viewModel.reloadQuestions()
+            // The list of the current scope is loaded again.
+            CourseViewModel.loadInitial(viewModel)
         }
         .onFailure { error ->
             state.update { current ->
-                current.copy(
-                    errorMessage = error.message ?: "答疑发布失败",
-                    publishing = false
+                // Mask 16742399 replaces the composer's error and submitting only.
+                AnswerListUiState.`copy$default`(
+                    current as AnswerListUiState,
+                    false, null, 0, null, null, null, 0, 0, false, null, 0, error.message ?: "答疑发布失败", null, null,
+                    false, false, 0, null, false, null, false, 0, false, null, 16742399,
                 )
             }
         }
 }
 
+/** basis/putAnswers: a new question (answers_id 0) on one lesson of a class, of the list's type. */
+private suspend fun publishQuestion(api: ApiClient, type: String, courseId: Int, lessonId: Int, content: String) {
+    val fields = linkedMapOf<String, Any?>(
+        "class_id" to courseId.toString(),
+        "class_chapter_item_stash_id" to lessonId.toString(),
+        "type" to type,
+        "content" to content,
+        "img" to "",
+        "answers_id" to "0",
+    )
+    withContext(Dispatchers.IO) { api.load(api.postRequest("basis/putAnswers", fields), 0) }
+}
+
 /**
- * Loads the articles and subcategories of [categoryId], falling back to the
- * data already in [snapshot] when a request fails.
+ * The article categories of [categoryId]: those the category carries in [cached], else the ones
+ * [fetch] reads for it.
+ */
+private suspend fun resolveSubcategories(
+    categoryId: Int,
+    fetch: suspend (Int) -> List<*>,
+    cached: () -> List<*>,
+): List<*> {
+    val category = cached().filterIsInstance<HomeCategory>().firstOrNull { it.categoryId == categoryId }
+    val carried = (category?.articleCategories as List<*>?).orEmpty()
+    return carried.ifEmpty { fetch(category?.skuId?.takeIf { it > 0 } ?: categoryId) }
+}
+
+/**
+ * Loads the articles of the selected article category and the article categories (the
+ * subcategories) of [categoryId], falling back to the data already in [snapshot] when a request
+ * fails.
  */
 internal suspend fun loadCategoryPage(
-    viewModel: HomeViewModel,
+    viewModel: ScheduleViewModel,
     categoryId: Int,
     snapshot: HomeUiState,
     generation: Int,
 ) {
-    // Captured before the requests so the final check compares against the page these results were
-    // fetched for.
-    val page = snapshot.page
-    val state = viewModel.mutableState
+    // Captured before the requests so the final check compares against the article category these
+    // results were fetched for.
+    val page = snapshot.selectedArticleCategoryId
+    val state = viewModel.state
     val articles = try {
-        viewModel.repository.articles(categoryId, snapshot.page, 20).articles
+        viewModel.repository.getOrderInfo(categoryId, snapshot.selectedArticleCategoryId, 20).items
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        // On failure the first page keeps the articles already shown, while any later page gets an
-        // empty list.
-        if (page == 0) snapshot.articles else emptyList()
+        // On failure "all articles" (0) keeps the articles already shown, while any other article
+        // category gets an empty list.
+        if (page == 0) snapshot.articles else emptyList<Any?>()
     }
     val subcategories = try {
-        val repository = viewModel.repository
-        resolveSubcategories(categoryId, repository::categories) { repository.cachedCategories() }
+        val repository = viewModel.api
+        resolveSubcategories(categoryId, { repository.fetchCategory(it).categories as List<*> }) { (state.value as HomeUiState).categories }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        // Fallback order is the previous subcategories, then the children of the matching category
-        // in the snapshot, then an empty list.
-        snapshot.subcategories.ifEmpty {
-            snapshot.categories.firstOrNull { it.id == categoryId }?.children ?: emptyList()
+        // Fallback order is the previous subcategories, then the article categories of the
+        // matching category in the snapshot, then an empty list.
+        snapshot.articleCategories.ifEmpty {
+            snapshot.categories.filterIsInstance<HomeCategory>().firstOrNull { it.categoryId == categoryId }?.articleCategories ?: emptyList<Any?>()
         }
     }
-    // Only apply the result if no newer load or page change happened meanwhile.
-    if (generation == viewModel.generation && state.value.page == page) {
+    // Only apply the result if no newer load or article category change happened meanwhile.
+    if (generation == viewModel.refreshCount && (state.value as HomeUiState).selectedArticleCategoryId == page) {
         state.update { current ->
-            current.copy(articles = articles, subcategories = subcategories, loading = false)
+            // Mask 0x7A7F replaces the shown articles, the article categories and articlesLoading.
+            HomeUiState.copy(current as HomeUiState, null, null, null, null, null, articles, subcategories, 0, false, null, null, false, null, 0x7A7F)
         }
     }
 }
@@ -222,14 +258,14 @@ internal class LoadJob private constructor(
     constructor(viewModel: AgreementViewModel, parent: AddressRegion, requestVersion: Int, level: Int, completion: kotlin.coroutines.Continuation<*>?) :
         this(viewModel, parent, requestVersion, level)
 
-    constructor(viewModel: QaViewModel, courseId: Int, lessonId: Int, content: String, completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(viewModel: CourseViewModel, courseId: Int, lessonId: Int, content: String, completion: kotlin.coroutines.Continuation<*>?) :
         this(viewModel, content, courseId, lessonId)
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (viewModel is AgreementViewModel) {
             loadChildRegions(viewModel, target as AddressRegion, first, second)
         } else {
-            submitQuestion(viewModel as QaViewModel, first, second, target as String)
+            submitQuestion(viewModel as CourseViewModel, first, second, target as String)
         }
     }
 }

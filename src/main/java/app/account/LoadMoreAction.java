@@ -13,17 +13,17 @@ public final class LoadMoreAction extends qd.h_2 implements pd.q_2 {
         String key = (String) keyArg;
         // A null key throws before any state is read or changed.
         key.getClass();
-        AccountViewModel accountViewModel = (AccountViewModel) this.b;
+        CourseViewModel accountViewModel = (CourseViewModel) this.b;
         accountViewModel.getClass();
-        ee.t0_2 _uiState = accountViewModel.uiState;
+        ee.t0_2 _uiState = accountViewModel.mutableState;
         // If a submit is running, page or size is not positive, or the key check fails, the call
         // does nothing and returns.
-        if (!((AccountUiState) _uiState.getValue()).submitting && page > 0 && size > 0 && !yd.i_2.h0(key)) {
+        if (!((AnswerListUiState) _uiState.getValue()).submitting && page > 0 && size > 0 && !yd.i_2.h0(key)) {
             // Retry until the state update is applied atomically.
             while (true) {
                 Object value = _uiState.getValue();
-                AccountUiState accountUiState = (AccountUiState) value;
-                if (_uiState.h(value, AccountUiState.copy$default(accountUiState, false, null, 0, null, null, null, 0, 0, false, null, 0, null, null, null, false, true, 0, null, false, null, false, 0, false, null, 16742399))) {
+                AnswerListUiState accountUiState = (AnswerListUiState) value;
+                if (_uiState.h(value, AnswerListUiState.copy$default(accountUiState, false, null, 0, null, null, null, 0, 0, false, null, 0, null, null, null, false, true, 0, null, false, null, false, 0, false, null, 16742399))) {
                     break;
                 }
             }

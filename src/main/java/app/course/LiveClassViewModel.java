@@ -41,7 +41,7 @@ public final class LiveClassViewModel extends androidx.lifecycle.v0_2 {
      */
     public final void reloadSchedule() {
         // Get the current scheduleEntryId from the state
-        Integer currentScheduleEntryId = ((CourseCatalogState) this.state.a.getValue()).scheduleEntryId;
+        Integer currentScheduleEntryId = ((CourseCatalogState) this.state.a.getValue()).categoryId;
         // With no selected entry nothing is cancelled and the loading flag is left untouched.
         if (currentScheduleEntryId == null) {
             return;
@@ -65,7 +65,7 @@ public final class LiveClassViewModel extends androidx.lifecycle.v0_2 {
         do {
             stateFlow = this.uiState;
             current = stateFlow.getValue();
-        } while (!stateFlow.h(current, CourseCatalogState.copy((CourseCatalogState) current, true, null)));
+        } while (!stateFlow.h(current, CourseCatalogState.copy$default((CourseCatalogState) current, true, null)));
 
         // Fetch data
         ExecutePlan jobLauncher = new ExecutePlan(this, scheduleId, request, null, 1);

@@ -12,7 +12,7 @@ import app.account.ComposeRouteLambda;
 import app.account.StatusTextContent;
 import app.account.ActionLambda2;
 
-import app.components.EmptyStateKt;
+import ga.EmptyStateKt;
 
 import app.message.MessageBannerKt;
 
@@ -55,6 +55,11 @@ public abstract class LearningScreensKt {
      * look the same behind their content.
      */
     public static final long backgroundColor = AppColors.background;
+
+    /** ClassCard as the course lists call it, with any Function0 as onClick and any composer name. */
+    public static final void classItem(HomeClass item, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ClassCard(item, onClick instanceof pd.a_2 ? (pd.a_2) onClick : onClick::invoke, s0.n_2.of(composer), changed);
+    }
 
     /**
      * Card for one class. The whole padded surface calls onClick when clicked.
@@ -905,7 +910,7 @@ public abstract class LearningScreensKt {
         }
         j1_2 updateScope = composer.u();
         if (updateScope != null) {
-            ComposeRouteLambda function = new ComposeRouteLambda(title, onCreate, changed, 8);
+            ComposeRouteLambda function = new ComposeRouteLambda(title, onCreate instanceof pd.a_2 ? (pd.a_2) onCreate : onCreate::invoke, changed, 8);
             updateScope.d = function;
         }
     }

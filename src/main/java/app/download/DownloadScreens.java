@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.account.LabelContent;
+import app.course.LabelContent;
 import app.account.ListRestart;
 import app.account.ScreenRestart;
 import app.account.SheetContent;
@@ -83,6 +83,10 @@ public abstract class DownloadScreens {
     public static final a1.g_2 emptyStateIcon;
     public static final a1.g_2 playButtonContent;
     public static final a1.g_2 deleteButtonContent;
+    public static final a1.g_2 textButtonContent;
+    public static final a1.g_2 headerBadgeContent;
+    public static final a1.g_2 contentLambda14;
+    public static final a1.g_2 contentLambda29;
 
     static {
         // Each field wraps a numbered case with a fixed integer key, and the case numbers don't
@@ -112,6 +116,10 @@ public abstract class DownloadScreens {
         playButtonContent = new a1.g_2(content24, false, 448592401);
         app.home.SingletonLambdasExtra content12 = new app.home.SingletonLambdasExtra(12);
         deleteButtonContent = new a1.g_2(content12, false, -2081514845);
+        textButtonContent = new a1.g_2(new app.home.SingletonLambdasExtra(15), false, -2081514846);
+        headerBadgeContent = new a1.g_2(new app.home.SingletonLambdasExtra(16), false, -2081514847);
+        contentLambda14 = new a1.g_2(new app.home.SingletonLambdasExtra(17), false, -2081514848);
+        contentLambda29 = new a1.g_2(new app.home.SingletonLambdasExtra(18), false, -2081514849);
     }
 
     /**
@@ -247,6 +255,40 @@ public abstract class DownloadScreens {
         }
     }
 
+    /**
+     * The summary above the download list (ReviewListContent kind 1): how many lessons are kept and
+     * how many of them are ready to play offline, with the space the finished ones take.
+     */
+    public static final void PracticeReportDialog(List items, s0.n_2 composer, int changed) {
+        composer.a0(-271127392);
+        int dirty = changed | (composer.j(items) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            int completed = 0;
+            long bytes = 0L;
+            for (Object element : items) {
+                OfflineDownloadItem item = (OfflineDownloadItem) element;
+                if (qd.j_2.a(item.state, "completed")) {
+                    completed++;
+                    bytes += Math.max(item.downloadedBytes, 0L);
+                }
+            }
+            String summary = "\u5171 " + items.size() + " \u4e2a\u8bfe\u65f6\uff0c\u5df2\u4e0b\u8f7d " + completed + " \u4e2a";
+            c6_2.b(summary, null, 0L, i7.u_2.u(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            String size = String.format(java.util.Locale.ROOT, "%.1f MB", bytes / 1048576.0);
+            c6_2.b("\u5360\u7528 " + size, null, xc.AppColors.textSecondary, i7.u_2.u(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 3072, 0, 131058);
+        } else {
+            composer.S();
+        }
+        j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+                PracticeReportDialog(items, (s0.n_2) restartComposer, s0.b_2.E(changed | 1));
+                return ad.z_2.a;
+            };
+        }
+    }
+
     public static final void courseGroupHeader(List items, s0.n_2 composer, int changed) {
         composer.a0(-187861850);
         int dirty = changed | (composer.j(items) ? 4 : 2);
@@ -277,7 +319,7 @@ public abstract class DownloadScreens {
             }
             d2.h_2 setModifier = d2.j_2.d;
             s0.b_2.B(rowModifier, setModifier, composer);
-            OfflineCourse course = first.course;
+            OfflinePlaybackMetadata course = first.playbackMetadata;
             String coverUrl;
             if (course != null) {
                 coverUrl = course.coverUrl;
@@ -462,7 +504,7 @@ public abstract class DownloadScreens {
                     null, composer, 199680, 3126, 119766);
             // The description and the status label are joined with a middle dot. Parts for which
             // yd.i_2.h0 holds are left out first.
-            Iterable parts = a.a_2.C(new String[]{item.description, statusLabel(item)});
+            Iterable parts = a.a_2.C(new String[]{item.duration, statusLabel(item)});
             ArrayList visibleParts = new ArrayList<>();
             for (Object part : parts) {
                 Object candidate;

@@ -6,16 +6,33 @@ import androidx.media3.common.Player
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import practice.PracticeItem
-import practice.PracticeViewModel
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import tiku.PracticeUiState
+import tiku.TikuQuestion
+import tiku.TikuViewModel
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 internal class ContentSyncJob(
     private val enabled: Boolean,
     private val source: MutableState<Boolean>,
     private val key: MutableLongState,
     private val tag: MutableLongState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var saveArgs: Array<Any>? = null
+
+    // TikuViewModel.loadPlayback launches this job to save one question flag (payload is the field).
+    constructor(tk: TikuViewModel, question: TikuQuestion, payload: String, sessionKey: String, flag: Boolean, completion: Continuation<*>?) :
+        this(false, mutableStateOf(false), mutableLongStateOf(0L), mutableLongStateOf(0L)) {
+        saveArgs = arrayOf(tk, question, payload, sessionKey, flag)
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val args = saveArgs ?: return
+        runSave(scope, args[0] as TikuViewModel, args[1] as TikuQuestion, args[2] as String, args[3] as String, args[4] as Boolean)
+    }
+
     suspend fun runSync(scope: CoroutineScope, controller: Player) {
         if (!enabled) return
         while (true) {
@@ -31,25 +48,27 @@ internal class ContentSyncJob(
 
     suspend fun runSave(
         scope: CoroutineScope,
-        tk: PracticeViewModel,
-        question: PracticeItem,
+        tk: TikuViewModel,
+        question: TikuQuestion,
         payload: String,
         sessionKey: String,
         flag: Boolean
     ) {
         val requestedPlayerModeItemKey = question.id
         try {
-            val d = tk.uiState
+            val d = tk.state
             val std = tk.repository
             try {
                 // Saved first, so a failed save leaves the set unchanged in the UI state.
-                std.saveMark(question.id, 0, payload)
-                // Toggle the item in the chosen set.
-                d.update { current ->
-                    val progress = if (flag) current.markedIds else current.flaggedIds
+                std.submitQuestionItem(question.id, 0, payload)
+                // Toggle the item in the chosen set (is_sc is the favourites, is_bj the marks).
+                d.update { value ->
+                    val current = value as PracticeUiState
+                    val progress: Set<*> = if (flag) current.favoriteIds else current.markedIds
                     val updated = progress.toMutableSet()
                     if (!updated.add(requestedPlayerModeItemKey)) updated.remove(requestedPlayerModeItemKey)
-                    if (flag) current.copy(markedIds = updated) else current.copy(flaggedIds = updated)
+                    if (flag) PracticeUiState.copy(current, 0, null, null, null, null, updated, null, null, false, null, false, null, null, null, false, 0, false, null, null, 0, null, null, false, null, 536870847)
+                    else PracticeUiState.copy(current, 0, null, null, null, null, null, updated, null, false, null, false, null, null, null, false, 0, false, null, null, 0, null, null, false, null, 536870783)
                 }
             } catch (e: Exception) {
                 var error = e.message
@@ -57,11 +76,11 @@ internal class ContentSyncJob(
                 // there is no message.
                 if (e is CancellationException) throw e
                 if (error == null) error = "操作保存失败，请重试"
-                d.update { it.copy(progressSaveError = error) }
+                d.update { PracticeUiState.copy(it as PracticeUiState, 0, null, null, null, null, null, null, null, false, null, false, null, null, null, false, 0, false, null, error, 0, null, null, false, null, 536346623) }
             }
         } finally {
             // Runs on success, failure and cancellation, so the key never stays pending.
-            tk.pendingKeys.remove(sessionKey)
+            tk.seenKeys.remove(sessionKey)
         }
     }
 

@@ -1,7 +1,6 @@
 package app.playback;
 
 import java.util.ArrayList;
-import app.animation.SuspendBlock;
 
 /**
  * Two coroutine bodies chosen by variant. 0 reports the record and releases the view model. Any
@@ -61,14 +60,14 @@ public final class LoadAdjacentRecordsContinuation extends gd.i_2 implements pd.
                 {
                     ad.a_2.e(obj);
                     PlaybackViewModel viewModel = this.viewModel;
-                    Integer classCourseId = viewModel.classCourseId;
-                    ee.t0_2 uiState = viewModel.uiState;
-                    // The report is only sent when reporting is enabled and lessonId still equals
-                    // initialLessonId.
-                    if (!((PlaybackUiState) uiState.getValue()).reportDisabled && viewModel.initialLessonId == viewModel.lessonId) {
+                    Integer classCourseId = viewModel.classId;
+                    ee.MutableStateFlow uiState = viewModel.state;
+                    // The list is only requested while nothing is loading and the requested lesson
+                    // is still the one in play.
+                    if (!((PlaybackUiState) uiState.getValue()).isLoading && viewModel.currentIndex == viewModel.requestedIndex) {
                         LessonPlaybackSource source = ((PlaybackUiState) uiState.getValue()).source;
                         if (source != null) {
-                            String rawKey = source.recordKey;
+                            String rawKey = source.memoryVideoId;
                             String key;
                             if (rawKey != null) {
                                 key = yd.i_2.z0(rawKey).toString();
@@ -88,12 +87,12 @@ public final class LoadAdjacentRecordsContinuation extends gd.i_2 implements pd.
                                 courseId = classCourseId;
                             }
                             if (key.length() != 0 && courseId != null) {
-                                int lessonId = viewModel.lessonId;
-                                long position = viewModel.playPosition;
+                                int lessonId = viewModel.requestedIndex;
+                                long position = viewModel.lastReportTime;
                                 String courseType = classCourseId != null ? "class_course" : "public_course";
                                 Object value;
                                 // Retry the compare-and-set until the state update sticks
-                                while (!uiState.h(value = uiState.getValue(), PlaybackUiState.copy$default((PlaybackUiState) value, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, true, null, false, false, null, null, 0L, -1, 8188))) {}
+                                while (!uiState.compareAndSet(value = uiState.getValue(), PlaybackUiState.copy((PlaybackUiState) value, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, true, null, false, false, null, null, 0L, -1, 8188))) {}
                                 // Launched only after the state update above has gone through.
                                 be.z_2.v(androidx.lifecycle.o0_2.i(viewModel), null, null, new CommentLoader(viewModel, key, courseId, lessonId, courseType, position, null), 3);
                             }
@@ -110,15 +109,15 @@ public final class LoadAdjacentRecordsContinuation extends gd.i_2 implements pd.
                 // even when no new job follows.
                 if ((Boolean) this.active.getValue()) {
                     PlaybackViewModel viewModel = this.viewModel;
-                    ee.t0_2 uiState = viewModel.uiState;
-                    be.l1_2 previousJob = viewModel.prefetchJob;
+                    ee.MutableStateFlow uiState = viewModel.state;
+                    be.l1_2 previousJob = (be.l1_2) viewModel.pendingJob;
                     if (previousJob != null) {
                         previousJob.a(null);
                     }
                     // Only recorded playback with no offline file goes on to prefetch.
-                    if (qd.j_2.a(viewModel.playbackType, "recorded")) {
+                    if (qd.j_2.a(viewModel.playMode, "recorded")) {
                         LessonPlaybackSource source = ((PlaybackUiState) uiState.getValue()).source;
-                        if ((source != null ? source.offlineFile : null) == null) {
+                        if ((source != null ? source.localOwnerKey : null) == null) {
                             PlaybackCatalog catalog = ((PlaybackUiState) uiState.getValue()).catalog;
                             if (catalog != null) {
                                 Iterable sections = catalog.sections;
@@ -141,7 +140,7 @@ public final class LoadAdjacentRecordsContinuation extends gd.i_2 implements pd.
                                     }
                                     Object candidate = lessons.get(scanIndex);
                                     scanIndex++;
-                                    if (((PlaybackLesson) candidate).id == viewModel.lessonId) {
+                                    if (((PlaybackLesson) candidate).id == viewModel.requestedIndex) {
                                         break;
                                     }
                                     currentIndex++;
@@ -158,7 +157,7 @@ public final class LoadAdjacentRecordsContinuation extends gd.i_2 implements pd.
                                         PlaybackLesson lesson = (PlaybackLesson) neighbour;
                                         // A locked lesson is dropped unless the catalog is
                                         // unlocked or the lesson is free.
-                                        if (!catalog.unlocked && !lesson.free) {
+                                        if (!catalog.hasFullAccess && !lesson.isAudition) {
                                             continue;
                                         }
                                         playable.add(neighbour);
@@ -172,7 +171,7 @@ public final class LoadAdjacentRecordsContinuation extends gd.i_2 implements pd.
                                     }
                                     // Stored so the next run can hand it a(null) before starting
                                     // another.
-                                    viewModel.prefetchJob = be.z_2.v(androidx.lifecycle.o0_2.i(viewModel), null, null, new SuspendBlock(viewModel, lessonIds, null, 9), 3);
+                                    viewModel.pendingJob = be.z_2.v(androidx.lifecycle.o0_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2) (prefetchScope, completion) -> viewModel.playbackRepository.fetchChapterItems(viewModel.classId, viewModel.courseId, lessonIds, (kotlin.coroutines.Continuation) completion), 3);
                                 }
                             }
                         }

@@ -69,7 +69,7 @@ internal class MediaLoadJob(
         if (loadRequest == null) {
             controller.isRecovering = false
             controller.currentSource = null
-            controller.sourceList = SourceQueue(emptyList())
+            controller.sourceList = SourceQueue(emptyList<String>())
             controller.errorMessage = null
             // Bumping the generation makes the watchdog reset its first-frame timer.
             generationCounter.longValue = generationCounter.longValue + 1L

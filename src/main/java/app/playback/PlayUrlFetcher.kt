@@ -9,6 +9,11 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLException
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
+
+/** Reads the lesson's playback source from its stash data; fields the app does not know are skipped. */
+private val playSourceJson = Json { ignoreUnknownKeys = true }
 
 /**
  * Loads the playback source for firstIndex. The result is applied only if firstIndex is still the
@@ -21,7 +26,10 @@ internal suspend fun CoroutineScope.fetchPlayUrl(
     requestId: Long
 ) {
     runCatching {
-        host.desktopClient.fetchPlaybackSource(host.classId, host.courseId, firstIndex, forced)
+        // The lesson's stash info carries the playback source as its data.
+        val stash = host.playbackRepository.fetchStashInfo(host.classId, host.courseId, firstIndex, forced)
+        @Suppress("UNCHECKED_CAST")
+        playSourceJson.decodeFromJsonElement(LessonPlaybackSource.Companion.serializer() as DeserializationStrategy<LessonPlaybackSource>, stash.data)
     }
         .onSuccess { fetched ->
             val localResumeMs = withContext(Dispatchers.IO) {
@@ -29,53 +37,46 @@ internal suspend fun CoroutineScope.fetchPlayUrl(
                 // the check also covers changes made during this read.
                 host.resolveResumePositionMs(firstIndex)
             }
-            val source = fetched.copy(localPlayStapMs = localResumeMs)
+            val source = LessonPlaybackSource.copyWithLocalResumePositionMs(fetched, localResumeMs)
             // Ignore results of requests that were superseded while loading.
             if (
                 firstIndex != host.currentIndex ||
-                requestId != host.reloadCounter
+                requestId != host.loadCounter
             ) {
                 return@onSuccess
             }
 
             // Only the first URL counts. A missing or blank entry becomes "", which fails the
             // prefix check.
-            val rawHlsUrl = source.playUrls
-                .firstOrNull()
+            val rawHlsUrl = (source.playableUrls.firstOrNull() as String?)
                 ?.trim()
                 .orEmpty()
             // The "http" prefix also accepts "https" URLs.
             if (rawHlsUrl.startsWith("http")) {
-                host.sessionVersion = firstIndex
-                // Each playable load bumps playerSessionId, e.g. 4 becomes 5, and clears any
-                // earlier error or manual-store state.
-                host.uiState.update {
-                    it.copy(
-                        playbackSource = source,
-                        playbackSourceIndex = firstIndex,
-                        initialEvaluations = source.initialEvaluations,
-                        manualStoreVisible = false,
-                        manualStoreMessage = null,
-                        playerError = null,
-                        playbackSourceErrorKind = null,
-                        playerSessionId = it.playerSessionId + 1L
-                    )
+                host.currentIndex = firstIndex
+                // Each playable load bumps sourceVersion, e.g. 4 becomes 5, and clears any
+                // earlier error and loading state.
+                host.state.update {
+                    // Sets source, selectedLessonId, evaluations, isLoading, error,
+                    // sourceFailureType and sourceVersion.
+                    PlaybackUiState.copy(it as PlaybackUiState, source, null, firstIndex, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null,
+                        source.initialEvaluations, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false,
+                        false, null, null, it.sourceVersion + 1L, -262150, 0x1FF)
                 }
                 // Teacher danmaku is fetched only for a teacher id above zero.
-                source.content
+                source.classStash
                     ?.teacher
                     ?.takeIf { it.id > 0 }
                     ?.let { teacher ->
-                        host.fetchViewerTeacherDanmaku(teacher.id, source.initialEvaluations)
+                        host.loadDanmakuList(teacher.id, source.initialEvaluations)
                     }
             } else {
                 // Keeps the previous playbackSource and only records the index and the error.
-                host.uiState.update {
-                    it.copy(
-                        playbackSourceIndex = firstIndex,
-                        playerError = "当前课时未返回可播放的视频地址，请稍后重试",
-                        playbackSourceErrorKind = null
-                    )
+                host.state.update {
+                    // Sets selectedLessonId, isLoading, error and sourceFailureType.
+                    PlaybackUiState.copy(it as PlaybackUiState, null, null, firstIndex, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null,
+                        null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false,
+                        false, "当前课时未返回可播放的视频地址，请稍后重试", null, 0L, -5, 0x11FF)
                 }
             }
         }
@@ -83,7 +84,7 @@ internal suspend fun CoroutineScope.fetchPlayUrl(
             if (throwable is CancellationException) throw throwable
             if (
                 firstIndex != host.currentIndex ||
-                requestId != host.reloadCounter
+                requestId != host.loadCounter
             ) {
                 return@onFailure
             }
@@ -97,12 +98,11 @@ internal suspend fun CoroutineScope.fetchPlayUrl(
                 else -> throwable.message?.takeIf { text -> text.isNotBlank() }
                     ?: "视频暂时无法加载，请稍后重试"
             }
-            host.uiState.update {
-                it.copy(
-                    playbackSourceIndex = firstIndex,
-                    playerError = errorMessage,
-                    playbackSourceErrorKind = throwable.javaClass.simpleName
-                )
+            host.state.update {
+                // Sets selectedLessonId, isLoading, error and sourceFailureType.
+                PlaybackUiState.copy(it as PlaybackUiState, null, null, firstIndex, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null,
+                    null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false,
+                    false, errorMessage, throwable.javaClass.simpleName, 0L, -5, 0x11FF)
             }
         }
 }

@@ -34,7 +34,7 @@ import yd.StringsKt;
  * job and counter. A new request cancels the previous job, bumps the counter and passes the new
  * value to its loader.
  */
-public final class PlaybackViewModel extends ViewModel {
+public final class PlaybackViewModel extends androidx.lifecycle.v0_2 {
     public final Integer classId;
     public final Integer courseId;
     public final CourseApiClient playbackRepository;
@@ -70,6 +70,8 @@ public final class PlaybackViewModel extends ViewModel {
     public long lastReportTime;
     public String title;
     public int loadErrorCount;
+    /** Picture links found in the catalog texts, in the order found (see images). */
+    public final java.util.LinkedHashSet imageUrls = new java.util.LinkedHashSet();
 
     public PlaybackViewModel(final Integer courseId, final Integer classId, final int requestedIndex, final CourseApiClient playbackRepository, final OfflineDownloadManager downloadStore, final String playMode) {
         this.courseId = courseId;
@@ -209,6 +211,67 @@ public final class PlaybackViewModel extends ViewModel {
             // the values current at the time of the call.
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DanmakuSender(viewModel, videoId, targetId, requestedIndex, courseType, position, trimmedMessage, image, lastReportTime, null), 3);
         }
+    }
+
+    /**
+     * Collects the picture links that the given texts carry (an <img src> or a bare http(s) link to
+     * a .png/.jpg/.jpeg/.gif/.webp file) into imageUrls, once each, and returns the new ones. Null
+     * texts are skipped. Run off the main thread when a catalog arrives.
+     */
+    public final List images(final List texts) {
+        final java.util.ArrayList found = new java.util.ArrayList();
+        final java.util.regex.Pattern pattern = java.util.regex.Pattern.compile("(?i)<img[^>]*\\ssrc\\s*=\\s*[\"']([^\"']+)[\"']|(https?://[^\\s\"'<>]+\\.(?:png|jpe?g|gif|webp))");
+        for (final Object text : texts) {
+            if (text == null) {
+                continue;
+            }
+            final java.util.regex.Matcher matcher = pattern.matcher(text.toString());
+            while (matcher.find()) {
+                final String url = matcher.group(1) != null ? matcher.group(1) : matcher.group(2);
+                synchronized (this.imageUrls) {
+                    if (this.imageUrls.add(url)) {
+                        found.add(url);
+                    }
+                }
+            }
+        }
+        return found;
+    }
+
+    /**
+     * The position saved on this device for the lesson (CourseApiClient.savePlaybackPosition, keyed
+     * by user, class or course, and lesson), or null when none is saved or it cannot be read. Reads
+     * a file, so it is called off the main thread.
+     */
+    public final Long resolveResumePositionMs(final int lessonId) {
+        final Object store = this.playbackRepository.buffer;
+        if (!(store instanceof app.wrapper.v_2)) {
+            return null;
+        }
+        final String key = CourseApiClient.positionKey(this.sessionKey, this.classId, this.courseId, lessonId);
+        synchronized (store) {
+            final File file = ((app.wrapper.v_2) store).u(key);
+            if (!file.isFile()) {
+                return null;
+            }
+            try {
+                final long positionMs = Long.parseLong(new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8).trim());
+                return positionMs >= 0L ? Long.valueOf(positionMs) : null;
+            } catch (java.io.IOException | NumberFormatException e) {
+                return null;
+            }
+        }
+    }
+
+    /**
+     * Cancels the neighbour prefetch still running (pendingJob) and drops its handle.
+     */
+    public final void release() {
+        final Job pendingJob = this.pendingJob;
+        if (pendingJob != null) {
+            pendingJob.cancel(null);
+        }
+        this.pendingJob = null;
     }
 
     public final StateFlow getUiStateFlow() {

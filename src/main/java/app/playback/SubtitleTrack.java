@@ -33,4 +33,31 @@ public final class SubtitleTrack {
     public final List getCues() {
         return cues;
     }
+
+    /**
+     * The cue showing at positionMs (start <= position < end), or null. Cues are sorted by start; the
+     * search goes back from the last cue starting at or before the position while the running
+     * maximum end still lies after it, so long cues that overlap later ones are found too.
+     */
+    public final SubtitleCue cueAt(long positionMs) {
+        int low = 0;
+        int high = cues.size() - 1;
+        int last = -1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            if (((SubtitleCue) cues.get(mid)).startMs <= positionMs) {
+                last = mid;
+                low = mid + 1;
+            } else {
+                high = mid - 1;
+            }
+        }
+        for (int i = last; i >= 0 && maxEndTimes[i] > positionMs; i--) {
+            SubtitleCue cue = (SubtitleCue) cues.get(i);
+            if (positionMs < cue.endMs) {
+                return cue;
+            }
+        }
+        return null;
+    }
 }

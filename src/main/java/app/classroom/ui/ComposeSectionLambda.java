@@ -414,7 +414,7 @@ public final class ComposeSectionLambda implements Function3 {
             String methodText = result.referenceAnswer();
             // A blank reference answer shows "暂无参考作法". Otherwise the text goes through the HTML
             // renderer rather than plain text.
-            HtmlRenderer.render(StringsKt.isBlank(methodText) ? "暂无参考作法" : methodText, null, false, null, null,
+            HtmlRenderer.renderHtml(StringsKt.isBlank(methodText) ? "暂无参考作法" : methodText, null, false, null, null,
                     false, composer, 0, 62);
             // The self-assessment block appears only for a non-blank answer. A blank or whitespace
             // answer shows "未作答" above and gets no block.

@@ -340,9 +340,9 @@ public final class CourseScreenContent implements Function3 {
                 int flags10 = (Integer) data2;
                 receiver4.getClass();
                 if (composer10.shouldUpdate(flags10 & 1, (flags10 & 17) != 16 ? true : defaultFlag)) {
-                    // EmptyHint takes its two ints first and the composer last, unlike Text. Case
+                    // EmptyPlaceholder.render takes its two ints first and the composer last, unlike Text. Case
                     // 24 makes the same kind of call with 40 in place of 54 and different strings.
-                    QnaComposablesKt.EmptyHint(438, 0, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 54, 1), "还没有学习笔记", "在课程播放页记录的笔记会自动同步到这里。", composer10);
+                    app.common.EmptyPlaceholder.render(438, 0, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 54, 1), "还没有学习笔记", "在课程播放页记录的笔记会自动同步到这里。", composer10);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -531,7 +531,7 @@ public final class CourseScreenContent implements Function3 {
                 receiver7b.getClass();
                 if (composer24.shouldUpdate(flags24 & 1, (flags24 & 17) != 16 ? true : defaultFlag)) {
                     // Only the padding amount and the two strings differ from case 10.
-                    QnaComposablesKt.EmptyHint(438, 0, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 40, 1), "还没有收货地址", "新增地址后，可以在需要邮寄的班级下单时直接选择。", composer24);
+                    app.common.EmptyPlaceholder.render(438, 0, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 40, 1), "还没有收货地址", "新增地址后，可以在需要邮寄的班级下单时直接选择。", composer24);
                 } else {
                     composer24.skipToGroupEnd();
                 }

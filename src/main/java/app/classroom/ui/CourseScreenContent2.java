@@ -391,15 +391,15 @@ public final class CourseScreenContent2 implements Function2 {
                 return unitValue;
             }
             case 4: {
-                Function0 personalAction = (Function0) first;
-                Function0 addressAction = (Function0) second;
+                pd.a_2 personalAction = (pd.a_2) first;
+                pd.a_2 addressAction = (pd.a_2) second;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.needsUpdate(intValue & 1, (intValue & 3) != 2)) {
                     // Two menu entries, profile and address management, separated by a divider.
-                    AgreementScreens.menuItem("个人资料", personalAction, composer, 6);
-                    AgreementScreens.divider(0, composer);
-                    AgreementScreens.menuItem("地址管理", addressAction, composer, 6);
+                    AgreementScreens.SettingsItem("个人资料", personalAction, composer, 6);
+                    AgreementScreens.SettingsDivider(0, composer);
+                    AgreementScreens.SettingsItem("地址管理", addressAction, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

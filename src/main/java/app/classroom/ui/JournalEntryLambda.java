@@ -311,7 +311,7 @@ public final class JournalEntryLambda implements pd.r_2 {
             int rowNumber = index + 1;
             String rowLabel = String.valueOf(rowNumber);
             e1.o_2 baseModifier = e1.o_2.b;
-            PracticalBusinessScreens.RowIndexCell(rowLabel, v.y0_2.a(baseModifier, 30.0F), composer, 0);
+            PracticalBusinessScreens.TableCellText(rowLabel, v.y0_2.a(baseModifier, 30.0F), composer, 0);
             String summary = row.summary;
             boolean rowChangeChanged = composer.h(onRowChange);
             // indexChanged == 32 means the index changed. Every callback that captures index is

@@ -612,7 +612,7 @@ public final class LambdaContent implements pd.p_2 {
                     pd.l_2 onOpen = (pd.l_2) third;
                     s0.n_2 composer = (s0.n_2) arg;
                     ((Integer) extra).getClass();
-                    LessonScreenKt.LessonList(catalog, currentLessonId, onOpen, composer, s0.b_2.E(1));
+                    app.course2.CourseScreens.LessonPeriodList(catalog, currentLessonId, onOpen, s0.n_2.of(composer), s0.b_2.E(1));
                     break;
                 }
             case 20:

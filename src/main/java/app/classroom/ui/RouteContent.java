@@ -134,7 +134,7 @@ public final class RouteContent implements Function4 {
                         action = new NavigationAction(navigator, 13);
                         composer.j0(action);
                     }
-                    RegionPickerKt.AccountScreen(vm, (Function0) action, this.application.getAccountRepository(), composer, 0);
+                    RegionPickerKt.RegionScreen(vm, ((Function0) action)::invoke, this.application.getAccountRepository(), composer, 0);
                     result = Unit.INSTANCE;
                 } else {
                     androidx.lifecycle.j0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -178,7 +178,7 @@ public final class RouteContent implements Function4 {
                             action2 = new TabNavigationAction(navigator, 15);
                             composer.j0(action2);
                         }
-                        RegionPickerKt.AddressScreen(vm, onBack, (Function0) action2, false, composer, 0, 8);
+                        RegionPickerKt.RegionContent(vm, (pd.a_2) onBack, (pd.a_2) action2, false, composer, 0, 8);
                         return Unit.INSTANCE;
                     }
                     androidx.lifecycle.j0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -637,8 +637,8 @@ public final class RouteContent implements Function4 {
                     // title is the fourth argument. Its three flag bits move from 0x70 up by 6
                     // into 0x1c00, while the id bits stay at 0xe. Example: flags 0x24 gives 0x24
                     // << 6 = 0x900, masked to 0x800, OR idFlags 4 = 0x804. Reordering
-                    // QuizListScreen's parameters means changing this shift and mask.
-                    QuizScreenKt.QuizListScreen(facilityId, apiClient, token, title, (Function2) action, composer, flags << 6 & 0x1c00 | idFlags, 0);
+                    // showPaperSection's parameters means changing this shift and mask.
+                    QuizScreenKt.showPaperSection(facilityId, apiClient, token, title, (pd.p_2) action, composer, flags << 6 & 0x1c00 | idFlags, 0);
                 } else {
                     // Reached only when P returns false. No screen call is made on this path, yet
                     // Unit is still returned.
@@ -682,7 +682,7 @@ public final class RouteContent implements Function4 {
                         action2 = new NavigatorConsumer(navigator, 12);
                         composer.j0(action2);
                     }
-                    RecordsComposables.RecordsScreen(vm, function0, (Function1) action2, composer, 0);
+                    RecordsComposables.showRecordsScreen(vm, (pd.a_2) function0, (pd.l_2) action2, composer, 0);
                     result = Unit.INSTANCE;
                 } else {
                     androidx.lifecycle.j0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,0 +1,54 @@
+package app.home;
+
+/**
+ * The content of the DownloadScreens constants (static a1.g_2 fields) built on this class, one body
+ * per kind: the Compose "singleton lambda" pattern, one class with a switch over kind. A constant is
+ * used as a plain slot (invoke(composer, changed)) or as the content of a button (invoke(scope,
+ * composer, changed), the scope unread). Every call returns ad.z_2.a.
+ */
+public final class SingletonLambdas implements pd.p_2, pd.q_2 {
+    // Selects which body content() runs; fixed for the life of the object.
+    public final int kind;
+
+    public SingletonLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    /** As a slot: the body runs unless the low two bits of changed are 2 (nothing changed, skipping allowed). */
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        s0.n_2 composer = (s0.n_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            content(composer);
+        } else {
+            composer.S();
+        }
+        return ad.z_2.a;
+    }
+
+    /** As a button's content: the scope's bits (16) join the skip test. */
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        s0.n_2 composer = (s0.n_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.P(changed & 1, (changed & 17) != 16)) {
+            content(composer);
+        } else {
+            composer.S();
+        }
+        return ad.z_2.a;
+    }
+
+    private void content(s0.n_2 composer) {
+        switch (kind) {
+            case 24:
+                // playButtonContent: the label of a completed download's play button.
+                o0.c6_2.b("\u64ad\u653e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            default:
+                // screenContent22, 23, 25-29: nothing shows these constants, so they draw nothing.
+                break;
+        }
+    }
+}
