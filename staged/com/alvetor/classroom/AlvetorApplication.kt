@@ -105,7 +105,11 @@ class AlvetorApplication : Application() {
         recordsRepository = client
         learningRepository = client
         teacherRepository = client
-        playbackRepository = CourseApiClient(client)
+        // The course client prefetches lesson stashes into its cache only on an unmetered network.
+        playbackRepository = CourseApiClient(client).apply {
+            holder = app.cache.StashInfoCache()
+            store = bd.l_2(3, this@AlvetorApplication)
+        }
         authRepository = AuthRepository(store, wx)
         startupSplashRepository = StartupSplashRepository(this)
         homeRepository = RemoteDataSource(client, getSharedPreferences("home", Context.MODE_PRIVATE))

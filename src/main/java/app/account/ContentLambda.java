@@ -147,7 +147,7 @@ public final class ContentLambda implements pd.q_2 {
                         // following q(false) stays paired.
                         if (!yd.i_2.h0(includedCourses)) {
                             composer.Y(39288481);
-                            course.CourseDetails.infoRow("\u5305\u542b\u8bfe\u7a0b", includedCourses, composer, 6);
+                            FlowUtils.infoRow("\u5305\u542b\u8bfe\u7a0b", includedCourses, composer, 6);
                         } else {
                             composer.Y(1217983275);
                         }
@@ -157,18 +157,18 @@ public final class ContentLambda implements pd.q_2 {
                         // failure row and the service row.
                         if ((Boolean) syncing.getValue()) {
                             composer.Y(39291842);
-                            course.CourseDetails.infoRow("\u73ed\u7ea7\u6743\u76ca",
+                            FlowUtils.infoRow("\u73ed\u7ea7\u6743\u76ca",
                                     "\u6b63\u5728\u540c\u6b65\u5f53\u524d\u73ed\u578b\u2026", composer, 54);
                             composer.q(false);
                         } else if ((Boolean) loadFailed.getValue()) {
                             composer.Y(39294344);
-                            course.CourseDetails.infoRow("\u73ed\u7ea7\u6743\u76ca",
+                            FlowUtils.infoRow("\u73ed\u7ea7\u6743\u76ca",
                                     "\u6682\u672a\u8bfb\u53d6\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9\u73ed\u578b\u540e\u91cd\u8bd5",
                                     composer, 54);
                             composer.q(false);
                         } else if (!yd.i_2.h0(courseService)) {
                             composer.Y(39297503);
-                            course.CourseDetails.infoRow("\u8bfe\u7a0b\u670d\u52a1", courseService, composer, 6);
+                            FlowUtils.infoRow("\u8bfe\u7a0b\u670d\u52a1", courseService, composer, 6);
                             composer.q(false);
                         } else {
                             composer.Y(1218282859);
@@ -176,14 +176,14 @@ public final class ContentLambda implements pd.q_2 {
                         }
                         if (!yd.i_2.h0(materials)) {
                             composer.Y(39301056);
-                            course.CourseDetails.infoRow("\u914d\u5957\u8d44\u6599", materials, composer, 6);
+                            FlowUtils.infoRow("\u914d\u5957\u8d44\u6599", materials, composer, 6);
                         } else {
                             composer.Y(1218372139);
                         }
                         composer.q(false);
                         if (!yd.i_2.h0(classNotes)) {
                             composer.Y(39304002);
-                            course.CourseDetails.infoRow("\u73ed\u7ea7\u8bf4\u660e", classNotes, composer, 6);
+                            FlowUtils.infoRow("\u73ed\u7ea7\u8bf4\u660e", classNotes, composer, 6);
                         } else {
                             composer.Y(1218465387);
                         }
@@ -252,8 +252,8 @@ public final class ContentLambda implements pd.q_2 {
                 }
             case 4:
                 {
-                    discover.ContentTab tab = (discover.ContentTab) subject;
-                    discover.ContentViewModel viewModel = (discover.ContentViewModel) primary;
+                    app.home.HomeSection tab = (app.home.HomeSection) subject;
+                    app.home.HomeCourseViewModel viewModel = (app.home.HomeCourseViewModel) primary;
                     pd.l_2 onOpen = (pd.l_2) action;
                     pd.l_2 onLiveClick = (pd.l_2) secondary;
                     pd.l_2 onTeacherClick = (pd.l_2) extra;
@@ -287,14 +287,14 @@ public final class ContentLambda implements pd.q_2 {
                             l.o0_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.b_2.B(materialized, d2.j_2.d, composer);
-                        discover.ContentTab articles = discover.ContentTab.Articles;
+                        app.home.HomeSection articles = app.home.HomeSection.Articles;
                         s0.f2 observed = this.state;
                         s0.q0_2 empty = s0.k_2.a;
                         // The Articles tab skips the loading, error and empty checks below. It
-                        // always hands the current state to articleList.
+                        // always hands the current state to CollectionPanel.
                         if (tab == articles) {
                             composer.Y(118817082);
-                            discover.ContentState value = (discover.ContentState) observed.getValue();
+                            app.home.HomeCollectionUiState value = (app.home.HomeCollectionUiState) observed.getValue();
                             boolean changed = composer.j(viewModel);
                             Object remembered = composer.M();
                             // Both method references are cached separately. Each one is rebuilt
@@ -302,7 +302,7 @@ public final class ContentLambda implements pd.q_2 {
                             // empty marker.
                             if (changed || remembered == empty) {
                                 shared.IntActionReference reference = new shared.IntActionReference(1, viewModel,
-                                        discover.ContentViewModel.class, "selectArticleCategory",
+                                        app.home.HomeCourseViewModel.class, "selectArticleCategory",
                                         "selectArticleCategory(I)V", 0, 0, 24);
                                 composer.j0(reference);
                                 remembered = reference;
@@ -312,32 +312,32 @@ public final class ContentLambda implements pd.q_2 {
                             Object rememberedLoad = composer.M();
                             if (changedLoad || rememberedLoad == empty) {
                                 ReferenceLambda load = new ReferenceLambda(0, viewModel,
-                                        discover.ContentViewModel.class, "load", "load()V", 0, 0, 29);
+                                        app.home.HomeCourseViewModel.class, "reload", "reload()V", 0, 0, 29);
                                 composer.j0(load);
                                 rememberedLoad = load;
                             }
-                            discover.ContentScreens.articleList(value, onCategory, (pd.a_2) (qd.h_2) rememberedLoad,
-                                    onOpen, composer, 0);
+                            app.home.CoursePanels.CollectionPanel(value, onOpen, (pd.a_2) (qd.h_2) rememberedLoad,
+                                    onCategory, composer, 0);
                             composer.q(false);
                         } else {
-                            boolean loading = ((discover.ContentState) observed.getValue()).loading;
+                            boolean loading = ((app.home.HomeCollectionUiState) observed.getValue()).isLoading;
                             e1.o_2 modifierCompanion = e1.o_2.b;
                             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                             // The full-screen spinner appears only while loading and when both the
                             // lives and teachers lists are empty. Once either list has items, the
                             // tab content is shown instead, with refreshing set from the same
                             // loading flag.
-                            if (loading && ((discover.ContentState) observed.getValue()).lives.isEmpty()
-                                    && ((discover.ContentState) observed.getValue()).teachers.isEmpty()) {
+                            if (loading && ((app.home.HomeCollectionUiState) observed.getValue()).lives.isEmpty()
+                                    && ((app.home.HomeCollectionUiState) observed.getValue()).teachers.isEmpty()) {
                                 composer.Y(118822802);
                                 o0.y3_2.b(boxScope.a(modifierCompanion, center), theme.AppColors.progress, 0.0F, 0L, 0,
                                         composer, 48, 28);
                                 composer.q(false);
-                            } else if (((discover.ContentState) observed.getValue()).error != null
-                                    && ((discover.ContentState) observed.getValue()).lives.isEmpty()
-                                    && ((discover.ContentState) observed.getValue()).teachers.isEmpty()) {
+                            } else if (((app.home.HomeCollectionUiState) observed.getValue()).error != null
+                                    && ((app.home.HomeCollectionUiState) observed.getValue()).lives.isEmpty()
+                                    && ((app.home.HomeCollectionUiState) observed.getValue()).teachers.isEmpty()) {
                                 composer.Y(118828418);
-                                String error = ((discover.ContentState) observed.getValue()).error;
+                                String error = ((app.home.HomeCollectionUiState) observed.getValue()).error;
                                 // error is read again from the state here, so this guard covers
                                 // that second read. If it is null, the text is passed to
                                 // androidx.lifecycle.j0.q and e returns null instead of ad.z_2.a.
@@ -349,41 +349,41 @@ public final class ContentLambda implements pd.q_2 {
                                 Object remembered = composer.M();
                                 if (changed || remembered == empty) {
                                     discover.ViewModelReference reload = new discover.ViewModelReference(0, viewModel,
-                                            discover.ContentViewModel.class, "load", "load()V", 0, 0, 0);
+                                            app.home.HomeCourseViewModel.class, "reload", "reload()V", 0, 0, 0);
                                     composer.j0(reload);
                                     remembered = reload;
                                 }
-                                discover.ContentScreens.errorState(error, (pd.a_2) (qd.h_2) remembered,
+                                app.home.CoursePanels.errorState(error, (pd.a_2) (qd.h_2) remembered,
                                         boxScope.a(modifierCompanion, center), composer, 0, 0);
                                 composer.q(false);
                             } else {
-                                discover.ContentTab lives = discover.ContentTab.Lives;
+                                app.home.HomeSection lives = app.home.HomeSection.Lives;
                                 // The empty state depends on the selected tab's own list. The
                                 // Lives tab with no lives shows it even when teachers has items,
                                 // and the same holds the other way round.
-                                if (tab == lives && ((discover.ContentState) observed.getValue()).lives.isEmpty()) {
+                                if (tab == lives && ((app.home.HomeCollectionUiState) observed.getValue()).lives.isEmpty()) {
                                     composer.Y(118834058);
-                                    discover.ContentScreens.emptyState("\u6682\u65e0\u76f4\u64ad",
+                                    app.home.CoursePanels.emptyState("\u6682\u65e0\u76f4\u64ad",
                                             "\u5f53\u524d SKU \u6ca1\u6709\u76f4\u64ad\u6570\u636e\u3002", null,
                                             composer, 54);
                                     composer.q(false);
                                 } else {
-                                    discover.ContentTab teachers = discover.ContentTab.Teachers;
+                                    app.home.HomeSection teachers = app.home.HomeSection.Teachers;
                                     if (tab == teachers
-                                            && ((discover.ContentState) observed.getValue()).teachers.isEmpty()) {
+                                            && ((app.home.HomeCollectionUiState) observed.getValue()).teachers.isEmpty()) {
                                         composer.Y(118838155);
-                                        discover.ContentScreens.emptyState("\u6682\u65e0\u5e08\u8d44",
+                                        app.home.CoursePanels.emptyState("\u6682\u65e0\u5e08\u8d44",
                                                 "\u5f53\u524d\u8bfe\u7a0b\u7684\u8001\u5e08\u4ecb\u7ecd\u6b63\u5728\u6574\u7406\u4e2d\u3002",
                                                 null, composer, 54);
                                         composer.q(false);
                                     } else if (tab == lives) {
                                         composer.Y(118841363);
-                                        boolean refreshing = ((discover.ContentState) observed.getValue()).loading;
+                                        boolean refreshing = ((app.home.HomeCollectionUiState) observed.getValue()).isLoading;
                                         boolean changed = composer.j(viewModel);
                                         Object remembered = composer.M();
                                         if (changed || remembered == empty) {
                                             discover.ViewModelReference reload = new discover.ViewModelReference(0,
-                                                    viewModel, discover.ContentViewModel.class, "load", "load()V", 0,
+                                                    viewModel, app.home.HomeCourseViewModel.class, "reload", "reload()V", 0,
                                                     0, 1);
                                             composer.j0(reload);
                                             remembered = reload;
@@ -400,12 +400,12 @@ public final class ContentLambda implements pd.q_2 {
                                         composer.q(false);
                                     } else if (tab == teachers) {
                                         composer.Y(118846901);
-                                        boolean refreshing = ((discover.ContentState) observed.getValue()).loading;
+                                        boolean refreshing = ((app.home.HomeCollectionUiState) observed.getValue()).isLoading;
                                         boolean changed = composer.j(viewModel);
                                         Object remembered = composer.M();
                                         if (changed || remembered == empty) {
                                             remembered = new discover.ViewModelReference(0, viewModel,
-                                                    discover.ContentViewModel.class, "load", "load()V", 0, 0, 2);
+                                                    app.home.HomeCourseViewModel.class, "reload", "reload()V", 0, 0, 2);
                                             composer.j0(remembered);
                                         }
                                         q0.g_2.a(refreshing, (pd.a_2) (qd.h_2) remembered, fillMaxSize, null, null,
@@ -510,7 +510,7 @@ public final class ContentLambda implements pd.q_2 {
                 }
             case 6:
                 {
-                    business.BusinessListState listState = (business.BusinessListState) subject;
+                    training.PracticalBusinessListState listState = (training.PracticalBusinessListState) subject;
                     pd.l_2 onSelect = (pd.l_2) action;
                     pd.a_2 onBack = (pd.a_2) secondary;
                     s0.u0_2 currentOnly = (s0.u0_2) primary;
@@ -690,7 +690,7 @@ public final class ContentLambda implements pd.q_2 {
                     training.BusinessType businessType = (training.BusinessType) subject;
                     s0.u0_2 firstInput = (s0.u0_2) primary;
                     s0.u0_2 thirdInput = (s0.u0_2) this.state;
-                    business.BusinessFormViewModel viewModel = (business.BusinessFormViewModel) action;
+                    training.ReceiptViewModel viewModel = (training.ReceiptViewModel) action;
                     s0.u0_2 secondInput = (s0.u0_2) secondary;
                     s0.f2 formState = (s0.u0_2) extra;
                     s0.n_2 composer = (s0.n_2) composerArg;
@@ -724,8 +724,8 @@ public final class ContentLambda implements pd.q_2 {
                             composer.j0(rememberedThird);
                         }
                         pd.l_2 onThirdChange = (pd.l_2) rememberedThird;
-                        boolean saving = ((business.BusinessFormState) formState.getValue()).saving;
-                        String message = ((business.BusinessFormState) formState.getValue()).message;
+                        boolean saving = ((training.PracticalBusinessDetailState) formState.getValue()).submitting;
+                        String message = ((training.PracticalBusinessDetailState) formState.getValue()).message;
                         // The submit task holds all three inputs and the view model, but it is
                         // rebuilt only when viewModel, firstInput or thirdInput report a change.
                         boolean changedSubmit = composer.j(viewModel) | composer.h(firstInput)
@@ -785,10 +785,10 @@ public final class ContentLambda implements pd.q_2 {
     }
 
     /**
-     * Builds variant 4. The state holds the discover.ContentState read by every tab, and
+     * Builds variant 4. The state holds the app.home.HomeCollectionUiState read by every tab, and
      * onTeacherClick goes into extra.
      */
-    public ContentLambda(discover.ContentTab tab, discover.ContentViewModel viewModel, pd.l_2 onOpen, s0.u0_2 state,
+    public ContentLambda(app.home.HomeSection tab, app.home.HomeCourseViewModel viewModel, pd.l_2 onOpen, s0.u0_2 state,
             pd.l_2 onLiveClick, pd.l_2 onTeacherClick) {
         variant = 4;
         subject = tab;
@@ -814,7 +814,7 @@ public final class ContentLambda implements pd.q_2 {
         extra = context;
     }
 
-    public ContentLambda(business.BusinessListState listState, pd.l_2 onSelect, pd.a_2 onBack, s0.u0_2 currentOnly,
+    public ContentLambda(training.PracticalBusinessListState listState, pd.l_2 onSelect, pd.a_2 onBack, s0.u0_2 currentOnly,
             pd.a_2 onRetry, s0.u0_2 itemsState) {
         variant = 6;
         subject = listState;
@@ -830,7 +830,7 @@ public final class ContentLambda implements pd.q_2 {
      * secondInput in secondary.
      */
     public ContentLambda(training.BusinessType businessType, s0.u0_2 firstInput, s0.u0_2 thirdInput,
-            business.BusinessFormViewModel viewModel, s0.u0_2 secondInput, s0.u0_2 formState) {
+            training.ReceiptViewModel viewModel, s0.u0_2 secondInput, s0.u0_2 formState) {
         variant = 7;
         subject = businessType;
         primary = firstInput;

@@ -1,150 +1,567 @@
 package app.course
 
-import app.network2.ApiClient
-import app.splash.StartupSplashState
-import app.splash.StartupSplashViewModel
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
-import kotlinx.serialization.KSerializer
-import training.IndustryBusinessInfo
-import training.IndustryDirectoryState
-import training.PageViewModel
-import training.TaxDirectoryState
-import training.TrainingViewModel
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.j0
+import collections.MapBuilders
+import continuation.SuspendContinuation
+import core.EmptyResult
+import core.ResultChecks
+import core.ValuePair
+import core.ValueTriple
+import coroutinebase.SuspendBlock
+import coroutines.CoroutineCalls
+import coroutines.ScopeHandle
+import app.splash.StartupSplashViewModel as CountdownController
+import app.splash.StartupSplashState as CountdownState
+import functions.TwoArgFunction
+import intrinsics.SuspendMarker
+import model.ClassDataPage
+import ranges.RangeUtils
+import app.network2.ApiClient as TrainingRepository
+import requests.RequestBuilder
+import scheduling.IoDispatcher
+import training.InvoicingState
+import training.InvoicingViewModel
+import training.TrainingAccess
+import training.TrainingCompanyState
+import training.TrainingCompanyViewModel
+import training.VoucherWorkspace
 import training.VoucherWorkspaceState
 import training.VoucherWorkspaceViewModel
+import urls.UrlFactory
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
 
 /**
- * Suspend block shared by several screens; [kind] selects which one runs:
- * 0 a teacher's evaluation pages (invoked with the page number), 2 the splash countdown,
- * 3 the companies of a profession, 4 a voucher workspace business, anything else the tasks of a
- * tax company. The blocks of kinds 2 to 5 are launched as they are and ignore their argument.
+ * Suspend block shared by several screens; [variant] selects which one runs:
+ * 0 teacher list, 1 class data, 2 countdown, 3 training companies,
+ * 4 voucher workspace, anything else invoicing.
  */
-class FetchContinuation private constructor(
-    private val owner: Any?,
+class FetchContinuation : SuspendBlock, TwoArgFunction {
     /**
-     * Teacher id for kind 0, starting seconds for 2, and the id (profession, business, company)
-     * to load for 3 to 5.
+     * Resume point: 0 before the first suspension, 1 after it. Any other value makes a branch
+     * return null. Variant 2 stores the remaining seconds here instead.
      */
-    private val param: Int,
-    /** The request id checked against the view model's current one for kinds 3 to 5. */
-    private val requestId: Int,
-    private val kind: Int,
-) : suspend (Any?) -> Any? {
-    /** Kinds 3 to 5: the view model, the id to load and the request id of this load. */
-    constructor(owner: Any?, page: Int, requestId: Int, completion: Continuation<*>?, kind: Int) :
-        this(owner, page, requestId, kind)
+    @JvmField
+    var label: Int = 0
 
-    /** Kind 0: the evaluation pages of one teacher. */
-    constructor(client: ApiClient, teacherId: Int, completion: Continuation<*>?, kind: Int) :
-        this(client, teacherId, 0, kind)
+    @JvmField
+    val variant: Int
 
-    /** Countdown form: kind is fixed at 2. */
-    constructor(seconds: Int, controller: StartupSplashViewModel, completion: Continuation<*>?) :
-        this(controller, seconds, 0, 2)
+    /**
+     * Teacher id for variant 0, status filter for 1, starting seconds for 2, and the request id
+     * checked against the view model's requestId for 3 to 5.
+     */
+    @JvmField
+    val param: Int
 
-    override suspend fun invoke(arg: Any?): Any? = when (kind) {
-        0 -> fetchTeacherEvaluations((arg as Number).toInt())
-        2 -> countDown()
-        3 -> loadCompanies()
-        4 -> loadBusiness()
-        else -> loadTasks()
+    /**
+     * Cast to a different type in each variant. Building a block with an owner that does not match
+     * its variant fails with a ClassCastException once it runs.
+     */
+    @JvmField
+    val owner: Any?
+
+    @JvmField
+    var page: Int = 0
+
+    /**
+     * Used for variants 3 to 5, which need both page and param carried into the new block.
+     */
+    constructor(owner: ViewModel?, page: Int, param: Int, completion: SuspendContinuation?, variant: Int) : super(2, completion) {
+        this.variant = variant
+        this.owner = owner
+        this.page = page
+        this.param = param
     }
 
     /**
-     * basis/getTeacherPl: one page (10 items) of the teacher's evaluations with the total and the
-     * average rating, decoded on the IO dispatcher.
+     * Countdown form: variant is fixed at 2 and page is left at 0, which is the countdown's start
+     * step.
      */
-    private suspend fun fetchTeacherEvaluations(page: Int): ClassEvaluationFeed {
-        val client = owner as ApiClient
-        val query = mapOf("teacher_id" to param, "page" to page, "limit" to 10)
-        @Suppress("UNCHECKED_CAST")
-        val serializer = ClassEvaluationFeed.Companion.serializer() as KSerializer<ClassEvaluationFeed>
-        return onIo({ client.fetchData(client.getRequest("basis/getTeacherPl", query), serializer) }) as ClassEvaluationFeed
-    }
-
-    private suspend fun onIo(call: () -> Any?): Any? =
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { call() }
-
-    /**
-     * Publishes the seconds left once a second, keeping the shown presentation, then a finished
-     * state with no presentation and 0. For example param 3 publishes 3, 2 and 1, then the finished
-     * state; a param of 0 or less publishes the finished state at once.
-     */
-    private suspend fun countDown() {
-        @Suppress("UNCHECKED_CAST")
-        val state = (owner as StartupSplashViewModel).state as MutableStateFlow<Any?>
-        var remaining = param
-        while (remaining > 0) {
-            val seconds = remaining
-            state.update { StartupSplashState((it as StartupSplashState).presentation, seconds) }
-            delay(1000L)
-            remaining--
-        }
-        state.value = StartupSplashState(null, 0)
+    constructor(param: Int, controller: CountdownController?, completion: SuspendContinuation?) : super(2, completion) {
+        this.variant = 2
+        this.param = param
+        this.owner = controller
     }
 
     /**
-     * The companies of profession param (all their pages). A result is kept only while this is the
-     * latest page load; it selects the profession. A failure shows its message, or a fixed text.
+     * Used for variants 0 and 1. Their page is filled in afterwards by create.
      */
-    private suspend fun loadCompanies() {
-        val viewModel = owner as VoucherWorkspaceViewModel
-        @Suppress("UNCHECKED_CAST")
-        val state = viewModel._state as MutableStateFlow<Any?>
-        val outcome = runCatching { viewModel.detailRepository.invoke(param) as List<*> }
-        outcome.exceptionOrNull()?.let { if (it is CancellationException) throw it }
-        if (requestId != viewModel.loadToken) return
-        outcome.onSuccess { list ->
-            // Mask 9 keeps the professions and their loading flag.
-            state.update { IndustryDirectoryState.copy(it as IndustryDirectoryState, null, param, list, false, false, null, 9) }
-        }.onFailure { e ->
-            val message = e.message ?: "\u5b9e\u8bad\u4f01\u4e1a\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d"
-            state.update { IndustryDirectoryState.copy(it as IndustryDirectoryState, null, 0, null, false, false, message, 15) }
-        }
+    constructor(owner: Any?, param: Int, completion: SuspendContinuation?, variant: Int) : super(2, completion) {
+        this.variant = variant
+        this.owner = owner
+        this.param = param
     }
 
     /**
-     * The industry voucher business param (acc/getBusinessInfo, through the API client). A
-     * result from a superseded load is dropped; a failure clears loading and shows its message.
+     * The first argument is the page number for variants 0 and 1 and a scope for the rest. Each
+     * call builds a fresh block through create and runs it from its first step, so this instance's
+     * label is never advanced here.
      */
-    private suspend fun loadBusiness() {
-        val viewModel = owner as PageViewModel
-        @Suppress("UNCHECKED_CAST")
-        val state = viewModel.state as MutableStateFlow<Any?>
-        val client = viewModel.source
-        val outcome = runCatching { onIo { client.fetchIndustryVoucherTask(param) } as IndustryBusinessInfo }
-        outcome.exceptionOrNull()?.let { if (it is CancellationException) throw it }
-        if (requestId != viewModel.requestId) return
-        outcome.onSuccess { info ->
-            // Mask 244 keeps submitting, message and the task list with its flags.
-            state.update { VoucherWorkspaceState.copy(it as VoucherWorkspaceState, info, false, false, null, null, null, false, null, 244) }
-        }.onFailure { e ->
-            val message = e.message ?: "\u8bb0\u8d26\u51ed\u8bc1\u5de5\u4f5c\u53f0\u8bfb\u53d6\u5931\u8d25"
-            state.update { VoucherWorkspaceState.copy(it as VoucherWorkspaceState, null, false, false, message, null, null, false, null, 245) }
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return when (variant) {
+            0 -> {
+                val intValue = (o as Number).toInt()
+                (create(o1 as SuspendContinuation?, intValue) as FetchContinuation).invokeSuspend(EmptyResult.INSTANCE)
+            }
+            1 -> {
+                val intValue = (o as Number).toInt()
+                (create(o1 as SuspendContinuation?, intValue) as FetchContinuation).invokeSuspend(EmptyResult.INSTANCE)
+            }
+            2 -> {
+                val scope = o as ScopeHandle?
+                (create(o1 as SuspendContinuation?, scope) as FetchContinuation).invokeSuspend(EmptyResult.INSTANCE)
+            }
+            3 -> {
+                val scope = o as ScopeHandle?
+                (create(o1 as SuspendContinuation?, scope) as FetchContinuation).invokeSuspend(EmptyResult.INSTANCE)
+            }
+            4 -> {
+                val scope = o as ScopeHandle?
+                (create(o1 as SuspendContinuation?, scope) as FetchContinuation).invokeSuspend(EmptyResult.INSTANCE)
+            }
+            else -> {
+                val scope = o as ScopeHandle?
+                (create(o1 as SuspendContinuation?, scope) as FetchContinuation).invokeSuspend(EmptyResult.INSTANCE)
+            }
         }
     }
 
     /**
-     * The business tasks of tax company param (all their pages). A result is kept only while this
-     * is the latest sync, and selects the company; a failure clears loading and shows its message.
+     * Variants 0 and 1 take the page from value and keep param. Variants 3 to 5 copy page and
+     * param from this block and ignore value. Any variant above 4 comes back as 5, so unknown
+     * variants run the invoicing branch.
      */
-    private suspend fun loadTasks() {
-        val viewModel = owner as TrainingViewModel
-        @Suppress("UNCHECKED_CAST")
-        val state = viewModel.state as MutableStateFlow<Any?>
-        val outcome = runCatching { viewModel.profileRepo.invoke(param) as List<*> }
-        outcome.exceptionOrNull()?.let { if (it is CancellationException) throw it }
-        if (requestId != viewModel.syncRequestId) return
-        outcome.onSuccess { list ->
-            // Mask 169 keeps the companies and the digital account tasks with their flags.
-            state.update { TaxDirectoryState.`copy$default`(it as TaxDirectoryState, null, param, list, null, false, false, null, null, 169) }
-        }.onFailure { e ->
-            val message = e.message ?: "\u5f00\u7968\u4e1a\u52a1\u8bfb\u53d6\u5931\u8d25"
-            state.update { TaxDirectoryState.`copy$default`(it as TaxDirectoryState, null, 0, null, null, false, false, message, null, 175) }
+    override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
+        when (variant) {
+            0 -> {
+                val block = FetchContinuation(owner as TrainingRepository?, param, completion, 0)
+                block.page = (value as Number).toInt()
+                return block
+            }
+            1 -> {
+                val block = FetchContinuation(owner as TrainingRepository?, param, completion, 1)
+                block.page = (value as Number).toInt()
+                return block
+            }
+            2 -> {
+                val controller = owner as CountdownController?
+                return FetchContinuation(param, controller, completion)
+            }
+            3 -> return FetchContinuation(owner as TrainingCompanyViewModel?, page, param, completion, 3)
+            4 -> return FetchContinuation(owner as VoucherWorkspaceViewModel?, page, param, completion, 4)
+            else -> return FetchContinuation(owner as InvoicingViewModel?, page, param, completion, 5)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit: Any? = EmptyResult.INSTANCE
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (variant) {
+            0 -> {
+                val page = this.page
+                val label = this.label
+                // The raw result of the call block is returned as is. No mapping happens in this
+                // variant.
+                val outcome: Any?
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(result)
+                        outcome = result
+                    } else {
+                        j0.t("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val repository = owner as TrainingRepository
+                    this.page = page
+                    // Set before the request is built, so the resume step is already recorded if
+                    // withContext suspends.
+                    this.label = 1
+                    val client = repository.apiClient
+                    val query = MapBuilders.mapOf(
+                        ValuePair("teacher_id", param.toString()),
+                        ValuePair("page", page.toString()),
+                        ValuePair("limit", RangeUtils.coerceIn(10, 1, 10).toString())
+                    )
+                    val token = client.session.readToken()
+                    val requestBuilder = RequestBuilder(6)
+                    val urlBuilder = UrlFactory.create(null, "https://api.training.example/api/web/v2/", "basis/getTeacherPl")
+                    for (entry in query.entries) {
+                        urlBuilder.addQueryParameter(entry.key as String?, entry.value as String?)
+                    }
+                    urlBuilder.addQueryParameter("is_mobile", "1")
+                    // The token goes both into the query string and into the Authorization header.
+                    // With no token, the request is sent without either.
+                    if (token != null) {
+                        urlBuilder.addQueryParameter("token", token)
+                    }
+                    requestBuilder.url = urlBuilder.build()
+                    requestBuilder.header("Accept", "application/json")
+                    requestBuilder.header("X-Portal-Client", "app")
+                    if (token != null) {
+                        requestBuilder.header("Authorization", "Bearer $token")
+                    }
+                    requestBuilder.get()
+                    val request = requestBuilder.build()
+                    val response = CoroutineCalls.withContext(IoDispatcher.INSTANCE, ApiCallBlock(request, client, null, 0), this)
+                    outcome = if (response === suspended) suspended else response
+                }
+                return outcome
+            }
+            1 -> {
+                val page = this.page
+                val label = this.label
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        j0.t("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    outcome = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val client = (owner as TrainingRepository).apiClient
+                    val query = MapBuilders.mapOf(
+                        ValuePair("page", page.toString()),
+                        ValuePair("limit", "20"),
+                        ValuePair("status", param.toString())
+                    )
+                    val token = client.session.readToken()
+                    val requestBuilder = RequestBuilder(6)
+                    val urlBuilder = UrlFactory.create(null, "https://api.training.example/api/web/v2/", "user/getMyClassData")
+                    for (entry in query.entries) {
+                        urlBuilder.addQueryParameter(entry.key as String?, entry.value as String?)
+                    }
+                    urlBuilder.addQueryParameter("is_mobile", "1")
+                    if (token != null) {
+                        urlBuilder.addQueryParameter("token", token)
+                    }
+                    requestBuilder.url = urlBuilder.build()
+                    requestBuilder.header("Accept", "application/json")
+                    requestBuilder.header("X-Portal-Client", "app")
+                    if (token != null) {
+                        requestBuilder.header("Authorization", "Bearer $token")
+                    }
+                    requestBuilder.get()
+                    val request = requestBuilder.build()
+                    val dispatcher = IoDispatcher.INSTANCE
+                    val call = ApiCallBlock(request, client, null, 13)
+                    this.page = page
+                    // Saved just before the call that may suspend, so a resumed block takes the
+                    // label 1 path with the same page.
+                    this.label = 1
+                    outcome = CoroutineCalls.withContext(dispatcher, call, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                // Both fresh and resumed results reach this cast. Callers get items, page count
+                // and total rather than the page object.
+                val classData = outcome as ClassDataPage
+                return ValueTriple(classData.items, classData.pageCount, classData.total)
+            }
+            2 -> {
+                // This variant keeps its resume step in page and the remaining seconds in label.
+                val step = this.page
+                // Example: param 3 publishes 3, 2 and 1, one second apart, then a finished state
+                // with no target and 0. A param of 0 or less publishes the finished state at once.
+                var remaining = param
+                if (step != 0) {
+                    if (step != 1) {
+                        j0.t("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    val saved = this.label
+                    ResultChecks.throwOnFailure(result)
+                    // label holds the value shown before the delay, so counting resumes one below
+                    // it.
+                    remaining = saved - 1
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+                var outcome: Any? = unit
+                while (true) {
+                    val state = (owner as CountdownController).state
+                    if (remaining <= 0) {
+                        val finished = CountdownState(null, 0)
+                        state.updateState(null, finished)
+                        break
+                    }
+                    val target = (state.value as CountdownState).presentation
+                    // Keeps the current target and only replaces the seconds left.
+                    state.updateState(null, CountdownState(target, remaining))
+                    // Saved before delay so that a resumed block knows which second it had
+                    // reached.
+                    this.label = remaining
+                    this.page = 1
+                    if (CoroutineCalls.delay(1000L, this) === suspended) {
+                        outcome = suspended
+                        break
+                    }
+                    remaining--
+                }
+                return outcome
+            }
+            3 -> {
+                val page = this.page
+                val viewModel = owner as TrainingCompanyViewModel
+                val uiState = viewModel.uiState
+                val label = this.label
+                // A load failure is kept as an error for the UI. CancellationException is always
+                // rethrown, so a cancelled load is never shown as an error.
+                var error: Exception? = null
+                var loaded: Any? = null
+                if (label != 0) {
+                    if (label != 1) {
+                        j0.t("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                        loaded = result
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        error = e
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    try {
+                        val loader = viewModel.companyLoader
+                        this.label = 1
+                        loaded = loader.load(page, this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        error = e
+                    }
+                }
+                if (error == null) {
+                    try {
+                        val list = loaded as List<*>?
+                        if (param == viewModel.requestId && page == (uiState.value as TrainingCompanyState).page) {
+                            // compareAndSet retries on concurrent state updates, so no other field
+                            // changes are lost.
+                            do {
+                                val value = uiState.value
+                                val updated = uiState.compareAndSet(
+                                    value,
+                                    TrainingCompanyState.copyWith(value as TrainingCompanyState, null, 0, list, false, false, null, 43)
+                                )
+                            } while (!updated)
+                            return unit
+                        }
+                        return unit
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        error = e
+                    }
+                }
+                // Unlike the success path, the error is shown whenever the request is still
+                // current, even if the page shown has changed.
+                if (param == viewModel.requestId) {
+                    do {
+                        val value = uiState.value
+                        val state = value as TrainingCompanyState
+                        var message = error!!.message
+                        if (message == null) {
+                            // Fallback message used when the exception has no message of its own.
+                            message = "\u5b9e\u8bad\u4f01\u4e1a\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d"
+                        }
+                    } while (!uiState.compareAndSet(value, TrainingCompanyState.copyWith(state, null, 0, null, false, false, message, 15)))
+                }
+                return unit
+            }
+            4 -> {
+                val page = this.page
+                val viewModel = owner as VoucherWorkspaceViewModel
+                val uiState = viewModel.uiState
+                val label = this.label
+                var error: Exception? = null
+                var loaded: Any? = null
+                if (label != 0) {
+                    if (label != 1) {
+                        j0.t("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                        loaded = result
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        error = e
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    try {
+                        val repository = viewModel.repository
+                        val workspaceId = viewModel.workspaceId
+                        this.label = 1
+                        loaded = repository.fetchVoucherWorkspace(workspaceId, page, this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        error = e
+                    }
+                }
+                if (error == null) {
+                    try {
+                        val workspace = loaded as VoucherWorkspace
+                        // Results from superseded requests are dropped without touching state.
+                        if (param != viewModel.requestId) {
+                            return unit
+                        }
+                        // Keep the workspace already shown when the account lacks access.
+                        if (TrainingAccess.levelOf(workspace.info.accessType) != 2 && (uiState.value as VoucherWorkspaceState).workspace != null) {
+                            do {
+                                val value = uiState.value
+                                val updated = uiState.compareAndSet(
+                                    value,
+                                    VoucherWorkspaceState.copyWith(
+                                        value as VoucherWorkspaceState, null, false, false, null,
+                                        "\u5f53\u524d\u8d26\u53f7\u6682\u672a\u5f00\u901a\u6b64\u5b9e\u8bad\u6743\u9650",
+                                        null, false, null, 239
+                                    )
+                                )
+                            } while (!updated)
+                            return unit
+                        }
+                        // Updated only when a result is accepted, so the page stays at the last
+                        // shown workspace.
+                        viewModel.currentPage = page
+                        do {
+                            val value = uiState.value
+                            val updated = uiState.compareAndSet(
+                                value,
+                                VoucherWorkspaceState.copyWith(
+                                    value as VoucherWorkspaceState, workspace, false, false, null, null, null, false, null,
+                                    252
+                                )
+                            )
+                        } while (!updated)
+                        return unit
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        error = e
+                    }
+                }
+                if (param == viewModel.requestId) {
+                    do {
+                        val value = uiState.value
+                        val state = value as VoucherWorkspaceState
+                        var loadError: String?
+                        var refreshError: String?
+                        if (state.workspace == null) {
+                            loadError = error!!.message
+                            if (loadError == null) {
+                                loadError = "\u8bb0\u8d26\u51ed\u8bc1\u5de5\u4f5c\u53f0\u8bfb\u53d6\u5931\u8d25"
+                            }
+                        } else {
+                            loadError = null
+                        }
+                        if (state.workspace != null) {
+                            refreshError = error!!.message
+                            if (refreshError == null) {
+                                refreshError = "\u5237\u65b0\u5931\u8d25"
+                            }
+                        } else {
+                            // The first-load failure keeps whatever refresh error was already
+                            // there.
+                            refreshError = state.refreshError
+                        }
+                    } while (!uiState.compareAndSet(
+                            value,
+                            VoucherWorkspaceState.copyWith(state, null, false, false, loadError, refreshError, null, false, null, 229)
+                        )
+                    )
+                }
+                return unit
+            }
+            else -> {
+                val page = this.page
+                val viewModel = owner as InvoicingViewModel
+                val uiState = viewModel.uiState
+                val label = this.label
+                // This variant catches CancellationException together with other exceptions. It is
+                // rethrown later, before any error is written to state.
+                var error: Exception? = null
+                var loaded: Any? = null
+                if (label != 0) {
+                    if (label != 1) {
+                        j0.t("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                        loaded = result
+                    } catch (e: Exception) {
+                        error = e
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    try {
+                        val loader = viewModel.loader
+                        this.label = 1
+                        loaded = loader.load(page, this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Exception) {
+                        error = e
+                    }
+                }
+                if (error == null) {
+                    try {
+                        val list = loaded as List<*>?
+                        if (param == viewModel.requestId && page == (uiState.value as InvoicingState).page) {
+                            do {
+                                val value = uiState.value
+                                val updated = uiState.compareAndSet(
+                                    value,
+                                    InvoicingState.copyWith(
+                                        value as InvoicingState, null, 0, list, null, false, false, null,
+                                        null, 235
+                                    )
+                                )
+                            } while (!updated)
+                            return unit
+                        }
+                        return unit
+                    } catch (e: Exception) {
+                        error = e
+                    }
+                }
+                // Checked after both the load and the state update, so cancellation from either
+                // propagates and is never shown as a message.
+                if (error is CancellationException) {
+                    throw error
+                }
+                // Errors are shown only for the current request and the page still displayed, the
+                // same checks as the success path.
+                if (param == viewModel.requestId && page == (uiState.value as InvoicingState).page) {
+                    do {
+                        val value = uiState.value
+                        val state = value as InvoicingState
+                        var message = error!!.message
+                        if (message == null) {
+                            message = "\u5f00\u7968\u4e1a\u52a1\u8bfb\u53d6\u5931\u8d25"
+                        }
+                    } while (!uiState.compareAndSet(value, InvoicingState.copyWith(state, null, 0, null, null, false, false, message, null, 175)))
+                }
+                return unit
+            }
         }
     }
 }

@@ -87,6 +87,7 @@ public abstract class DownloadScreens {
     public static final a1.g_2 headerBadgeContent;
     public static final a1.g_2 contentLambda14;
     public static final a1.g_2 contentLambda29;
+    public static final a1.g_2 buttonLabel;
 
     static {
         // Each field wraps a numbered case with a fixed integer key, and the case numbers don't
@@ -120,6 +121,7 @@ public abstract class DownloadScreens {
         headerBadgeContent = new a1.g_2(new app.home.SingletonLambdasExtra(16), false, -2081514847);
         contentLambda14 = new a1.g_2(new app.home.SingletonLambdasExtra(17), false, -2081514848);
         contentLambda29 = new a1.g_2(new app.home.SingletonLambdasExtra(18), false, -2081514849);
+        buttonLabel = new a1.g_2(new app.home.SingletonLambdasExtra(19), false, -2081514850);
     }
 
     /**

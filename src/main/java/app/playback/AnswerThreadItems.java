@@ -3,7 +3,7 @@ package app.playback;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import app.common.ListIndexedLambda;
+import app.home.ListIndexLambda;
 
 public final class AnswerThreadItems implements pd.l_2 {
 
@@ -36,7 +36,7 @@ public final class AnswerThreadItems implements pd.l_2 {
         // The item count and the key and content-type callbacks all read the same sections list,
         // so they stay in step. Each item's content gets the shared states, the expanded set, and
         // the current id and index.
-        scope.o(sections.size(), new o0.d4_2(11, new PlaybackItemLambda(3), sections), new ListIndexedLambda(8, sections), new a1.g_2(new TeacherCardContent2(sections, this.sectionState, this.expandedSections, this.editable, this.primaryState, this.secondaryState, this.currentId, this.currentIndex), true, -632812321));
+        scope.o(sections.size(), new o0.d4_2(11, new ResultMapper(3), sections), new ListIndexLambda(8, sections), new a1.g_2(new TeacherCardContent2(sections, this.sectionState, this.expandedSections, this.editable, this.primaryState, this.secondaryState, this.currentId, this.currentIndex), true, -632812321));
         return ad.z_2.a;
     }
 }

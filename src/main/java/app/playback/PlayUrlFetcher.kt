@@ -15,9 +15,14 @@ import kotlinx.serialization.json.Json
 /** Reads the lesson's playback source from its stash data; fields the app does not know are skipped. */
 private val playSourceJson = Json { ignoreUnknownKeys = true }
 
+/** The lesson's playback source that this stash info carries as its data. */
+@Suppress("UNCHECKED_CAST")
+internal fun StashInfo.toPlaybackSource(): LessonPlaybackSource =
+    playSourceJson.decodeFromJsonElement(LessonPlaybackSource.Companion.serializer() as DeserializationStrategy<LessonPlaybackSource>, data)
+
 /**
  * Loads the playback source for firstIndex. The result is applied only if firstIndex is still the
- * current index and requestId still equals reloadCounter. Otherwise it is dropped.
+ * current index and requestId still equals loadCounter. Otherwise it is dropped.
  */
 internal suspend fun CoroutineScope.fetchPlayUrl(
     host: PlaybackViewModel,
@@ -27,9 +32,7 @@ internal suspend fun CoroutineScope.fetchPlayUrl(
 ) {
     runCatching {
         // The lesson's stash info carries the playback source as its data.
-        val stash = host.playbackRepository.fetchStashInfo(host.classId, host.courseId, firstIndex, forced)
-        @Suppress("UNCHECKED_CAST")
-        playSourceJson.decodeFromJsonElement(LessonPlaybackSource.Companion.serializer() as DeserializationStrategy<LessonPlaybackSource>, stash.data)
+        host.playbackRepository.fetchStashInfo(host.classId, host.courseId, firstIndex, forced).toPlaybackSource()
     }
         .onSuccess { fetched ->
             val localResumeMs = withContext(Dispatchers.IO) {

@@ -2,19 +2,19 @@ package app.playback;
 
 import java.util.List;
 
-import app.common.IndexedLambda;
+import app.home.ProviderSwitch;
 
 public final class PlaybackAnswerThread {
     public static final PlaybackAnswerThreadCompanion Companion = new PlaybackAnswerThreadCompanion();
     /**
      * The list serializer is built lazily on first use in PUBLICATION mode, through
-     * IndexedLambda(16).
+     * ProviderSwitch(16).
      */
     public static final ad.g_2[] $childSerializers;
     public final List list;
 
     static {
-        IndexedLambda serializerFactory = new IndexedLambda(16);
+        ProviderSwitch serializerFactory = new ProviderSwitch(16);
         $childSerializers = new ad.g_2[]{ad.a_2.c(ad.h_2.PUBLICATION, serializerFactory)};
     }
 

@@ -65,6 +65,10 @@ public final class SingletonLambdasExtra implements pd.p_2, pd.q_2 {
                 // contentLambda29: the button shown while some download failed.
                 text("\u6e05\u9664\u5931\u8d25", composer);
                 break;
+            case 19:
+                // buttonLabel: the offline downloads bar's back button: the back arrow, read out as 返回.
+                o0.p1_2.b(x9.b_2.E(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                break;
             default:
                 // extraContent13, 14: nothing shows these constants, so they draw nothing.
                 break;
