@@ -6,4 +6,13 @@ public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFl
     default boolean h(Object expect, Object update) {
         return compareAndSet(expect, update);
     }
+
+    /** A null expect sets the value unconditionally; otherwise compareAndSet(expect, update). */
+    default boolean k(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
 }

@@ -17,4 +17,11 @@ public final class a_2 {
     public static r1.f_2 p() {
         return v.UiEmit.icon("FullscreenExit");
     }
+
+    /** Coil's readBuffer: reads the whole response body into a new buffer (the body is read here, not suspended). */
+    public static ff.h_2 u(okio.BufferedSource body, kotlin.coroutines.Continuation<?> continuation) throws java.io.IOException {
+        okio.Buffer buffer = new okio.Buffer();
+        body.readAll(buffer);
+        return new ff.h_2(buffer);
+    }
 }

@@ -2,9 +2,9 @@
 package o;
 
 public final class j0 {
-    public final app.auth.d1_2 a;
+    public final kotlinx.coroutines.Job a;
 
-    public j0(app.auth.d1_2 job) {
+    public j0(kotlinx.coroutines.Job job) {
         this.a = job;
     }
 }

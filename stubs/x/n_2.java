@@ -51,4 +51,9 @@ public class n_2 implements lazy.DelayScheduler {
         firstVisibleItemScrollOffset = scrollOffset;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** animateScrollToItem(index, scrollOffset): on a plain host the same as scrollToItem. */
+    public Object f(int index, int scrollOffset, kotlin.coroutines.Continuation<?> continuation) {
+        return l(index, scrollOffset, continuation);
+    }
 }

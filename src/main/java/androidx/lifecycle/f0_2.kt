@@ -1,27 +1,29 @@
 package androidx.lifecycle
 
 import android.view.View
-import app.auth.d1_2
+import kotlinx.coroutines.Job as d1_2
 import com.alvetor.classroom.AlvetorApplication
 import app.account.AccountDeletionStatus
 import app.network2.ApiClient as ClassroomRepository
+import app.network2.getPapers
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import data.PurchaseSyncResult
+import app.account.GuestCoinClaim as PurchaseSyncResult
 import app.classroom.i2_2
 import app.classroom.p3_2
 import app.classroom.s3_2
 import java.util.concurrent.CancellationException
 import s0.m1_2
 import s0.n1_2
-import session.AccountDeletionDialog
+import app.classroom.ui.ScanPrompts as AccountDeletionDialog
 import app.classroom.ui.SessionViewModel
 import tiku.QuizViewModel
+import tiku.TikuCatalogItem
 import tiku.TikuChapter
 import tiku.TikuInfo
 import tiku.TikuKnowledge
 import tiku.TikuPaperMode
-import tiku.TikuPaperResponse
-import tiku.TikuPaperType
+import tiku.TikuBasisPayload as TikuPaperResponse
+import tiku.PaperType as TikuPaperType
 import tiku.TikuPracticeDestination
 import tiku.TikuUiState
 import app.course.ClassVideoScreen
@@ -132,7 +134,7 @@ class f0_2 : gd.i_2, pd.p_2 {
             )
             else -> {
                 val created = f0_2(
-                    second as QuizViewModel, third as TikuInfo, fourth as pd.l_2, fifth as TikuChapter,
+                    second as QuizViewModel, third as TikuCatalogItem, fourth as pd.l_2, fifth as TikuChapter,
                     sixth as TikuKnowledge, continuation, 8
                 )
                 created.first = value
@@ -194,7 +196,7 @@ class f0_2 : gd.i_2, pd.p_2 {
                         // observer also receives jobRef and the mutex.
                         outcome = continuation.s()
                     } catch (error: Throwable) {
-                        (jobRef.a as d1_2?)?.a(null)
+                        (jobRef.a as d1_2?)?.cancel(null)
                         val observer = observerRef.a as r_2?
                         if (observer != null) {
                             lifecycle.f(observer)
@@ -214,7 +216,7 @@ class f0_2 : gd.i_2, pd.p_2 {
                     try {
                         ad.a_2.e(result)
                     } catch (error: Throwable) {
-                        (jobRef.a as d1_2?)?.a(null)
+                        (jobRef.a as d1_2?)?.cancel(null)
                         val observer = observerRef.a as r_2?
                         if (observer != null) {
                             lifecycle.f(observer)
@@ -222,7 +224,7 @@ class f0_2 : gd.i_2, pd.p_2 {
                         throw error
                     }
                 }
-                (jobRef.a as d1_2?)?.a(null)
+                (jobRef.a as d1_2?)?.cancel(null)
                 val observer = observerRef.a as r_2?
                 if (observer != null) {
                     lifecycle.f(observer)
@@ -332,7 +334,7 @@ class f0_2 : gd.i_2, pd.p_2 {
                         }
                     } catch (error: Throwable) {
                         job = null
-                        job?.a(null)
+                        job?.cancel(null)
                         owner.f().f(observer)
                         throw error
                     }
@@ -343,14 +345,14 @@ class f0_2 : gd.i_2, pd.p_2 {
                         second = job
                         label = 1
                         val block = m1_2(recomposer, null)
-                        val context = b
+                        val context = this.context
                         val clock = s0.b_2.t(context)
                         // Runs the recomposer block in the recomposer's context, with a clock
                         // taken from this coroutine's context. The body waits here until it
                         // finishes.
                         outcome = be.z_2.E(recomposer.a, e0.s_2(recomposer, block, clock, null, 14), this)
                     } catch (error: Throwable) {
-                        job?.a(null)
+                        job?.cancel(null)
                         owner.f().f(observer)
                         throw error
                     }
@@ -365,14 +367,14 @@ class f0_2 : gd.i_2, pd.p_2 {
                     try {
                         ad.a_2.e(result)
                     } catch (error: Throwable) {
-                        job?.a(null)
+                        job?.cancel(null)
                         owner.f().f(observer)
                         throw error
                     }
                 }
                 // Every exit ends the job first and then removes the observer from the owner's
                 // lifecycle.
-                job?.a(null)
+                job?.cancel(null)
                 owner.f().f(observer)
                 return unit
             }
@@ -410,7 +412,7 @@ class f0_2 : gd.i_2, pd.p_2 {
                                 val repository = app.repository
                                 first = scope
                                 label = 1
-                                syncResult = repository.syncLocalPurchases(this)
+                                syncResult = (suspend { repository.claimGuestCoins() }).startCoroutineUninterceptedOrReturn(this)
                                 if (syncResult === suspended) {
                                     return suspended
                                 }
@@ -426,7 +428,7 @@ class f0_2 : gd.i_2, pd.p_2 {
                             try {
                                 val sync = syncResult as PurchaseSyncResult?
                                 if (sync != null) {
-                                    val coins = sync.syncedCoins
+                                    val coins = sync.coins
                                     if (coins > 0L) {
                                         messageState.value = "\u672c\u673a\u8d2d\u4e70\u7684 " + coins +
                                             " \u5b66\u5e01\u5df2\u540c\u6b65\u5230\u8d26\u6237"
@@ -504,8 +506,8 @@ class f0_2 : gd.i_2, pd.p_2 {
                     }
                     if (approved as Boolean) {
                         val sessionViewModel = third as SessionViewModel
-                        (sessionViewModel.authStore.preferences as d2.b1_2).d()
-                        sessionViewModel.loggedIn.k(null, false)
+                        (sessionViewModel.holder.c as d2.b1_2).d()
+                        sessionViewModel.hasResultState.k(null, false)
                         AccountDeletionDialog.setVisible(sixth as s0.u0_2, false)
                         messageState.value = "\u8d26\u53f7\u6ce8\u9500\u5df2\u5b8c\u6210"
                         return unit
@@ -645,7 +647,7 @@ class f0_2 : gd.i_2, pd.p_2 {
                                 if (current != null) {
                                     // Passes an interruption error to the job of the mutation
                                     // being replaced, once this mutator already holds the slot.
-                                    current.a.a(e1.s_2("Mutation interrupted", 1))
+                                    current.a.cancel(e1.s_2("Mutation interrupted", 1))
                                 }
                                 val mutexLock = mutex.b
                                 block = sixth
@@ -760,7 +762,7 @@ class f0_2 : gd.i_2, pd.p_2 {
                         val repository = first as ClassroomRepository
                         val info = second as TikuInfo
                         label = 1
-                        response = repository.getPapers(info, paperType, this)
+                        response = (suspend { repository.getPapers(info, paperType) }).startCoroutineUninterceptedOrReturn(this)
                     } catch (error: Exception) {
                         failure = error
                     } catch (error: Throwable) {
@@ -773,13 +775,13 @@ class f0_2 : gd.i_2, pd.p_2 {
                 }
                 if (failure == null) {
                     try {
-                        val payload = (response as TikuPaperResponse).payload
+                        val payload = (response as TikuPaperResponse).info
                         // The paper type's ordinal picks one of three lists, and any other ordinal
                         // throws.
                         val list = when (paperType.ordinal) {
-                            0 -> payload.firstTypePapers
-                            1 -> payload.secondTypePapers
-                            2 -> payload.thirdTypePapers
+                            0 -> payload.mockPapers
+                            1 -> payload.yearPapers
+                            2 -> payload.predictionPapers
                             else -> throw ad.e_2()
                         }
                         papersState.value = list
@@ -812,7 +814,7 @@ class f0_2 : gd.i_2, pd.p_2 {
                 return ad.z_2.a
             }
             else -> {
-                val info = third as TikuInfo
+                val info = third as TikuCatalogItem
                 val viewModel = second as QuizViewModel
                 val stateFlow = viewModel.uiState
                 val mode = TikuPaperMode.Knowledge
@@ -824,7 +826,7 @@ class f0_2 : gd.i_2, pd.p_2 {
                         val repository = viewModel.repository
                         first = null
                         label = 1
-                        val checked = repository.checkPracticeAccess(info, mode, this)
+                        val checked = (suspend { repository.checkAccess(info, mode) }).startCoroutineUninterceptedOrReturn(this)
                         if (checked === fd.a_2.COROUTINE_SUSPENDED) {
                             return checked
                         }
@@ -861,8 +863,8 @@ class f0_2 : gd.i_2, pd.p_2 {
                     }
                     onNavigate.a(
                         TikuPracticeDestination(
-                            info.id, info.title, chapter.id, knowledge.id,
-                            paperMode = mode, knowledgeName = knowledge.name
+                            info.skuId, info.tikuId, chapter.chapterId, knowledge.id, 0, 0, "", "", mode,
+                            knowledge.title
                         )
                     )
                 }

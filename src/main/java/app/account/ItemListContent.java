@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class ItemListContent extends qd.k_2 implements pd.r_2 {
     public final boolean selectionMode;
-    public final AccountViewModel viewModel;
+    public final CourseViewModel viewModel;
     public final s0.u0_2 clickState;
     public final s0.u0_2 editState;
     public final s0.u0_2 itemState;
     public final List items;
     public final pd.p_2 onItemAction;
 
-    public ItemListContent(List list, boolean selectionMode, AccountViewModel accountViewModel, pd.p_2 function2, s0.u0_2 mutableState, s0.u0_2 mutableState2, s0.u0_2 mutableState3) {
+    public ItemListContent(List list, boolean selectionMode, CourseViewModel accountViewModel, pd.p_2 function2, s0.u0_2 mutableState, s0.u0_2 mutableState2, s0.u0_2 mutableState3) {
         super(4);
         this.items = list;
         this.selectionMode = selectionMode;
@@ -42,7 +42,7 @@ public final class ItemListContent extends qd.k_2 implements pd.r_2 {
             intValue2 |= composer.f(intValue) ? 32 : 16;
         }
         if (composer.P(intValue2 & 1, (intValue2 & 147) != 146)) {
-            final AccountViewModel accountViewModel = this.viewModel;
+            final CourseViewModel accountViewModel = this.viewModel;
             final boolean selectionMode = this.selectionMode;
             final NoteFormState noteFormState = (NoteFormState) this.items.get(intValue);
             // Y here and q(false) at the end bracket the four remembered actions, so keep them

@@ -62,10 +62,10 @@ class SuspendBlock(
     private val first: Any?,
     private val second: Any?,
     private val caseId: Int,
-) {
+) : suspend (Any?) -> Any? {
     constructor(second: Any?, caseId: Int) : this(null, second, caseId)
 
-    suspend operator fun invoke(arg: Any?): Any? = when (caseId) {
+    override suspend fun invoke(arg: Any?): Any? = when (caseId) {
         0 -> {
             (first as OffsetAnimation).animatable.animateTo(0f, second as AnimationSpec<Float>)
             Unit

@@ -1,7 +1,7 @@
 package app.coroutine
 
-import account.AgreementDocuments
-import account.AgreementState
+import app.model.AgreementPayload
+import app.account.AgreementUiState
 import app.network2.ApiClient
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.account.PrivacyPolicyViewModel
@@ -36,15 +36,12 @@ import app.classroom.p2_2
 import app.classroom.s3_2
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
-import model.StoredValue
 import s0.c1_2
 import s0.f2
 import s0.n1_2
-import settings.SettingsText
-import settings.SettingsUiState
-import settings.SettingsViewModel
+import app.login.LoginUiState
+import app.login.LoginViewModel
 import shared.CapturedAction
-import shared.ImageBytesSource
 
 /**
  * Suspend lambdas merged into one class: [kind] selects the body, [label] is the resume point.
@@ -598,7 +595,7 @@ class SuspendBlock : gd.i_2, pd.p_2 {
             }
             16 -> {
                 val viewModel = captured as PrivacyPolicyViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 when (label) {
                     0 -> ad.a_2.e(result)
                     1 -> {}
@@ -611,34 +608,34 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                 // The two checks below then publish either the document text or the error.
                 val outcome: Any? = try {
                     val loaded = if (label == 0) {
-                        val api: ApiClient = viewModel.api
+                        val api: ApiClient = viewModel.repository
                         arg = null
                         label = 1
-                        val fetched = api.fetchAgreements(this)
+                        val fetched = (suspend { api.io { api.fetchAppAgreements() } }).startCoroutineUninterceptedOrReturn(this)
                         if (fetched === suspended) return suspended
                         fetched
                     } else {
                         ad.a_2.e(result)
                         result
                     }
-                    loaded as AgreementDocuments
+                    loaded as AgreementPayload
                 } catch (thrown: Throwable) {
                     ad.k_2(thrown)
                 }
                 if (outcome !is ad.k_2) {
-                    val documents = outcome as AgreementDocuments
+                    val documents = outcome as AgreementPayload
                     // Only ordinals 0 to 2 map to a document. Any other ordinal ends at se.y_2.f()
                     // with null and no state update.
-                    val text = when (viewModel.documentType.ordinal) {
-                        0 -> documents.primary
-                        1 -> documents.secondary
-                        2 -> documents.tertiary
+                    val text = when (viewModel.policyType.ordinal) {
+                        0 -> documents.serviceHtml
+                        1 -> documents.privacyHtml
+                        2 -> documents.cancellationHtml
                         else -> {
                             se.y_2.f()
                             return null
                         }
                     }
-                    uiState.k(null, AgreementState(4, text, null, false))
+                    uiState.k(null, AgreementUiState(4, text, null, false))
                 }
                 val error = ad.l_2.a(outcome)
                 if (error != null) {
@@ -646,7 +643,7 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                     // Without an error message, the fixed fallback text is shown.
                     uiState.k(
                         null,
-                        AgreementState(1, null, message ?: "\u534f\u8bae\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6", false)
+                        AgreementUiState(1, null, message ?: "\u534f\u8bae\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6", false)
                     )
                 }
                 return ad.z_2.a
@@ -673,9 +670,9 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                             ad.a_2.e(result)
                             picked = result
                         } else {
-                            val source = arg as ImageBytesSource
+                            val source = arg as suspend () -> Any
                             label = 1
-                            picked = source.read(this)
+                            picked = source.startCoroutineUninterceptedOrReturn(this)
                             if (picked === suspended) return suspended
                         }
                         val bytes = picked as ByteArray
@@ -686,9 +683,9 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                         }
                         // The upload only starts after the size check, so a rejected image never
                         // reaches uploadAvatar.
-                        val uploader: UserApiCoroutine = viewModel.uploader
+                        val uploader: UserApiCoroutine = viewModel.store
                         label = 2
-                        uploaded = uploader.uploadAvatar(bytes, this)
+                        uploaded = (suspend { uploader(bytes) }).startCoroutineUninterceptedOrReturn(this)
                         if (uploaded === suspended) return suspended
                     }
                     val avatarUrl = uploaded as String
@@ -698,7 +695,7 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                         val value = uiState.value
                         if (uiState.h(
                                 value,
-                                ProfileUiState.copyWith(
+                                ProfileUiState.copy(
                                     value as ProfileUiState, false, false, false, null,
                                     "\u5934\u50cf\u5df2\u4e0a\u4f20\uff0c\u8bf7\u70b9\u51fb\u4fdd\u5b58\u8d44\u6599",
                                     null, null, avatarUrl, null, 0, null, true, 1899
@@ -719,7 +716,7 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                         val value = uiState.value
                         if (uiState.h(
                                 value,
-                                ProfileUiState.copyWith(
+                                ProfileUiState.copy(
                                     value as ProfileUiState, false, false, false, null,
                                     UiComponentsKt.describeError(thrown), null, null, null, null, 0, null, false, 4075
                                 )
@@ -755,7 +752,7 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                 return unit
             }
             19 -> {
-                val viewModel = captured as SettingsViewModel
+                val viewModel = captured as LoginViewModel
                 when (label) {
                     0 -> ad.a_2.e(result)
                     1 -> {}
@@ -766,31 +763,31 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                 }
                 val outcome: Any? = try {
                     val loaded = if (label == 0) {
-                        val store = viewModel.store
+                        val store = viewModel.initParams
                         arg = null
                         label = 1
-                        val read = store.Y(this)
+                        val read = (suspend { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { store.serviceAgreementHtml() } }).startCoroutineUninterceptedOrReturn(this)
                         if (read === suspended) return suspended
                         read
                     } else {
                         ad.a_2.e(result)
                         result
                     }
-                    // A failed read or conversion of the stored value is published through
-                    // errorText instead of being thrown.
-                    SettingsText.displayText((loaded as StoredValue).value)
+                    // A failed fetch of the agreement is published as the message instead of being
+                    // thrown.
+                    (loaded as String).replace(Regex("<[^>]*>"), " ").replace("&nbsp;", " ").replace("&amp;", "&").replace(Regex("[\\t ]+"), " ").trim()
                 } catch (thrown: Throwable) {
                     ad.k_2(thrown)
                 }
                 if (outcome !is ad.k_2) {
                     val text = outcome as String
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.mutableUiState
                     while (true) {
                         val value = uiState.value
                         if (uiState.h(
                                 value,
-                                SettingsUiState.copyWith(
-                                    value as SettingsUiState, null, null, null, null, null, null, 0, false, false,
+                                LoginUiState.copy(
+                                    value as LoginUiState, null, null, null, null, null, null, 0, false, false,
                                     false, false, null, null, text, false, 16383
                                 )
                             )
@@ -801,14 +798,14 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                 }
                 val error = ad.l_2.a(outcome)
                 if (error != null) {
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.mutableUiState
                     while (true) {
                         val value = uiState.value
                         if (uiState.h(
                                 value,
-                                SettingsUiState.copyWith(
-                                    value as SettingsUiState, null, null, null, null, null, null, 0, false, false,
-                                    false, false, null, SettingsText.errorText(error.message), null, false, 24575
+                                LoginUiState.copy(
+                                    value as LoginUiState, null, null, null, null, null, null, 0, false, false,
+                                    false, false, null, error.message?.takeUnless { it.isBlank() } ?: "\u670d\u52a1\u534f\u8bae\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", null, false, 24575
                                 )
                             )
                         ) {
@@ -895,7 +892,7 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                 }
                 val outcome: Any? = try {
                     val loaded = if (label == 0) {
-                        val api: ApiClient = viewModel.api
+                        val api: ApiClient = viewModel.source
                         val classId = viewModel.classId
                         arg = null
                         label = 1
@@ -922,7 +919,7 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                         val state = value as ClassDetailUiState
                         val message = error.message
                             ?: "\u73ed\u7ea7\u8bfe\u7a0b\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d"
-                    } while (!uiState.h(value, ClassDetailUiState.copyWith(state, false, message)))
+                    } while (!uiState.h(value, ClassDetailUiState.copy(state, false, message)))
                 }
                 return ad.z_2.a
             }
@@ -967,7 +964,7 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                     val message = error.message
                     uiState.k(
                         null,
-                        ClassGroupDetailState.copyWith(
+                        ClassGroupDetailState.copyState(
                             value, false,
                             message ?: "\u73ed\u8bfe\u5305\u8be6\u60c5\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d"
                         )
@@ -999,7 +996,7 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                         ad.a_2.e(result)
                         result
                     }
-                    (loaded as ClassGroupPage).items
+                    (loaded as ClassGroupPage).list
                 } catch (thrown: Throwable) {
                     ad.k_2(thrown)
                 }
@@ -1016,7 +1013,7 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                     val message = error.message
                     uiState.k(
                         null,
-                        ClassGroupListState.copyWith(
+                        ClassGroupListState.copy(
                             value, false,
                             message ?: "\u73ed\u8bfe\u5305\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d"
                         )
@@ -1025,7 +1022,7 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                 return ad.z_2.a
             }
             25 -> {
-                val liveState: f2 = captured as s0.u0_2
+                val liveState: f2<*> = captured as s0.u0_2
                 when (label) {
                     0 -> ad.a_2.e(result)
                     1 -> {
@@ -1042,8 +1039,8 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                 while (true) {
                     // A null play info stops polling at once, as does a ready one. Otherwise
                     // refresh runs after every 3000 wait.
-                    if ((liveState.value as ClassLiveUiState).playInfo != null) {
-                        val playInfo: ClassLivePlayInfo = (liveState.value as ClassLiveUiState).playInfo
+                    if ((liveState.value as ClassLiveUiState).info != null) {
+                        val playInfo: ClassLivePlayInfo = (liveState.value as ClassLiveUiState).info
                         if (!playInfo.isReady()) {
                             label = 1
                             if (be.z_2.i(3000L, this) === suspended) return suspended
@@ -1055,15 +1052,15 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                 }
             }
             26 -> {
-                val liveState: f2 = captured as s0.u0_2
+                val liveState: f2<*> = captured as s0.u0_2
                 when (label) {
                     0 -> {
                         ad.a_2.e(result)
                         // An empty list skips the scroll. Otherwise it scrolls to the last index,
                         // for example index 4 for five items.
-                        if (!(liveState.value as ClassLiveUiState).items.isEmpty()) {
+                        if (!(liveState.value as ClassLiveUiState).messages.isEmpty()) {
                             val listState = arg as x.n_2
-                            val lastIndex = a.a_2.t((liveState.value as ClassLiveUiState).items)
+                            val lastIndex = a.a_2.t((liveState.value as ClassLiveUiState).messages)
                             label = 1
                             if (listState.f(lastIndex, 0, this) === suspended) return suspended
                         }
@@ -1078,7 +1075,7 @@ class SuspendBlock : gd.i_2, pd.p_2 {
             }
             27 -> {
                 val viewModel = captured as TeacherViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 when (label) {
                     0 -> ad.a_2.e(result)
                     1 -> {}
@@ -1089,7 +1086,7 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                 }
                 val outcome: Any? = try {
                     val loaded = if (label == 0) {
-                        val api: ApiClient = viewModel.api
+                        val api: ApiClient = viewModel.link
                         val courseId = viewModel.courseId
                         arg = null
                         label = 1
@@ -1100,7 +1097,7 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                         ad.a_2.e(result)
                         result
                     }
-                    (loaded as CourseDetailPayload).course
+                    (loaded as CourseDetailPayload).info
                 } catch (thrown: Throwable) {
                     ad.k_2(thrown)
                 }
@@ -1121,7 +1118,7 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                         if (message == null) {
                             message = "\u8bfe\u7a0b\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
                         }
-                    } while (!uiState.h(value, CourseDetailUiState.copyWith(state, false, message)))
+                    } while (!uiState.h(value, CourseDetailUiState.copy(state, false, message)))
                 }
                 return ad.z_2.a
             }

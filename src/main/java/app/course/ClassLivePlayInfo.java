@@ -150,6 +150,11 @@ public final class ClassLivePlayInfo {
         return yd.p_2.P(yd.i_2.z0(this.playbackType).toString(), "vod", true);
     }
 
+    /** Whether there is something to play yet: at least one play address. */
+    public final boolean isReady() {
+        return !this.playUrls.isEmpty();
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

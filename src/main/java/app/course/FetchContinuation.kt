@@ -15,21 +15,23 @@ import app.splash.StartupSplashViewModel as CountdownController
 import app.splash.StartupSplashState as CountdownState
 import functions.TwoArgFunction
 import intrinsics.SuspendMarker
-import model.ClassDataPage
+import app.course2.MyClassesPayload as ClassDataPage
 import ranges.RangeUtils
 import app.network2.ApiClient as TrainingRepository
+import app.account.ContentLoader as ApiCallBlock
 import requests.RequestBuilder
 import scheduling.IoDispatcher
-import training.InvoicingState
-import training.InvoicingViewModel
-import training.TrainingAccess
-import training.TrainingCompanyState
-import training.TrainingCompanyViewModel
-import training.VoucherWorkspace
+import training.TaxDirectoryState as InvoicingState
+import training.TrainingViewModel as InvoicingViewModel
+import training.InvoiceScreens as TrainingAccess
+import training.IndustryDirectoryState as TrainingCompanyState
+import training.VoucherWorkspaceViewModel as TrainingCompanyViewModel
+import training.IndustryBusinessInfo as VoucherWorkspace
 import training.VoucherWorkspaceState
-import training.VoucherWorkspaceViewModel
+import training.PageViewModel as VoucherWorkspaceViewModel
 import urls.UrlFactory
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend block shared by several screens; [variant] selects which one runs:
@@ -49,7 +51,7 @@ class FetchContinuation : SuspendBlock, TwoArgFunction {
 
     /**
      * Teacher id for variant 0, status filter for 1, starting seconds for 2, and the request id
-     * checked against the view model's requestId for 3 to 5.
+     * checked against the view model's current request id for 3 to 5.
      */
     @JvmField
     val param: Int
@@ -205,7 +207,7 @@ class FetchContinuation : SuspendBlock, TwoArgFunction {
                     }
                     requestBuilder.get()
                     val request = requestBuilder.build()
-                    val response = CoroutineCalls.withContext(IoDispatcher.INSTANCE, ApiCallBlock(request, client, null, 0), this)
+                    val response = CoroutineCalls.withContext(IoDispatcher.INSTANCE, ApiCallBlock(request, client, null, 14), this)
                     outcome = if (response === suspended) suspended else response
                 }
                 return outcome
@@ -261,7 +263,7 @@ class FetchContinuation : SuspendBlock, TwoArgFunction {
                 // Both fresh and resumed results reach this cast. Callers get items, page count
                 // and total rather than the page object.
                 val classData = outcome as ClassDataPage
-                return ValueTriple(classData.items, classData.pageCount, classData.total)
+                return ValueTriple(classData.list, classData.page.lastPage, classData.count)
             }
             2 -> {
                 // This variant keeps its resume step in page and the remaining seconds in label.
@@ -308,7 +310,7 @@ class FetchContinuation : SuspendBlock, TwoArgFunction {
             3 -> {
                 val page = this.page
                 val viewModel = owner as TrainingCompanyViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel._state
                 val label = this.label
                 // A load failure is kept as an error for the UI. CancellationException is always
                 // rethrown, so a cancelled load is never shown as an error.
@@ -330,9 +332,9 @@ class FetchContinuation : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     try {
-                        val loader = viewModel.companyLoader
+                        val loader = viewModel.detailRepository
                         this.label = 1
-                        loaded = loader.load(page, this)
+                        loaded = loader.startCoroutineUninterceptedOrReturn(page, this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -345,14 +347,14 @@ class FetchContinuation : SuspendBlock, TwoArgFunction {
                 if (error == null) {
                     try {
                         val list = loaded as List<*>?
-                        if (param == viewModel.requestId && page == (uiState.value as TrainingCompanyState).page) {
+                        if (param == viewModel.loadToken && page == (uiState.value as TrainingCompanyState).selectedProfessionId) {
                             // compareAndSet retries on concurrent state updates, so no other field
                             // changes are lost.
                             do {
                                 val value = uiState.value
                                 val updated = uiState.compareAndSet(
                                     value,
-                                    TrainingCompanyState.copyWith(value as TrainingCompanyState, null, 0, list, false, false, null, 43)
+                                    TrainingCompanyState.copy(value as TrainingCompanyState, null, 0, list, false, false, null, 43)
                                 )
                             } while (!updated)
                             return unit
@@ -366,7 +368,7 @@ class FetchContinuation : SuspendBlock, TwoArgFunction {
                 }
                 // Unlike the success path, the error is shown whenever the request is still
                 // current, even if the page shown has changed.
-                if (param == viewModel.requestId) {
+                if (param == viewModel.loadToken) {
                     do {
                         val value = uiState.value
                         val state = value as TrainingCompanyState
@@ -375,14 +377,14 @@ class FetchContinuation : SuspendBlock, TwoArgFunction {
                             // Fallback message used when the exception has no message of its own.
                             message = "\u5b9e\u8bad\u4f01\u4e1a\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d"
                         }
-                    } while (!uiState.compareAndSet(value, TrainingCompanyState.copyWith(state, null, 0, null, false, false, message, 15)))
+                    } while (!uiState.compareAndSet(value, TrainingCompanyState.copy(state, null, 0, null, false, false, message, 15)))
                 }
                 return unit
             }
             4 -> {
                 val page = this.page
                 val viewModel = owner as VoucherWorkspaceViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 val label = this.label
                 var error: Exception? = null
                 var loaded: Any? = null
@@ -402,10 +404,9 @@ class FetchContinuation : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     try {
-                        val repository = viewModel.repository
-                        val workspaceId = viewModel.workspaceId
+                        val repository = viewModel.source
                         this.label = 1
-                        loaded = repository.fetchVoucherWorkspace(workspaceId, page, this)
+                        loaded = CoroutineCalls.withContext(IoDispatcher.INSTANCE, { _: Any?, _: Any? -> repository.fetchIndustryVoucherTask(page) }, this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -423,12 +424,12 @@ class FetchContinuation : SuspendBlock, TwoArgFunction {
                             return unit
                         }
                         // Keep the workspace already shown when the account lacks access.
-                        if (TrainingAccess.levelOf(workspace.info.accessType) != 2 && (uiState.value as VoucherWorkspaceState).workspace != null) {
+                        if (TrainingAccess.parseIntOrZero(workspace.business.goButtonRaw) != 2 && (uiState.value as VoucherWorkspaceState).info != null) {
                             do {
                                 val value = uiState.value
                                 val updated = uiState.compareAndSet(
                                     value,
-                                    VoucherWorkspaceState.copyWith(
+                                    VoucherWorkspaceState.copy(
                                         value as VoucherWorkspaceState, null, false, false, null,
                                         "\u5f53\u524d\u8d26\u53f7\u6682\u672a\u5f00\u901a\u6b64\u5b9e\u8bad\u6743\u9650",
                                         null, false, null, 239
@@ -439,12 +440,12 @@ class FetchContinuation : SuspendBlock, TwoArgFunction {
                         }
                         // Updated only when a result is accepted, so the page stays at the last
                         // shown workspace.
-                        viewModel.currentPage = page
+                        viewModel.page = page
                         do {
                             val value = uiState.value
                             val updated = uiState.compareAndSet(
                                 value,
-                                VoucherWorkspaceState.copyWith(
+                                VoucherWorkspaceState.copy(
                                     value as VoucherWorkspaceState, workspace, false, false, null, null, null, false, null,
                                     252
                                 )
@@ -463,7 +464,7 @@ class FetchContinuation : SuspendBlock, TwoArgFunction {
                         val state = value as VoucherWorkspaceState
                         var loadError: String?
                         var refreshError: String?
-                        if (state.workspace == null) {
+                        if (state.info == null) {
                             loadError = error!!.message
                             if (loadError == null) {
                                 loadError = "\u8bb0\u8d26\u51ed\u8bc1\u5de5\u4f5c\u53f0\u8bfb\u53d6\u5931\u8d25"
@@ -471,7 +472,7 @@ class FetchContinuation : SuspendBlock, TwoArgFunction {
                         } else {
                             loadError = null
                         }
-                        if (state.workspace != null) {
+                        if (state.info != null) {
                             refreshError = error!!.message
                             if (refreshError == null) {
                                 refreshError = "\u5237\u65b0\u5931\u8d25"
@@ -479,11 +480,11 @@ class FetchContinuation : SuspendBlock, TwoArgFunction {
                         } else {
                             // The first-load failure keeps whatever refresh error was already
                             // there.
-                            refreshError = state.refreshError
+                            refreshError = state.message
                         }
                     } while (!uiState.compareAndSet(
                             value,
-                            VoucherWorkspaceState.copyWith(state, null, false, false, loadError, refreshError, null, false, null, 229)
+                            VoucherWorkspaceState.copy(state, null, false, false, loadError, refreshError, null, false, null, 229)
                         )
                     )
                 }
@@ -492,7 +493,7 @@ class FetchContinuation : SuspendBlock, TwoArgFunction {
             else -> {
                 val page = this.page
                 val viewModel = owner as InvoicingViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 val label = this.label
                 // This variant catches CancellationException together with other exceptions. It is
                 // rethrown later, before any error is written to state.
@@ -512,9 +513,9 @@ class FetchContinuation : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     try {
-                        val loader = viewModel.loader
+                        val loader = viewModel.profileRepo
                         this.label = 1
-                        loaded = loader.load(page, this)
+                        loaded = loader.startCoroutineUninterceptedOrReturn(page, this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -525,12 +526,12 @@ class FetchContinuation : SuspendBlock, TwoArgFunction {
                 if (error == null) {
                     try {
                         val list = loaded as List<*>?
-                        if (param == viewModel.requestId && page == (uiState.value as InvoicingState).page) {
+                        if (param == viewModel.syncRequestId && page == (uiState.value as InvoicingState).selectedId) {
                             do {
                                 val value = uiState.value
                                 val updated = uiState.compareAndSet(
                                     value,
-                                    InvoicingState.copyWith(
+                                    InvoicingState.`copy$default`(
                                         value as InvoicingState, null, 0, list, null, false, false, null,
                                         null, 235
                                     )
@@ -550,7 +551,7 @@ class FetchContinuation : SuspendBlock, TwoArgFunction {
                 }
                 // Errors are shown only for the current request and the page still displayed, the
                 // same checks as the success path.
-                if (param == viewModel.requestId && page == (uiState.value as InvoicingState).page) {
+                if (param == viewModel.syncRequestId && page == (uiState.value as InvoicingState).selectedId) {
                     do {
                         val value = uiState.value
                         val state = value as InvoicingState
@@ -558,7 +559,7 @@ class FetchContinuation : SuspendBlock, TwoArgFunction {
                         if (message == null) {
                             message = "\u5f00\u7968\u4e1a\u52a1\u8bfb\u53d6\u5931\u8d25"
                         }
-                    } while (!uiState.compareAndSet(value, InvoicingState.copyWith(state, null, 0, null, null, false, false, message, null, 175)))
+                    } while (!uiState.compareAndSet(value, InvoicingState.`copy$default`(state, null, 0, null, null, false, false, message, null, 175)))
                 }
                 return unit
             }

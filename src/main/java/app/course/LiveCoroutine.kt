@@ -2,9 +2,9 @@
 
 package app.course
 
-import app.classes.QuizScreenState
+import app.home.HomeUiState
+import app.home.ScheduleViewModel
 import app.account.ContentLoader
-import app.data.CourseRepository
 import app.form.FormBuilder
 import app.gestures.ScrollSession
 import app.grid.DocumentArg
@@ -17,6 +17,7 @@ import app.scroll.Scrolling
 import settings.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.collections.mapCapacity
@@ -181,7 +182,7 @@ internal final class LiveCoroutine(
                     if (token != null) {
                         builder.addHeader("Authorization", "Bearer " + token)
                     }
-                    val request = RequestHelpers.createRequest(RequestHelpers.body(body), ApiClient.httpClient, builder, "POST")
+                    val request = RequestHelpers.createRequest(RequestHelpers.body(body), ApiClient.JSON_MEDIA_TYPE, builder, "POST")
                     // Runs the request on the IO dispatcher and resumes this coroutine when it is done.
                     val send: suspend () -> Any? = {
                         withContext(Dispatchers.IO, ContentLoader(request, apiClient, null, 18) as suspend CoroutineScope.() -> Any?)
@@ -197,8 +198,8 @@ internal final class LiveCoroutine(
             }
             // Loads the lessons, falling back to the second source when the first is empty.
             1 -> {
-                val liveClassState = receiver as LiveClassState
-                val uiState = liveClassState.uiState
+                val liveClassState = receiver as LiveClassViewModel
+                val uiState = liveClassState.uiState as MutableStateFlow<CourseCatalogState>
                 if (label == 0) {
                     result.getOrThrow()
                 } else if (label != 1 && label != 2) {
@@ -219,7 +220,7 @@ internal final class LiveCoroutine(
                             result.getOrThrow()
                         } else {
                             label = 1
-                            val value = liveClassState.lessonsLoader.invoke(classId, this)
+                            val value = liveClassState.courseLoader.invoke(classId, this)
                             if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             value
                         }
@@ -231,25 +232,25 @@ internal final class LiveCoroutine(
                             // The empty first list is kept across the second suspension.
                             savedValue = lessons
                             label = 2
-                            val value = liveClassState.fallbackLoader.invoke(classId, this)
+                            val value = liveClassState.scheduleSource.startCoroutineUninterceptedOrReturn(classId, this)
                             if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             fallback = value as List<Any?>
                         }
                     }
                     // liveId acts as a generation token here. If a newer load has since changed
                     // loadGeneration (for example from 3 to 4), this older result is dropped.
-                    if (liveClassState.loadGeneration == liveId) {
-                        uiState.value = LessonsUiState(classId, lessons, fallback)
+                    if (liveClassState.requestId == liveId) {
+                        uiState.value = CourseCatalogState(classId, lessons, fallback, false, null)
                     }
                     Unit
                 } catch (e: Exception) {
                     // Cancellation is rethrown so a cancelled load never shows up as an error.
                     if (e is CancellationException) throw e
-                    if (liveClassState.loadGeneration == liveId) {
+                    if (liveClassState.requestId == liveId) {
                         // The rest of the state is kept. Only loading is cleared and the error is
                         // set, with a fixed text when the exception has no message.
                         uiState.update { current ->
-                            current.copy(isLoading = false, error = e.message ?: "\u8bfe\u7a0b\u52a0\u8f7d\u5931\u8d25")
+                            CourseCatalogState.`copy$default`(current, false, e.message ?: "\u8bfe\u7a0b\u52a0\u8f7d\u5931\u8d25")
                         }
                     }
                     Unit
@@ -257,7 +258,7 @@ internal final class LiveCoroutine(
             }
             // Loads the next page of reviews and appends the ones not yet shown.
             2 -> {
-                val showStore = receiver as ShowStore
+                val showStore = receiver as ClassGroupViewModel
                 if (label == 0) {
                     result.getOrThrow()
                 } else if (label != 1) {
@@ -272,33 +273,35 @@ internal final class LiveCoroutine(
                     } else {
                         savedValue = null
                         label = 1
-                        val value = showStore.reviewsLoader.invoke(classId, this)
+                        val value = showStore.gradeRepository.invoke(classId, this)
                         if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         value
                     }
-                    loaded as ReviewPage
+                    loaded as ClassEvaluationFeed
                 }.onSuccess { page ->
-                    if (liveId == showStore.requestGeneration) {
+                    if (liveId == showStore.requestCount) {
                         // distinctBy keeps the first item for each id, so already shown reviews
                         // win over repeats. If nothing new arrives while the total claims more,
                         // the page is not advanced and an error is set instead. For example, 20
                         // shown, the same 20 returned and a total of 50 keeps 20 and flags the
                         // error.
-                        showStore.uiState.update { state ->
-                            val merged = (state.reviews + page.items).distinctBy { it.id }
-                            if (merged.size == state.reviews.size && page.totalCount() > merged.size) {
-                                state.copy(
-                                    isLoadingMore = false,
-                                    loadMoreError = "\u8bc4\u4ef7\u5206\u9875\u672a\u8fd4\u56de\u65b0\u5185\u5bb9\uff0c\u8bf7\u91cd\u65b0\u52a0\u8f7d",
+                        (showStore.mutableState as MutableStateFlow<TeacherDetailUiState>).update { state ->
+                            val merged = (state.evaluations + page.list).distinctBy { (it as ClassTeacherEvaluation).id }
+                            if (merged.size == state.evaluations.size && page.resolveCount() > merged.size) {
+                                // Mask 47 sets only loadingMoreEvaluations (false) and error.
+                                TeacherDetailUiState.copy(
+                                    state, null, null, 0, 0, false, false,
+                                    "\u8bc4\u4ef7\u5206\u9875\u672a\u8fd4\u56de\u65b0\u5185\u5bb9\uff0c\u8bf7\u91cd\u65b0\u52a0\u8f7d", 47,
                                 )
                             } else {
                                 // total never drops below the number of reviews held. page records
-                                // classId, the value passed to reviewsLoader.
-                                state.copy(
-                                    reviews = merged,
-                                    total = max(page.totalCount(), merged.size),
-                                    page = classId,
-                                    isLoadingMore = false,
+                                // classId, the value passed to gradeRepository.
+                                // Mask 97 keeps detail, loading and error.
+                                TeacherDetailUiState.copy(
+                                    state, null, merged,
+                                    max(page.resolveCount(), merged.size),
+                                    classId,
+                                    false, false, null, 97,
                                 )
                             }
                         }
@@ -306,21 +309,21 @@ internal final class LiveCoroutine(
                 }.onFailure { e ->
                     if (e is CancellationException) throw e
                     // A failure from a superseded request is ignored.
-                    if (liveId == showStore.requestGeneration) {
-                        showStore.uiState.update { state ->
+                    if (liveId == showStore.requestCount) {
+                        (showStore.mutableState as MutableStateFlow<TeacherDetailUiState>).update { state ->
                             val message = e.message ?: "\u8bf7\u91cd\u65b0\u52a0\u8f7d"
-                            state.copy(
-                                isLoadingMore = false,
-                                loadMoreError = "\u66f4\u591a\u8bc4\u4ef7\u52a0\u8f7d\u5931\u8d25\uff1a" + message,
+                            TeacherDetailUiState.copy(
+                                state, null, null, 0, 0, false, false,
+                                "\u66f4\u591a\u8bc4\u4ef7\u52a0\u8f7d\u5931\u8d25\uff1a" + message, 47,
                             )
                         }
                     }
                 }
                 Unit
             }
-            // Loads the packages of the selected class.
+            // Loads the class groups of the selected home category.
             3 -> {
-                val quizScreenState = receiver as QuizScreenState
+                val quizScreenState = receiver as ScheduleViewModel
                 if (label == 0) {
                     result.getOrThrow()
                 } else if (label != 1) {
@@ -334,37 +337,37 @@ internal final class LiveCoroutine(
                         label = 1
                         // Whether data is kept is decided in onSuccess and onFailure; a failed
                         // load is surfaced as an error only while the request is still current.
-                        val value = CourseRepository.loadPackages(quizScreenState.repository, classId, this)
+                        val value = ApiClient.fetchClassGroups(quizScreenState.api, classId, this)
                         if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         value
                     }
-                    (loaded as ClassPackages).packages
+                    (loaded as ClassGroupPage).list
                 }.onSuccess { packages ->
-                    val requestGeneration = quizScreenState.requestGeneration
-                    val uiState = quizScreenState.uiState
+                    val requestGeneration = quizScreenState.refreshCount
+                    val uiState = quizScreenState.state as MutableStateFlow<HomeUiState>
                     // The result is written only while the generation is still current and the
                     // selected class is still classId. Switching classes discards it.
                     if (liveId == requestGeneration) {
-                        val selected = uiState.value.selectedClassId
+                        val selected = uiState.value.selectedCategoryId
                         if (selected != null && selected == classId) {
                             uiState.update { state ->
-                                state.copy(classPackages = packages, classPackagesError = null)
+                                HomeUiState.copy(state, null, null, null, null, null, null, null, 0, false, packages, null, false, null, 0x67FF)
                             }
                         }
                     }
                 }.onFailure { e ->
                     if (e is CancellationException) throw e
-                    val requestGeneration = quizScreenState.requestGeneration
-                    val uiState = quizScreenState.uiState
+                    val requestGeneration = quizScreenState.refreshCount
+                    val uiState = quizScreenState.state as MutableStateFlow<HomeUiState>
                     if (liveId == requestGeneration) {
-                        val selected = uiState.value.selectedClassId
+                        val selected = uiState.value.selectedCategoryId
                         if (selected != null && selected == classId) {
                             uiState.update { state ->
                                 val message = e.message?.takeIf { !it.isBlank() }
                                     ?: "\u73ed\u8bfe\u5305\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d\uff0c\u70b9\u51fb\u91cd\u8bd5"
                                 // On failure the old packages are cleared, and a null or blank
                                 // message is replaced by a fixed text.
-                                state.copy(classPackages = emptyList(), classPackagesError = message)
+                                HomeUiState.copy(state, null, null, null, null, null, null, null, 0, false, emptyList<Any?>(), message, false, null, 0x67FF)
                             }
                         }
                     }

@@ -2,7 +2,7 @@ package app.download;
 
 import android.content.Context;
 
-import app.classroom.HomeCourse;
+import app.home.HomeCourse;
 
 import app.coroutine.ItemMapper;
 

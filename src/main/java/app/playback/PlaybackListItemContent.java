@@ -46,7 +46,7 @@ public final class PlaybackListItemContent extends qd.k_2 implements pd.r_2 {
      * For kind 0, handler must be a pd.l_2, state an e2.d1_2 and secondState a Context. For kind
      * 1, handler must be a pd.p_2, both states s0.u0_2, and items an ArrayList.
      */
-    public PlaybackListItemContent(List list, ad.d_2 handler, int selectedIndex, Object state, Object secondState, int kind) {
+    public PlaybackListItemContent(List list, kotlin.Function handler, int selectedIndex, Object state, Object secondState, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;

@@ -1,6 +1,7 @@
 package app.task
 
 import androidx.compose.runtime.withFrameNanos
+import app.login.LoginUiState
 import app.login.LoginViewModel
 import app.progress.ProgressQuery
 import app.relay.ChannelRelay
@@ -12,6 +13,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
@@ -26,8 +28,11 @@ class SuspendBlock(
     private val caseId: Int,
     private var label: Int,
     private var receiver: Any?,
-) {
-    suspend fun invoke(scope: Any?): Any? {
+) : suspend (Any?) -> Any? {
+    /** The form the Java callers use: the receiver, an unused completion and the case id. */
+    constructor(receiver: Any?, continuation: Any?, caseId: Int) : this(caseId, 0, receiver)
+
+    override suspend fun invoke(scope: Any?): Any? {
         return when (caseId) {
             0 -> runCase0()
             1 -> runCase1()
@@ -73,20 +78,20 @@ class SuspendBlock(
 
     private suspend fun runCase3(): Any? {
         val vm = receiver as LoginViewModel
-        // With no attempts left, the countdown never starts.
-        if (vm.uiState.value.resendAttemptsLeft <= 0) return Unit
+        // With no seconds left, the countdown never starts.
+        if ((vm.uiState.value as LoginUiState).smsSeconds <= 0) return Unit
 
         // 每秒刷新倒计时
         delay(1_000L)
         // Starting at 3, the value drops to 2, 1 and then 0 one second apart, and the loop ends at
         // 0.
         while (true) {
-            vm.uiState.update { state ->
-                state.copy(resendAttemptsLeft = (state.resendAttemptsLeft - 1).coerceAtLeast(0))
+            (vm.mutableUiState as MutableStateFlow<Any?>).update { state ->
+                LoginUiState.copy(state as LoginUiState, null, null, null, null, null, null, (state.smsSeconds - 1).coerceAtLeast(0), false, false, false, false, null, null, null, false, 0xFFFF - 64)
             }
             // coerceAtLeast keeps the value from going below zero, so this check always ends the
             // loop.
-            if (vm.uiState.value.resendAttemptsLeft <= 0) return Unit
+            if ((vm.uiState.value as LoginUiState).smsSeconds <= 0) return Unit
             delay(1_000L)
         }
     }

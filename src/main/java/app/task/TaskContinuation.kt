@@ -10,17 +10,28 @@ import app.task.r_2
 import app.task.x0_2
 import java.util.Collections
 import java.util.concurrent.CancellationException
-import app.account.x2
+import app.network2.ApiClient
+import app.network2.R
+import app.cast.CastDevice
+import app.cast.CastState
+import app.cast.DlnaUtils
 import app.course.c8_2
 import app.course.k2_2
 import app.playback.a5_2
 import app.playback.p3_2
-import tiku.f7_2
-import tiku.h3_2
-import tiku.l3
-import tiku.l7_2
-import tiku.r6_2
-import tiku.t6_2
+import tiku.BooleanResetAction
+import tiku.FlagSetter
+import tiku.PracticeUiState
+import tiku.PracticeViewModel
+import tiku.QuizViewModel
+import tiku.TikuCatalogItem
+import tiku.TikuPaperMode
+import tiku.TikuPracticeDestination
+import tiku.TikuQuestion
+import tiku.TikuUiState
+import tiku.TikuViewModel
+import training.PracticalBusinessDetailState
+import training.ReceiptViewModel
 
 /**
  * Several coroutine bodies merged into one class: [variant] selects the body that runs,
@@ -88,7 +99,7 @@ class TaskContinuation : gd.i_2, pd.p_2 {
 
     constructor(
         classType: Int?,
-        repository: x2?,
+        repository: ApiClient?,
         profile: s0.u0_2?,
         mismatch: s0.u0_2?,
         loading: s0.u0_2?,
@@ -157,7 +168,7 @@ class TaskContinuation : gd.i_2, pd.p_2 {
 
     constructor(
         text: String?,
-        repository: x2?,
+        repository: ApiClient?,
         onResult: pd.l_2?,
         onDone: pd.a_2?,
         status: s0.u0_2?,
@@ -172,8 +183,8 @@ class TaskContinuation : gd.i_2, pd.p_2 {
     }
 
     constructor(
-        controller: lc.b_2?,
-        device: lc.a_2?,
+        controller: CastState?,
+        device: CastDevice?,
         command: String?,
         error: s0.u0_2?,
         busy: s0.u0_2?,
@@ -188,7 +199,7 @@ class TaskContinuation : gd.i_2, pd.p_2 {
     }
 
     constructor(
-        controller: lc.b_2?,
+        controller: CastState?,
         searching: s0.u0_2?,
         error: s0.u0_2?,
         devices: s0.u0_2?,
@@ -351,8 +362,8 @@ class TaskContinuation : gd.i_2, pd.p_2 {
     }
 
     private fun submitFeedback(result: Any?): Any? {
-        val viewModel = spilled as l3
-        val uiState = viewModel.d
+        val viewModel = spilled as PracticeViewModel
+        val uiState = viewModel.uiState
         if (label != 0 && label != 1) {
             androidx.lifecycle.j0.t("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -366,11 +377,11 @@ class TaskContinuation : gd.i_2, pd.p_2 {
         try {
             try {
                 if (starting) {
-                    val repository = viewModel.c
-                    val targetId = (primary as uc.p3_2).a
-                    val ownerId = viewModel.b.e
+                    val repository = viewModel.service
+                    val targetId = (primary as TikuQuestion).id
+                    val ownerId = viewModel.repository.paperId
                     // Unlike variant 17, the content passes through yd.i_2.z0 and the owner id
-                    // comes from viewModel.b.e.
+                    // comes from viewModel.repository.paperId.
                     val content = yd.i_2.z0(secondary as String).toString()
                     val tags = tertiary as Set<String>
                     label = 1
@@ -383,13 +394,13 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                 // Each pass rebuilds the copy from the value just read until uiState.h accepts it,
                 // so a rejected attempt retries with the latest state.
                 do {
-                    val current = uiState.getValue()
+                    val current = uiState.value
                 } while (!uiState.h(current,
-                        h3_2.a(current as h3_2, 0, null, null, null, null, null, null, null, false, null,
+                        PracticeUiState.copy(current as PracticeUiState, 0, null, null, null, null, null, null, null, false, null,
                             false, null, null, null, false, 0, false, null,
                             "\u53cd\u9988\u5df2\u63d0\u4ea4\uff0c\u611f\u8c22\u4f60\u7684\u5e2e\u52a9", 0, null,
                             null, false, null, 536346623)))
-                (quaternary as uc.s1_2).b()
+                (quaternary as BooleanResetAction).invoke()
             } catch (error: Exception) {
                 // Cancellation goes to the outer catch, which still writes the final state before
                 // propagating it.
@@ -397,37 +408,37 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                     throw error
                 }
                 do {
-                    val current = uiState.getValue()
+                    val current = uiState.value
                     // A null message, or one for which yd.i_2.h0 holds, uses the fixed text.
                     val message = error.message?.takeUnless { yd.i_2.h0(it) }
                         ?: "\u53cd\u9988\u63d0\u4ea4\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"
                 } while (!uiState.h(current,
-                        h3_2.a(current as h3_2, 0, null, null, null, null, null, null, null, false, message, false,
+                        PracticeUiState.copy(current as PracticeUiState, 0, null, null, null, null, null, null, null, false, message, false,
                             null, null, null, false, 0, false, null, null, 0, null, null, false, null, 536869887)))
             }
         } catch (error: Throwable) {
             // This runs for anything that escapes the inner catch, cancellation included, and then
             // rethrows it.
             do {
-                val current = uiState.getValue()
+                val current = uiState.value
             } while (!uiState.h(current,
-                    h3_2.a(current as h3_2, 0, null, null, null, null, null, null, null, false, null, false, null,
+                    PracticeUiState.copy(current as PracticeUiState, 0, null, null, null, null, null, null, null, false, null, false, null,
                         null, null, false, 0, false, null, null, 0, null, null, false, null, 536870399)))
             throw error
         }
         // The final update runs after success and after a handled Exception, so both paths end in
         // the same state.
         do {
-            val current = uiState.getValue()
+            val current = uiState.value
         } while (!uiState.h(current,
-                h3_2.a(current as h3_2, 0, null, null, null, null, null, null, null, false, null, false, null,
+                PracticeUiState.copy(current as PracticeUiState, 0, null, null, null, null, null, null, null, false, null, false, null,
                     null, null, false, 0, false, null, null, 0, null, null, false, null, 536870399)))
         return ad.z_2.a
     }
 
     private fun submitFeedbackWithRetry(result: Any?): Any? {
-        val viewModel = spilled as t6_2
-        val uiState = viewModel.d
+        val viewModel = spilled as TikuViewModel
+        val uiState = viewModel.state
         if (label != 0 && label != 1) {
             androidx.lifecycle.j0.t("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -439,8 +450,8 @@ class TaskContinuation : gd.i_2, pd.p_2 {
         try {
             try {
                 if (starting) {
-                    val repository = viewModel.c
-                    val targetId = (primary as uc.p3_2).a
+                    val repository = viewModel.repository
+                    val targetId = (primary as TikuQuestion).id
                     val content = secondary as String?
                     val tags = tertiary as Set<String>
                     label = 1
@@ -452,39 +463,39 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                 } else {
                     ad.a_2.e(result)
                 }
-                (quaternary as r6_2).b()
+                (quaternary as FlagSetter).b()
             } catch (error: Exception) {
                 if (error is CancellationException) {
                     throw error
                 }
                 do {
-                    val current = uiState.getValue()
+                    val current = uiState.value
                     // Only a null message falls back to the fixed text. yd.i_2.h0 is not consulted
                     // here.
                     val message = error.message ?: "\u53cd\u9988\u63d0\u4ea4\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"
                 } while (!uiState.h(current,
-                        h3_2.a(current as h3_2, 0, null, null, null, null, null, null, null, false, message, false,
+                        PracticeUiState.copy(current as PracticeUiState, 0, null, null, null, null, null, null, null, false, message, false,
                             null, null, null, false, 0, false, null, null, 0, null, null, false, null, 536869887)))
             }
         } catch (error: Throwable) {
             do {
-                val current = uiState.getValue()
+                val current = uiState.value
             } while (!uiState.h(current,
-                    h3_2.a(current as h3_2, 0, null, null, null, null, null, null, null, false, null, false, null,
+                    PracticeUiState.copy(current as PracticeUiState, 0, null, null, null, null, null, null, null, false, null, false, null,
                         null, null, false, 0, false, null, null, 0, null, null, false, null, 536870399)))
             throw error
         }
         do {
-            val current = uiState.getValue()
+            val current = uiState.value
         } while (!uiState.h(current,
-                h3_2.a(current as h3_2, 0, null, null, null, null, null, null, null, false, null, false, null,
+                PracticeUiState.copy(current as PracticeUiState, 0, null, null, null, null, null, null, null, false, null, false, null,
                     null, null, false, 0, false, null, null, 0, null, null, false, null, 536870399)))
         return ad.z_2.a
     }
 
     private fun submitLogin(result: Any?): Any? {
-        val viewModel = primary as vc.r1_2
-        val uiState = viewModel.f
+        val viewModel = primary as ReceiptViewModel
+        val uiState = viewModel.mutableState
         val outcome: Any
         when (label) {
             0 -> {
@@ -493,9 +504,9 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                 // first.
                 val password = tertiary as String?
                 outcome = try {
-                    val repository = viewModel.d
-                    val session = viewModel.b
-                    val practiceId = viewModel.c
+                    val repository = viewModel.dataSource
+                    val session = viewModel.repository
+                    val practiceId = viewModel.type
                     val account = yd.i_2.z0(secondary as String).toString()
                     val note = yd.i_2.z0(quaternary as String).toString()
                     // Nothing is kept across the suspension, so label 1 only passes result on.
@@ -522,9 +533,9 @@ class TaskContinuation : gd.i_2, pd.p_2 {
         }
         if (outcome !is ad.k_2) {
             do {
-                val current = uiState.getValue()
+                val current = uiState.value
             } while (!uiState.h(current,
-                    vc.q1_2.a(current as vc.q1_2, null, null, null, null, null, false, null, false,
+                    PracticalBusinessDetailState.copy(current as PracticalBusinessDetailState, null, null, null, null, null, false, null, false,
                         "\u4e1a\u52a1\u5df2\u5b8c\u6210", 254)))
         }
         val failure = ad.l_2.a(outcome)
@@ -535,16 +546,16 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                 throw failure
             }
             do {
-                val current = uiState.getValue()
+                val current = uiState.value
                 val message = failure.message ?: "\u767b\u5f55\u5b9e\u8bad\u63d0\u4ea4\u5931\u8d25"
             } while (!uiState.h(current,
-                    vc.q1_2.a(current as vc.q1_2, null, null, null, null, null, false, null, false, message, 255)))
+                    PracticalBusinessDetailState.copy(current as PracticalBusinessDetailState, null, null, null, null, null, false, null, false, message, 255)))
         }
         return ad.z_2.a
     }
 
     private fun submitBusinessOperation(result: Any?): Any? {
-        val viewModel = primary as vc.r1_2
+        val viewModel = primary as ReceiptViewModel
         val outcome: Any
         when (label) {
             0 -> {
@@ -555,9 +566,9 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                 val fields = tertiary as Map<String, String>?
                 val items = quaternary as List<String>?
                 outcome = try {
-                    val repository = viewModel.d
-                    val session = viewModel.b
-                    val practiceId = viewModel.c
+                    val repository = viewModel.dataSource
+                    val session = viewModel.repository
+                    val practiceId = viewModel.type
                     spilled = null
                     label = 1
                     if (repository.f0(session, practiceId, operation, fields, items, this) === fd.a_2.COROUTINE_SUSPENDED) {
@@ -580,11 +591,11 @@ class TaskContinuation : gd.i_2, pd.p_2 {
             }
         }
         if (outcome !is ad.k_2) {
-            val uiState = viewModel.f
+            val uiState = viewModel.mutableState
             do {
-                val current = uiState.getValue()
+                val current = uiState.value
             } while (!uiState.h(current,
-                    vc.q1_2.a(current as vc.q1_2, null, null, null, null, null, false, null, false,
+                    PracticalBusinessDetailState.copy(current as PracticalBusinessDetailState, null, null, null, null, null, false, null, false,
                         "\u4e1a\u52a1\u64cd\u4f5c\u6210\u529f", 255)))
         }
         val failure = ad.l_2.a(outcome)
@@ -593,12 +604,12 @@ class TaskContinuation : gd.i_2, pd.p_2 {
             if (failure is CancellationException) {
                 throw failure
             }
-            val uiState = viewModel.f
+            val uiState = viewModel.mutableState
             do {
-                val current = uiState.getValue()
+                val current = uiState.value
                 val message = failure.message ?: "\u4e1a\u52a1\u64cd\u4f5c\u63d0\u4ea4\u5931\u8d25"
             } while (!uiState.h(current,
-                    vc.q1_2.a(current as vc.q1_2, null, null, null, null, null, false, null, false, message, 255)))
+                    PracticalBusinessDetailState.copy(current as PracticalBusinessDetailState, null, null, null, null, null, false, null, false, message, 255)))
         }
         return ad.z_2.a
     }
@@ -644,13 +655,13 @@ class TaskContinuation : gd.i_2, pd.p_2 {
             continuation.spilled = value
             continuation
         }
-        4 -> TaskContinuation(spilled as lc.b_2?, secondary as s0.u0_2?, tertiary as s0.u0_2?,
+        4 -> TaskContinuation(spilled as CastState?, secondary as s0.u0_2?, tertiary as s0.u0_2?,
             quaternary as s0.u0_2?, completion)
-        5 -> TaskContinuation(spilled as lc.b_2?, secondary as lc.a_2?, tertiary as String?, primary as s0.u0_2?,
+        5 -> TaskContinuation(spilled as CastState?, secondary as CastDevice?, tertiary as String?, primary as s0.u0_2?,
             quaternary as s0.u0_2?, completion)
-        6 -> TaskContinuation(spilled as Int?, secondary as x2?, primary as s0.u0_2?, tertiary as s0.u0_2?,
+        6 -> TaskContinuation(spilled as Int?, secondary as ApiClient?, primary as s0.u0_2?, tertiary as s0.u0_2?,
             quaternary as s0.u0_2?, completion)
-        7 -> TaskContinuation(spilled as String?, secondary as x2?, tertiary as pd.l_2?, quaternary as pd.a_2?,
+        7 -> TaskContinuation(spilled as String?, secondary as ApiClient?, tertiary as pd.l_2?, quaternary as pd.a_2?,
             primary as s0.u0_2?, completion)
         8 -> {
             val continuation = TaskContinuation(secondary as n6.i_2?, primary as s0.u0_2?, tertiary as s0.y0_2?,
@@ -695,24 +706,24 @@ class TaskContinuation : gd.i_2, pd.p_2 {
         }
         15 -> TaskContinuation(spilled as h8.g_2?, primary as t7.q_2?, secondary as i8.h_2?, tertiary as t7.f_2?,
             quaternary as t7.j_2?, completion, 15)
-        16 -> TaskContinuation(spilled as l3?, primary as uc.p3_2?, secondary as String?, tertiary as Set<*>?,
-            quaternary as uc.s1_2?, completion, 16)
-        17 -> TaskContinuation(spilled as t6_2?, primary as uc.p3_2?, secondary as String?, tertiary as Set<*>?,
-            quaternary as r6_2?, completion, 17)
+        16 -> TaskContinuation(spilled as PracticeViewModel?, primary as TikuQuestion?, secondary as String?, tertiary as Set<*>?,
+            quaternary as BooleanResetAction?, completion, 16)
+        17 -> TaskContinuation(spilled as TikuViewModel?, primary as TikuQuestion?, secondary as String?, tertiary as Set<*>?,
+            quaternary as FlagSetter?, completion, 17)
         18 -> {
-            val continuation = TaskContinuation(primary as l7_2?, secondary as uc.z_2?, tertiary as pd.l_2?,
+            val continuation = TaskContinuation(primary as QuizViewModel?, secondary as TikuCatalogItem?, tertiary as pd.l_2?,
                 quaternary as String?, completion, 18)
             continuation.spilled = value
             continuation
         }
         19 -> {
-            val continuation = TaskContinuation(primary as vc.r1_2?, secondary as String?, tertiary as String?,
+            val continuation = TaskContinuation(primary as ReceiptViewModel?, secondary as String?, tertiary as String?,
                 quaternary as String?, completion, 19)
             continuation.spilled = value
             continuation
         }
         20 -> {
-            val continuation = TaskContinuation(primary as vc.r1_2?, secondary as String?, tertiary as Map<*, *>?,
+            val continuation = TaskContinuation(primary as ReceiptViewModel?, secondary as String?, tertiary as Map<*, *>?,
                 quaternary as List<*>?, completion, 20)
             continuation.spilled = value
             continuation
@@ -928,8 +939,8 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                         ad.a_2.e(result)
                         // The error is cleared here so that a previous failure is not left showing
                         // during the new search.
-                        searching.setValue(true)
-                        errorState.setValue(null)
+                        searching.value = true
+                        errorState.value = null
                     }
                     1 -> {}
                     else -> {
@@ -956,22 +967,22 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                             ad.a_2.e(result)
                             devices = result
                         }
-                        target.setValue(devices as List<*>)
+                        target.value = devices as List<*>
                     } catch (error: CancellationException) {
                         throw error
                     } catch (error: Exception) {
-                        errorState.setValue("\u672a\u80fd\u641c\u7d22\u5c40\u57df\u7f51\u8bbe\u5907\uff0c\u8bf7\u68c0\u67e5 Wi-Fi \u540e\u91cd\u8bd5")
+                        errorState.value = "\u672a\u80fd\u641c\u7d22\u5c40\u57df\u7f51\u8bbe\u5907\uff0c\u8bf7\u68c0\u67e5 Wi-Fi \u540e\u91cd\u8bd5"
                     }
                 } catch (error: Throwable) {
                     // searching is reset on every exit, cancellation included.
-                    searching.setValue(false)
+                    searching.value = false
                     throw error
                 }
-                searching.setValue(false)
+                searching.value = false
                 return unit
             }
             5 -> {
-                val controller = spilled as lc.b_2
+                val controller = spilled as CastState
                 val busy = quaternary as s0.u0_2
                 val command = tertiary as String
                 when (label) {
@@ -985,7 +996,7 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                 try {
                     try {
                         if (label == 0) {
-                            val device = secondary as lc.a_2?
+                            val device = secondary as CastDevice?
                             val parameters: Map<String, String> = if (command.equals("Play")) {
                                 Collections.singletonMap("Speed", "1")
                             } else {
@@ -998,26 +1009,26 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                         } else {
                             ad.a_2.e(result)
                         }
-                        // After a successful call, Stop clears controller.b. Any other command
-                        // sets controller.c to whether it was Pause, so Play sets it to false.
+                        // After a successful call, Stop clears controller.device. Any other command
+                        // sets controller.connecting to whether it was Pause, so Play sets it to false.
                         if (command.equals("Stop")) {
-                            controller.b.setValue(null)
+                            controller.device.value = null
                         } else {
-                            controller.c.setValue(command.equals("Pause"))
+                            controller.connecting.value = command.equals("Pause")
                         }
                     } catch (error: CancellationException) {
                         throw error
                     } catch (error: Exception) {
                         val message = error.message
-                        (primary as s0.u0_2).setValue(
-                            message ?: "\u8bbe\u5907\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5")
+                        (primary as s0.u0_2).value =
+                            message ?: "\u8bbe\u5907\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"
                     }
                 } catch (error: Throwable) {
                     // busy is cleared on every exit, cancellation included.
-                    lc.k_2.c(busy, false)
+                    DlnaUtils.setFlag(busy, false)
                     throw error
                 }
-                lc.k_2.c(busy, false)
+                DlnaUtils.setFlag(busy, false)
                 return unit
             }
             6 -> {
@@ -1042,7 +1053,7 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                     try {
                         val response: Any?
                         if (label == 0) {
-                            val repository = secondary as x2
+                            val repository = secondary as ApiClient
                             label = 1
                             response = repository.B(classType!!, this)
                             if (response === suspended) {
@@ -1059,19 +1070,19 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                         if (classType == null || profile.a_5 != classType) {
                             throw IllegalStateException("\u5f53\u524d\u73ed\u7ea7\u8d44\u6599\u4e0e\u6240\u9009\u73ed\u578b\u4e0d\u5339\u914d")
                         }
-                        (primary as s0.u0_2).setValue(profile)
+                        (primary as s0.u0_2).value = profile
                     } catch (error: CancellationException) {
                         throw error
                     } catch (error: Exception) {
-                        (tertiary as s0.u0_2).setValue(true)
+                        (tertiary as s0.u0_2).value = true
                     }
                 } catch (error: Throwable) {
                     // loading is reset on every exit after the early return, cancellation
                     // included.
-                    loading.setValue(false)
+                    loading.value = false
                     throw error
                 }
-                loading.setValue(false)
+                loading.value = false
                 return unit
             }
             7 -> {
@@ -1079,7 +1090,7 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                     0 -> {
                         ad.a_2.e(result)
                         val text = spilled as String?
-                        val repository = secondary as x2?
+                        val repository = secondary as ApiClient?
                         val onResult = tertiary as pd.l_2?
                         val onDone = quaternary as pd.a_2?
                         val status = primary as s0.u0_2?
@@ -1100,7 +1111,7 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                 val progress = tertiary as s0.y0_2
                 val inProgress = quaternary as s0.u0_2
                 val navigator = secondary as n6.i_2
-                val backStack: s0.f2 = primary as s0.u0_2
+                val backStack: s0.f2<*> = primary as s0.u0_2
                 var entry: m6.k_2? = null
                 var cancelled = false
                 when (label) {
@@ -1108,12 +1119,12 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                         ad.a_2.e(result)
                         val events = spilled as ee.h_2
                         // With one entry or fewer, nothing is marked and entry stays null.
-                        if ((backStack.getValue() as List<*>).size > 1) {
+                        if ((backStack.value as List<*>).size > 1) {
                             progress.h(0.0F)
-                            val top = bd.m_2.l0(backStack.getValue() as List<*>) as m6.k_2
+                            val top = bd.m_2.l0(backStack.value as List<*>) as m6.k_2
                             entry = top
                             navigator.g(top)
-                            val entries = backStack.getValue() as List<*>
+                            val entries = backStack.value as List<*>
                             navigator.g(entries.get(entries.size - 2) as m6.k_2)
                         }
                         try {
@@ -1146,8 +1157,8 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                     try {
                         // The size is checked again after collecting, because the stack may have
                         // changed while events were collected.
-                        if ((backStack.getValue() as List<*>).size > 1) {
-                            inProgress.setValue(false)
+                        if ((backStack.value as List<*>).size > 1) {
+                            inProgress.value = false
                             navigator.e(entry!!, false)
                         }
                         return unit
@@ -1156,8 +1167,8 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                     }
                 }
                 // After cancellation, only inProgress is reset and navigator.e is not called.
-                if ((backStack.getValue() as List<*>).size > 1) {
-                    inProgress.setValue(false)
+                if ((backStack.value as List<*>).size > 1) {
+                    inProgress.value = false
                 }
                 return unit
             }
@@ -1183,7 +1194,7 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                             transition.p(target)
                             transition.n(0L)
                             seekState.f(current)
-                            seekState.b.setValue(target)
+                            seekState.b.value = target
                         }
                         // lock and seekState are spilled before suspending on lock.b, because
                         // label 1 needs both of them after resuming.
@@ -1469,19 +1480,19 @@ class TaskContinuation : gd.i_2, pd.p_2 {
             16 -> return submitFeedback(result)
             17 -> return submitFeedbackWithRetry(result)
             18 -> {
-                val item = secondary as uc.z_2
-                val viewModel = primary as l7_2
-                val uiState = viewModel.c
-                val mode = uc.x1_2.Daily
+                val item = secondary as TikuCatalogItem
+                val viewModel = primary as QuizViewModel
+                val uiState = viewModel.uiState
+                val mode = TikuPaperMode.Daily
                 val outcome: Any
                 when (label) {
                     0 -> {
                         ad.a_2.e(result)
                         outcome = try {
-                            val repository = viewModel.b
+                            val repository = viewModel.repository
                             spilled = null
                             label = 1
-                            if (repository.n(item, mode, this) === suspended) {
+                            if (repository.checkAccess(item, mode, this) === suspended) {
                                 return suspended
                             }
                             unit
@@ -1504,23 +1515,23 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                 val source = quaternary as String?
                 if (outcome !is ad.k_2) {
                     do {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                     } while (!uiState.h(current,
-                            f7_2.a(current as f7_2, null, null, null, null, false, false, null, null, 4063)))
+                            TikuUiState.copy(current as TikuUiState, null, null, null, null, false, false, null, null, 4063)))
                     // The practice is opened with mode Daily and the given source, and the
                     // remaining numeric fields are 0.
-                    onOpened.a(uc.w1_2(item.c, item.f, 0, 0, 0, 0, null, null, mode, source, 252))
+                    onOpened.a(TikuPracticeDestination(item.skuId, item.tikuId, 0, 0, 0, 0, null, null, mode, source, 252))
                 }
                 val failure = ad.l_2.a(outcome)
                 // Any failure, cancellation included, becomes a message here. A null message, or
                 // one for which yd.i_2.h0 holds, uses the fixed text.
                 if (failure != null) {
                     do {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         val message = failure.message?.takeUnless { yd.i_2.h0(it) }
                             ?: "\u5f53\u524d\u8d26\u53f7\u6682\u672a\u5f00\u901a\u6b64\u7ec3\u4e60\u6743\u9650"
                     } while (!uiState.h(current,
-                            f7_2.a(current as f7_2, null, null, null, null, false, false, null, message, 2015)))
+                            TikuUiState.copy(current as TikuUiState, null, null, null, null, false, false, null, message, 2015)))
                 }
                 return unit
             }
