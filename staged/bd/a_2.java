@@ -78,12 +78,14 @@ public final class a_2 implements pd.l_2 {
                 String userId = manager.session.getUserId();
                 // Without a signed-in user nothing is removed.
                 if (userId != null) {
-                    if (arg instanceof Iterable) {
-                        for (Object id : (Iterable) arg) {
-                            manager.removeItem((String) id, userId);
+                    // The batch sheet hands over the selected lesson ids; each removes the downloads
+                    // of that lesson.
+                    java.util.Collection ids = arg instanceof java.util.Collection ? (java.util.Collection) arg : java.util.List.of(arg);
+                    for (Object item : new java.util.ArrayList((java.util.List) manager._items.getValue())) {
+                        app.download.OfflineDownloadItem download = (app.download.OfflineDownloadItem) item;
+                        if (ids.contains(download.lessonId)) {
+                            manager.removeItem(download.id, userId);
                         }
-                    } else {
-                        manager.removeItem((String) arg, userId);
                     }
                 }
                 return ad.z_2.a;

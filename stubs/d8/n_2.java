@@ -74,6 +74,11 @@ public final class n_2 {
         return new w7.s_2(buffer, fileSystem, null);
     }
 
+    /** toImageSource of a response body: the body read in full into a buffer-backed source. */
+    public static w7.q_2 b(n_2 fetcher, okio.BufferedSource body, kotlin.coroutines.Continuation<?> continuation) throws IOException {
+        return new w7.s_2(ga.a_2.u(body, continuation), fetcher.fileSystem, null);
+    }
+
     /** getMimeType: the content type without parameters, else one guessed from the url's file name. */
     public static String f(String url, String contentType) {
         if (contentType == null || contentType.startsWith("text/plain")) {

@@ -107,8 +107,8 @@ class AlvetorApplication : Application() {
         teacherRepository = client
         // The course client prefetches lesson stashes into its cache only on an unmetered network.
         playbackRepository = CourseApiClient(client).apply {
-            holder = app.cache.StashInfoCache()
-            store = bd.l_2(3, this@AlvetorApplication)
+            this.holder = app.cache.StashInfoCache()
+            this.store = bd.l_2(3, this@AlvetorApplication)
         }
         authRepository = AuthRepository(store, wx)
         startupSplashRepository = StartupSplashRepository(this)

@@ -9,7 +9,7 @@ import app.network2.getPapers
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.account.GuestCoinClaim as PurchaseSyncResult
 import app.classroom.i2_2
-import app.classroom.p3_2
+import androidx.lifecycle.LifecycleEventObserver as p3_2
 import app.classroom.s3_2
 import java.util.concurrent.CancellationException
 import s0.m1_2
@@ -101,7 +101,7 @@ class f0_2 : gd.i_2, pd.p_2 {
             }
             2 -> {
                 val created = f0_2(
-                    first as qd.t_2, third as n1_2, fourth as t_2, fifth as p3_2, sixth as View, continuation
+                    first as qd.t_2, third as n1_2, fourth as LifecycleOwner, fifth as p3_2, sixth as View, continuation
                 )
                 created.second = value
                 return created
@@ -314,7 +314,7 @@ class f0_2 : gd.i_2, pd.p_2 {
             }
             2 -> {
                 val observer = fifth as p3_2
-                val owner = fourth as t_2
+                val owner = fourth as LifecycleOwner
                 val unit: Any = ad.z_2.a
                 var job: d1_2?
                 if (label == 0) {
@@ -335,7 +335,7 @@ class f0_2 : gd.i_2, pd.p_2 {
                     } catch (error: Throwable) {
                         job = null
                         job?.cancel(null)
-                        owner.f().f(observer)
+                        owner.lifecycle.removeObserver(observer)
                         throw error
                     }
                     var outcome: Any? = null
@@ -353,7 +353,7 @@ class f0_2 : gd.i_2, pd.p_2 {
                         outcome = be.z_2.E(recomposer.a, e0.s_2(recomposer, block, clock, null, 14), this)
                     } catch (error: Throwable) {
                         job?.cancel(null)
-                        owner.f().f(observer)
+                        owner.lifecycle.removeObserver(observer)
                         throw error
                     }
                     if (outcome === fd.a_2.COROUTINE_SUSPENDED) {
@@ -368,14 +368,14 @@ class f0_2 : gd.i_2, pd.p_2 {
                         ad.a_2.e(result)
                     } catch (error: Throwable) {
                         job?.cancel(null)
-                        owner.f().f(observer)
+                        owner.lifecycle.removeObserver(observer)
                         throw error
                     }
                 }
                 // Every exit ends the job first and then removes the observer from the owner's
                 // lifecycle.
                 job?.cancel(null)
-                owner.f().f(observer)
+                owner.lifecycle.removeObserver(observer)
                 return unit
             }
             3 -> {
@@ -979,7 +979,7 @@ class f0_2 : gd.i_2, pd.p_2 {
     constructor(
         handlerRef: qd.t_2,
         recomposer: n1_2,
-        owner: t_2,
+        owner: LifecycleOwner,
         observer: p3_2,
         view: View,
         continuation: ed.c_2?

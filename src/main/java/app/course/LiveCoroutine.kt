@@ -346,7 +346,7 @@ internal final class LiveCoroutine(
                     val requestGeneration = quizScreenState.refreshCount
                     val uiState = quizScreenState.state as MutableStateFlow<HomeUiState>
                     // The result is written only while the generation is still current and the
-                    // selected class is still classId. Switching classes discards it.
+                    // selected category is still classId. Switching categories discards it.
                     if (liveId == requestGeneration) {
                         val selected = uiState.value.selectedCategoryId
                         if (selected != null && selected == classId) {

@@ -1064,7 +1064,7 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                             response = result
                         }
                         val profile = (response as k2_2).a
-                        be.z_2.j(b)
+                        be.z_2.j(context)
                         // A profile whose a_5 differs from classType is thrown as a failure and
                         // ends up setting the mismatch flag, like any other Exception.
                         if (classType == null || profile.a_5 != classType) {
