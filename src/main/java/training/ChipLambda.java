@@ -42,148 +42,27 @@ public final class ChipLambda implements pd.p_2, pd.q_2 {
 
     private void content(s0.n_2 composer) {
         switch (kind) {
-            case 0:
-                // chipLambda0: content not known from the callers
-                break;
             case 1:
                 // DividerLambda: a plain horizontal divider, as its name says.
                 o0.a4_2.c(null, 0.0f, 0L, composer, 0, 7);
-                break;
-            case 2:
-                // LabelTextStyle: content not known from the callers
-                break;
-            case 3:
-                // CaptionTextStyle: content not known from the callers
-                break;
-            case 4:
-                // ButtonSlot: content not known from the callers
-                break;
-            case 5:
-                // chipLambda5: content not known from the callers
-                break;
-            case 6:
-                // IconSlot: content not known from the callers
-                break;
-            case 7:
-                // chipLambda7: content not known from the callers
-                break;
-            case 8:
-                // CaptionSlot: content not known from the callers
-                break;
-            case 9:
-                // chipLambda9: content not known from the callers
-                break;
-            case 10:
-                // chipLambda10: content not known from the callers
-                break;
-            case 11:
-                // MenuSlot: content not known from the callers
-                break;
-            case 12:
-                // SelectSlot: content not known from the callers
-                break;
-            case 13:
-                // HeaderLambda: content not known from the callers
-                break;
-            case 14:
-                // PickerSlot: content not known from the callers
-                break;
-            case 15:
-                // ContentLambda: content not known from the callers
-                break;
-            case 16:
-                // chipLambda16: content not known from the callers
-                break;
-            case 17:
-                // SummarySlot: content not known from the callers
-                break;
-            case 18:
-                // ValueSlot: content not known from the callers
-                break;
-            case 19:
-                // chipLambda19: content not known from the callers
-                break;
-            case 20:
-                // clickableSurface: content not known from the callers
-                break;
-            case 21:
-                // chipLambda21: content not known from the callers
-                break;
-            case 22:
-                // chipLambda22: content not known from the callers
-                break;
-            case 23:
-                // chipLambda23: content not known from the callers
-                break;
-            case 24:
-                // chipLambda24: content not known from the callers
-                break;
-            case 25:
-                // chipLambda25: content not known from the callers
-                break;
-            case 26:
-                // chipLambda26: content not known from the callers
-                break;
-            case 27:
-                // HeaderRowSlot: content not known from the callers
-                break;
-            case 28:
-                // chipLambda28: content not known from the callers
-                break;
-            case 29:
-                // chipLambda29: content not known from the callers
-                break;
-            case 30:
-                // headerTrailingContent: content not known from the callers
-                break;
-            case 31:
-                // noticeDialogTitle: content not known from the callers
-                break;
-            case 32:
-                // noticeDialogText: content not known from the callers
-                break;
-            case 33:
-                // bodyStyleE: content not known from the callers
-                break;
-            case 34:
-                // bodyStyleF: content not known from the callers
-                break;
-            case 35:
-                // composableLambda35: content not known from the callers
-                break;
-            case 36:
-                // composableLambda49: content not known from the callers
-                break;
-            case 37:
-                // composableLambda50: content not known from the callers
                 break;
             case 38:
                 // menuIconContent: the menu button's icon (three dots) in the header's menu box; the click opens the drop-down menu.
                 o0.p1_2.b(menuicons.MathUtils.menuIcon(), null, null, 0L, composer, 48, 12);
                 break;
-            case 39:
-                // disclaimerTitle: content not known from the callers
-                break;
-            case 40:
-                // disclaimerText: content not known from the callers
-                break;
-            case 41:
-                // SuggestionButtonContent: content not known from the callers
-                break;
-            case 42:
-                // HintButtonContent: content not known from the callers
-                break;
-            case 43:
-                // PortraitHintButtonContent: content not known from the callers
-                break;
-            case 44:
-                // ErrorDialogTitle: content not known from the callers
-                break;
-            case 45:
-                // ErrorDialogText: content not known from the callers
-                break;
             default:
-                // No constant is built with another kind.
+                // Content not known from the callers, so these kinds draw nothing:
+                // chipLambda0 0, LabelTextStyle 2, CaptionTextStyle 3, ButtonSlot 4, chipLambda5 5, IconSlot
+                // 6, chipLambda7 7, CaptionSlot 8, chipLambda9 9, chipLambda10 10, MenuSlot 11, SelectSlot
+                // 12, HeaderLambda 13, PickerSlot 14, ContentLambda 15, chipLambda16 16, SummarySlot 17,
+                // ValueSlot 18, chipLambda19 19, clickableSurface 20, chipLambda21 21, chipLambda22 22,
+                // chipLambda23 23, chipLambda24 24, chipLambda25 25, chipLambda26 26, HeaderRowSlot 27,
+                // chipLambda28 28, chipLambda29 29, headerTrailingContent 30, noticeDialogTitle 31,
+                // noticeDialogText 32, bodyStyleE 33, bodyStyleF 34, composableLambda35 35,
+                // composableLambda49 36, composableLambda50 37, disclaimerTitle 39, disclaimerText 40,
+                // SuggestionButtonContent 41, HintButtonContent 42, PortraitHintButtonContent 43,
+                // ErrorDialogTitle 44, ErrorDialogText 45
+                // Nor is any constant built with another kind.
                 break;
         }
     }

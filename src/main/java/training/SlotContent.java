@@ -42,96 +42,9 @@ public final class SlotContent implements pd.p_2, pd.q_2 {
 
     private void content(s0.n_2 composer) {
         switch (kind) {
-            case 0:
-                // ZoneSlot: content not known from the callers
-                break;
-            case 1:
-                // JournalSlot: content not known from the callers
-                break;
-            case 2:
-                // slotContent2: content not known from the callers
-                break;
-            case 3:
-                // slotContent3: content not known from the callers
-                break;
-            case 4:
-                // slotContent4: content not known from the callers
-                break;
-            case 5:
-                // slotContent5: content not known from the callers
-                break;
-            case 6:
-                // slotContent6: content not known from the callers
-                break;
-            case 7:
-                // slotContent7: content not known from the callers
-                break;
-            case 8:
-                // slotContent8: content not known from the callers
-                break;
-            case 9:
-                // slotContent9: content not known from the callers
-                break;
-            case 10:
-                // slotContent10: content not known from the callers
-                break;
-            case 11:
-                // slotContent11: content not known from the callers
-                break;
             case 12:
                 // DividerContent: a plain horizontal divider, as its name says (the content of TrainingDivider's surface).
                 o0.a4_2.c(null, 0.0f, 0L, composer, 0, 7);
-                break;
-            case 13:
-                // slotContent13: content not known from the callers
-                break;
-            case 14:
-                // slotContent14: content not known from the callers
-                break;
-            case 15:
-                // slotContent15: content not known from the callers
-                break;
-            case 16:
-                // slotContent16: content not known from the callers
-                break;
-            case 17:
-                // slotContent17: content not known from the callers
-                break;
-            case 18:
-                // slotContent18: content not known from the callers
-                break;
-            case 19:
-                // slotContent19: content not known from the callers
-                break;
-            case 20:
-                // ErrorLambda: content not known from the callers
-                break;
-            case 21:
-                // slotContent21: content not known from the callers
-                break;
-            case 22:
-                // slotContent22: content not known from the callers
-                break;
-            case 23:
-                // slotContent23: content not known from the callers
-                break;
-            case 24:
-                // slotContent24: content not known from the callers
-                break;
-            case 25:
-                // slotContent25: content not known from the callers
-                break;
-            case 26:
-                // slotContent26: content not known from the callers
-                break;
-            case 27:
-                // slotContent27: content not known from the callers
-                break;
-            case 28:
-                // slotContent28: content not known from the callers
-                break;
-            case 29:
-                // slotContent29: content not known from the callers
                 break;
             case 30:
                 // topSpacer: a spacer, as its name says (its height is not known from the callers; 16 as the list gaps beside it).
@@ -141,15 +54,9 @@ public final class SlotContent implements pd.p_2, pd.q_2 {
                 // topDivider: a plain horizontal divider, as its name says.
                 o0.a4_2.c(null, 0.0f, 0L, composer, 0, 7);
                 break;
-            case 32:
-                // topBarActions: content not known from the callers
-                break;
             case 33:
                 // sectionSpacer: a spacer, as its name says (its height is not known from the callers; 16 as the list gaps beside it).
                 v.d_2.b(androidx.compose.foundation.layout.d_2.f(e1.o_2.b, 16), composer);
-                break;
-            case 34:
-                // pickerButtonContent: content not known from the callers
                 break;
             case 35:
                 // middleDivider: a plain horizontal divider, as its name says.
@@ -159,79 +66,13 @@ public final class SlotContent implements pd.p_2, pd.q_2 {
                 // loadingItem: an indeterminate progress indicator while the list loads, as its name says.
                 o0.y3_2.b(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 break;
-            case 37:
-                // listHeader: content not known from the callers
-                break;
-            case 38:
-                // invoiceSectionTitle: content not known from the callers
-                break;
-            case 39:
-                // invoiceSectionHint: content not known from the callers
-                break;
-            case 40:
-                // invoiceLockedHint: content not known from the callers
-                break;
             case 41:
                 // invoiceLoadingIndicator: an indeterminate progress indicator while the invoices load, as its name says.
                 o0.y3_2.b(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 break;
-            case 42:
-                // invoiceEmptyHint: content not known from the callers
-                break;
-            case 43:
-                // headerItem: content not known from the callers
-                break;
-            case 44:
-                // footerItem: content not known from the callers
-                break;
-            case 45:
-                // directoryTitle: content not known from the callers
-                break;
-            case 46:
-                // directoryHint: content not known from the callers
-                break;
-            case 47:
-                // deleteRowContent: content not known from the callers
-                break;
-            case 48:
-                // confirmButtonContent: content not known from the callers
-                break;
-            case 49:
-                // composableLambda78: content not known from the callers
-                break;
-            case 50:
-                // composableLambda77: content not known from the callers
-                break;
-            case 51:
-                // composableLambda71: content not known from the callers
-                break;
-            case 52:
-                // composableLambda70: content not known from the callers
-                break;
-            case 53:
-                // composableLambda68: content not known from the callers
-                break;
-            case 54:
-                // composableLambda67: content not known from the callers
-                break;
-            case 55:
-                // composableLambda59: content not known from the callers
-                break;
-            case 56:
-                // composableLambda58: content not known from the callers
-                break;
-            case 57:
-                // composableLambda23: content not known from the callers
-                break;
-            case 58:
-                // companySectionTitle: content not known from the callers
-                break;
             case 59:
                 // companyLoadingIndicator: an indeterminate progress indicator while the companies load, as its name says.
                 o0.y3_2.b(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-                break;
-            case 60:
-                // companyEmptyHint: content not known from the callers
                 break;
             case 61:
                 // bottomSpacer: a spacer, as its name says (its height is not known from the callers; 16 as the list gaps beside it).
@@ -241,26 +82,22 @@ public final class SlotContent implements pd.p_2, pd.q_2 {
                 // bottomDivider: a plain horizontal divider, as its name says.
                 o0.a4_2.c(null, 0.0f, 0L, composer, 0, 7);
                 break;
-            case 63:
-                // actionButtonContent: content not known from the callers
-                break;
-            case 64:
-                // TEXT_BUTTON_CONTENT: content not known from the callers
-                break;
-            case 65:
-                // BUTTON_CONTENT: content not known from the callers
-                break;
-            case 66:
-                // RetryButtonSlot: content not known from the callers
-                break;
-            case 67:
-                // DescriptionSlot: content not known from the callers
-                break;
-            case 68:
-                // CaptchaSlot: content not known from the callers
-                break;
             default:
-                // No constant is built with another kind.
+                // Content not known from the callers, so these kinds draw nothing:
+                // ZoneSlot 0, JournalSlot 1, slotContent2 2, slotContent3 3, slotContent4 4, slotContent5 5,
+                // slotContent6 6, slotContent7 7, slotContent8 8, slotContent9 9, slotContent10 10,
+                // slotContent11 11, slotContent13 13, slotContent14 14, slotContent15 15, slotContent16 16,
+                // slotContent17 17, slotContent18 18, slotContent19 19, ErrorLambda 20, slotContent21 21,
+                // slotContent22 22, slotContent23 23, slotContent24 24, slotContent25 25, slotContent26 26,
+                // slotContent27 27, slotContent28 28, slotContent29 29, topBarActions 32, pickerButtonContent
+                // 34, listHeader 37, invoiceSectionTitle 38, invoiceSectionHint 39, invoiceLockedHint 40,
+                // invoiceEmptyHint 42, headerItem 43, footerItem 44, directoryTitle 45, directoryHint 46,
+                // deleteRowContent 47, confirmButtonContent 48, composableLambda78 49, composableLambda77 50,
+                // composableLambda71 51, composableLambda70 52, composableLambda68 53, composableLambda67 54,
+                // composableLambda59 55, composableLambda58 56, composableLambda23 57, companySectionTitle
+                // 58, companyEmptyHint 60, actionButtonContent 63, TEXT_BUTTON_CONTENT 64, BUTTON_CONTENT 65,
+                // RetryButtonSlot 66, DescriptionSlot 67, CaptchaSlot 68
+                // Nor is any constant built with another kind.
                 break;
         }
     }

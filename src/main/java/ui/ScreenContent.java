@@ -42,77 +42,14 @@ public final class ScreenContent implements pd.p_2, pd.q_2 {
 
     private void content(s0.n_2 composer) {
         switch (kind) {
-            case 7:
-                // PrimaryTextStyle: content not known from the callers
-                break;
-            case 8:
-                // DateSlot: content not known from the callers
-                break;
-            case 9:
-                // LabelSlot: content not known from the callers
-                break;
-            case 10:
-                // BodyTextStyle: content not known from the callers
-                break;
-            case 11:
-                // FormFieldSlot: content not known from the callers
-                break;
-            case 12:
-                // screenContent12: content not known from the callers
-                break;
-            case 13:
-                // ErrorContent: content not known from the callers
-                break;
-            case 14:
-                // NoteSlot: content not known from the callers
-                break;
-            case 15:
-                // DefaultForeground: content not known from the callers
-                break;
-            case 16:
-                // ButtonTextStyle: content not known from the callers
-                break;
-            case 17:
-                // ErrorSlot: content not known from the callers
-                break;
-            case 18:
-                // screenContent18: content not known from the callers
-                break;
-            case 19:
-                // HintSlot: content not known from the callers
-                break;
-            case 20:
-                // screenContent20: content not known from the callers
-                break;
-            case 21:
-                // TextSlot: content not known from the callers
-                break;
-            case 22:
-                // DropdownSlot: content not known from the callers
-                break;
-            case 23:
-                // screenContent23: content not known from the callers
-                break;
-            case 24:
-                // LargeShape: content not known from the callers
-                break;
-            case 25:
-                // AttachmentSlot: content not known from the callers
-                break;
-            case 26:
-                // MediumShape: content not known from the callers
-                break;
-            case 27:
-                // CheckSlot: content not known from the callers
-                break;
-            case 28:
-                // screenContent28: content not known from the callers
-                break;
-            case 29:
-                // screenContent29: content not known from the callers
-                break;
             default:
-                // No constant is built with another kind.
+                // Content not known from the callers, so these kinds draw nothing:
+                // PrimaryTextStyle 7, DateSlot 8, LabelSlot 9, BodyTextStyle 10, FormFieldSlot 11,
+                // screenContent12 12, ErrorContent 13, NoteSlot 14, DefaultForeground 15, ButtonTextStyle 16,
+                // ErrorSlot 17, screenContent18 18, HintSlot 19, screenContent20 20, TextSlot 21,
+                // DropdownSlot 22, screenContent23 23, LargeShape 24, AttachmentSlot 25, MediumShape 26,
+                // CheckSlot 27, screenContent28 28, screenContent29 29
+                // Nor is any constant built with another kind.
                 break;
         }
     }

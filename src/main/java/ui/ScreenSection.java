@@ -42,35 +42,11 @@ public final class ScreenSection implements pd.p_2, pd.q_2 {
 
     private void content(s0.n_2 composer) {
         switch (kind) {
-            case 21:
-                // TitleSlot: content not known from the callers
-                break;
-            case 22:
-                // captionStyle: content not known from the callers
-                break;
-            case 23:
-                // LoadingContent: content not known from the callers
-                break;
-            case 24:
-                // AmountSlot: content not known from the callers
-                break;
-            case 25:
-                // ListSlot: content not known from the callers
-                break;
-            case 26:
-                // screenSection26: content not known from the callers
-                break;
-            case 27:
-                // ActionSlot: content not known from the callers
-                break;
-            case 28:
-                // ActionLambda: content not known from the callers
-                break;
-            case 29:
-                // DefaultBackground: content not known from the callers
-                break;
             default:
-                // No constant is built with another kind.
+                // Content not known from the callers, so these kinds draw nothing:
+                // TitleSlot 21, captionStyle 22, LoadingContent 23, AmountSlot 24, ListSlot 25,
+                // screenSection26 26, ActionSlot 27, ActionLambda 28, DefaultBackground 29
+                // Nor is any constant built with another kind.
                 break;
         }
     }
