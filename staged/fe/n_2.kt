@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The load of a teacher page (ClassGroupViewModel.reload): the teacher's detail and the first page
@@ -26,7 +27,7 @@ class n_2(
         val outcome = runCatching {
             coroutineScope {
                 val detail = async { viewModel.pageRepository.invoke() as TeacherDetail }
-                val feed = async { viewModel.gradeRepository.invoke(1) as ClassEvaluationFeed }
+                val feed = async { suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.gradeRepository.invoke(1, it) } as ClassEvaluationFeed }
                 detail.await() to feed.await()
             }
         }

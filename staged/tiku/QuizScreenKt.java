@@ -487,6 +487,87 @@ public final class QuizScreenKt {
         ActionRow(changed, null, message, onRetry, composer);
     }
 
+    /**
+     * The practice of a question bank (TikuViewModel): the title with 返回 (onClick), then a
+     * progress row while loading, the error with a retry (reset) on failure, or else the current
+     * question: its stem and its options by key.
+     */
+    public static final void PracticeContent(TikuViewModel viewModel, String title, Function0<?> onClick, s0.n_2 composer, int changed) {
+        PracticeUiState state = (PracticeUiState) d8.g_2.d(viewModel.stateFlow, composer, 0).getValue();
+        start("Column", composer);
+        start("Row", composer);
+        textButton("返回", onClick, true, composer);
+        text(title, 0L, 17, composer);
+        end(composer);
+        if (state.isLoading) {
+            progress(composer);
+        } else if (state.error != null) {
+            ErrorState(state.error, () -> {
+                viewModel.reset();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else if (state.questions != null && state.index >= 0 && state.index < state.questions.size()) {
+            TikuQuestion question = (TikuQuestion) state.questions.get(state.index);
+            text((state.index + 1) + "/" + state.questions.size(), GREY, 13, composer);
+            text(formatStem(question.getTitle()), 0L, 16, composer);
+            for (Object item : question.options) {
+                TikuQuestionOption option = (TikuQuestionOption) item;
+                text(option.key + ". " + toDisplayText(option.content), 0L, 15, composer);
+            }
+        }
+        end(composer);
+    }
+
+    /**
+     * The saved questions of one kind (mark: favourites or notes), of one school when schoolId is
+     * above 0: the TikuPracticeViewModel kept for them (one per kind and school) lists its rows,
+     * with 加载更多 while more pages exist; a failed first load shows its message with a retry.
+     * The two flags are passed as false by the one caller and not read.
+     */
+    public static final void savedItemScreen(app.network2.ApiClient api, e1.r_2 modifier, MarkKind mark, int schoolId,
+            boolean flag1, boolean flag2, s0.n_2 composer, int changed, int defaults) {
+        androidx.lifecycle.b1_2 owner = b4.b_2.a(composer);
+        if (owner == null) {
+            androidx.lifecycle.j0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        Integer school = schoolId > 0 ? Integer.valueOf(schoolId) : null;
+        app.account.ViewModelFactory3 factory = new app.account.ViewModelFactory3(api, mark, school, 1);
+        a4.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : a4.a_2.b;
+        TikuPracticeViewModel viewModel = (TikuPracticeViewModel) sd.a_2.K(qd.u_2.a(TikuPracticeViewModel.class), owner,
+                "saved-" + mark.name() + "-" + schoolId, factory, extras, composer);
+        TikuSavedNotesState state = (TikuSavedNotesState) d8.g_2.d(viewModel.state, composer, 0).getValue();
+        start("Column", modifier, null, true, composer);
+        if (state.rows.isEmpty()) {
+            if (state.loading) {
+                progress(composer);
+            } else if (state.error != null) {
+                ErrorState(state.error, () -> {
+                    viewModel.refresh(true);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            } else {
+                text("暂无" + mark.label, GREY, 13, composer);
+            }
+        }
+        for (Object row : state.rows) {
+            TikuSavedQuestion question = (TikuSavedQuestion) row;
+            start("Card", composer);
+            text(question.title, 0L, 15, composer);
+            if (question.note != null && !question.note.isEmpty()) {
+                text(question.note, GREY, 13, composer);
+            }
+            end(composer);
+        }
+        if (state.hasMore && !state.rows.isEmpty()) {
+            textButton("加载更多", () -> {
+                viewModel.refresh(false);
+                return kotlin.Unit.INSTANCE;
+            }, !state.loadingMore, composer);
+        }
+        end(composer);
+    }
+
     /** A title row with a 查看 action that runs onClick. */
     public static final void TitledContent(String title, Function0<?> onClick, s0.n_2 composer, int changed) {
         start("Row", composer);
@@ -693,6 +774,12 @@ public final class QuizScreenKt {
         SubmitCard(paper, onClick, composer, changed);
     }
 
+    /** A paper under a heading (the list it belongs to): the heading, then the same card as SubmitCard. */
+    public static final void PaperCard(String title, TikuPaper paper, Function0<?> onClick, s0.n_2 composer, int changed) {
+        text(title, GREY, 13, composer);
+        SubmitCard(paper, onClick, composer, changed);
+    }
+
     /** A question bank of the catalogue: its picture, name and description; tapping it runs onClick. */
     public static final void CatalogItemCard(TikuCatalogItem item, Function0<?> onClick, s0.n_2 composer, int changed) {
         start("Card", null, onClick, true, composer);
@@ -710,6 +797,76 @@ public final class QuizScreenKt {
     /** A question bank of a course's catalogue; the same card as CatalogItemCard. */
     public static final void catalogCard(TikuCatalogItem item, Function0<?> onClick, s0.n_2 composer, int changed) {
         CatalogItemCard(item, onClick, composer, changed);
+    }
+
+    /**
+     * The question bank picker of the practice screen (a sheet): 关闭 runs onDismiss, then each
+     * category's name over its usable banks; the bank in use (selected) is marked 当前, and
+     * tapping a bank hands it to onItemClick.
+     */
+    public static final void ItemGroup(List<?> categories, TikuCatalogItem selected, Function1 onItemClick, Function0<?> onDismiss,
+            s0.n_2 composer, int changed) {
+        start("Column", composer);
+        textButton("关闭", onDismiss, true, composer);
+        int index = 0;
+        for (Object element : categories) {
+            TikuCatalogCategory category = (TikuCatalogCategory) element;
+            composer.Y(index++);
+            text(category.name, GREY, 13, composer);
+            int row = 0;
+            for (Object child : category.children) {
+                TikuCatalogItem item = (TikuCatalogItem) child;
+                if (!item.isValid()) {
+                    continue;
+                }
+                composer.Y(row++);
+                boolean current = selected != null && selected.id == item.id;
+                start("Row", null, () -> onItemClick.invoke(item), true, composer);
+                text(current ? item.name + "（当前）" : item.name, 0L, 15, composer);
+                end(composer);
+                composer.q(false);
+            }
+            composer.q(false);
+        }
+        end(composer);
+    }
+
+    /**
+     * The catalogue shown while no question bank is chosen: the title with a 全部 button that runs
+     * onShowAll, a spinner while loading with nothing listed yet, the error if any, then each
+     * category's name over the cards of its usable banks; tapping a card hands the bank to onSelect.
+     */
+    public static final void FilteredList(TikuUiState state, String title, Function0<?> onShowAll, Function1 onSelect,
+            s0.n_2 composer, int changed) {
+        start("Column", composer);
+        start("Row", composer);
+        text(title, 0L, 16, composer);
+        textButton("全部", onShowAll, true, composer);
+        end(composer);
+        if (state.isLoading && state.categories.isEmpty()) {
+            progress(composer);
+        }
+        if (state.error != null) {
+            text(state.error, RED, 13, composer);
+        }
+        int index = 0;
+        for (Object element : state.categories) {
+            TikuCatalogCategory category = (TikuCatalogCategory) element;
+            composer.Y(index++);
+            text(category.name, GREY, 13, composer);
+            int row = 0;
+            for (Object child : category.children) {
+                TikuCatalogItem item = (TikuCatalogItem) child;
+                if (!item.isValid()) {
+                    continue;
+                }
+                composer.Y(row++);
+                CatalogItemCard(item, () -> onSelect.invoke(item), composer, 0);
+                composer.q(false);
+            }
+            composer.q(false);
+        }
+        end(composer);
     }
 
     /** An accuracy as a fraction: 85, "85%" and 0.85 all give 0.85; a missing value gives 0. */

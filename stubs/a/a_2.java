@@ -95,6 +95,14 @@ public final class a_2 {
         return kotlin.text.StringsKt.trimIndent(text);
     }
 
+    /**
+     * performBlocking(database, readOnly, inTransaction, block) of Room (not served): runs block
+     * with the database as its connection and gives back its result.
+     */
+    public static Object H(Object database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return block.invoke(database);
+    }
+
     private static r1.f_2 icon(String name) {
         return new r1.f_2(name, 24.0F, 24.0F, java.util.Collections.emptyList());
     }

@@ -7,4 +7,8 @@ public abstract class o0_2 {
 
     /** pageCount. */
     public abstract int m();
+
+    /** animateScrollToPage(page): a plain host has nothing to animate; a state that keeps its page moves to it. */
+    public void animateScrollToPage(int page) {
+    }
 }

@@ -6,4 +6,17 @@ public interface c_2 extends AutoCloseable {
     boolean S();
 
     long getLong(int column);
+    /** bindLong(index, value): binds the ?-parameter at index (1-based). */
+    void c(int index, long value);
+
+    /** getText(column). */
+    String F(int column);
+
+    byte[] getBlob(int column);
+
+    boolean isNull(int column);
+
+    /** close() throws nothing checked. */
+    @Override
+    void close();
 }

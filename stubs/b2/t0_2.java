@@ -9,4 +9,8 @@ public abstract class t0_2 {
     /** place(placeable, x, y). */
     public static void e(t0_2 scope, u0_2 placeable, int x, int y) {
     }
+
+    /** place(placeable, x, y, zIndex): placing does nothing. */
+    public void d(u0_2 placeable, int x, int y, float zIndex) {
+    }
 }

@@ -13,12 +13,25 @@ public class n_2 {
     private final String name;
     private final h7.l_2 policy;
     private final List<?> requests;
+    /** The work manager (as workManager). */
+    public final s_2 a;
+    /** The ids of the requests (getIds). */
+    public final List<String> e = new java.util.ArrayList<>();
 
     public n_2(s_2 workManager, String name, h7.l_2 policy, List<?> requests) {
         this.workManager = workManager;
         this.name = name;
         this.policy = policy;
         this.requests = requests;
+        this.a = workManager;
+        for (Object item : requests) {
+            e.add(((h7.z_2) item).a.toString());
+        }
+    }
+
+    /** prerequisitesFor(continuation): the ids of the work it waits for; a continuation here has no parents. */
+    public static java.util.HashSet<String> b(n_2 continuation) {
+        return new java.util.HashSet<>();
     }
 
     /** enqueue(). */

@@ -10,6 +10,10 @@ public class s_2 {
     public final Context a;
     public final h7.b_2 b = new h7.b_2();
     public final TaskExecutors d = new TaskExecutors();
+    /** The work database (the stand-in keeps the work specs itself, not in tables). */
+    public final androidx.work.impl.WorkDatabase c = new androidx.work.impl.WorkDatabase();
+    /** The schedulers work is handed to: none, as the stand-in WorkManager runs each request itself. */
+    public final java.util.List e = java.util.Collections.emptyList();
 
     /** The task executors: a_5 is the serial background executor. */
     public static final class TaskExecutors {

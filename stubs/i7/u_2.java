@@ -54,4 +54,24 @@ public final class u_2 {
             throw new NullPointerException("data");
         }
     }
+    /**
+     * Data.fromByteArray (WorkManager, stand-in h7.Data): the stored values (a count, then each key
+     * and its serialized value); no bytes give Data.EMPTY.
+     */
+    public static h7.Data n(byte[] bytes) {
+        if (bytes == null || bytes.length == 0) {
+            return h7.Data.EMPTY;
+        }
+        java.util.LinkedHashMap<String, Object> values = new java.util.LinkedHashMap<>();
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            int count = in.readInt();
+            for (int k = 0; k < count; k++) {
+                String key = in.readUTF();
+                values.put(key, in.readObject());
+            }
+        } catch (java.io.IOException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return new h7.Data(values);
+    }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class a0_2 implements ExoPlayer, PlayerController, player.PlayerController, media.Player {
+public class a0_2 implements ExoPlayer, PlayerController, player.PlayerController, media.Player, media.PlayerControl {
     /** Media3's "unknown time" value. */
     public static final long TIME_UNSET = Long.MIN_VALUE + 1;
 

@@ -79,4 +79,81 @@ public final class f_2 {
     public static void c(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+    /** WorkTypeConverters.intToBackoffPolicy: 0 exponential, 1 linear. */
+    public static h7.BackoffPolicy m(int value) {
+        switch (value) {
+            case 0:
+                return h7.BackoffPolicy.EXPONENTIAL;
+            case 1:
+                return h7.BackoffPolicy.LINEAR;
+            default:
+                throw new IllegalArgumentException("Could not convert " + value + " to BackoffPolicy");
+        }
+    }
+
+    /** WorkTypeConverters.intToNetworkType: the stored ordinal of a NetworkType. */
+    public static h7.NetworkType n(int value) {
+        h7.NetworkType[] types = h7.NetworkType.values();
+        if (value < 0 || value >= types.length) {
+            throw new IllegalArgumentException("Could not convert " + value + " to NetworkType");
+        }
+        return types[value];
+    }
+
+    /** WorkTypeConverters.intToOutOfQuotaPolicy: 0 run as a non-expedited request, 1 drop it. */
+    public static h7.OutOfQuotaPolicy o(int value) {
+        switch (value) {
+            case 0:
+                return h7.OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+            case 1:
+                return h7.OutOfQuotaPolicy.DROP_WORK_REQUEST;
+            default:
+                throw new IllegalArgumentException("Could not convert " + value + " to OutOfQuotaPolicy");
+        }
+    }
+
+    /**
+     * WorkTypeConverters.toNetworkRequest: the stored transports and capabilities (an int count and
+     * the ints, for each) as a platform NetworkRequest; no bytes give no request.
+     */
+    public static q7.h_2 y(byte[] bytes) {
+        if (bytes == null || bytes.length == 0) {
+            return new q7.h_2(null);
+        }
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+            int transports = in.readInt();
+            for (int k = 0; k < transports; k++) {
+                builder.addTransportType(in.readInt());
+            }
+            int capabilities = in.readInt();
+            for (int k = 0; k < capabilities; k++) {
+                builder.addCapability(in.readInt());
+            }
+            return new q7.h_2(builder.build());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * WorkTypeConverters.byteArrayToSetOfTriggers: the stored content URI triggers (a count, then
+     * each URI and whether its descendants trigger too) as (Uri, Boolean) pairs; no bytes give none.
+     */
+    public static java.util.LinkedHashSet f(byte[] bytes) {
+        java.util.LinkedHashSet<kotlin.Pair<android.net.Uri, Boolean>> triggers = new java.util.LinkedHashSet<>();
+        if (bytes == null || bytes.length == 0) {
+            return triggers;
+        }
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            int count = in.readInt();
+            for (int k = 0; k < count; k++) {
+                android.net.Uri uri = android.net.Uri.parse(in.readUTF());
+                triggers.add(new kotlin.Pair<>(uri, in.readBoolean()));
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return triggers;
+    }
 }

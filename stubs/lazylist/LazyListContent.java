@@ -7,4 +7,7 @@ public interface LazyListContent {
         x.d_2.n((x.d_2) scope, key, (kotlin.jvm.functions.Function3) content, mask);
     }
 
+    /** items(count, key, contentType, itemContent). */
+    void items(int count, Object key, Object contentType, Object itemContent);
+
 }

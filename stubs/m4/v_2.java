@@ -135,4 +135,8 @@ public class v_2 {
             decor.setSystemUiVisibility(flags);
         }
     }
+
+    /** As a DrawTransform: clipRect(left, top, right, bottom, clipOp); nothing is drawn. */
+    public void n(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

@@ -8,6 +8,17 @@ public class x_2 {
     public final Object c = new Object();
     /** The listeners. */
     public final LinkedHashSet<Object> d = new LinkedHashSet<>();
+    /** The state last read (currentState). */
+    public Object e;
+
+    /** readSystemState: nothing is tracked by this stand-in, so there is no state to read (null). */
+    public Object c() {
+        return null;
+    }
+
+    /** startTracking: nothing is tracked by this stand-in, so there is nothing to start. */
+    public void e() {
+    }
 
     /** stopTracking: nothing is tracked by this stand-in, so there is nothing to stop. */
     public void f() {

@@ -31,4 +31,22 @@ public final class a3_2 {
         }
         return (r4_2) state;
     }
+
+    /** calculatePredictiveBackScaleX(progress): shrinks by up to 48 dp of the width (density 1). */
+    public static float d(l1.f0_2 scope, float progress) {
+        float width = k1.d_2.d(scope.o);
+        if (Float.isNaN(width) || width == 0.0F) {
+            return 1.0F;
+        }
+        return 1.0F - Math.min(48.0F, width) * progress / width;
+    }
+
+    /** calculatePredictiveBackScaleY(progress): shrinks by up to 24 dp of the height (density 1). */
+    public static float e(l1.f0_2 scope, float progress) {
+        float height = k1.d_2.b(scope.o);
+        if (Float.isNaN(height) || height == 0.0F) {
+            return 1.0F;
+        }
+        return 1.0F - Math.min(24.0F, height) * progress / height;
+    }
 }

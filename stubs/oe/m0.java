@@ -12,4 +12,9 @@ public final class m0 {
     public static void e(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** hashCodeImpl(descriptor, typeParams) (PluginGeneratedSerialDescriptorKt): the descriptor's hash code. */
+    public static int d(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class p0_2 implements l9.BarController {
+public class p0_2 extends l9.d_2 implements l9.BarController {
     protected final Window window;
     /** The view wrapper the controller was made with (the soft keyboard controller). */
     protected final Object viewWrapper;
@@ -70,6 +70,54 @@ public class p0_2 implements l9.BarController {
     @Override
     public void setLightNavigationBars(boolean light) {
         appearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, light);
+    }
+
+    /** isAppearanceLightNavigationBars. */
+    @Override
+    public boolean q() {
+        return isAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+    }
+
+    /** isAppearanceLightStatusBars. */
+    @Override
+    public boolean r() {
+        return isAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    /** setAppearanceLightNavigationBars. */
+    @Override
+    public void w(boolean light) {
+        setLightNavigationBars(light);
+    }
+
+    /** setAppearanceLightStatusBars. */
+    @Override
+    public void x(boolean light) {
+        setLightStatusBars(light);
+    }
+
+    /** getSystemBarsBehavior (on older levels, the default behavior). */
+    @Override
+    public int o() {
+        WindowInsetsController controller = kind >= 1 ? window.getInsetsController() : null;
+        return controller != null ? controller.getSystemBarsBehavior() : WindowInsetsController.BEHAVIOR_DEFAULT;
+    }
+
+    /** setSystemBarsBehavior (nothing to set on older levels). */
+    @Override
+    public void z(int behavior) {
+        WindowInsetsController controller = kind >= 1 ? window.getInsetsController() : null;
+        if (controller != null) {
+            controller.setSystemBarsBehavior(behavior);
+        }
+    }
+
+    private boolean isAppearance(int appearance, int legacyFlag) {
+        if (kind >= 1) {
+            WindowInsetsController controller = window.getInsetsController();
+            return controller != null && (controller.getSystemBarsAppearance() & appearance) != 0;
+        }
+        return (window.getDecorView().getSystemUiVisibility() & legacyFlag) != 0;
     }
 
     private void appearance(int appearance, int legacyFlag, boolean on) {

@@ -28,4 +28,20 @@ public final class f_2 {
     public static boolean t(ff.w_2 path) {
         return !kotlin.text.StringsKt.endsWith(path.real.name(), ".class", true);
     }
+
+    /**
+     * DLNA renderer search (merged into this shrunk class): the media renderers that answered on the
+     * local network. No renderer is reachable from this host, so the list is empty.
+     */
+    public static Object B(Object continuation) {
+        return java.util.Collections.emptyList();
+    }
+
+    /**
+     * DLNA command (merged into this shrunk class): sends command (Play, Pause, Stop...) with its
+     * arguments to the renderer. No renderer is reachable from this host, so it fails.
+     */
+    public static Object v(Object device, String command, java.util.Map<String, String> arguments, Object continuation) {
+        throw new IllegalStateException("No DLNA renderer is reachable from this host");
+    }
 }

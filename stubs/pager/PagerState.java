@@ -20,4 +20,9 @@ public class PagerState extends a0.e_2 {
     public int m() {
         return ((Number) pageCount.invoke()).intValue();
     }
+
+    @Override
+    public void animateScrollToPage(int page) {
+        this.currentPage = page;
+    }
 }

@@ -10,6 +10,11 @@ public final class j_2 {
         this.real = real;
     }
 
+    /** decodeEnumsCaseInsensitive. */
+    public boolean decodeEnumsCaseInsensitive() {
+        return real.getDecodeEnumsCaseInsensitive();
+    }
+
     @Override
     public String toString() {
         return real.toString();

@@ -52,4 +52,13 @@ public final class a_2 {
     private static r1.f_2 icon(String name) {
         return new r1.f_2(name, 24.0F, 24.0F, java.util.Collections.emptyList());
     }
+
+    /**
+     * Stand-in for Navigation Compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder,
+     * content): shows content for the entry (nothing is saved; the entry is the owner the content's
+     * view models are read from by their own lookups).
+     */
+    public static void b(m6.k_2 entry, b1.d_2 saveableStateHolder, a1.g_2 content, s0.n_2 composer, int changed) {
+        v.UiEmit.slot(content, composer);
+    }
 }

@@ -9,4 +9,9 @@ public final class y_2 {
     public static void f() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A call typed Nothing came back: throws KotlinNothingValueException. */
+    public static void m() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

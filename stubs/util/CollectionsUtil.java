@@ -39,4 +39,12 @@ public final class CollectionsUtil {
     public static r1.f_2 arrowIcon() {
         return new r1.f_2("util.CollectionsUtil.arrowIcon", 24.0F, 24.0F, java.util.Collections.emptyList());
     }
+
+    /**
+     * performBlocking(database, readOnly, inTransaction, block) of Room (not served): runs block
+     * with the database as its connection and gives back its result.
+     */
+    public static Object H(Object database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return block.invoke(database);
+    }
 }

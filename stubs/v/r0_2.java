@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl: fixed start, top, end and bottom paddings.
 package v;
 
-public class r0_2 implements q0_2, layout.PaddingSpec {
+public class r0_2 implements q0_2, layout.PaddingSpec, layout.ChapterMap {
     public final float start;
     public final float top;
     public final float end;

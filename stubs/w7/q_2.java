@@ -4,4 +4,9 @@ package w7;
 public interface q_2 {
     /** The bytes, read in full. */
     okio.BufferedSource source();
+
+    /** source(), under its shrunk name. */
+    default ff.j_2 Q() {
+        return new ff.j_2(source());
+    }
 }

@@ -49,6 +49,69 @@ public final class UiComponentsKt {
     public static final a1.g_2 contentSlot41 = a1.n_2.b(-246119570, new IconSlot("MoreVert", "更多"));
 
     /** Content of the icon button that opens an order's menu. */
+    /** The address card menu's entries: edit, set as default, delete. */
+    public static final a1.g_2 contentSlot42 = a1.n_2.b(-1318232146, new TextSlot("编辑", 14));
+
+    public static final a1.g_2 contentSlot43 = a1.n_2.b(-1318232145, new TextSlot("设为默认", 14));
+
+    public static final a1.g_2 contentSlot44 = a1.n_2.b(-1318232144, new TextSlot("删除", 14));
+
+    /** The header action of a Q&A sheet that has none of its own: nothing. */
+    public static final a1.g_2 contentSlot65 = a1.n_2.b(-1084372921, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /**
+     * The dismiss buttons of ProfileContentLambda's dialogs (kinds 0, 1, 3, 5, 8 and 9); kind 3 is
+     * the address deletion dialog's "取消". The other labels are not known from their callers and
+     * read "取消" as well.
+     */
+    public static final a1.g_2 contentSlot06 = a1.n_2.b(1652049801, new TextSlot("取消", 14));
+
+    public static final a1.g_2 contentSlot20 = a1.n_2.b(1652049802, new TextSlot("取消", 14));
+
+    public static final a1.g_2 contentSlot38 = a1.n_2.b(1652049803, new TextSlot("取消", 14));
+
+    public static final a1.g_2 contentSlot52 = a1.n_2.b(1652049804, new TextSlot("取消", 14));
+
+    public static final a1.g_2 contentSlot75 = a1.n_2.b(1652049805, new TextSlot("取消", 14));
+
+    public static final a1.g_2 contentSlot85 = a1.n_2.b(1652049806, new TextSlot("取消", 14));
+
+    /** The label of the account page's downloads entry button (a guess from its caller: "离线下载"). */
+    public static final a1.g_2 contentSlot24 = a1.n_2.b(1652049807, new TextSlot("离线下载", 14));
+
+    /** The icon of the back button before a header's content (a guess from its caller: "返回"). */
+    public static final a1.g_2 contentSlot67 = a1.n_2.b(1652049808, new IconSlot("ArrowBack", "返回"));
+
+    /** The label of the account page's training entry button (a guess from its caller: "进入实训"). */
+    public static final a1.g_2 fullWidthButtonLabel = a1.n_2.b(1652049809, new TextSlot("进入实训", 15));
+
+    /** The confirm button of the address deletion dialog. */
+    public static final a1.g_2 contentSlot37 = a1.n_2.b(1652049810, new TextSlot("删除", 14));
+
+    /** The confirm button of an answer's dialog (a guess from its caller: "确定"). */
+    public static final a1.g_2 contentSlot05 = a1.n_2.b(1652049811, new TextSlot("确定", 14));
+
+    /** The confirm button of the account cancellation dialog (a guess from its caller: "确认注销"). */
+    public static final a1.g_2 regionButtonContent = a1.n_2.b(1652049812, new TextSlot("确认注销", 14));
+
+    /** The button that drops a saved, unpaid recharge order (a guess from its caller: "放弃订单"). */
+    public static final a1.g_2 contentSlot51 = a1.n_2.b(1652049813, new TextSlot("放弃订单", 14));
+
+    /** The icon in the activation page's header (a guess from its caller: a key, "激活码"). */
+    public static final a1.g_2 contentSlot09 = a1.n_2.b(1652049814, new IconSlot("VpnKey", "激活码"));
+
+    /**
+     * The list item heading the cancellation page while a cancellation request is pending (the
+     * text is a guess from its caller).
+     */
+    public static final a1.g_2 contentSlot18 = a1.n_2.b(1652049815, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        text("注销申请已提交，正在处理中。", 14, s0.n_2.of(composer));
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The space closing the account settings list (a guess from its caller: the list's last item). */
+    public static final a1.g_2 contentSlot73 = a1.n_2.b(1652049816, new SpacerItem(24));
+
     public static final a1.g_2 menuButtonContent = a1.n_2.b(-1773104707, new IconSlot("MoreVert", "更多"));
 
     /** Label of the retry button under a failure message. */
@@ -74,6 +137,15 @@ public final class UiComponentsKt {
 
     /** The shipping address list's last item: room below the rows. */
     public static final a1.g_2 addressFooterItem = a1.n_2.b(-1107525132, new SpacerItem(24));
+
+    /** Lazy item: the room above the activation code screen's form. */
+    public static final a1.g_2 contentSlot10 = a1.n_2.b(-1969126410, new SpacerItem(16));
+
+    /** Lazy item: the room under the activation code screen's form. */
+    public static final a1.g_2 contentSlot11 = a1.n_2.b(-1213087531, new SpacerItem(24));
+
+    /** Lazy item: the room above the order rows. */
+    public static final a1.g_2 contentSlot02 = a1.n_2.b(1384210622, new SpacerItem(8));
 
     private UiComponentsKt() {
     }

@@ -16,7 +16,42 @@ import kotlinx.serialization.json.JsonPrimitive;
  * value as the payloads keep it, a JSON element under any of its names or null.
  */
 public final class ClassVideoScreen {
+
+    /**
+     * The submit of a class order already placed (its number in orderNo, the bar's title): queries
+     * it as a payment's return does (queryWealthOrder), setting message and calling onFinished
+     * once it is paid.
+     */
+    public static final Object sendMessage(app.network2.ApiClient repository, kotlin.jvm.functions.Function1 onOrderNo, kotlin.jvm.functions.Function0 onFinished,
+            androidx.compose.runtime.MutableState message, String orderNo, kotlin.coroutines.Continuation continuation) {
+        return PaymentOrdersKt.queryWealthOrder(repository, onOrderNo, onFinished, message, orderNo, continuation);
+    }
     private ClassVideoScreen() {
+    }
+
+    /**
+     * The order page of a class package: the package (its title, class and price), the coupon
+     * code and note fields, the chosen date, then the buttons: "提交订单" hands the item to
+     * onSubmit, "去支付" runs onPayClick, "重试" onRetry and "取消" onCancel. "选择日期" hands the
+     * current date value to onSelectDate.
+     */
+    public static final void PaymentOrderScreen(final ClassPackageCheckoutItem item, app.network2.ApiClient api, kotlin.jvm.functions.Function0 onPayClick,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onCouponChange, String couponCode,
+            final kotlin.jvm.functions.Function1 onSelectDate, final Integer dateValue, kotlin.jvm.functions.Function1 onNoteChange, String note,
+            final kotlin.jvm.functions.Function1 onSubmit, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(item.packageTitle, null, composer);
+        text(item.classTitle, null, composer);
+        text(item.formatPrice(), null, composer);
+        o0.k3_2.a(couponCode == null ? "" : couponCode, onCouponChange, null, true, null, textSlot("优惠码", 0), null, null, null, null, null, null,
+                true, 1, 1, null, null, composer, 0, 0, 0);
+        o0.k3_2.a(note == null ? "" : note, onNoteChange, null, true, null, textSlot("备注", 0), null, null, null, null, null, null,
+                false, 3, 1, null, null, composer, 0, 0, 0);
+        textButton(dateValue == null ? "选择日期" : "日期：" + dateValue, () -> onSelectDate.invoke(dateValue), true, null, composer);
+        textButton("提交订单", () -> onSubmit.invoke(item), true, null, composer);
+        textButton("去支付", onPayClick, true, null, composer);
+        textButton("重试", onRetry, true, null, composer);
+        textButton("取消", onCancel, true, null, composer);
     }
 
     /** The text of a primitive value, trimmed; null for a missing value, JSON null or a non-primitive. */
@@ -192,6 +227,50 @@ public final class ClassVideoScreen {
         return value instanceof Boolean && ((Boolean) value).booleanValue();
     }
 
+    /**
+     * A gift in the gift row: a card with its name and description, marked while selected; a click
+     * runs onClick.
+     */
+    public static final void GiftCardItem(PlayerState gift, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.onClick = onClick;
+        props.checked = selected;
+        props.contentDescription = "选择" + gift.name + "礼物";
+        v.UiEmit.start("Card", null, props, composer);
+        text(gift.name, null, composer);
+        if (gift.description != null && !gift.description.isEmpty()) {
+            text(gift.description, null, composer);
+        }
+        v.UiEmit.end(composer);
+    }
+
+    /** The send button of the gift sheet: "赠送 " and the gift's name; a click runs onClick. */
+    public static final void ItemPanel(PlayerState gift, int changedArg, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        textButton("赠送 " + gift.name, onClick, true, null, s0.n_2.of(composerArg));
+    }
+
+    /**
+     * The gift sheet: "选择礼物" with a close button (onDismiss), every gift as a card (a click
+     * hands it to onSelect, the current one is marked), the send button for the current gift (a
+     * click hands it to onSend) and the note that a gift costs no coins.
+     */
+    public static final void showScaffold(final PlayerState gift, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function1 onSend,
+            kotlin.jvm.functions.Function0 onDismiss, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        v.UiEmit.start("BottomSheet", null, v.UiEmit.props(), composer);
+        text("选择礼物", null, composer);
+        textButton("关闭", onDismiss, true, null, composer);
+        for (final PlayerState each : PlayerState.items) {
+            GiftCardItem(each, each == gift, () -> onSelect.invoke(each), composer, 0);
+        }
+        if (gift != null) {
+            ItemPanel(gift, 0, () -> onSend.invoke(gift), composer, 0);
+        }
+        text("本礼物不扣除学币，不产生付费订单", null, composer);
+        v.UiEmit.end(composer);
+    }
+
     /** The gift button of a live class: an icon button described as "送礼物" that runs onClick. */
     public static final void GiftCardIcon(kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
@@ -273,6 +352,181 @@ public final class ClassVideoScreen {
     private static a1.g_2 iconSlot(String description, int key) {
         return new a1.g_2(new LabelSlot(description, true), false, key);
     }
+
+    /** A lazy item that only keeps space (a Spacer), callable with or without a scope. */
+    private static a1.g_2 spacerSlot(int key) {
+        kotlin.jvm.functions.Function3 content = (scope, composer, changed) -> {
+            v.UiEmit.leaf("Spacer", null, v.UiEmit.props(), s0.n_2.of(composer));
+            return kotlin.Unit.INSTANCE;
+        };
+        return new a1.g_2(content, false, key);
+    }
+
+    /** The space between a class page's section and its certificate form. */
+    public static final a1.g_2 CardShape = spacerSlot(1703321842);
+
+    /** The space before a class page's live schedules. */
+    public static final a1.g_2 BorderStroke = spacerSlot(-1331208129);
+
+    /** The space before a class page's entries. */
+    public static final a1.g_2 LiveBadge = spacerSlot(-542963358);
+
+    /** The last item of a class detail's sections (after reviews and materials): space at the end. */
+    public static final a1.g_2 guideSectionContent = spacerSlot(1935603510);
+
+    /** The title of the course selection screen: "选择课程". */
+    public static final a1.g_2 contentLambda23 = textSlot("选择课程", -2038562707);
+
+    /** The label of a failed row's retry button: "重试". */
+    public static final a1.g_2 contentLambda69 = textSlot("重试", 1268722411);
+
+    /** The label of the button under "课程配套实训": "进入实训". */
+    public static final a1.g_2 contentLambda31 = textSlot("进入实训", -776613902);
+
+    /** The label of a text button that closes what it belongs to: "关闭". */
+    public static final a1.g_2 contentLambda13 = textSlot("关闭", 1930129565);
+
+    /** The icon of a list footer's icon button: "更多". */
+    public static final a1.g_2 contentLambda18 = iconSlot("更多", -1506245116);
+
+    /** The icon of a navigation button: "返回". */
+    public static final a1.g_2 contentLambda24 = iconSlot("返回", 287420101);
+
+    /** The icon of a top bar's action button: "更多". */
+    public static final a1.g_2 contentLambda35 = iconSlot("更多", -1096853226);
+
+    /** The icon of a top bar's action button: "更多". */
+    public static final a1.g_2 contentLambda36 = iconSlot("更多", 1450133385);
+
+    /** The icon of the button shown when nothing is selected: "选择". */
+    public static final a1.g_2 contentLambda50 = iconSlot("选择", -1973400014);
+
+    /** The title of the class screens' top bars: "课堂". */
+    public static final a1.g_2 topBarTitle = textSlot("课堂", 1623178871);
+
+    /** The status badge of a course card: "推荐". */
+    public static final a1.g_2 StatusLabel = textSlot("推荐", -1335412566);
+
+    /** A name to show for a list entry of the class screens. */
+    private static String labelOf(Object item) {
+        if (item instanceof ClassGroupSummary) {
+            return ((ClassGroupSummary) item).title;
+        }
+        if (item instanceof app.home.HomeClass) {
+            return ((app.home.HomeClass) item).title;
+        }
+        if (item instanceof ClassGroupOption) {
+            return ((ClassGroupOption) item).title;
+        }
+        if (item instanceof ClassGroupSection) {
+            return ((ClassGroupSection) item).name;
+        }
+        return String.valueOf(item);
+    }
+
+    /**
+     * The class catalog of a category (a LiveClassViewModel): a back button (onBack); a category
+     * other than the one held is taken and loaded. Then a loading line while it loads, the error
+     * with a "重试" button (reloadSchedule), else the class groups (a click hands one to onGroup)
+     * and the classes (a click hands one to onClass).
+     */
+    public static final void CourseSelectionItem(Integer categoryId, final LiveClassViewModel viewModel, final kotlin.jvm.functions.Function1 onGroup,
+            final kotlin.jvm.functions.Function1 onClass, kotlin.jvm.functions.Function0 onBack, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        textButton("返回", onBack, true, null, composer);
+        CourseCatalogState state = (CourseCatalogState) viewModel.uiState.getValue();
+        if (categoryId != null && !categoryId.equals(state.categoryId)) {
+            viewModel.uiState.setValue(new CourseCatalogState(categoryId, state.groups, state.classes, state.loading, null));
+            viewModel.reloadSchedule();
+            state = (CourseCatalogState) viewModel.uiState.getValue();
+        }
+        if (state.loading) {
+            text("加载中…", null, composer);
+        } else if (state.error != null) {
+            text(state.error, null, composer);
+            textButton("重试", () -> {
+                viewModel.reloadSchedule();
+                return kotlin.Unit.INSTANCE;
+            }, true, null, composer);
+        } else {
+            if (state.groups != null) {
+                for (final Object group : state.groups) {
+                    textButton(labelOf(group), () -> onGroup.invoke(group), true, null, composer);
+                }
+            }
+            if (state.classes != null) {
+                for (final Object item : state.classes) {
+                    textButton(labelOf(item), () -> onClass.invoke(item), true, null, composer);
+                }
+            }
+        }
+    }
+
+    /** Filter chips: each item as a chip, then the panel content slot (composer, changed). */
+    public static final void showFilterChips(java.util.List items, Object content, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        v.UiEmit.start("Row", null, v.UiEmit.props(), composer);
+        for (Object item : items) {
+            v.UiEmit.NodeProps props = v.UiEmit.props();
+            props.text = labelOf(item);
+            v.UiEmit.leaf("FilterChip", null, props, composer);
+        }
+        v.UiEmit.slot(content, composer);
+        v.UiEmit.end(composer);
+    }
+
+    /** The detail of a course in its page's padding: as CourseDetailContent. */
+    public static final void content(CourseDetailInfo detail, Object padding, kotlin.jvm.functions.Function1 onSelect, Object composerArg, int changed) {
+        CourseDetailContent(detail, padding, onSelect, composerArg, changed);
+    }
+
+    /**
+     * A list of classes: each as a button handing it to onClick, enabled while enabled is true;
+     * "暂无班级" when there are none.
+     */
+    public static final void ClassListContent(java.util.ArrayList classes, boolean enabled, final kotlin.jvm.functions.Function1 onClick, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        if (classes.isEmpty()) {
+            text("暂无班级", null, composer);
+            return;
+        }
+        for (final Object item : classes) {
+            textButton(labelOf(item), () -> onClick.invoke(item), enabled, null, composer);
+        }
+    }
+
+    /** A list of sections: the header slot (composer, changed), then each section's name. */
+    public static final void sectionList(java.util.List sections, Object header, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        v.UiEmit.slot(header, composer);
+        for (Object section : sections) {
+            text(labelOf(section), null, composer);
+        }
+    }
+
+    /** The consult icon of a class page's bottom bar: "咨询". */
+    public static final a1.g_2 ScrimColor = iconSlot("咨询", -1847350118);
+
+    /** The second icon of a class page's bottom bar: "评价". */
+    public static final a1.g_2 SecondIconContent = iconSlot("评价", 1155937829);
+
+    /** The first item of a category's class catalog: space above the list. */
+    public static final a1.g_2 contentColor = spacerSlot(-1181469716);
+
+    /** The header of a category's classes when it has no class groups: "全部班级". */
+    public static final a1.g_2 contentLambda53 = textSlot("全部班级", 829173468);
+
+    /** The header of a teacher page's class list: "授课班级". */
+    public static final a1.g_2 contentLambda70 = textSlot("授课班级", -1150287452);
+
+    /** The header of a teacher page's evaluations: "学员评价". */
+    public static final a1.g_2 contentLambda71 = textSlot("学员评价", 1493427283);
+
+    /** The row under a teacher page's evaluations while more of them load: "加载中…". */
+    public static final a1.g_2 contentLambda72 = textSlot("加载中…", -394716086);
+
+    /** The header of a teacher page's recommended classes: "推荐课程". */
+    public static final a1.g_2 contentLambda73 = textSlot("推荐课程", 2012386915);
 
     /** The label of a retry button: "重试". */
     public static final a1.g_2 retryButtonContent = textSlot("重试", -1230155046);

@@ -189,6 +189,25 @@ public final class CourseScreens {
         }
     }
 
+    /**
+     * A scrolling row of tags: each tag as a chip whose click hands it to onTagClick; while
+     * expanded is true a "查看全部" button runs onShowAll, and a "标签列表" button hands the whole
+     * list to onShowList.
+     */
+    public static final void ScrollableSection(final java.util.ArrayList tags, boolean expanded, final kotlin.jvm.functions.Function1 onTagClick,
+            kotlin.jvm.functions.Function0 onShowAll, final kotlin.jvm.functions.Function1 onShowList, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        v.UiEmit.start("Row", null, v.UiEmit.props(), composer);
+        for (final Object tag : tags) {
+            textButton(String.valueOf(tag), () -> onTagClick.invoke(tag), true, null, composer);
+        }
+        v.UiEmit.end(composer);
+        if (expanded) {
+            textButton("查看全部", onShowAll, true, null, composer);
+        }
+        textButton("标签列表", () -> onShowList.invoke(tags), true, null, composer);
+    }
+
     /** A chapter to choose: its name as a button running onClick, marked while selected. */
     public static final void SelectableChapter(ClassCourseChapter chapter, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
         String name = chapter.name == null ? "" : chapter.name.trim();

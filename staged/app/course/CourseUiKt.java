@@ -113,6 +113,36 @@ public final class CourseUiKt {
         optionalText(subtitle, composer);
     }
 
+    /**
+     * A list of reviews: the header slot (composer, changed), then each review as a card (an
+     * evaluation shows its author, stars and remark) whose click hands it to onSelect; "加载中…"
+     * while loading with none yet, "暂无评价" when there are none, and a "查看更多" button running
+     * onMore while fewer than total are shown.
+     */
+    public static final void ReviewList(List reviews, boolean loading, int total, kotlin.jvm.functions.Function2 header, Function0 onMore, final Function1 onSelect,
+            Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        v.UiEmit.slot(header, composer);
+        if (reviews.isEmpty()) {
+            text(loading ? "加载中…" : "暂无评价", null, composer);
+            return;
+        }
+        for (final Object review : reviews) {
+            v.UiEmit.NodeProps props = v.UiEmit.props();
+            props.onClick = () -> onSelect.invoke(review);
+            v.UiEmit.start("Card", null, props, composer);
+            if (review instanceof ClassTeacherEvaluation) {
+                CourseScreens.EvaluationItem((ClassTeacherEvaluation) review, composer, 0);
+            } else {
+                text(String.valueOf(review), null, composer);
+            }
+            v.UiEmit.end(composer);
+        }
+        if (reviews.size() < total) {
+            textButton(loading ? "加载中…" : "查看更多", onMore, !loading, composer);
+        }
+    }
+
     /** Nothing to show: a title and a line that says why. */
     public static final void EmptyState(String title, String message, Object modifier, Object composerArg, int changed) {
         CourseTitleBlock(title, message, modifier, composerArg, changed);
@@ -188,6 +218,24 @@ public final class CourseUiKt {
     /** The head of an evaluation card: its author and the stars given. */
     public static final void ScoreHeader(ClassTeacherEvaluation evaluation, Object composerArg, int changed) {
         text(authorOf(evaluation) + " " + starsOf(evaluation.getRatingValue()), null, s0.n_2.of(composerArg));
+    }
+
+    /**
+     * The choice panel of a class group page: what is chosen ("已选：" the section and the
+     * option, or "请选择班型"), the option's price, a "选择班型" button that runs onChoose and a
+     * "关闭" button that runs onClose.
+     */
+    public static final void RatingPanel(ClassGroupDetail detail, ClassGroupSection section, ClassGroupOption option, Function0 onChoose, Function0 onClose,
+            Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        if (option == null) {
+            text("请选择班型", null, composer);
+        } else {
+            text("已选：" + (section == null || section.name == null ? "" : section.name + " ") + (option.title == null ? "" : option.title), null, composer);
+            text(formatPriceLabel(option), null, composer);
+        }
+        textButton("选择班型", onChoose, true, composer);
+        textButton("关闭", onClose, true, composer);
     }
 
     /**

@@ -23,6 +23,48 @@ public final class CoursePanels {
     /** Button content (row scope, composer, changed) with the retry label. */
     public static final a1.g_2 RetryLabel = new a1.g_2(new app.content.DialogActionLambda(12), false, 1593105637);
 
+    /** Lazy item (scope, composer, changed): the banner's place while there are no banners. */
+    public static final a1.g_2 CarouselPlaceholder = new a1.g_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        v.SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.f(e1.o_2.b, 160), s0.n_2.of(composer));
+        return Unit.INSTANCE;
+    }, false, -1532985470);
+
+    /** Content (composer, changed) of the small primary-colored tag on a class group's card. */
+    public static final a1.g_2 surfaceContent = new a1.g_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        text("查看详情", s0.n_2.of(composer));
+        return Unit.INSTANCE;
+    }, false, 1879503422);
+
+    /** Lazy item (scope, composer, changed): the room left under an article's last row. */
+    public static final a1.g_2 TitleSlot = new a1.g_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        v.SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.f(e1.o_2.b, 24), s0.n_2.of(composer));
+        return Unit.INSTANCE;
+    }, false, 1270377357);
+
+    /** Lazy item (scope, composer, changed): the title above a list of shipping addresses (app.course.ClassGroupListContent kind 1). */
+    public static final a1.g_2 headerItem = new a1.g_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        text("收货地址", s0.n_2.of(composer));
+        return Unit.INSTANCE;
+    }, false, 1833203694);
+
+    /** Lazy item (scope, composer, changed): the title above the course rows of the library. */
+    public static final a1.g_2 ListSlot = new a1.g_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        text("全部课程", s0.n_2.of(composer));
+        return Unit.INSTANCE;
+    }, false, -1416207958);
+
+    /** Lazy item (scope, composer, changed): the row shown when the library has no classes. */
+    public static final a1.g_2 FooterSlot = new a1.g_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        text("暂无班级", s0.n_2.of(composer));
+        return Unit.INSTANCE;
+    }, false, 1946604402);
+
+    /** Button content (row scope, composer, changed) of the course switcher's close button. */
+    public static final a1.g_2 DialogSlot = new a1.g_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        text("关闭", s0.n_2.of(composer));
+        return Unit.INSTANCE;
+    }, false, -870447015);
+
     /**
      * The text of a JSON primitive as sent, so 12 and "12" both give "12". A missing element,
      * JSON null, an object or an array give "".

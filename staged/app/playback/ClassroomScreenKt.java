@@ -469,6 +469,25 @@ public final class ClassroomScreenKt {
     }
 
     /**
+     * One answer of the playback Q&A list: a clickable card with the asking student's nickname,
+     * the question, when it was asked and, once the teacher replied, the teacher's name and reply.
+     */
+    public static void playbackCard(PlaybackAnswer answer, Function0 onClick, s0.n_2 composer, int changed, int defaults) {
+        UiEmit.NodeProps props = UiEmit.props();
+        props.onClick = onClick;
+        UiEmit.start("Card", null, props, composer);
+        text(answer.student == null ? "" : answer.student.nickname, composer);
+        text(answer.content, composer);
+        text(answer.createdAt, composer);
+        UiEmit.group(1, composer, () -> {
+            if (answer.teacherContent != null && !answer.teacherContent.isEmpty()) {
+                text(answer.teacherName == null ? answer.teacherContent : answer.teacherName + "：" + answer.teacherContent, composer);
+            }
+        });
+        end(composer);
+    }
+
+    /**
      * The subtitle line under the video: the cues of items (SubtitleCue) that cover the player's
      * current position, at most maxLines of them. count is the number of loaded cues; with none
      * nothing shows.
@@ -606,6 +625,18 @@ public final class ClassroomScreenKt {
         text("选择要下载的课时", (s0.n_2) composer);
         return Unit.INSTANCE;
     }, false, -1877361517);
+
+    /** The content of a lesson's handout button (row scope): its label. */
+    public static final a1.g_2 SpeedStyle = new a1.g_2((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        text("查看讲义", (s0.n_2) composer);
+        return Unit.INSTANCE;
+    }, false, -1877361519);
+
+    /** The content of a top bar's back button: the back arrow, read out as 返回. */
+    public static final a1.g_2 BackIcon = new a1.g_2((Function2<Object, Object, Object>) (composer, changed) -> {
+        o0.p1_2.b(x9.b_2.E(), "返回", null, 0L, (s0.n_2) composer, 48, 12);
+        return Unit.INSTANCE;
+    }, false, -1877361520);
 
     /** The content of an add button: the "add" icon. */
     public static final a1.g_2 IconAdd = new a1.g_2((Function2<Object, Object, Object>) (composer, changed) -> {
@@ -924,5 +955,96 @@ public final class ClassroomScreenKt {
             }
         }
         return speeds[0];
+    }
+
+    /** The list item shown while a search's results load: a busy indicator. */
+    public static final a1.g_2 MenuStyle = new a1.g_2((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        o0.y3_2.b(null, 0L, 2.0f, 0L, 0, (s0.n_2) composer, 0, 0);
+        return Unit.INSTANCE;
+    }, false, -1877361521);
+
+    /** The content of the retry button under a handout that couldn't be read (row scope). */
+    public static final a1.g_2 BadgeShape = new a1.g_2((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        text("重新加载", (s0.n_2) composer);
+        return Unit.INSTANCE;
+    }, false, -1877361523);
+
+    /**
+     * The player's catalog panel: the course title, the audio and play/pause buttons, then each
+     * chapter with its lessons. The lesson with id selectedLessonId is marked; with showDownloads a
+     * lesson's row also tells how far its download in the class (classId) has got; a lesson's row
+     * hands its id to onPlay.
+     */
+    public static void PlaybackPanel(int selectedLessonId, PlaybackCatalog catalog, int classId, app.download.OfflineDownloadManager downloads, boolean showDownloads,
+            Function0 onAudio, Function0 onPlayPause, Function1 onPlay, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        text(catalog.title, composer);
+        button("音频", onAudio, true, composer);
+        button("播放/暂停", onPlayPause, true, composer);
+        if (catalog.sections != null) {
+            for (Object sectionItem : catalog.sections) {
+                PlaybackSection section = (PlaybackSection) sectionItem;
+                composer.W(-1204471104, section.id);
+                text(section.name, composer);
+                if (section.lessons != null) {
+                    for (Object lessonItem : section.lessons) {
+                        PlaybackLesson lesson = (PlaybackLesson) lessonItem;
+                        composer.W(-1204471105, lesson.id);
+                        String row = (lesson.id == selectedLessonId ? "▶ " : "") + lesson.name;
+                        if (showDownloads && downloads != null) {
+                            app.download.OfflineDownloadItem item = downloads.findItem(classId, lesson.id, "recorded");
+                            if (item != null) {
+                                row += "completed".equals(item.state) ? " · 已下载" : " · 下载中 " + percent(item.progress);
+                            }
+                        }
+                        final int lessonId = lesson.id;
+                        button(row, () -> onPlay.invoke(lessonId), catalog.hasFullAccess || lesson.isAudition, composer);
+                        composer.q(false);
+                    }
+                }
+                composer.q(false);
+            }
+        }
+        end(composer);
+    }
+
+    /** The hint of the answer thread's reply field (composer, changed), shown while it is empty. */
+    public static final a1.g_2 DividerStyle = new a1.g_2((Function2<Object, Object, Object>) (composer, changed) -> {
+        text("写下你的回复", (s0.n_2) composer);
+        return Unit.INSTANCE;
+    }, false, -1877361524);
+
+    /** The content of the button that stands for the reply field when signed out (row scope). */
+    public static final a1.g_2 ColorHighlight = new a1.g_2((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        text("登录后参与讨论", (s0.n_2) composer);
+        return Unit.INSTANCE;
+    }, false, -1877361525);
+
+    /** The content of a dismiss button (row scope). */
+    public static final a1.g_2 ColorDivider = new a1.g_2((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        text("取消", (s0.n_2) composer);
+        return Unit.INSTANCE;
+    }, false, -1877361526);
+
+    /** A top bar with the title and a back button that runs onBack. */
+    public static void TitleBar(String title, pd.a_2 onBack, s0.n_2 composer, int changed) {
+        Function2<Object, Object, Object> navigationIcon = (iconComposer, iconChanged) -> {
+            o0.a4_2.d(onBack, null, true, null, BackIcon, s0.n_2.of(iconComposer), 0, 0);
+            return Unit.INSTANCE;
+        };
+        o0.v_2.a(label(title), null, navigationIcon, null, 0.0f, null, null, composer, 0, 0);
+    }
+
+    /** A section header: its icon, its title and, when given, a badge text after it. */
+    public static void SectionHeader(String title, String badge, Object icon, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        UiEmit.start("Row", modifier, UiEmit.props(), composer);
+        o0.p1_2.b(icon, null, null, 0L, composer, 0, 4);
+        text(title, composer);
+        composer.Y(-1877361522);
+        if (badge != null && !badge.isEmpty()) {
+            text(badge, composer);
+        }
+        composer.q(false);
+        UiEmit.end(composer);
     }
 }

@@ -14,6 +14,11 @@ public class Data {
         this.values = Collections.unmodifiableMap(new HashMap<>(values));
     }
 
+    /** All values by key. */
+    public Map<String, Object> getKeyValueMap() {
+        return values;
+    }
+
     /** The string under the key, or null. */
     public String getString(String key) {
         Object value = values.get(key);

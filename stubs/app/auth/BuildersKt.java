@@ -33,6 +33,17 @@ public final class BuildersKt {
         return be.z_2.v(scope, context, start, block, mask);
     }
 
+    /** context.job: the Job of the context (an IllegalStateException when it has none). */
+    public static kotlinx.coroutines.Job contextOf(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle startBlocking(kotlinx.coroutines.Job job, boolean onCancelling,
+            kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     /** withContext(context, block). */
     public static Object E(CoroutineContext context, Function2 block, Continuation continuation) {
         return be.z_2.E(context, block, continuation);

@@ -6,4 +6,9 @@ public interface d1_2 extends kotlinx.coroutines.Job {
     default void a(java.util.concurrent.CancellationException cause) {
         cancel(cause);
     }
+
+    /** join(), given its continuation: Unit, or COROUTINE_SUSPENDED. */
+    default Object s(Object continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
+    }
 }

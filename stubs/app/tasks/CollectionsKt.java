@@ -15,6 +15,11 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
 
+    /** plus on a Set (SetsKt): the union, in first's order followed by second's new elements. */
+    public static java.util.Set plus(java.util.Set first, Iterable second) {
+        return kotlin.collections.SetsKt.plus(first, second);
+    }
+
     /** firstOrNull. */
     public static Object firstOrNull(Iterable items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);

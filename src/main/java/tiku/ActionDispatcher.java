@@ -18,8 +18,8 @@ public final class ActionDispatcher extends qd.h_2 implements pd.a_2 {
      * the callback runs.
      */
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int a, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, a);
+        this.kind = kind;
     }
 
     @Override
@@ -41,19 +41,19 @@ public final class ActionDispatcher extends qd.h_2 implements pd.a_2 {
                 // differs for each state class.
                 do {
                     value = uiState.getValue();
-                } while (!uiState.h(value, PracticeUiState.copy((PracticeUiState) value, null, 0, 0, false, false, null, null, null, false, null, false, null, false, 8127)));
+                } while (!uiState.h(value, TikuSavedNotesState.copy((TikuSavedNotesState) value, null, 0, 0, false, false, null, null, null, false, null, false, null, false, 8127)));
                 return Unit.a;
             case 3:
-                ((ExamViewModel) this.b).retry();
+                ((QuizViewModel) this.b).reload();
                 return Unit.a;
             case 4:
-                ((ExamViewModel) this.b).retry();
+                ((QuizViewModel) this.b).reload();
                 return Unit.a;
             case 5:
-                ((ExamViewModel) this.b).retry();
+                ((QuizViewModel) this.b).reload();
                 return Unit.a;
             case 6:
-                MutableStateFlow stateFlow = ((ExamViewModel) this.b).state;
+                MutableStateFlow stateFlow = ((QuizViewModel) this.b).uiState;
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.h(value, TikuUiState.copy((TikuUiState) value, null, null, null, null, false, false, null, null, 2047)));
@@ -85,20 +85,20 @@ public final class ActionDispatcher extends qd.h_2 implements pd.a_2 {
             case 13:
                 training.PageViewModel viewModel = (training.PageViewModel) this.b;
                 // Kinds 13 and 15 both reload with the view model's current value.
-                viewModel.load(viewModel.current);
+                viewModel.loadPage(viewModel.page);
                 return Unit.a;
             case 14:
                 training.PageViewModel viewModel2 = (training.PageViewModel) this.b;
                 MutableStateFlow stateFlow2 = viewModel2.state;
                 // Does nothing while loading is set.
                 if (!((training.VoucherWorkspaceState) stateFlow2.getValue()).loading) {
-                    practical.VoucherWorkspace workspace = ((training.VoucherWorkspaceState) stateFlow2.getValue()).workspace;
-                    practical.VoucherProgram program;
+                    training.IndustryBusinessInfo workspace = ((training.VoucherWorkspaceState) stateFlow2.getValue()).info;
+                    training.TrainingCompany program;
                     int programId;
                     // A missing workspace or program falls back to programId 0, which is still
                     // passed to the task.
-                    if (workspace != null && (program = workspace.program) != null) {
-                        programId = program.id;
+                    if (workspace != null && (program = workspace.company) != null) {
+                        programId = program.professionId;
                     } else {
                         programId = 0;
                     }
@@ -112,22 +112,22 @@ public final class ActionDispatcher extends qd.h_2 implements pd.a_2 {
                 return Unit.a;
             case 15:
                 training.PageViewModel viewModel3 = (training.PageViewModel) this.b;
-                viewModel3.load(viewModel3.current);
+                viewModel3.loadPage(viewModel3.page);
                 return Unit.a;
             case 16:
-                ((training.ReceiptViewModel) this.b).load();
+                ((training.ReceiptViewModel) this.b).loadData();
                 return Unit.a;
             case 17:
-                ((training.ReceiptViewModel) this.b).load();
+                ((training.ReceiptViewModel) this.b).loadData();
                 return Unit.a;
             case 18:
-                ((training.CompanyViewModel) this.b).load();
+                ((training.CompanyViewModel) this.b).reload();
                 return Unit.a;
             case 19:
-                ((training.CompanyViewModel) this.b).load();
+                ((training.CompanyViewModel) this.b).reload();
                 return Unit.a;
             case 20:
-                ((training.CompanyViewModel) this.b).load();
+                ((training.CompanyViewModel) this.b).reload();
                 return Unit.a;
             case 21:
                 ((training.PracticalTaskViewModel) this.b).load();

@@ -70,9 +70,9 @@ public final class ChapterScreenLambda implements pd.p_2 {
                   composer.q(false);
                   insets = new v.d0_2();
                }
-               o0.v_2.a(a1.n_2.e(-2011100363, new app.classroom.ui.TitleBarLambda(8, title, firstState, enabled), composer), null,
+               o0.v_2.a(a1.n_2.e(-2011100363, new app.classroom.ui.ContentLambda(8, title, firstState, enabled), composer), null,
                      a1.n_2.e(-1720755725, new ListContent(this.flags, onAction, firstState, secondState, enabled), composer),
-                     a1.n_2.e(901463210, new app.account.ToolbarActionsLambda(enabled, intState, 3), composer), 0.0F, insets, colors, composer, 3462, 146);
+                     a1.n_2.e(901463210, new app.account.ActionBarContent(enabled, intState, 3), composer), 0.0F, insets, colors, composer, 3462, 146);
             } else {
                composer.S();
             }

@@ -59,7 +59,7 @@ public final class ComposeLambda implements pd.p_2 {
             case 1:
                 {
                     TikuViewModel viewModel = (TikuViewModel) first;
-                    PracticeQuestion question = (PracticeQuestion) second;
+                    TikuQuestion question = (TikuQuestion) second;
                     s0.u0_2 state = (s0.u0_2) third;
                     // p0 is the set of eliminated ids and p1 the explanation. Both are
                     // dereferenced first, so a null throws before any state is touched.
@@ -71,8 +71,8 @@ public final class ComposeLambda implements pd.p_2 {
                     FlagSetter eliminate = new FlagSetter(state, 0);
                     // Nothing happens when the set is empty or feedbackSaving is already set, so a
                     // repeated tap during a save launches no second job.
-                    if (!eliminatedIds.isEmpty() && !((PracticeUiState) viewModel.state.a.getValue()).feedbackSaving) {
-                        ee.t0_2 stateFlow = viewModel.stateFlow;
+                    if (!eliminatedIds.isEmpty() && !((PracticeUiState) viewModel.stateFlow.a.getValue()).feedbackSaving) {
+                        ee.t0_2 stateFlow = viewModel.state;
                         Object value;
                         // Retry until the state is atomically marked as saving feedback
                         while (!stateFlow.h(value = stateFlow.getValue(),
@@ -98,7 +98,7 @@ public final class ComposeLambda implements pd.p_2 {
             case 3:
                 {
                     String title = (String) second;
-                    PaperCardData card = (PaperCardData) first;
+                    TikuPaper card = (TikuPaper) first;
                     pd.a_2 onClick = (pd.a_2) third;
                     s0.n_2 composer = (s0.n_2) p0;
                     ((Integer) p1).getClass();
@@ -315,7 +315,7 @@ public final class ComposeLambda implements pd.p_2 {
                             l.o0_2.v(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         s0.b_2.B(textMaterialized, setModifier, composer);
-                        String company = info.business.company;
+                        String company = info.company != null ? info.company.title : null;
                         // Shows fallbackTitle whenever yd.i_2.h0 holds for the company name.
                         o0.c6_2.b(yd.i_2.h0(company) ? fallbackTitle : company, null, 0L, 0L, s2.k_2.f, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 196608, 0, 131038);

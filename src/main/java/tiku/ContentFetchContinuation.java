@@ -4,7 +4,7 @@ import ad.k_2;
 import ad.z_2;
 import app.auth.w_2;
 import session.SessionStore;
-import app.coroutines.c_2;
+import ed.c_2;
 import g4.b_2;
 import app.network2.ApiClient;
 import app.network2.ApiEnvelope;
@@ -26,7 +26,6 @@ import training.PracticalBusinessPage;
 import training.TaxDeductionInvoicePage;
 import training.TaxDigitalAccountInfo;
 import training.TaxInvoiceBusinessInfo;
-import training.TaxInvoiceBusinessPage;
 import training.TaxInvoiceBusinessPage2;
 import training.TaxInvoiceCompanyPayload;
 import training.TaxInvoiceProjectCatalog;
@@ -1804,7 +1803,7 @@ public final class ContentFetchContinuation extends i_2 implements pd.p_2 {
 
   /**
    * State 19: the same steps as fetchElementForState2, decoding "data" with
-   * TaxInvoiceBusinessPage's serializer. This is a different type from the one used by state 15.
+   * TaxInvoiceBusinessPage's serializer (serial name of TaxInvoiceBusinessPage2, as in state 15).
    */
   private final Object fetchTaxInvoiceBusinessPage(Object result) throws IOException {
     ApiClient apiClient = this.services;
@@ -1886,7 +1885,7 @@ public final class ContentFetchContinuation extends i_2 implements pd.p_2 {
         throw new com.google.crypto.tink.shaded.protobuf.p_2(serverMessage);
       }
       try {
-        payload = json.a((a_2) TaxInvoiceBusinessPage.Companion.serializer(), data);
+        payload = json.a((a_2) TaxInvoiceBusinessPage2.Companion.serializer(), data);
       } catch (Exception e) {
         throw new com.google.crypto.tink.shaded.protobuf.p_2(ApiClient.describeError(e));
       }

@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lists.ListItemLambda;
+import app.playback.ResultMapper;
 
 /**
  * Shared one-argument lambda; {@link #kind} selects the behaviour.
@@ -52,44 +52,44 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 1:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ListItemLambda) target).invoke(((List) source).get(index));
+                    return ((ResultMapper) target).invoke(((List) source).get(index));
                 }
             case 2:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ListItemLambda) target).invoke(((List) source).get(index));
+                    return ((ResultMapper) target).invoke(((List) source).get(index));
                 }
             case 3:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ListItemLambda) target).invoke(((List) source).get(index));
+                    return ((ResultMapper) target).invoke(((List) source).get(index));
                 }
             case 4:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ListItemLambda) target).invoke(((List) source).get(index));
+                    return ((ResultMapper) target).invoke(((List) source).get(index));
                 }
             case 5:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ListItemLambda) target).invoke(((List) source).get(index));
+                    return ((ResultMapper) target).invoke(((List) source).get(index));
                 }
             case 6:
                 {
                     int index = ((Number) object).intValue();
                     // Cases 6, 7, 12 and 15 cast source to ArrayList rather than List, so those
                     // kinds need an ArrayList or the cast fails.
-                    return ((ListItemLambda) target).invoke(((ArrayList) source).get(index));
+                    return ((ResultMapper) target).invoke(((ArrayList) source).get(index));
                 }
             case 7:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ItemLambda) target).invoke(((ArrayList) source).get(index));
+                    return ((DispatchFunction) target).invoke(((ArrayList) source).get(index));
                 }
             case 8:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ListItemLambda) target).invoke(((List) source).get(index));
+                    return ((ResultMapper) target).invoke(((List) source).get(index));
                 }
             case 9:
                 {
@@ -117,52 +117,52 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 10:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ItemLambda) target).invoke(((List) source).get(index));
+                    return ((DispatchFunction) target).invoke(((List) source).get(index));
                 }
             case 11:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ItemLambda) target).invoke(((List) source).get(index));
+                    return ((DispatchFunction) target).invoke(((List) source).get(index));
                 }
             case 12:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ItemLambda) target).invoke(((ArrayList) source).get(index));
+                    return ((DispatchFunction) target).invoke(((ArrayList) source).get(index));
                 }
             case 13:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ItemLambda) target).invoke(((List) source).get(index));
+                    return ((DispatchFunction) target).invoke(((List) source).get(index));
                 }
             case 14:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ItemLambda) target).invoke(((List) source).get(index));
+                    return ((DispatchFunction) target).invoke(((List) source).get(index));
                 }
             case 15:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ItemLambda) target).invoke(((ArrayList) source).get(index));
+                    return ((DispatchFunction) target).invoke(((ArrayList) source).get(index));
                 }
             case 16:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ItemLambda) target).invoke(((List) source).get(index));
+                    return ((DispatchFunction) target).invoke(((List) source).get(index));
                 }
             case 17:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ItemLambda) target).invoke(((List) source).get(index));
+                    return ((DispatchFunction) target).invoke(((List) source).get(index));
                 }
             case 18:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ItemLambda) target).invoke(((List) source).get(index));
+                    return ((DispatchFunction) target).invoke(((List) source).get(index));
                 }
             case 19:
                 {
                     int index = ((Number) object).intValue();
-                    return ((ItemLambda) target).invoke(((List) source).get(index));
+                    return ((DispatchFunction) target).invoke(((List) source).get(index));
                 }
             case 20:
                 {

@@ -12,8 +12,9 @@ class NotePageLoad(
     private val page: Int,
     private val generation: Int,
     private val refresh: Boolean,
-) {
-    suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend operator fun invoke(scope: Any?) {
         val state = owner.uiState
         try {
             val feed = owner.repository.invoke(page)
@@ -23,7 +24,7 @@ class NotePageLoad(
                 val rows = if (refresh) feed.list else current.rows + feed.list
                 // Duplicates by idInt are dropped, keeping the first occurrence, so a page that
                 // overlaps rows already shown adds nothing.
-                val mergedRows = rows.distinctBy { it.idInt }
+                val mergedRows = rows.distinctBy { (it as TikuSavedQuestion).idInt }
                 // An append made up only of duplicates leaves this false. That clears hasMore
                 // and shows the notice, unless every totalCount row is already held.
                 val advanced = refresh || mergedRows.size > current.rows.size

@@ -68,7 +68,7 @@ public final class PracticeFlagAction implements Function0 {
                                     PracticeUiState.copy((PracticeUiState) current, 0, null, null, null, null, null, null, null, false, null,
                                     false, null, null, null, false, 0, false, null, null, question.id, "", "", true, null,
                                     504365055))) {}
-                            practiceViewModel.saveJob = be.z_2.v(androidx.lifecycle.o0_2.i(practiceViewModel), null, null, new fe.n_2(practiceViewModel, question, requestId, null, 6), 3);
+                            practiceViewModel.saveJob = be.z_2.v(androidx.lifecycle.o0_2.i(practiceViewModel), null, null, new AnalysisVideoLoad(practiceViewModel, question, requestId, null), 3);
                         }
                     }
                     return Unit.INSTANCE;

@@ -134,9 +134,9 @@ public final class ScreenContent implements pd.p_2 {
                 int intValue = (Integer) p2;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     a1.g_2 content = a1.n_2.e(-1796959803, new app.classroom.ui.ContentLambda2(22, holder), composer);
-                    a1.g_2 actionContent = a1.n_2.e(2098501063, new AgreementKind(onAction, 4, (byte) 0), composer);
+                    a1.g_2 actionContent = a1.n_2.e(2098501063, new app.account.ActionSlot(onAction, 4, (byte) 0), composer);
                     float tint = o0.g6_2.a;
-                    long d = o0.g6_2.d(xc.AppColors.b, composer);
+                    o0.f6_2 d = o0.g6_2.d(xc.AppColors.b, composer);
                     o0.v_2.a(content, null, actionContent, null, 0.0f, null, d, composer, 390, 186);
                 } else {
                     composer.S();
@@ -202,7 +202,7 @@ public final class ScreenContent implements pd.p_2 {
             }
             default: {
                 String type = (String) arg2;
-                training.IndustryExplanationItem explanation = (training.IndustryExplanationItem) arg;
+                training.IndustryExplanationVideo explanation = (training.IndustryExplanationVideo) arg;
                 s0.n_2 composer = (s0.n_2) p1;
                 int intValue = (Integer) p2;
                 if (composer.P(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
@@ -333,7 +333,7 @@ public final class ScreenContent implements pd.p_2 {
                     o0.c6_2.b(str, null, 0L, fontSize, s2.k_2.f, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130006);
                     // For non-text types a null explanation, or one without video, shows "暂未提供视频".
                     String str2 = qd.j_2.a(type, "text") ? "步骤与要点"
-                            : explanation != null && explanation.hasVideo() ? "完整演示操作步骤"
+                            : explanation != null && explanation.isVideoReady() ? "完整演示操作步骤"
                             : "暂未提供视频";
                     long fontSize2 = i7.u_2.u(12);
                     long lineHeight2 = i7.u_2.u(16);

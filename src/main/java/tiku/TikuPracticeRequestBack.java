@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // kind 0 and 1 reference requestBack, kind 2 references localRect
-public final class TikuPracticeRequestBack extends qd.h_2 implements Function0 {
+public final class TikuPracticeRequestBack extends qd.h_2 implements Function0<Object> {
     /**
      * kind selects the target in invoke: 0 and 1 call requestBack, and any other value calls
      * bringIntoView$localRect.

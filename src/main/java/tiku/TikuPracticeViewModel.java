@@ -3,7 +3,6 @@ package tiku;
 import app.network2.ApiClient;
 import app.account.CourseLoadLambda;
 import app.account.SuspendTask;
-import app.playback.SubtitleCoroutine;
 
 /**
  * View model for the saved-notes list and loading a single question. uiState is the writable state
@@ -15,7 +14,7 @@ public final class TikuPracticeViewModel extends androidx.lifecycle.v0_2 {
     public be.s1_2 submitJob;
 
     public int refreshToken;
-    public final fe.n_2 repository;
+    public final SavedNotesPage repository;
     public final ee.o0_2 sessionHandler;
     public final SuspendTask questionController;
     public final n0.v_2 navigator;
@@ -24,9 +23,9 @@ public final class TikuPracticeViewModel extends androidx.lifecycle.v0_2 {
 
     public final ee.d0_2 state;
 
-    public TikuPracticeViewModel(ApiClient api, ItemScopeHost host, Integer schoolId) {
+    public TikuPracticeViewModel(ApiClient api, MarkKind host, Integer schoolId) {
         super();
-        fe.n_2 repository = new fe.n_2(api, host, schoolId, null, 8);
+        SavedNotesPage repository = new SavedNotesPage(api, host, schoolId);
         ee.o0_2 sessionHandler = new ee.o0_2(api, null, 1);
         SuspendTask questionController = new SuspendTask(api, null, 7);
         n0.v_2 navigator = new n0.v_2(api, null, 21);
@@ -124,7 +123,7 @@ public final class TikuPracticeViewModel extends androidx.lifecycle.v0_2 {
         }
     }
 
-    public final void requestNext(TikuSavedQuestion question, pd.a_2 onStart, pd.l_2 onDone) {
+    public final void requestNext(TikuSavedQuestion question, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function1 onDone) {
         // Ignored for question ids of 0 or less and while writing.
         if (question.getIdInt() > 0 && !((TikuSavedNotesState)state.a.getValue()).writing) {
             be.l1_2 job = loadJob;
@@ -140,7 +139,7 @@ public final class TikuPracticeViewModel extends androidx.lifecycle.v0_2 {
                 flow = uiState;
             } while (!flow.h(value = flow.getValue(), TikuSavedNotesState.copy((TikuSavedNotesState)value, null, 0, 0, false, false, null, null, null, false, null, true, null, false, 5095)));
 
-            SubtitleCoroutine coroutine = new SubtitleCoroutine(onDone, onStart, this, null);
+            NoteWriteCoroutine coroutine = new NoteWriteCoroutine(onDone, onStart, this, null);
             // This job is not stored, so later calls cannot cancel it.
             be.z_2.v(viewModelScope, null, null, coroutine, 3);
             return;

@@ -2105,6 +2105,19 @@ public abstract class InvoiceScreens {
         scope.d = new IndustryExplanationPanel(value, raw2, raw, raw4, explanationVideo, onPlay, onClose, onBack, changed, 0);
     }
 
+    /** A page's header: the title with the subtitle below it; tapping it runs onClick. */
+    public static final void PageHeader(String title, String subtitle, pd.a_2 onClick, s0.n_2 composer, int changed) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.onClick = onClick;
+        props.enabled = true;
+        v.UiEmit.start("Column", null, props, composer);
+        o0.c6_2.b(title == null ? "" : title, null, 0L, i7.u_2.u(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            o0.c6_2.b(subtitle, null, 0L, i7.u_2.u(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        v.UiEmit.end(composer);
+    }
+
     public static final void renderBadge(TrainingBusinessTask taskInfo, pd.a_2 onClick, s0.n_2 composer, int changed) {
         e1.j_2 center = e1.c_2.e;
         composer.a0(173283727);

@@ -6,10 +6,10 @@ import android.app.Activity;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.auth.AuthCallbacks;
-import app.auth.AuthEntry;
+import training.ReceiptViewModel;
+import training.PracticalBusinessDetail;
 import app.auth.AuthScreenSingletons;
-import app.auth.AuthViewModel;
+import training.BusinessType;
 import app.common.SharedContentLambda;
 import app.course.CourseItemRenderer;
 import app.course.LifecyclePauseObserver;
@@ -125,10 +125,10 @@ public final class AccountActionBlock implements pd.l_2 {
                     scope.getClass();
                     // Loading with no info shows only the loading item and the footer. When info
                     // exists during a reload, its content stays visible instead.
-                    if (uiState.loading && info == null) {
+                    if (uiState.isLoading && info == null) {
                         x.d_2.n(scope, null, TikuScreenSingletons.LoadingItem, 3);
                     } else {
-                        String errorMessage = uiState.errorMessage;
+                        String errorMessage = uiState.error;
                         // An error with no info shows a retry item in place of content. An error
                         // with info shows a banner above the content.
                         if (errorMessage != null && info == null) {
@@ -178,13 +178,13 @@ public final class AccountActionBlock implements pd.l_2 {
             default:
                 {
                     // Reached for state 3 and for any state outside 0 to 2.
-                    AuthEntry entry = (AuthEntry) this.target;
+                    PracticalBusinessDetail entry = (PracticalBusinessDetail) this.target;
                     String label = (String) source;
                     s0.u0_2 firstState = (s0.u0_2) this.first;
-                    AuthViewModel viewModel = (AuthViewModel) this.sixth;
+                    BusinessType viewModel = (BusinessType) this.sixth;
                     s0.u0_2 secondState = (s0.u0_2) this.second;
                     s0.u0_2 thirdState = (s0.u0_2) this.third;
-                    AuthCallbacks callbacks = (AuthCallbacks) this.seventh;
+                    ReceiptViewModel callbacks = (ReceiptViewModel) this.seventh;
                     s0.u0_2 fourthState = (s0.u0_2) this.fourth;
                     s0.u0_2 fifthState = (s0.u0_2) this.fifth;
                     x.d_2 scope = (x.d_2) o;
@@ -193,7 +193,7 @@ public final class AccountActionBlock implements pd.l_2 {
                     x.d_2.n(scope, null, new a1.g_2(header, true, 353737627), 3);
                     // The type is lower-cased with Locale.ROOT so that "LOGIN" matches "login"
                     // whatever the device locale is.
-                    String type = entry.type.toLowerCase(Locale.ROOT);
+                    String type = entry.taskType.toLowerCase(Locale.ROOT);
                     type.getClass();
                     if (type.equals("login")) {
                         LoginFormContent loginForm = new LoginFormContent(viewModel, secondState, thirdState, callbacks,
@@ -216,7 +216,7 @@ public final class AccountActionBlock implements pd.l_2 {
      * here to match the default case's casts.
      */
     public AccountActionBlock(String label, s0.u0_2 first, s0.u0_2 second, s0.u0_2 third, s0.u0_2 fourth,
-            s0.u0_2 fifth, AuthEntry entry, AuthCallbacks callbacks, AuthViewModel viewModel) {
+            s0.u0_2 fifth, PracticalBusinessDetail entry, ReceiptViewModel callbacks, BusinessType viewModel) {
         state = 3;
         this.target = entry;
         source = label;

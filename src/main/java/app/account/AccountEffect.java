@@ -7,7 +7,6 @@ import a1.ComposableLambdaImpl;
 import ad.Function;
 import ad.Unit;
 import androidx.lifecycle.ViewModel;
-import app.coroutine.ItemKeyLambda;
 import app.course.CourseListContent2;
 import java.util.Iterator;
 import java.util.List;
@@ -41,13 +40,13 @@ public final class AccountEffect implements Function1 {
     public final MutableState primaryState;
     public final Function callback;
     public final MutableState secondaryState;
-    public final State observedState;
+    public final s0.f2 observedState;
     public final Object extra;
 
     /**
      * Builds variant 1. cachedSelectedList is read back as a Boolean in invoke.
      */
-    public AccountEffect(boolean showTaxInvoiceSection, MutableState cachedSelectedList, TrainingViewModel viewModel, State directoryState, MutableState cachedSelectedId, Function1 onCompanyClick, Function0 onEmptyAddClick, Function1 onApply) {
+    public AccountEffect(boolean showTaxInvoiceSection, MutableState cachedSelectedList, TrainingViewModel viewModel, s0.f2 directoryState, MutableState cachedSelectedId, Function1 onCompanyClick, Function0 onEmptyAddClick, Function1 onApply) {
         this.variant = 1;
         this.flag = showTaxInvoiceSection;
         this.primaryState = cachedSelectedList;
@@ -101,11 +100,11 @@ public final class AccountEffect implements Function1 {
                 // items is read once and used for the count, the key mapper, the content type and
                 // the row content, so all four work from the same list.
                 List items = ((AnswerListUiState)listState.getValue()).rows;
-                ItemKeyLambda keyLambda = new ItemKeyLambda(18);
+                app.classroom.ui.ActionDispatcher keyLambda = new app.classroom.ui.ActionDispatcher(18);
                 int size = items.size();
                 MapAction keyMapper = new MapAction(14, keyLambda, items);
                 ListItemLookup contentType = new ListItemLookup(0, items);
-                ItemListContent itemListContent = new ItemListContent(items, showAnswerAction, courseViewModel, onItemAction, this.secondaryState, tasksState, clearState);
+                ItemListContent itemListContent = new ItemListContent(items, showAnswerAction, courseViewModel, (pd.p_2) onItemAction, s0.u0_2.of(this.secondaryState), s0.u0_2.of(tasksState), s0.u0_2.of(clearState));
                 scope.o(size, keyMapper, contentType, new ComposableLambdaImpl(itemListContent, true, -632812321));
                 // More entries remain on the server, so a load-more row is appended
                 if(((AnswerListUiState)listState.getValue()).rows.size() < ((AnswerListUiState)listState.getValue()).total) {
@@ -124,7 +123,7 @@ public final class AccountEffect implements Function1 {
                 boolean showTaxInvoiceSection = this.flag;
                 ComposableLambdaImpl toggleLambda = new ComposableLambdaImpl(new LambdaWrapper(7, trainingViewModel, cachedSelectedList, showTaxInvoiceSection), true, -1641294175);
                 LazyListScope.n(scope, null, toggleLambda, 3);
-                State directoryState = this.observedState;
+                s0.f2 directoryState = this.observedState;
                 Function0 onEmptyAddClick = this.onAction;
                 // A false value shows the company directory. A true value shows either the locked
                 // hint or the invoice list, depending on showTaxInvoiceSection.
@@ -149,7 +148,7 @@ public final class AccountEffect implements Function1 {
                     }
                     TaxInvoiceCompany selectedCompany = (TaxInvoiceCompany)selected;
                     if(selectedCompany != null) {
-                        LazyListScope.n(scope, null, new ComposableLambdaImpl(new ComposableContent(selectedCompany, directoryState, this.secondaryState), true, -552171141), 3);
+                        LazyListScope.n(scope, null, new ComposableLambdaImpl(new ComposableContent(directoryState, selectedCompany, this.secondaryState, 2), true, -552171141), 3);
                     }
                     LazyListScope.n(scope, null, InvoiceScreens.companySectionTitle, 3);
                     // The loading row appears only while there are no company items yet. Once
@@ -191,9 +190,9 @@ public final class AccountEffect implements Function1 {
                         }
                         else {
                             List invoiceItems = ((TaxDirectoryState)directoryState.getValue()).digitalTasks;
-                            DispatchLambda keyLambda = new DispatchLambda(14);
+                            DispatchFunction keyLambda = new DispatchFunction(14);
                             int size = invoiceItems.size();
-                            DispatchFunction keyMapper = new DispatchFunction(19, keyLambda, invoiceItems);
+                            DispatchLambda keyMapper = new DispatchLambda(19, keyLambda, invoiceItems);
                             ListElementAccessor contentType = new ListElementAccessor(2, invoiceItems);
                             CourseListContent2 courseListContent = new CourseListContent2(16, invoiceItems, (functions.Function1) onApply);
                             scope.o(size, keyMapper, contentType, new ComposableLambdaImpl(courseListContent, true, -632812321));

@@ -30,7 +30,7 @@ public final class AccountInitializer implements pd.l_2 {
         lazyListScope.getClass();
         // The state is read once per call, so whether the error row appears depends on its value
         // at this moment.
-        AvatarUiState uiState = (AvatarUiState) this.sessionState.getValue();
+        ProfileUiState uiState = (ProfileUiState) this.sessionState.getValue();
         String error = uiState.error;
         QuestionViewModel sessionStore = this.sessionStore;
         // The error row is added only when an error is present, and it always comes before the
@@ -40,9 +40,9 @@ public final class AccountInitializer implements pd.l_2 {
         }
         // The four rows below are always added, in this order; reordering these calls reorders
         // them in the list.
-        ScopedSessionItem scopedSessionItem = new ScopedSessionItem(sessionStore, this.autoSync, this.scope, this.sessionState, 0);
+        ProfileHeaderContent scopedSessionItem = new ProfileHeaderContent(sessionStore, this.autoSync, this.scope, this.sessionState, 0);
         x.d_2.n(lazyListScope, null, new a1.g_2(scopedSessionItem, true, -990589791), 3);
-        PaywallNotice paywallNotice = new PaywallNotice(sessionStore, this.autoSync, this.sessionState, this.submitResultState, 0);
+        RealNameFieldsContent paywallNotice = new RealNameFieldsContent(sessionStore, this.autoSync, this.sessionState, this.submitResultState, 0);
         x.d_2.n(lazyListScope, null, new a1.g_2(paywallNotice, true, -1032483624), 3);
         ReviewDialogLambda reviewDialogLambda = new ReviewDialogLambda(sessionStore, this.autoSync, this.sessionState, 0);
         x.d_2.n(lazyListScope, null, new a1.g_2(reviewDialogLambda, true, -199553063), 3);

@@ -67,7 +67,7 @@ public final class ActionBarContent implements Function3 {
           // is purchased.
           o0.c6_2.b(option == null ? "\u8bf7\u9009\u62e9\u79d1\u76ee"
               : showProgress ? "\u5e94\u7528\u9009\u62e9"
-              : option.isPurchased() ? "\u8fdb\u5165\u5b66\u4e60"
+              : option.isEnterable() ? "\u8fdb\u5165\u5b66\u4e60"
               : "\u786e\u8ba4\u9009\u62e9\u5e76\u8d2d\u4e70",
               null, 0L, i7.u_2.u(17), s2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               composer, 199680, 0, 131030);

@@ -45,39 +45,39 @@ public final class ActionTask implements pd.a_2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                ee.t0_2 uiState = ((DetailViewModel) first).uiState;
+                ee.t0_2 uiState = ((CourseViewModel) first).mutableState;
                 // 8388607 is 0x7FFFFF, which sets the low 23 mask bits. Under copy$default's mask
                 // rule, only the 24th argument, null, replaces the current value.
                 Object value;
                 // Retry until the state flow accepts the updated copy
                 while (!uiState.h(value = uiState.getValue(),
-                        DetailUiState.copy$default((DetailUiState) value, false, null, 0, null, null, null, 0, 0, false, null, 0, null, null,
+                        AnswerListUiState.copy$default((AnswerListUiState) value, false, null, 0, null, null, null, 0, 0, false, null, 0, null, null,
                         null, false, false, 0, null, false, null, false, 0, false, null, 8388607))) {
                 }
                 s0.u0_2 holder = (s0.u0_2) third;
-                DetailTarget target = (DetailTarget) second;
+                AccountAnswer target = (AccountAnswer) second;
                 int count = DetailDefaults.count;
                 holder.setValue(target);
                 return unit;
             }
             case 1: {
                 s0.u0_2 holder = (s0.u0_2) third;
-                Integer value = ((OptionItem) first).value;
-                pe.r_2 pattern = app.course.OptionListDefaults.pattern;
+                Integer value = ((ShippingAddress) first).id;
+                pe.r_2 pattern = app.course.CourseScreens.defaultProvider;
                 holder.setValue(value);
                 ((s0.u0_2) second).setValue(Boolean.FALSE);
                 return unit;
             }
             case 2: {
                 s0.u0_2 holder = (s0.u0_2) third;
-                Integer value = ((app.course.OptionEntry) first).value;
+                Integer value = ((app.course.ClassCourseTeacher) first).id;
                 int columns = app.course.OptionSheetDefaults.columns;
                 holder.setValue(value);
                 ((s0.u0_2) second).setValue(null);
                 return unit;
             }
             case 3: {
-                int id = ((app.home.TabItem) first).id;
+                int id = ((app.home.HomeCategory) first).categoryId;
                 Integer num = (Integer) second;
                 // The callback fires only for a tab other than the current one. A null current id
                 // always fires it.
@@ -88,7 +88,7 @@ public final class ActionTask implements pd.a_2 {
             }
             case 4: {
                 e2.d1_2 uriHandler = (e2.d1_2) first;
-                app.playback.Lesson lesson = (app.playback.Lesson) second;
+                app.playback.PlaybackLesson lesson = (app.playback.PlaybackLesson) second;
                 Object result;
                 // Any Throwable from the handler is caught, so the toast below is the only sign of
                 // failure.
@@ -118,19 +118,19 @@ public final class ActionTask implements pd.a_2 {
                 return unit;
             }
             case 5:
-                ((s0.u0_2) third).setValue((tiku.SelectedOption) first);
+                ((s0.u0_2) third).setValue((tiku.TikuSavedQuestion) first);
                 ((s0.u0_2) second).setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                ((pd.p_2) first).j(((training.PickerState) ((s0.f2) third).getValue()).selectedId, (training.PickerRequest) second);
+                ((pd.p_2) first).j(((training.IndustryDirectoryState) ((s0.f2) third).getValue()).selectedProfessionId, (training.TrainingCompany) second);
                 return unit;
             default: {
-                training.SelectionViewModel viewModel = (training.SelectionViewModel) first;
-                int id = ((training.SelectionItem) second).id;
-                ee.t0_2 state = viewModel.state;
+                training.TrainingViewModel viewModel = (training.TrainingViewModel) first;
+                int id = ((training.TaxInvoiceCompany) second).id;
+                ee.MutableStateFlow state = viewModel.state;
                 // Picking the already selected id skips the update and only resets third to FALSE.
-                if (id != ((training.SelectionUiState) state.getValue()).selectedId) {
-                    List items = ((training.SelectionUiState) state.getValue()).items;
+                if (id != ((training.TaxDirectoryState) state.getValue()).selectedId) {
+                    List items = ((training.TaxDirectoryState) state.getValue()).companies;
                     if (items == null || !items.isEmpty()) {
                         // An id absent from items resets third and returns without touching the
                         // state.
@@ -140,16 +140,16 @@ public final class ActionTask implements pd.a_2 {
                                 ((s0.u0_2) third).setValue(Boolean.FALSE);
                                 return unit;
                             }
-                        } while (((training.SelectionItem) it.next()).id != id);
+                        } while (((training.TaxInvoiceCompany) it.next()).id != id);
                         // Mask 249 is 0b11111001. Bits 1 and 2 are clear, so only id and bd.u_2.a
                         // replace the current values.
                         Object value;
                         // Retry until the state flow accepts the new selection
                         while (!state.h(value = state.getValue(),
-                                training.SelectionUiState.copy$default((training.SelectionUiState) value, null, id, bd.u_2.a, null, false, false, null, null, 249))) {
+                                training.TaxDirectoryState.copy$default((training.TaxDirectoryState) value, null, id, bd.u_2.a, null, false, false, null, null, 249))) {
                         }
                         // This runs only after the state already holds the new id.
-                        viewModel.onItemSelected(id);
+                        viewModel.loadPage(id);
                     }
                 }
                 ((s0.u0_2) third).setValue(Boolean.FALSE);

@@ -106,10 +106,10 @@ public final class ActivationScreenLambda implements pd.q_2 {
                 visibilityScope.getClass();
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     s0.f2 state = this.activationState;
-                    // Linear search for the first option whose id equals selectedId, reading the
+                    // Linear search for the first profession whose id equals selectedProfessionId, reading the
                     // state again on each step. With duplicate ids the first one wins; an empty
                     // list or no match leaves found null.
-                    Iterator iterator = ((training.PickerState) state.getValue()).options.iterator();
+                    Iterator iterator = ((training.IndustryDirectoryState) state.getValue()).professions.iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -117,8 +117,8 @@ public final class ActivationScreenLambda implements pd.q_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (((training.PickerOption) found).id != ((training.PickerState) state.getValue()).selectedId);
-                    training.PickerOption option = (training.PickerOption) found;
+                    } while (((training.TrainingProfession) found).id != ((training.IndustryDirectoryState) state.getValue()).selectedProfessionId);
+                    training.TrainingProfession option = (training.TrainingProfession) found;
                     // With no match nothing is drawn, but the Y and q(false) pair is still emitted
                     // so both branches stay balanced.
                     if (option == null) {
@@ -126,7 +126,7 @@ public final class ActivationScreenLambda implements pd.q_2 {
                         composer.q(false);
                     } else {
                         composer.Y(316544262);
-                        o0.c6_2.b(option.label, androidx.compose.foundation.layout.a_2.o(e1.o_2.b, 0.0f, 2, 0.0f, 0.0f, 13), 0L, 0L, s2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
+                        o0.c6_2.b(option.title, androidx.compose.foundation.layout.a_2.o(e1.o_2.b, 0.0f, 2, 0.0f, 0.0f, 13), 0L, 0L, s2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
                         composer.q(false);
                     }
                 } else {

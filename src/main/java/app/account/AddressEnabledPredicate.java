@@ -22,16 +22,16 @@ public final class AddressEnabledPredicate implements Function1 {
                 // While saving, every target is refused, whatever its value.
                 return !((AddressEditorState) state.getValue()).saving;
             case 1:
-                // The practice kinds refuse only a change to Hidden while submitting or
-                // processing. Every other target is allowed. A state of the wrong type throws
+                // The practice kinds refuse only a change to Hidden while the note (1, 3) or the
+                // feedback (2, 4) is being saved. Every other target is allowed. A state of the wrong type throws
                 // ClassCastException.
-                return !((PracticeUiState) state.getValue()).submitting || target != o0.s4_2.Hidden;
+                return !((PracticeUiState) state.getValue()).noteSaving || target != o0.s4_2.Hidden;
             case 2:
-                return !((PracticeUiState) state.getValue()).processing || target != o0.s4_2.Hidden;
+                return !((PracticeUiState) state.getValue()).feedbackSaving || target != o0.s4_2.Hidden;
             case 3:
-                return !((PracticeUiState) state.getValue()).submitting || target != o0.s4_2.Hidden;
+                return !((PracticeUiState) state.getValue()).noteSaving || target != o0.s4_2.Hidden;
             default:
-                return !((PracticeUiState) state.getValue()).processing || target != o0.s4_2.Hidden;
+                return !((PracticeUiState) state.getValue()).feedbackSaving || target != o0.s4_2.Hidden;
         }
     }
 }

@@ -15,10 +15,10 @@ import java.util.ArrayList;
 public final class AddressInputContent implements pd.q_2 {
     public final int variant;
     public final s0.u0_2 primaryState;
-    public final AddressEditorHandler handler;
+    public final AgreementViewModel handler;
     public final s0.u0_2 secondaryState;
 
-    public AddressInputContent(s0.u0_2 primaryState, AddressEditorHandler handler, s0.u0_2 secondaryState, int variant) {
+    public AddressInputContent(s0.u0_2 primaryState, AgreementViewModel handler, s0.u0_2 secondaryState, int variant) {
         this.variant = variant;
         this.primaryState = primaryState;
         this.handler = handler;
@@ -40,10 +40,10 @@ public final class AddressInputContent implements pd.q_2 {
                         // part for which h0 holds is left out of list.
                         String[] parts = new String[4];
                         s0.u0_2 uiState = this.secondaryState;
-                        parts[0] = ((AddressEditUiState) uiState.getValue()).address.province;
-                        parts[1] = ((AddressEditUiState) uiState.getValue()).address.city;
-                        parts[2] = ((AddressEditUiState) uiState.getValue()).address.district;
-                        parts[3] = ((AddressEditUiState) uiState.getValue()).address.street;
+                        parts[0] = ((AddressEditorState) uiState.getValue()).draft.province;
+                        parts[1] = ((AddressEditorState) uiState.getValue()).draft.city;
+                        parts[2] = ((AddressEditorState) uiState.getValue()).draft.district;
+                        parts[3] = ((AddressEditorState) uiState.getValue()).draft.town;
                         Iterable iterable = a.a_2.C(parts);
                         ArrayList list = new ArrayList<>();
                         for (Object part : iterable) {
@@ -60,8 +60,8 @@ public final class AddressInputContent implements pd.q_2 {
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                         // The same editable-and-not-busy rule gates the detail field below. Change
                         // both together, or the row and the field disagree.
-                        boolean enabled = ((AddressEditUiState) uiState.getValue()).editable
-                                && !((AddressEditUiState) uiState.getValue()).busy;
+                        boolean enabled = ((AddressEditorState) uiState.getValue()).ready
+                                && !((AddressEditorState) uiState.getValue()).saving;
                         s0.u0_2 pickerState = this.primaryState;
                         boolean pickerChanged = composer.h(pickerState);
                         Object onClick = composer.M();
@@ -77,29 +77,29 @@ public final class AddressInputContent implements pd.q_2 {
                                 enabled, null, (pd.a_2) onClick, 6), 16, 12);
                         long fontSize = i7.u_2.u(17);
                         long lineHeight = i7.u_2.u(22);
-                        // Color follows regionId, not regionText: a regionId of 0 or below uses
+                        // Color follows districtId, not regionText: a districtId of 0 or below uses
                         // AppColors.hint even when some address parts are filled.
                         o0.c6_2.b(regionText, modifier,
-                                ((AddressEditUiState) uiState.getValue()).address.regionId > 0 ? l1.p_2.b : AppColors.hint,
+                                ((AddressEditorState) uiState.getValue()).draft.districtId > 0 ? l1.p_2.b : AppColors.hint,
                                 fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6,
                                 130032);
-                        AddressComponents.SectionDivider(0, composer);
-                        String detail = ((AddressEditUiState) uiState.getValue()).address.detail;
-                        AddressEditorHandler editorHandler = handler;
+                        UiComponentsKt.divider(0, composer);
+                        String detail = ((AddressEditorState) uiState.getValue()).draft.detail;
+                        AgreementViewModel editorHandler = handler;
                         boolean handlerChanged = composer.j(editorHandler);
                         Object onDetailChange = composer.M();
                         // Keyed on editorHandler alone. The reference wraps its
                         // updateDetail(String) method and is stored for later passes.
                         if (handlerChanged || onDetailChange == empty) {
-                            be.g1_2 reference = new be.g1_2(1, editorHandler, AddressEditorHandler.class, "updateDetail",
+                            be.g1_2 reference = new be.g1_2(1, editorHandler, AgreementViewModel.class, "updateDetail",
                                     "updateDetail(Ljava/lang/String;)V", 0, 0, 14);
                             composer.j0(reference);
                             onDetailChange = reference;
                         }
-                        AddressComponents.AddressTextField(detail, (pd.l_2) (qd.h_2) onDetailChange,
+                        UiComponentsKt.labeledField(detail, (pd.l_2) (qd.h_2) onDetailChange,
                                 "\u8be6\u7ec6\u5730\u5740\uff0c\u5982\u9053\u8def\u3001\u95e8\u724c\u53f7\u3001\u697c\u680b\u623f\u95f4",
-                                null, ((AddressEditUiState) uiState.getValue()).editable
-                                        && !((AddressEditUiState) uiState.getValue()).busy,
+                                null, ((AddressEditorState) uiState.getValue()).ready
+                                        && !((AddressEditorState) uiState.getValue()).saving,
                                 false, 2, 4, null, null, composer, 14352768, 776);
                     } else {
                         composer.S();
@@ -122,7 +122,7 @@ public final class AddressInputContent implements pd.q_2 {
                         s0.u0_2 uiState = this.primaryState;
                         // The two branches pass different constants to composer.Y, and they must
                         // stay distinct.
-                        if (((AddressEditUiState) uiState.getValue()).regionsLoading) {
+                        if (((AddressEditorState) uiState.getValue()).loadingRegions) {
                             composer.Y(2046341355);
                             e1.r_2 modifier = v.d_2.g(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                     padding));
@@ -158,7 +158,7 @@ public final class AddressInputContent implements pd.q_2 {
                             v.r0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 16, 1);
                             v.h_2 arrangement = v.l_2.g(24);
                             boolean stateChanged = composer.h(uiState);
-                            AddressEditorHandler editorHandler = handler;
+                            AgreementViewModel editorHandler = handler;
                             // The non-short-circuit | runs composer.h and composer.j on all three
                             // inputs every pass, even after an earlier one reports a change. The
                             // list content is rebuilt when any of the three reports one.
@@ -240,13 +240,13 @@ public final class AddressInputContent implements pd.q_2 {
                         s0.u0_2 uiState;
                         // uiState is assigned inside this argument and read by the loading check
                         // below.
-                        AddressComponents.SectionTitle("\u9009\u62e9\u5730\u533a",
+                        UiComponentsKt.SectionTitle("\u9009\u62e9\u5730\u533a",
                                 a1.n_2.e(-1013156229, new AddressFormLambda(handler, uiState = this.secondaryState, 4),
                                         composer),
                                 composer, 54, 0);
                         // Both paths end at the composer.q(false) below, and only the loading path
                         // adds the indicator.
-                        if (((AddressEditUiState) uiState.getValue()).loading) {
+                        if (((AddressEditorState) uiState.getValue()).loading) {
                             composer.Y(-848887548);
                             LoadingViews.LoadingIndicator(0, composer);
                         } else {
@@ -265,7 +265,7 @@ public final class AddressInputContent implements pd.q_2 {
                     s0.n_2 composer = (s0.n_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        AddressComponents.SectionTitle("\u6536\u8d27\u5730\u5740",
+                        UiComponentsKt.SectionTitle("\u6536\u8d27\u5730\u5740",
                                 a1.n_2.e(-2086907567, new AddressInputContent(this.primaryState, handler, this.secondaryState, 0),
                                         composer),
                                 composer, 54, 0);

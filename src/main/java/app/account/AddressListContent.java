@@ -81,7 +81,7 @@ public final class AddressListContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
-                ClassroomScreenKt.CourseGrid(this.addresses, this.onSelect, composer2, updateChangedFlags);
+                ClassroomScreenKt.ServiceGrid(this.addresses, this.onSelect, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) obj;
@@ -90,7 +90,7 @@ public final class AddressListContent implements Function2 {
                 // and then the composer jumps to the group end instead of emitting.
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Passes 0 as the changed flags, unlike the other delegating branches.
-                    ClassroomScreenKt.CourseGrid(this.addresses, this.onSelect, composer3, 0);
+                    ClassroomScreenKt.ServiceGrid(this.addresses, this.onSelect, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -4,13 +4,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.business.BusinessComposables;
-import app.business.BusinessListState;
-import app.business.BusinessOption;
-import app.business.BusinessUiState;
+import training.TaxDirectoryState;
+import training.TaxInvoiceBusinessTask;
+import training.IndustryBusinessInfo;
 import app.course.ClassLiveLesson;
-import app.lesson.LessonButtonContent;
-import app.lesson.LessonClickAction;
-import app.lesson.OptionSelectAction;
 import app.theme.AppColors;
 
 import java.util.ArrayList;
@@ -60,7 +57,7 @@ public final class AgreementContent implements Function3 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // The page state is read on every run, so the panel gets the content held
                         // at this pass.
-                        AgreementPanels.agreementPanel(((AgreementPageState) pageState.getValue()).content, this.trialMode,
+                        AgreementPanels.agreementPanel(((AccountUiState) pageState.getValue()).profile, this.trialMode,
                                 primary, title, composer, 0);
                     } else {
                         composer.S();
@@ -75,8 +72,8 @@ public final class AgreementContent implements Function3 {
                     s0.n_2 composer = (s0.n_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        PageScaffold.page("\u670d\u52a1\u4e0e\u534f\u8bae",
-                                a1.n_2.e(1817243068, new AgreementSectionContent(primary, title, this.trialMode, ctaText),
+                        AgreementScreens.Section("\u670d\u52a1\u4e0e\u534f\u8bae",
+                                a1.n_2.e(1817243068, new ChequeVoucherContent((functions.Function0) primary, (functions.Function0) title, this.trialMode, (functions.Function0) ctaText),
                                         composer),
                                 composer, 54);
                     } else {
@@ -151,9 +148,9 @@ public final class AgreementContent implements Function3 {
                             l.o0_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         s0.b_2.B(columnModifier, setModifier, composer);
-                        o0.c6_2.b(lesson.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        o0.c6_2.b(lesson.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
-                        Iterable parts = a.a_2.C(new String[]{lesson.primaryInfo, lesson.secondaryInfo, lesson.extraInfo});
+                        Iterable parts = a.a_2.C(new String[]{lesson.date, lesson.startTime, lesson.endTime});
                         ArrayList list = new ArrayList<>();
                         // Only non-blank parts are joined into the subtitle
                         for (Object part : parts) {
@@ -179,12 +176,12 @@ public final class AgreementContent implements Function3 {
                         if (invalid || onClick == s0.k_2.a) {
                             // The new action is stored with composer.j0 and used at once; later
                             // passes reuse it until an input is flagged.
-                            LessonClickAction action = new LessonClickAction(lesson, trialMode, title, primary, ctaText);
+                            app.course.LivePlaybackAction action = new app.course.LivePlaybackAction(lesson, trialMode, title, primary, ctaText);
                             composer.j0(action);
                             onClick = action;
                         }
                         o0.a4_2.g((Function0) onClick, null, false, null, null, null,
-                                a1.n_2.e(-2093267574, new LessonButtonContent(lesson, 0), composer), composer, 805306368,
+                                a1.n_2.e(-2093267574, new app.course.LiveStatusText(lesson, 0), composer), composer, 805306368,
                                 510);
                         composer.q(true);
                     } else {
@@ -244,7 +241,7 @@ public final class AgreementContent implements Function3 {
                 }
             case 4:
                 {
-                    BusinessUiState uiState = (BusinessUiState) this.primary;
+                    IndustryBusinessInfo uiState = (IndustryBusinessInfo) this.primary;
                     Function1 onSwitch = (Function1) this.title;
                     String fallbackName = (String) this.ctaText;
                     s0.n_2 composer = (s0.n_2) composerArg;
@@ -330,7 +327,7 @@ public final class AgreementContent implements Function3 {
                         // Closes the row; the name below stays inside the column closed at the
                         // end.
                         composer.q(true);
-                        String currentName = uiState.current.name;
+                        String currentName = uiState.business.title;
                         // Falls back to fallbackName when yd.i_2.h0 returns true for the current
                         // name.
                         String shownName = yd.i_2.h0(currentName) ? fallbackName : currentName;
@@ -354,7 +351,7 @@ public final class AgreementContent implements Function3 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         long surfaceColor = l1.p_2.f;
                         o0.l5_2.a(null, d0.f_2.b(22), surfaceColor, 0L, 0.0F, 0.0F, null,
-                                a1.n_2.e(-1286047385, new AgreementSectionContent(state, this.trialMode, title, primary),
+                                a1.n_2.e(-1286047385, new ChequeVoucherContent(state, this.trialMode, (functions.Function1) title, (functions.Function0) primary),
                                         composer),
                                 composer, 12583296, 121);
                     } else {
@@ -397,7 +394,7 @@ public final class AgreementContent implements Function3 {
                         composer.Y(919313028);
                         // The list is read from listState once for iteration and again on each row
                         // for the divider test.
-                        Iterator iterator = ((BusinessListState) listState.getValue()).items.iterator();
+                        Iterator iterator = ((TaxDirectoryState) listState.getValue()).taskItems.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -408,7 +405,7 @@ public final class AgreementContent implements Function3 {
                                 a.a_2.K();
                                 throw null;
                             }
-                            BusinessOption option = (BusinessOption) item;
+                            TaxInvoiceBusinessTask option = (TaxInvoiceBusinessTask) item;
                             boolean trialMode = this.trialMode;
                             // option is part of the check, so a different option at the same
                             // position rebuilds the action instead of reusing the previous row's.
@@ -416,13 +413,13 @@ public final class AgreementContent implements Function3 {
                                     | composer.h(primary);
                             Object onClick = composer.M();
                             if (invalid || onClick == s0.k_2.a) {
-                                OptionSelectAction action = new OptionSelectAction(trialMode, onSelect, option, primary, 5);
+                                app.course.ActionRunner action = new app.course.ActionRunner(trialMode, (pd.Function1) onSelect, option, (pd.Function0) primary, 5);
                                 composer.j0(action);
                                 onClick = action;
                             }
                             BusinessComposables.businessRow(option, (Function0) onClick, composer, 0);
                             // A divider follows every row except the last
-                            if (index < a.a_2.t(((BusinessListState) listState.getValue()).items)) {
+                            if (index < a.a_2.t(((TaxDirectoryState) listState.getValue()).taskItems)) {
                                 // The divider and no-divider branches use distinct Y keys, each
                                 // closed by the q(false) below.
                                 composer.Y(-189892144);
@@ -482,7 +479,7 @@ public final class AgreementContent implements Function3 {
     /**
      * Selects body 4; ctaText holds the fallback name.
      */
-    public AgreementContent(BusinessUiState primary, boolean trialMode, Function1 title, String ctaText) {
+    public AgreementContent(IndustryBusinessInfo primary, boolean trialMode, Function1 title, String ctaText) {
         this.lambdaId = 4;
         this.primary = primary;
         this.trialMode = trialMode;

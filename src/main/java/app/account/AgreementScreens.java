@@ -18,9 +18,6 @@ import java.nio.charset.Charset;
 import org.json.JSONObject;
 
 import theme.AppColors;
-import ui.StateListContent;
-import ui.TopBarRestart;
-import widget.ContentWrapper;
 
 /**
  * Composable screens for the agreement pages and the settings list. Each takes a composer and a
@@ -180,7 +177,7 @@ public abstract class AgreementScreens {
                 Object content = composer.M();
                 // The list content is rebuilt only when the observed state object changes.
                 if (stateChanged || content == empty) {
-                    content = new StateListContent(uiState, 19);
+                    content = new app.classroom.ui.StateUpdater(uiState, 19);
                     composer.j0(content);
                 }
                 l9.e_2.c(listModifier, null, null, null, null, null, false, null, (pd.l_2) content, composer, 6, 510);
@@ -193,7 +190,7 @@ public abstract class AgreementScreens {
         s0.j1_2 scope = composer.u();
         if (scope != null) {
             // The restart keeps the caller's changed value, not the locally computed dirty bits.
-            scope.d = new AgreementScreenRestart(agreementType, privacyRepository, onOpenPrivacyPolicy, changed);
+            scope.d = new OrderSectionContent(agreementType, privacyRepository, onOpenPrivacyPolicy, changed);
         }
     }
 
@@ -207,7 +204,7 @@ public abstract class AgreementScreens {
         }
         s0.j1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DividerRestart(changed);
+            scope.d = new DialogContent2(changed);
         }
     }
 
@@ -217,13 +214,13 @@ public abstract class AgreementScreens {
         // unchanged. No dirty bits are computed here, so this relies entirely on the caller's
         // changed value.
         if (composer.P(changed & 1, (changed & 19) != 18)) {
-            UiComponentsKt.SectionCard(str, a1.n_2.e(-456830263, new ContentWrapper(2, composableLambda), composer), composer, 54, 0);
+            UiComponentsKt.SectionCard(str, a1.n_2.e(-456830263, new app.auth.ScreenContent(2, composableLambda), composer), composer, 54, 0);
         } else {
             composer.S();
         }
         s0.j1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionRestart(str, composableLambda, changed, 0);
+            scope.d = new SessionEffectLambda(str, composableLambda, changed, 0);
         }
     }
 
@@ -305,7 +302,7 @@ public abstract class AgreementScreens {
         }
         s0.j1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextActionRestart(str, function0, changed, 4);
+            scope.d = new ComposeRouteLambda(str, function0, changed, 4);
         }
     }
 
@@ -349,7 +346,7 @@ public abstract class AgreementScreens {
         }
         s0.j1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextActionRestart(title, onClick, changed, 5);
+            scope.d = new ComposeRouteLambda(title, onClick, changed, 5);
         }
     }
 
@@ -440,9 +437,9 @@ public abstract class AgreementScreens {
             Object content = composer.M();
             if (invalid != 0 || content == empty) {
                 // The argument order differs from the parameter order: fifth comes before third
-                // and fourth, and seventh before sixth. Keep it matched to SettingsListContent's
+                // and fourth, and seventh before sixth. Keep it matched to ContentActions'
                 // constructor.
-                SettingsListContent listContent = new SettingsListContent(loggedIn, onFirstItemClick, onSecondItemClick, onFifthItemClick,
+                ContentActions listContent = new ContentActions(loggedIn, onFirstItemClick, onSecondItemClick, onFifthItemClick,
                         onThirdItemClick, onFourthItemClick, onSeventhItemClick, onSixthItemClick, showDialog);
                 composer.j0(listContent);
                 content = listContent;
@@ -456,11 +453,11 @@ public abstract class AgreementScreens {
                 // The dismiss action is created once; it captures only the remembered showDialog
                 // state, which never changes identity.
                 if (dismiss == empty) {
-                    dismiss = new StateActions(showDialog, 27);
+                    dismiss = new ConstantStateSetter(showDialog, 27);
                     composer.j0(dismiss);
                 }
-                o0.a4_2.a((pd.a_2) dismiss, a1.n_2.e(-2090366495, new ConfirmContent(onConfirm, showDialog, 2), composer), null,
-                        a1.n_2.e(-2092200861, new StateContent(showDialog, 8), composer), UiComponentsKt.confirmDialogTitle,
+                o0.a4_2.a((pd.a_2) dismiss, a1.n_2.e(-2090366495, new ComposeActionLambda(onConfirm, showDialog, 2), composer), null,
+                        a1.n_2.e(-2092200861, new ProfileContentLambda(showDialog, 8), composer), UiComponentsKt.confirmDialogTitle,
                         UiComponentsKt.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 composer.q(false);
             } else {
@@ -472,7 +469,7 @@ public abstract class AgreementScreens {
         }
         s0.j1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsScreenRestart(loggedIn, onBack, onFirstItemClick, onSecondItemClick, onThirdItemClick, onFourthItemClick,
+            scope.d = new PageContentLambda(loggedIn, onBack, onFirstItemClick, onSecondItemClick, onThirdItemClick, onFourthItemClick,
                     onFifthItemClick, onSixthItemClick, onSeventhItemClick, onConfirm, changed);
         }
     }
@@ -490,8 +487,8 @@ public abstract class AgreementScreens {
             dirty |= composer.j(onBack) ? 32 : 16;
         }
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            a1.g_2 titleContent = a1.n_2.e(-1052816474, new TextContent(title, 10), composer);
-            a1.g_2 navigationIcon = a1.n_2.e(346137128, new ActionContent(onBack, 7, (byte) 0), composer);
+            a1.g_2 titleContent = a1.n_2.e(-1052816474, new ContentLambda3(title, 10), composer);
+            a1.g_2 navigationIcon = a1.n_2.e(346137128, new SettingsScreenContent(onBack, 7, (byte) 0), composer);
             float defaultHeight = o0.g6_2.a;
             o0.v_2.a(titleContent, null, navigationIcon, null, 0.0f, null, o0.g6_2.d(l1.p_2.i, composer), composer, 390, 186);
         } else {
@@ -499,7 +496,35 @@ public abstract class AgreementScreens {
         }
         s0.j1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TopBarRestart(title, onBack, changed, 2);
+            scope.d = new app.classroom.ui.ComposeRouteLambda(title, onBack, changed, 2);
         }
+    }
+
+    /** ErrorContent under the name its restart (ComposeRouteLambda kind 4) calls. */
+    public static final void ErrorMessage(String str, pd.a_2 function0, s0.n_2 composer, int changed) {
+        ErrorContent(str, function0, composer, changed);
+    }
+
+    /** SettingsItem under the name its restart (ComposeRouteLambda kind 5) and the settings sections call. */
+    public static final void WeightedText(String title, pd.a_2 onClick, s0.n_2 composer, int changed) {
+        SettingsItem(title, onClick, composer, changed);
+    }
+
+    /** SettingsDivider under the name its restart (DialogContent2) calls. */
+    public static final void Background(int changed, s0.n_2 composer) {
+        SettingsDivider(changed, composer);
+    }
+
+    /** TopBar under the name its restart (app.classroom.ui.ComposeRouteLambda kind 2) and the about page call. */
+    public static final void ActionButton(String title, pd.a_2 onBack, s0.n_2 composer, int changed) {
+        TopBar(title, onBack, composer, changed);
+    }
+
+    /** SettingsScreen under the name its restart (PageContentLambda kind 0) calls. */
+    public static final void AgreementPanel(boolean loggedIn, pd.a_2 onBack, pd.a_2 onFirstItemClick, pd.a_2 onSecondItemClick, pd.a_2 onThirdItemClick,
+            pd.a_2 onFourthItemClick, pd.a_2 onFifthItemClick, pd.a_2 onSixthItemClick, pd.a_2 onSeventhItemClick, pd.a_2 onConfirm,
+            s0.n_2 composer, int changed) {
+        SettingsScreen(loggedIn, onBack, onFirstItemClick, onSecondItemClick, onThirdItemClick, onFourthItemClick, onFifthItemClick,
+                onSixthItemClick, onSeventhItemClick, onConfirm, composer, changed);
     }
 }

@@ -170,4 +170,11 @@ public final class AgreementViewModel extends androidx.lifecycle.v0_2 {
         BookStateRefresher initialLoadJob = new BookStateRefresher(this, id, null);
         this.loadJob = be.z_2.v(this.scope, null, null, initialLoadJob, 3);
     }
+
+    /** Clears the error shown in the editor's dialog; every other field is kept (mask 1533). */
+    public final void clearError() {
+        Object value;
+        while (!this.stateFlow.h(value = this.stateFlow.getValue(),
+                AddressEditorState.copy$default((AddressEditorState) value, null, null, null, null, false, false, false, false, null, 1533))) {}
+    }
 }

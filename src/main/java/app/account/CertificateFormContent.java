@@ -237,7 +237,7 @@ public final class CertificateFormContent implements pd.q_2 {
                             // in progress. This is the same replying flag that disables the field.
                             boolean canSend = !yd.i_2.h0(input) && !uiState.replying;
                             o0.a4_2.d(onSend, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 44), canSend, null,
-                                    a1.n_2.e(-371714099, new SendButtonContent(input, 6), composer), composer, 196656, 24);
+                                    a1.n_2.e(-371714099, new ContentLambda3(input, 6), composer), composer, 196656, 24);
                             // The q(true) pairs with the row's c0, and the q(false) pairs with
                             // Y(-584789244).
                             composer.q(true);

@@ -1,7 +1,7 @@
 package app.account;
 
 import ad.Unit;
-import app.auth.BoundMethodReference;
+import be.g1_2;
 import pd.Function0;
 import pd.Function1;
 import pd.Function3;
@@ -44,7 +44,7 @@ public final class ChangeContactContent implements Function3 {
                         // when viewModel changed or the stored value is the empty marker.
                         // Otherwise the stored one is reused.
                         if (modelChanged || onPassword == empty) {
-                            onPassword = new BoundMethodReference(1, viewModel, PhoneBindViewModel.class, "password", "password(Ljava/lang/String;)V", 0, 0, 10);
+                            onPassword = new g1_2(1, viewModel, PhoneBindViewModel.class, "password", "password(Ljava/lang/String;)V", 0, 0, 10);
                             composer.j0(onPassword);
                         }
                         // Both password fields are disabled while isSubmitting is true.
@@ -54,7 +54,7 @@ public final class ChangeContactContent implements Function3 {
                         boolean modelChanged2 = composer.j(viewModel);
                         Object onConfirmation = composer.M();
                         if (modelChanged2 || onConfirmation == empty) {
-                            onConfirmation = new BoundMethodReference(1, viewModel, PhoneBindViewModel.class, "confirmation", "confirmation(Ljava/lang/String;)V", 0, 0, 11);
+                            onConfirmation = new g1_2(1, viewModel, PhoneBindViewModel.class, "confirmation", "confirmation(Ljava/lang/String;)V", 0, 0, 11);
                             composer.j0(onConfirmation);
                         }
                         UiComponentsKt.InputField(confirmation, (Function1) (qd.h_2) onConfirmation, "\u518d\u6b21\u8f93\u5165\u65b0\u5bc6\u7801", null, !((SecurityUiState) stateHolder.getValue()).submitting, false, 0, 0, new e0.a1_2(7, 123), new t2.q_2(), composer, 100663680, 232);
@@ -78,7 +78,7 @@ public final class ChangeContactContent implements Function3 {
                         Object onMobile = composer.M();
                         s0.q0_2 empty = s0.k_2.a;
                         if (modelChanged || onMobile == empty) {
-                            onMobile = new BoundMethodReference(1, viewModel, PhoneBindViewModel.class, "newMobile", "newMobile(Ljava/lang/String;)V", 0, 0, 7);
+                            onMobile = new g1_2(1, viewModel, PhoneBindViewModel.class, "newMobile", "newMobile(Ljava/lang/String;)V", 0, 0, 7);
                             composer.j0(onMobile);
                         }
                         // The mobile field is disabled while sendingNew is true as well as while
@@ -90,7 +90,7 @@ public final class ChangeContactContent implements Function3 {
                         boolean modelChanged2 = composer.j(viewModel);
                         Object onCode = composer.M();
                         if (modelChanged2 || onCode == empty) {
-                            onCode = new BoundMethodReference(1, viewModel, PhoneBindViewModel.class, "newCode", "newCode(Ljava/lang/String;)V", 0, 0, 8);
+                            onCode = new g1_2(1, viewModel, PhoneBindViewModel.class, "newCode", "newCode(Ljava/lang/String;)V", 0, 0, 8);
                             composer.j0(onCode);
                         }
                         Function1 onCodeChange = (Function1) (qd.h_2) onCode;

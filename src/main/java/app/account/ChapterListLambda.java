@@ -130,7 +130,7 @@ public final class ChapterListLambda implements pd.Function2 {
             e1.Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.k(companion, iconSize);
             long primary = xc.AppColors.PRIMARY;
             o0.IconComposable.render(chapterIcon, null, iconModifier, primary, composer, 3504, 0);
-            String title = classLiveChapter.title;
+            String title = classLiveChapter.name;
             List lessons = classLiveChapter.lessons;
             // A blank chapter title falls back to a fixed label, so the header is never empty.
             if (yd.StringUtils.isBlank(title)) {
@@ -322,7 +322,7 @@ public final class ChapterListLambda implements pd.Function2 {
                         catalogIndex++;
                         app.course.ClassCourseCatalog classCourseCatalog = (app.course.ClassCourseCatalog) item;
                         Set courseIds = (Set) expandedCourses.getValue();
-                        int courseId = classCourseCatalog.courseId;
+                        int courseId = classCourseCatalog.id;
                         List chapters = classCourseCatalog.chapter;
                         // courseId is boxed to Integer here, so the set must hold Integer values.
                         // A set of Long or String ids would never match and the course would stay
@@ -583,7 +583,7 @@ public final class ChapterListLambda implements pd.Function2 {
                                                     lessonTextKeyHash, lessonSetKeyHash);
                                         }
                                         s0.ComposerUtils.set(lessonTextMaterialized, lessonSetModifier, composer);
-                                        String lessonName = classCourseLesson.lessonName;
+                                        String lessonName = classCourseLesson.name;
                                         s0.CompositionLocal typographyLocal = o0.AppThemeLocal.TYPOGRAPHY;
                                         o0.AppText.render(lessonName, null, 0L, 0L, null, null, 0L, null, null, 0L, 2,
                                                 false, 2, 0,
@@ -966,7 +966,7 @@ public final class ChapterListLambda implements pd.Function2 {
      * caseId comes from the caller. action is stored in third and callback in fourth, and
      * whichever case runs casts them to the function types it expects.
      */
-    public ChapterListLambda(Object first, boolean flag, Object second, pd.Function0 action, ad.FunctionBase callback,
+    public ChapterListLambda(Object first, boolean flag, Object second, pd.Function0 action, Object callback,
             int ignored, int caseId) {
         this.caseId = caseId;
         this.first = first;

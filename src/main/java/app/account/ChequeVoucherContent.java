@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.alvetor.classroom.R;
 
-import app.classroom.ClassroomScreenKt;
+import app.playback.ClassroomScreenKt;
 import app.course.ActionRunner;
 import app.course.ClassGroupDetail;
 import app.course.ClassGroupInfo;
@@ -683,7 +683,7 @@ public final class ChequeVoucherContent implements Function2 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ScaffoldHost.scaffold(ComposableLambdas.create(-193956981, new TitleText(title, 2), composer), null,
+                        ScaffoldHost.scaffold(ComposableLambdas.create(-193956981, new ContentLambda3(title, 2), composer), null,
                                 ComposableLambdas.create(2105707593, new ComposeActionLambda((pd.a_2) onBack, s0.u0_2.of(state), 0), composer),
                                 ComposableLambdas.create(-776627200, new ActionBarContent(cash, onBack, 0), composer), 0.0F, MaterialDefaults.defaultScrollBehavior(composer),
                                 MaterialDefaults.colors(ColorPalette.SURFACE, composer), composer, 3462, 146);
@@ -696,7 +696,7 @@ public final class ChequeVoucherContent implements Function2 {
                 {
                     MutableState state = (MutableState) target;
                     Function0 onBack = (Function0) label;
-                    AddressForm addressForm = (AddressForm) content;
+                    AgreementViewModel addressForm = (AgreementViewModel) content;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -716,7 +716,7 @@ public final class ChequeVoucherContent implements Function2 {
                         }
                         float barHeight = MaterialDefaults.BAR_HEIGHT;
                         ScaffoldColors colors = MaterialDefaults.colors(RegionPickerKt.accentColor, composer);
-                        ScaffoldHost.scaffold(ComposableLambdas.create(1804075870, new StateTitle(state, 4), composer), null,
+                        ScaffoldHost.scaffold(ComposableLambdas.create(1804075870, new ProfileContentLambda(state, 4), composer), null,
                                 ComposableLambdas.create(1747210524, new ComposeActionLambda((pd.a_2) onBack, s0.u0_2.of(state), 1), composer),
                                 ComposableLambdas.create(-1668194477, new AddressFormLambda(addressForm, state, 5), composer), 0.0F, scrollBehavior, colors, composer, 3462, 146);
                     } else {
@@ -732,15 +732,15 @@ public final class ChequeVoucherContent implements Function2 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        AgreementScreens.AgreementLink("服务协议", onTerms, composer, 6);
-                        AgreementScreens.AgreementDivider(0, composer);
-                        AgreementScreens.AgreementLink("隐私政策", onPrivacy, composer, 6);
+                        AgreementScreens.SettingsItem("服务协议", (pd.a_2) onTerms, composer, 6);
+                        AgreementScreens.SettingsDivider(0, composer);
+                        AgreementScreens.SettingsItem("隐私政策", (pd.a_2) onPrivacy, composer, 6);
                         // The divider and the deactivate link show only when cash is true. The
                         // terms and privacy links always show.
                         if (cash) {
                             composer.startReplaceableGroup(-574317699);
-                            AgreementScreens.AgreementDivider(0, composer);
-                            AgreementScreens.AgreementLink("账号注销", onDeactivate, composer, 6);
+                            AgreementScreens.SettingsDivider(0, composer);
+                            AgreementScreens.SettingsItem("账号注销", (pd.a_2) onDeactivate, composer, 6);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-574186042);
@@ -879,7 +879,7 @@ public final class ChequeVoucherContent implements Function2 {
                     tikuKnowledge.getClass();
                     if (cash) {
                         onOpen.getClass();
-                        MutableStateFlow stateFlow = quizViewModel.stateFlow;
+                        MutableStateFlow stateFlow = quizViewModel.uiState;
                         TikuCatalogItem room = ((TikuUiState) stateFlow.getValue()).room;
                         // Nothing happens when no room is selected or the state already marks an
                         // open in progress. The flag is stored before the launch below, so a later

@@ -231,7 +231,7 @@ public final class ComposableLambda implements pd.q_2 {
                             onSend = backgroundTask;
                         }
                         o0.a4_2.b((pd.a_2) onSend, buttonModifier, canSend, null, null, null, null, null,
-                                a1.n_2.e(-1684237123, new StateContentLambda(uiState, 19), composer), composer, 805306416, 504);
+                                a1.n_2.e(-1684237123, new ScreenContentLambda(uiState, 19), composer), composer, 805306416, 504);
                         // Closes the row opened above.
                         composer.q(true);
                         String replyError = ((PlaybackUiState) uiState.getValue()).threadReplyError;

@@ -55,7 +55,7 @@ public final class ComposeActionLambda implements pd.p_2 {
                 int intValue = (Integer) flagsObj;
                 if (composer.P(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
                     // The confirm button is enabled only while the form is not busy.
-                    boolean enabled = !((FormUiState) state.getValue()).busy;
+                    boolean enabled = !((AddressEditorState) state.getValue()).saving;
                     a1.g_2 buttonContent = ScreenComposables.confirmContent;
                     o0.a4_2.g(this.content, null, enabled, null, null, null, buttonContent, composer, 805306368, 506);
                 } else {

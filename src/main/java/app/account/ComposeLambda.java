@@ -17,7 +17,6 @@ import app.playback.ClassroomScreenKt;
 import app.classroom.ui.ActionRunner;
 import app.classroom.ui.BackgroundTask;
 import app.classroom.ui.ContentLambda2;
-import common.ItemContentLambda;
 import app.course.CallbackInvoker;
 import app.course.ClassDetailInfo;
 import course.CourseComposables;
@@ -29,7 +28,6 @@ import tiku.PracticeFlagAction;
 import tiku.PracticeUiState;
 import tiku.PracticeViewModel;
 import tiku.QuizScreenKt;
-import quiz.SetStateAction;
 import tiku.TikuBasisPayload;
 import tiku.TikuCatalogItem;
 import tiku.TikuInfo;
@@ -38,7 +36,6 @@ import tiku.TikuQuestion;
 import tiku.TikuSavedNotesState;
 import tiku.TikuSavedQuestion;
 import tiku.TikuUiState;
-import tiku.TikuUpdateAction;
 import training.PracticalPersonalTaxPerson;
 import theme.AppColors;
 
@@ -77,7 +74,7 @@ public final class ComposeLambda implements pd.q_2 {
         this.capturedF = capturedF;
     }
 
-    public ComposeLambda(pd.a_2 capturedC, CardItem capturedF, pd.a_2 capturedD, pd.a_2 capturedE, s0.u0_2 capturedB) {
+    public ComposeLambda(pd.a_2 capturedC, ShippingAddress capturedF, pd.a_2 capturedD, pd.a_2 capturedE, s0.u0_2 capturedB) {
         this.caseIndex = 0;
         this.capturedC = capturedC;
         this.capturedF = capturedF;
@@ -146,7 +143,7 @@ public final class ComposeLambda implements pd.q_2 {
 
         switch (this.caseIndex) {
             case 0 -> {
-                final CardItem item = (CardItem) this.capturedF;
+                final ShippingAddress item = (ShippingAddress) this.capturedF;
                 final s0.u0_2 showDialog = (s0.u0_2) this.capturedB;
                 final pd.a_2 onConfirm = (pd.a_2) this.capturedD;
                 final pd.a_2 onLater = (pd.a_2) this.capturedE;
@@ -173,8 +170,8 @@ public final class ComposeLambda implements pd.q_2 {
                     }
                     o0.m_2.b(lambda24, (pd.a_2) value, null, false, null, null, composer, 6);
 
-                    // The middle entry is left out for items of type 1
-                    if (item.type != 1) {
+                    // The middle entry (set as default) is left out for the default address (isDefault 1)
+                    if (item.isDefault != 1) {
                         // Each branch calls Y with its own key, and both reach the single q(false)
                         // below. A new branch needs its own key and must also fall through to that
                         // call.
@@ -406,10 +403,10 @@ public final class ComposeLambda implements pd.q_2 {
                     s0.b_2.B(modifier_M, setModifier, composer);
 
                     composer.Y(-758414849);
-                    // phase must hold a List of CardItem. An empty list shows no entries, but the
+                    // phase must hold a List of ShippingAddress. An empty list shows no entries, but the
                     // bottom button is still emitted.
                     for (Object element : (List) phase.getValue()) {
-                        CardItem item = (CardItem) element;
+                        ShippingAddress item = (ShippingAddress) element;
                         // The action is rebuilt when onUserSelected or the item changes, so each
                         // entry keeps an ActionRunner bound to its own item.
                         boolean changedItem = composer.h(onUserSelected) | composer.h(item);
@@ -421,7 +418,7 @@ public final class ComposeLambda implements pd.q_2 {
                         // selectedUserId is passed unchanged to every entry's content and may be
                         // null.
                         o0.l5_2.b((pd.a_2) itemState, null, false, d0.f_2.b(padding), l1.p_2.f, 0L, 0.0F, null, null,
-                                a1.n_2.e(756433521, new ItemContentLambda(7, selectedUserId, item), composer),
+                                a1.n_2.e(756433521, new app.classroom.ui.CourseScreenContent2(7, selectedUserId, item), composer),
                                 composer, 24576, 998);
                     }
                     composer.q(false);
@@ -626,9 +623,9 @@ public final class ComposeLambda implements pd.q_2 {
                     Object composerState_7 = composer.M();
                     if (changedInstance6 || composerState_7 == s0.k_2.a) {
                         // Tags 0 and 1 make the toggle and assessment callbacks separate
-                        // TikuUpdateAction instances over the same model and question. All three
+                        // QuestionActionCallback instances over the same model and question. All three
                         // callbacks are rebuilt whenever model or question changes.
-                        composerState_7 = new TikuUpdateAction(model, question, 0);
+                        composerState_7 = new tiku.QuestionActionCallback(model, question, 0);
                         composer.j0(composerState_7);
                     }
                     pd.l_2 onToggle = (pd.l_2) composerState_7;
@@ -644,7 +641,7 @@ public final class ComposeLambda implements pd.q_2 {
                     boolean in4 = composer.j(model) | composer.j(question);
                     Object composerState_9 = composer.M();
                     if (in4 || composerState_9 == s0.k_2.a) {
-                        composerState_9 = new TikuUpdateAction(model, question, 1);
+                        composerState_9 = new tiku.QuestionActionCallback(model, question, 1);
                         composer.j0(composerState_9);
                     }
                     pd.l_2 onAssessmentUpdate = (pd.l_2) composerState_9;
@@ -731,8 +728,8 @@ public final class ComposeLambda implements pd.q_2 {
                     s0.b_2.B(modifier_1m, setModifier, composer);
 
                     // Cancel stays enabled unless a save is running. The same saving flag also
-                    // locks the text field below.
-                    boolean onClick = !((TikuSavedNotesState) state.getValue()).saving;
+                    // locks the text field below (writing is that flag).
+                    boolean onClick = !((TikuSavedNotesState) state.getValue()).writing;
                     e1.j_2 alignment = e1.c_2.d;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     e1.o_2 modifierCompanion = e1.o_2.b;
@@ -742,7 +739,7 @@ public final class ComposeLambda implements pd.q_2 {
                     // stays in the action for as long as the stored value is kept.
                     Object composerState_3 = composer.M();
                     if (composerState_3 == s0.k_2.a) {
-                        composerState_3 = new SetStateAction(isLoading, 13);
+                        composerState_3 = new ConstantStateSetter(isLoading, 13);
                         composer.j0(composerState_3);
                     }
                     o0.a4_2.g((pd.a_2) composerState_3,
@@ -764,7 +761,7 @@ public final class ComposeLambda implements pd.q_2 {
                     // non-empty, and no save may be running. Both are read from state on every
                     // pass.
                     boolean enabled = yd.i_2.z0((String) notesInput.getValue()).toString().length() > 0
-                            && !((TikuSavedNotesState) state.getValue()).saving;
+                            && !((TikuSavedNotesState) state.getValue()).writing;
 
                     e1.r_2 modifier4 = boxScope.a(modifierCompanion, e1.c_2.f);
                     // This is rebuilt when the view model, the question or the notes holder
@@ -804,7 +801,7 @@ public final class ComposeLambda implements pd.q_2 {
                     }
                     s0.b_2.B(modifier_2m, setModifier, composer);
 
-                    String noteOn = QuizScreenKt.toDisplayText(question.content);
+                    String noteOn = QuizScreenKt.toDisplayText(question.title);
                     long scale = i7.u_2.u(15);
                     long title = i7.u_2.u(21);
                     s0.g2_2 colorsLocal = o0.t0_2.a;
@@ -829,7 +826,7 @@ public final class ComposeLambda implements pd.q_2 {
                             androidx.compose.foundation.a_2.b(
                                     androidx.compose.foundation.layout.d_2.f(fill, 180),
                                     AppColors.fieldBackground, d0.f_2.b(18)), 12);
-                    boolean editable = !((TikuSavedNotesState) state.getValue()).saving;
+                    boolean editable = !((TikuSavedNotesState) state.getValue()).writing;
                     e0.l_2.a(note, (pd.l_2) composerState_5,
                             fieldModifier,
                             editable,
@@ -840,9 +837,9 @@ public final class ComposeLambda implements pd.q_2 {
                             composer,
                             196608, 0, 65488);
 
-                    String kn = ((TikuSavedNotesState) state.getValue()).errorMessage;
+                    String kn = ((TikuSavedNotesState) state.getValue()).writeError;
 
-                    // The error line appears only when errorMessage is non-null, so an empty
+                    // The error line appears only when writeError is non-null, so an empty
                     // string still emits an empty text. Each branch has its own Y key and its own
                     // q(false).
                     if (kn == null) {

@@ -40,7 +40,7 @@ public final class ComposeRouteLambda implements pd.p_2 {
                 UiComponentsKt.TipWithButton(this.title, this.onClick, composer, s0.b_2.E(1));
                 break;
             case 2:
-                ClassroomScreenKt.TitleBar(this.title, this.onClick, composer, s0.b_2.E(1));
+                AgreementScreens.TopBar(this.title, this.onClick, composer, s0.b_2.E(1));
                 break;
             case 3:
                 UiComponentsKt.ErrorMessageView(this.title, this.onClick, composer, s0.b_2.E(1));

@@ -1,6 +1,5 @@
 package app.account;
 
-import training.SettingsContentLambda;
 
 import android.content.Context;
 
@@ -16,7 +15,7 @@ import java.util.List;
 public final class ContentLambda implements pd.q_2 {
     /**
      * Chosen by the constructor that was called, and never changed afterwards. Values 0 to 6 have
-     * their own case in e; the businessType constructor sets 7, which runs the default branch.
+     * their own case in e, as has 8; the businessType constructor sets 7, which runs the default branch.
      */
     public final int variant;
     /**
@@ -311,7 +310,7 @@ public final class ContentLambda implements pd.q_2 {
                             boolean changedLoad = composer.j(viewModel);
                             Object rememberedLoad = composer.M();
                             if (changedLoad || rememberedLoad == empty) {
-                                ReferenceLambda load = new ReferenceLambda(0, viewModel,
+                                discover.ViewModelReference load = new discover.ViewModelReference(0, viewModel,
                                         app.home.HomeCourseViewModel.class, "reload", "reload()V", 0, 0, 29);
                                 composer.j0(load);
                                 rememberedLoad = load;
@@ -466,7 +465,7 @@ public final class ContentLambda implements pd.q_2 {
                             l.o0_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.b_2.B(materialized, d2.j_2.d, composer);
-                        SettingsCards.section(null, a1.n_2.e(-718851905, new SettingsContentLambda(
+                        UiComponentsKt.section(null, a1.n_2.e(-718851905, new SettingsContentLambda(
                                 notificationSettings, enabledState, pendingState, messageState, 12), composer),
                                 composer, 48, 1);
                         // A message set in messageState takes priority. fallbackMessage is read
@@ -500,7 +499,7 @@ public final class ContentLambda implements pd.q_2 {
                         composer.q(false);
                         // The second section gets the Context stored in extra, together with
                         // notificationSettings, through ContextActionLambda with tag 21.
-                        SettingsCards.section(null, a1.n_2.e(2065386856,
+                        UiComponentsKt.section(null, a1.n_2.e(2065386856,
                                 new ContextActionLambda(21, notificationSettings, context), composer), composer, 48, 1);
                         composer.q(true);
                     } else {
@@ -510,7 +509,7 @@ public final class ContentLambda implements pd.q_2 {
                 }
             case 6:
                 {
-                    training.PracticalBusinessListState listState = (training.PracticalBusinessListState) subject;
+                    training.VoucherWorkspaceState listState = (training.VoucherWorkspaceState) subject;
                     pd.l_2 onSelect = (pd.l_2) action;
                     pd.a_2 onBack = (pd.a_2) secondary;
                     s0.u0_2 currentOnly = (s0.u0_2) primary;
@@ -547,7 +546,7 @@ public final class ContentLambda implements pd.q_2 {
                         d2.h_2 setModifier = d2.j_2.d;
                         s0.b_2.B(materialized, setModifier, composer);
                         o0.v_2.a(business.BusinessComposables.topBarTitle, null, null,
-                                a1.n_2.e(1671907368, new IconLambda(18, onBack), composer), 0.0F, new v.d0_2(), null,
+                                a1.n_2.e(1671907368, new SettingsScreenContent(onBack, 18, (byte) 0), composer), 0.0F, new v.d0_2(), null,
                                 composer, 3078, 214);
                         float inset = 18;
                         e1.o_2 modifierCompanion = e1.o_2.b;
@@ -615,7 +614,7 @@ public final class ContentLambda implements pd.q_2 {
                                     ((Boolean) currentOnly.getValue()).booleanValue() == booleanValue ? l1.p_2.f
                                             : l1.p_2.i,
                                     d0.f_2.b(12)), false, null, null, null,
-                                    a1.n_2.e(639814008, new TextLambda(label, 27), composer),
+                                    a1.n_2.e(639814008, new ContentLambda2(label, 14), composer),
                                     composer, 805306368, 508);
                         }
                         composer.q(false);
@@ -664,7 +663,7 @@ public final class ContentLambda implements pd.q_2 {
                             o0.c6_2.b(listState.error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 131070);
                             o0.a4_2.g(onRetry, null, false, null, null, null,
-                                    business.BusinessComposables.retryButtonContent, composer, 805306368, 510);
+                                    UiComponentsKt.retryButtonContent, composer, 805306368, 510);
                             composer.q(true);
                             composer.q(false);
                         } else {
@@ -680,6 +679,35 @@ public final class ContentLambda implements pd.q_2 {
                             composer.q(false);
                         }
                         composer.q(true);
+                    } else {
+                        composer.S();
+                    }
+                    return ad.z_2.a;
+                }
+            case 8:
+                {
+                    // The new-question sheet's header action: "提交", enabled while nothing is being
+                    // submitted and some text is typed; it hands the selected subject id, category
+                    // id and the text to onSubmit.
+                    final pd.q_2 onSubmit = (pd.q_2) action;
+                    final s0.u0_2 subjectState = (s0.u0_2) primary;
+                    final s0.f2 categoryState = this.state;
+                    final String text = (String) extra;
+                    AccountUiState uiState = (AccountUiState) subject;
+                    s0.n_2 composer = (s0.n_2) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                        boolean enabled = !uiState.submitting && text != null && !text.trim().isEmpty();
+                        boolean changed = composer.h(onSubmit) | composer.h(subjectState) | composer.h(categoryState)
+                                | composer.h(text);
+                        Object onClick = composer.M();
+                        if (changed || onClick == s0.k_2.a) {
+                            onClick = (pd.a_2) () -> onSubmit.e(subjectState.getValue(), categoryState.getValue(), text);
+                            composer.j0(onClick);
+                        }
+                        o0.a4_2.g((pd.a_2) onClick, null, enabled, null, null, null,
+                                a1.n_2.e(1530174310, new ContentLambda2(uiState.submitting ? "提交中" : "提交", 14), composer),
+                                composer, 805306368, 506);
                     } else {
                         composer.S();
                     }
@@ -814,7 +842,7 @@ public final class ContentLambda implements pd.q_2 {
         extra = context;
     }
 
-    public ContentLambda(training.PracticalBusinessListState listState, pd.l_2 onSelect, pd.a_2 onBack, s0.u0_2 currentOnly,
+    public ContentLambda(training.VoucherWorkspaceState listState, pd.l_2 onSelect, pd.a_2 onBack, s0.u0_2 currentOnly,
             pd.a_2 onRetry, s0.u0_2 itemsState) {
         variant = 6;
         subject = listState;
@@ -838,5 +866,20 @@ public final class ContentLambda implements pd.q_2 {
         action = viewModel;
         secondary = secondInput;
         extra = formState;
+    }
+
+    /**
+     * Builds variant 8, the new-question sheet's submit action. The answer state goes into subject,
+     * onSubmit into action, the subject and category states into primary and state, the text into
+     * extra.
+     */
+    public ContentLambda(pd.q_2 onSubmit, s0.u0_2 subjectState, s0.u0_2 categoryState, String text, AccountUiState uiState) {
+        variant = 8;
+        action = onSubmit;
+        primary = subjectState;
+        this.state = categoryState;
+        extra = text;
+        subject = uiState;
+        secondary = null;
     }
 }

@@ -136,7 +136,7 @@ public final class ContentLoadHandler implements Function1 {
                 if (this.flag == false) {
                     this.onFailure.invoke();
                 } else {
-                    Integer productIdStr = ClassroomScreenKt.parseIntValue(imageData.imageId);
+                    Integer productIdStr = ClassroomScreenKt.parseIntValue(imageData.id);
                     // A null result from parseIntValue falls back to product id 0.
                     int productId = productIdStr != null ? productIdStr.intValue() : 0;
                     PlaybackViewModel.startWatch(model, null, productId, player.getCurrentPosition(), 1);

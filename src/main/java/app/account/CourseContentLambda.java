@@ -48,7 +48,7 @@ public final class CourseContentLambda implements pd.q_2 {
      * blocks move.
      */
     private final Object renderGiftSelection(Object scopeArg, Object composerArg, Object flagsArg) {
-        mc.l9_2 gift = (mc.l9_2) first;
+        app.course.PlayerState gift = (app.course.PlayerState) first;
         pd.l_2 onGiftSelected = (pd.l_2) second;
         pd.l_2 onSend = (pd.l_2) this.third;
         pd.a_2 onDismiss = (pd.a_2) fourth;
@@ -127,7 +127,7 @@ public final class CourseContentLambda implements pd.q_2 {
             }
             o0.c6_2.b("\u9009\u62e9\u793c\u7269", new LayoutWeightElement(1.0F, true), 0L, 0L, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65500);
-            o0.a4_2.g(onDismiss, null, false, null, null, null, mc.c8_2.j0_2, composer, 805306368, 510);
+            o0.a4_2.g(onDismiss, null, false, null, null, null, app.course.ClassVideoScreen.contentLambda13, composer, 805306368, 510);
             // Matches the c0() of the header row.
             composer.q(true);
             // itemSpacing is 10. It is both the gap in the gift row and the first padding value of
@@ -135,7 +135,7 @@ public final class CourseContentLambda implements pd.q_2 {
             float itemSpacing = 10;
             v.h_2 rowArrangement = v.l_2.g(itemSpacing);
             int ordinal = gift.ordinal();
-            List colors = gift.e;
+            List colors = gift.colors;
             // The gift is keyed through gift.ordinal(), so the item builder is rebuilt when the
             // ordinal or onGiftSelected changes. Colors, icon and texts are read from gift on
             // every pass and need no key.
@@ -146,10 +146,10 @@ public final class CourseContentLambda implements pd.q_2 {
             // equals empty. Otherwise the stored instance is kept, so every value it captures has
             // to appear in the change test.
             if (selectionChanged || giftItems == empty) {
-                giftItems = new ce.c_2(13, gift, onGiftSelected);
+                giftItems = new app.dispatch.LambdaTask(13, gift, onGiftSelected);
                 composer.j0(giftItems);
             }
-            l9.e_2.d(null, null, null, rowArrangement, null, null, false, null, (pd.l_2) giftItems, composer, 24576, 495);
+            l9.e_2.d(null, null, null, rowArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) giftItems, composer, 24576, 495);
             float cornerRadius = 22;
             e1.r_2 cardClip = android.support.v4.media.session.b_2.h(fillWidth, d0.f_2.b(cornerRadius));
             // Each entry of colors maps to one entry here, in the same order, built with factor
@@ -217,7 +217,7 @@ public final class CourseContentLambda implements pd.q_2 {
             }
             d2.h_2 setBoxModifier = d2.j_2.d;
             s0.b_2.B(iconNodeModifier, setBoxModifier, composer);
-            r1.f_2 giftIcon = gift.d;
+            r1.f_2 giftIcon = gift.icon;
             long accentColor = ((l1.p_2) bd.m_2.k0(colors)).a;
             o0.p1_2.b(giftIcon, null, androidx.compose.foundation.layout.d_2.k(modifier, 30), accentColor, composer, 432, 0);
             // Matches the c0() of the icon box.
@@ -245,12 +245,12 @@ public final class CourseContentLambda implements pd.q_2 {
                 l.o0_2.v(textKey, composer, textKey, setBoxKey);
             }
             s0.b_2.B(textNodeModifier, setBoxModifier, composer);
-            String giftName = gift.a_5;
+            String giftName = gift.name;
             s2.k_2 nameWeight = s2.k_2.g;
             s0.g2_2 typography = o0.i6_2.a;
             o0.c6_2.b(giftName, null, 0L, 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((o0.h6_2) composer.l(typography)).h, composer,
                     196608, 0, 65502);
-            String description = gift.b;
+            String description = gift.description;
             long secondaryColor = xc.b_2.c;
             o2.l0 bodyStyle = ((o0.h6_2) composer.l(typography)).l;
             o0.c6_2.b(description, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, 0L, null, null, 0L,
@@ -274,7 +274,7 @@ public final class CourseContentLambda implements pd.q_2 {
             boolean sendChanged = composer.h(onSend) | composer.f(gift.ordinal());
             Object sendClick = composer.M();
             if (sendChanged || sendClick == empty) {
-                sendClick = new ec.t_2(21, onSend, gift);
+                sendClick = new DispatchAction(7, onSend, gift);
                 composer.j0(sendClick);
             }
             e1.r_2 clickableButton = androidx.compose.foundation.a_2.f(buttonBackground, false, null, (pd.a_2) sendClick, 7);
@@ -282,7 +282,7 @@ public final class CourseContentLambda implements pd.q_2 {
             Object buttonSemantics = composer.M();
             // This is rebuilt only when gift.ordinal() changes. It is built from gift alone.
             if (giftChanged || buttonSemantics == empty) {
-                buttonSemantics = new mc.o9_2(gift, 0);
+                buttonSemantics = new app.course.GiftSelectionAction(gift, 0);
                 composer.j0(buttonSemantics);
             }
             e1.r_2 buttonModifier = l2.j_2.a(clickableButton, false, (pd.l_2) buttonSemantics);
@@ -323,8 +323,8 @@ public final class CourseContentLambda implements pd.q_2 {
             // The icon size reuses horizontalPadding, so the icon stays 20 for as long as the
             // sheet padding is 20.
             o0.p1_2.b(sendIcon, null, androidx.compose.foundation.layout.d_2.k(modifier, horizontalPadding), white, composer, 3504, 0);
-            // The label joins the literal prefix with gift.a_5, the same name shown in the card.
-            o0.c6_2.b(g4.b_2.k("\u8d60\u9001 ", gift.a_5),
+            // The label joins the literal prefix with gift.name, the same name shown in the card.
+            o0.c6_2.b(g4.b_2.k("\u8d60\u9001 ", gift.name),
                     androidx.compose.foundation.layout.a_2.o(modifier, 8, 0.0F, 0.0F, 0.0F, 14), white, 0L, labelWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 197040, 0, 131032);
             // The first call closes the button row, and the second closes the button box. The call
@@ -370,7 +370,7 @@ public final class CourseContentLambda implements pd.q_2 {
             a3.c_2 density = constraintsScope.a;
             long constraints = constraintsScope.b;
             float maxWidth;
-            // If the check on constraints fails, maxWidth is Float.POSITIVE_INFINITY, and nc.g4_2
+            // If the check on constraints fails, maxWidth is Float.POSITIVE_INFINITY, and HomeSectionContent
             // receives an unbounded width. composer.e(maxWidth) keys on that value just like a
             // finite width.
             if (a3.a_2.c(constraints)) {
@@ -379,15 +379,15 @@ public final class CourseContentLambda implements pd.q_2 {
                 maxWidth = Float.POSITIVE_INFINITY;
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            // All four values captured by nc.g4_2 appear in the change test, so a new builder is
+            // All four values captured by HomeSectionContent appear in the change test, so a new builder is
             // made when any of them changes.
             boolean changed = composer.j(items) | composer.e(maxWidth) | composer.h(selectedIndex) | composer.h(onItemClick);
             Object listContent = composer.M();
             if (changed || listContent == s0.k_2.a) {
-                listContent = new nc.g4_2(items, maxWidth, selectedIndex, onItemClick);
+                listContent = new app.home.HomeSectionContent(items, maxWidth, selectedIndex, onItemClick);
                 composer.j0(listContent);
             }
-            l9.e_2.c(fillMaxSize, listState, null, null, null, null, false, null, (pd.l_2) listContent, composer, 6, 508);
+            l9.e_2.c(fillMaxSize, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 6, 508);
         } else {
             composer.S();
         }
@@ -396,11 +396,11 @@ public final class CourseContentLambda implements pd.q_2 {
 
     /**
      * Shows the option list for course. The selected index is read from uiState on every pass,
-     * while options come from oc.h_2.q(course).
+     * while options come from CourseScreens.resolveLessons(course).
      */
     private final Object renderOptionList(Object scopeArg, Object composerArg, Object flagsArg) {
-        mc.k2_2 course = (mc.k2_2) this.third;
-        oc.g_2 viewModel = (oc.g_2) fourth;
+        app.course.ClassDetailPayload course = (app.course.ClassDetailPayload) this.third;
+        app.course2.ClassStudyViewModel viewModel = (app.course2.ClassStudyViewModel) fourth;
         s0.f2 uiState = (s0.u0_2) first;
         s0.u0_2 visibleState = (s0.u0_2) second;
         v.w_2 columnScope = (v.w_2) scopeArg;
@@ -408,23 +408,23 @@ public final class CourseContentLambda implements pd.q_2 {
         int flags = (Integer) flagsArg;
         columnScope.getClass();
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-            List options = oc.h_2.q(course);
-            Integer selected = ((oc.f_2) uiState.getValue()).b;
+            List options = app.course2.CourseScreens.resolveLessons(course);
+            Integer selected = ((app.course2.ClassStudyUiState) uiState.getValue()).selectedCourseId;
             boolean changed = composer.j(viewModel);
             Object onSelect = composer.M();
             s0.q0_2 empty = s0.k_2.a;
             if (changed || onSelect == empty) {
-                onSelect = new ce.c_2(22, viewModel, visibleState);
+                onSelect = new app.dispatch.LambdaTask(22, viewModel, visibleState);
                 composer.j0(onSelect);
             }
-            pd.l_2 selectCallback = (pd.l_2) onSelect;
+            functions.Function1 selectCallback = (functions.Function1) onSelect;
             // Built only when the slot is empty, and reused on every later pass.
             Object onDismiss = composer.M();
             if (onDismiss == empty) {
-                onDismiss = new mc.x6_2(visibleState, 25);
+                onDismiss = new app.course.StateSetter(visibleState, 25);
                 composer.j0(onDismiss);
             }
-            oc.h_2.b(3072, selected, options, (pd.a_2) onDismiss, selectCallback, composer);
+            app.course2.CourseScreens.ClassTabBar(3072, selected, options, (functions.Function0) onDismiss, selectCallback, s0.n_2.of(composer));
         } else {
             composer.S();
         }
@@ -436,9 +436,9 @@ public final class CourseContentLambda implements pd.q_2 {
      * delete and cancel buttons.
      */
     private final Object renderFailureState(Object scopeArg, Object composerArg, Object flagsArg) {
-        pc.f_2 download = (pc.f_2) second;
+        app.download.OfflineDownloadItem download = (app.download.OfflineDownloadItem) second;
         pd.l_2 onRetry = (pd.l_2) this.third;
-        pc.j_2 viewModel = (pc.j_2) fourth;
+        app.download.OfflineDownloadManager viewModel = (app.download.OfflineDownloadManager) fourth;
         s0.u0_2 sheetState = (s0.u0_2) first;
         v.w_2 columnScope = (v.w_2) scopeArg;
         s0.n_2 composer = (s0.n_2) composerArg;
@@ -475,9 +475,9 @@ public final class CourseContentLambda implements pd.q_2 {
             long noteLineHeight = i7.u_2.u(18);
             o0.c6_2.b("\u8bfe\u7a0b\u4ecd\u5728\u6709\u6548\u671f\u5185\u5373\u53ef\u7ee7\u7eed\u4e0b\u8f7d\uff1b\u5220\u9664\u4e0d\u5f71\u54cd\u5b66\u4e60\u8fdb\u5ea6\u3002",
                     null, secondaryColor, noteSize, null, null, 0L, null, new z2.k_2(3), noteLineHeight, 0, false, 0, 0, null, composer, 3462, 6, 129522);
-            // download.l_3 is tested against the literal "failed". Any other value hides the retry
+            // download.state is tested against the literal "failed". Any other value hides the retry
             // button, and the delete and cancel buttons still show.
-            boolean failed = qd.j_2.a(download.l_3, "failed");
+            boolean failed = qd.j_2.a(download.state, "failed");
             s0.q0_2 empty = s0.k_2.a;
             if (failed) {
                 // Each branch opens a group with its own key, and the single composer.q(false)
@@ -487,10 +487,10 @@ public final class CourseContentLambda implements pd.q_2 {
                 boolean retryChanged = composer.h(onRetry) | composer.j(download);
                 Object retryClick = composer.M();
                 if (retryChanged || retryClick == empty) {
-                    retryClick = new ec.g0_2(onRetry, sheetState, download, 8);
+                    retryClick = new app.classroom.ui.ActionRunner(onRetry, sheetState, download, 8);
                     composer.j0(retryClick);
                 }
-                o0.a4_2.g((pd.a_2) retryClick, fillWidth, false, null, null, null, pc.a_2.c, composer, 805306416, 508);
+                o0.a4_2.g((pd.a_2) retryClick, fillWidth, false, null, null, null, UiComponentsKt.retryButtonLabel, composer, 805306416, 508);
             } else {
                 composer.Y(694484492);
             }
@@ -499,17 +499,17 @@ public final class CourseContentLambda implements pd.q_2 {
             boolean deleteChanged = composer.j(viewModel) | composer.j(download);
             Object deleteClick = composer.M();
             if (deleteChanged || deleteClick == empty) {
-                deleteClick = new ec.g0_2(viewModel, sheetState, download, 9);
+                deleteClick = new app.classroom.ui.ActionRunner(viewModel, sheetState, download, 9);
                 composer.j0(deleteClick);
             }
-            o0.a4_2.g((pd.a_2) deleteClick, fillWidth, false, null, null, null, pc.a_2.d, composer, 805306416, 508);
+            o0.a4_2.g((pd.a_2) deleteClick, fillWidth, false, null, null, null, app.download.DownloadScreens.deleteButtonContent, composer, 805306416, 508);
             // Cancel captures only sheetState and is built once.
             Object cancelClick = composer.M();
             if (cancelClick == empty) {
-                cancelClick = new mc.x6_2(sheetState, 29);
+                cancelClick = new app.course.StateSetter(sheetState, 29);
                 composer.j0(cancelClick);
             }
-            o0.a4_2.g((pd.a_2) cancelClick, fillWidth, false, null, null, null, pc.a_2.e, composer, 805306422, 508);
+            o0.a4_2.g((pd.a_2) cancelClick, fillWidth, false, null, null, null, UiComponentsKt.contentSlot12, composer, 805306422, 508);
             composer.q(true);
         } else {
             composer.S();
@@ -568,18 +568,18 @@ public final class CourseContentLambda implements pd.q_2 {
             Object confirmClick = composer.M();
             s0.q0_2 empty = s0.k_2.a;
             if (changed || confirmClick == empty) {
-                ec.h0_2 deleteClick = new ec.h0_2(onDelete, onDeleted, selectionState, dialogState, 6);
+                app.classroom.ui.BackgroundTask deleteClick = new app.classroom.ui.BackgroundTask(onDelete, onDeleted, selectionState, dialogState, 6);
                 composer.j0(deleteClick);
                 confirmClick = deleteClick;
             }
-            o0.a4_2.g((pd.a_2) confirmClick, fillWidth, false, null, null, null, a1.n_2.e(1183426405, new y0_2(selectionState, 18), composer), composer,
+            o0.a4_2.g((pd.a_2) confirmClick, fillWidth, false, null, null, null, a1.n_2.e(1183426405, new ScreenContentLambda(selectionState, 18), composer), composer,
                     805306416, 508);
             Object cancelClick = composer.M();
             if (cancelClick == empty) {
                 cancelClick = new pc.r_2(dialogState, 3);
                 composer.j0(cancelClick);
             }
-            o0.a4_2.g((pd.a_2) cancelClick, fillWidth, false, null, null, null, pc.a_2.i, composer, 805306422, 508);
+            o0.a4_2.g((pd.a_2) cancelClick, fillWidth, false, null, null, null, UiComponentsKt.contentSlot12, composer, 805306422, 508);
             composer.q(true);
         } else {
             composer.S();
@@ -609,29 +609,29 @@ public final class CourseContentLambda implements pd.q_2 {
             s0.q0_2 empty = s0.k_2.a;
             if (firstSetter == empty) {
                 // Each setter is built from its own state with an index from 0 to 3. The order
-                // matches the order of the values passed to qc.b_2.l.
-                firstSetter = new qc.h2_2(firstState, 0);
+                // matches the order of the values passed to DanmuSettings.
+                firstSetter = new app.playback.FloatSettingAction(firstState, 0);
                 composer.j0(firstSetter);
             }
             pd.l_2 onFirstChange = (pd.l_2) firstSetter;
             Object secondSetter = composer.M();
             if (secondSetter == empty) {
-                secondSetter = new qc.h2_2(secondState, 1);
+                secondSetter = new app.playback.FloatSettingAction(secondState, 1);
                 composer.j0(secondSetter);
             }
             pd.l_2 onSecondChange = (pd.l_2) secondSetter;
             Object thirdSetter = composer.M();
             if (thirdSetter == empty) {
-                thirdSetter = new qc.h2_2(thirdState, 2);
+                thirdSetter = new app.playback.FloatSettingAction(thirdState, 2);
                 composer.j0(thirdSetter);
             }
             pd.l_2 onThirdChange = (pd.l_2) thirdSetter;
             Object fourthSetter = composer.M();
             if (fourthSetter == empty) {
-                fourthSetter = new qc.h2_2(fourthState, 3);
+                fourthSetter = new app.playback.FloatSettingAction(fourthState, 3);
                 composer.j0(fourthSetter);
             }
-            qc.b_2.l(firstValue, secondValue, thirdValue, fourthValue, onFirstChange, onSecondChange, onThirdChange, (pd.l_2) fourthSetter,
+            app.playback.ClassroomScreenKt.DanmuSettings(firstValue, secondValue, thirdValue, fourthValue, onFirstChange, onSecondChange, onThirdChange, (pd.l_2) fourthSetter,
                     composer, 14376960);
         } else {
             composer.S();
@@ -644,7 +644,7 @@ public final class CourseContentLambda implements pd.q_2 {
      * on every pass.
      */
     private final Object renderNotificationSwitch(Object scopeArg, Object composerArg, Object flagsArg) {
-        rc.l_2 viewModel = (rc.l_2) this.third;
+        app.push.PushManager viewModel = (app.push.PushManager) this.third;
         s0.f2 enabledState = (s0.f2) fourth;
         s0.u0_2 firstState = (s0.u0_2) first;
         s0.u0_2 secondState = (s0.u0_2) second;
@@ -686,7 +686,7 @@ public final class CourseContentLambda implements pd.q_2 {
             if (changed || onToggle == s0.k_2.a) {
                 // The toggle callback holds firstState, viewModel and secondState, and it is
                 // rebuilt when viewModel changes.
-                onToggle = new ec.a0_2(firstState, viewModel, secondState, 17);
+                onToggle = new app.classroom.ui.LambdaDispatch(firstState, viewModel, secondState, 17);
                 composer.j0(onToggle);
             }
             androidx.compose.material3.a_2.a(enabled, (pd.l_2) onToggle, null, false, null, composer, 0, 124);
@@ -711,11 +711,11 @@ public final class CourseContentLambda implements pd.q_2 {
             boolean changed = composer.h(onStart) | composer.j(firstHandle) | composer.j(secondHandle) | composer.h(sheetState);
             Object onClick = composer.M();
             if (changed || onClick == s0.k_2.a) {
-                ec.h0_2 startClick = new ec.h0_2(onStart, firstHandle, secondHandle, sheetState, 11);
+                app.classroom.ui.BackgroundTask startClick = new app.classroom.ui.BackgroundTask(onStart, firstHandle, secondHandle, sheetState, 11);
                 composer.j0(startClick);
                 onClick = startClick;
             }
-            uc.m_2.e("\u5f00\u59cb\u4f5c\u7b54", (pd.a_2) onClick, composer, 6);
+            tiku.QuizScreenKt.showActionButton("\u5f00\u59cb\u4f5c\u7b54", (pd.a_2) onClick, composer, 6);
         } else {
             composer.S();
         }
@@ -738,10 +738,10 @@ public final class CourseContentLambda implements pd.q_2 {
             boolean changed = composer.h(firstState) | composer.j(context) | composer.h(text);
             Object content = composer.M();
             if (changed || content == s0.k_2.a) {
-                content = new r4_2(context, text, firstState, secondState);
+                content = new CourseFunction(context, text, firstState, secondState);
                 composer.j0(content);
             }
-            uc.m_2.z((pd.l_2) content, composer, 0);
+            uc.m_2.z((kotlin.jvm.functions.Function1) content, composer, 0);
         } else {
             composer.S();
         }
@@ -753,8 +753,8 @@ public final class CourseContentLambda implements pd.q_2 {
      * and the dismiss callback is built only once.
      */
     private final Object renderTaskList(Object scopeArg, Object composerArg, Object flagsArg) {
-        uc.z_2 section = (uc.z_2) second;
-        uc.l7_2 viewModel = (uc.l7_2) this.third;
+        tiku.TikuCatalogItem section = (tiku.TikuCatalogItem) second;
+        tiku.QuizViewModel viewModel = (tiku.QuizViewModel) this.third;
         s0.f2 uiState = (s0.f2) fourth;
         s0.u0_2 sheetState = (s0.u0_2) first;
         v.w_2 columnScope = (v.w_2) scopeArg;
@@ -762,7 +762,7 @@ public final class CourseContentLambda implements pd.q_2 {
         int flags = (Integer) flagsArg;
         columnScope.getClass();
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-            List items = ((uc.f7_2) uiState.getValue()).a;
+            List items = ((tiku.TikuUiState) uiState.getValue()).categories;
             boolean changed = composer.j(viewModel);
             Object onItemClick = composer.M();
             s0.q0_2 empty = s0.k_2.a;
@@ -773,10 +773,10 @@ public final class CourseContentLambda implements pd.q_2 {
             pd.l_2 itemCallback = (pd.l_2) onItemClick;
             Object onDismiss = composer.M();
             if (onDismiss == empty) {
-                onDismiss = new uc.s1_2(sheetState, 17);
+                onDismiss = new tiku.BooleanResetAction(sheetState, 17);
                 composer.j0(onDismiss);
             }
-            uc.m_2.h0(items, section, itemCallback, (pd.a_2) onDismiss, composer, 3072);
+            tiku.QuizScreenKt.ItemGroup(items, section, itemCallback, (pd.Function0) onDismiss, composer, 3072);
         } else {
             composer.S();
         }
@@ -789,7 +789,7 @@ public final class CourseContentLambda implements pd.q_2 {
      */
     private final Object renderStatusText(Object scopeArg, Object composerArg, Object flagsArg) {
         String text = (String) fourth;
-        uc.t6_2 viewModel = (uc.t6_2) second;
+        tiku.TikuViewModel viewModel = (tiku.TikuViewModel) second;
         s0.f2 uiState = (s0.f2) this.third;
         s0.u0_2 sheetState = (s0.u0_2) first;
         v.w_2 columnScope = (v.w_2) scopeArg;
@@ -797,7 +797,7 @@ public final class CourseContentLambda implements pd.q_2 {
         int flags = (Integer) flagsArg;
         columnScope.getClass();
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-            uc.h3_2 value = (uc.h3_2) uiState.getValue();
+            tiku.PracticeUiState value = (tiku.PracticeUiState) uiState.getValue();
             boolean changed = composer.j(viewModel);
             Object onAction = composer.M();
             if (changed || onAction == s0.k_2.a) {
@@ -873,14 +873,14 @@ public final class CourseContentLambda implements pd.q_2 {
                         boolean changed = composer.h(loadingState) | composer.h(errorState) | composer.h(url);
                         Object viewFactory = composer.M();
                         if (changed || viewFactory == empty) {
-                            viewFactory = new r4_2((Object) url, (Object) loadingState, (Object) errorState, (Object) viewHolder, 0);
+                            viewFactory = new CourseFunction((Object) url, (Object) loadingState, (Object) errorState, (Object) viewHolder, 0);
                             composer.j0(viewFactory);
                         }
-                        pd.l_2 factoryCallback = (pd.l_2) viewFactory;
+                        kotlin.jvm.functions.Function1 factoryCallback = (kotlin.jvm.functions.Function1) viewFactory;
                         Object viewUpdate = composer.M();
                         // The update callback is built the first time only and reused after that.
                         if (viewUpdate == empty) {
-                            viewUpdate = new ec.c0_2(viewHolder, 14);
+                            viewUpdate = new app.classroom.ui.StateUpdater(viewHolder, 14);
                             composer.j0(viewUpdate);
                         }
                         androidx.compose.ui.viewinterop.a_2.b(factoryCallback, fillMaxSize, (pd.l_2) viewUpdate, composer, 432, 0);
@@ -929,10 +929,10 @@ public final class CourseContentLambda implements pd.q_2 {
                             boolean retryChanged = composer.h(errorState) | composer.h(loadingState);
                             Object retryClick = composer.M();
                             if (retryChanged || retryClick == empty) {
-                                retryClick = new ec.k_2(errorState, loadingState, viewHolder, 2);
+                                retryClick = new app.classroom.ui.ReloadAction(errorState, loadingState, viewHolder, 2);
                                 composer.j0(retryClick);
                             }
-                            o0.a4_2.g((pd.a_2) retryClick, null, false, null, null, null, q8_2.F, composer, 805306368, 510);
+                            o0.a4_2.g((pd.a_2) retryClick, null, false, null, null, null, UiComponentsKt.retryButtonLabel, composer, 805306368, 510);
                             // Closes the error column. The next call closes the group opened with
                             // key 281631976.
                             composer.q(true);
@@ -978,7 +978,7 @@ public final class CourseContentLambda implements pd.q_2 {
                         }
                         s0.b_2.B(nodeModifier, d2.j_2.d, composer);
                         a1.g_2 title = mc.c8_2.o;
-                        a1.g_2 actions = a1.n_2.e(-684170195, new y0_2(thirdState, 8), composer);
+                        a1.g_2 actions = a1.n_2.e(-684170195, new ScreenContentLambda(thirdState, 8), composer);
                         v.d0_2 windowInsets = new v.d0_2();
                         float barHeight = o0.g6_2.a;
                         o0.v_2.a(title, null, null, actions, 0.0F, windowInsets, o0.g6_2.d(xc.b_2.b, composer), composer, 3078, 150);
@@ -994,11 +994,11 @@ public final class CourseContentLambda implements pd.q_2 {
                         boolean changed = composer.h(firstState) | composer.h(secondState) | composer.h(thirdState) | composer.h(onDone);
                         Object listContent = composer.M();
                         if (changed || listContent == empty) {
-                            r4_2 content = new r4_2(firstState, secondState, thirdState, onDone, 4);
+                            CourseFunction content = new CourseFunction(firstState, secondState, thirdState, onDone, 4);
                             composer.j0(content);
                             listContent = content;
                         }
-                        l9.e_2.c(element, null, paddingValues, spacing, null, null, false, null, (pd.l_2) listContent, composer, 24960, 490);
+                        l9.e_2.c(element, null, paddingValues, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 24960, 490);
                         composer.q(true);
                     } else {
                         composer.S();
@@ -1071,7 +1071,7 @@ public final class CourseContentLambda implements pd.q_2 {
                             // equals the size of classes. liveClass is part of the change test.
                             // After a reorder, a slot that now pairs with a different class is
                             // therefore rebuilt.
-                            for (mc.j9_2 liveClass : (List<mc.j9_2>) classes) {
+                            for (app.course.LiveAttachedClass liveClass : (List<app.course.LiveAttachedClass>) classes) {
                                 e1.r_2 itemModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.a, 0.0F, 10, 0.0F, 0.0F, 13);
                                 boolean changed = composer.j(liveClass) | composer.h(primaryAction) | composer.h(secondaryAction);
                                 Object itemClick = composer.M();
@@ -1085,7 +1085,7 @@ public final class CourseContentLambda implements pd.q_2 {
                                     keptSecondary = secondaryAction;
                                     keptPrimary = primaryAction;
                                 } else {
-                                    itemClick = new ec.h0_2(liveClass, keptPrimary = primaryAction, keptSecondary = secondaryAction, sheetState, 5);
+                                    itemClick = new app.classroom.ui.BackgroundTask(liveClass, keptPrimary = primaryAction, keptSecondary = secondaryAction, sheetState, 5);
                                     composer.j0(itemClick);
                                 }
                                 e1.r_2 clickableItem = androidx.compose.foundation.a_2.f(itemModifier, false, null, (pd.a_2) itemClick, 7);
@@ -1160,7 +1160,7 @@ public final class CourseContentLambda implements pd.q_2 {
                                 }
                                 // updatedFlags & 0xe keeps only bits 1 to 3. For example,
                                 // updatedFlags of 4 passes 4, and 18 passes 2.
-                                mc.c8_2.v(padding, error, (pd.a_2) (qd.h_2) onRefresh, composer, updatedFlags & 0xe);
+                                app.course.ClassVideoScreen.showTextWithAction(padding, error, (pd.a_2) (qd.h_2) onRefresh, composer, updatedFlags & 0xe);
                                 composer.q(false);
                             } else {
                                 androidx.lifecycle.j0.q("Required value was null.");
@@ -1190,7 +1190,7 @@ public final class CourseContentLambda implements pd.q_2 {
                             }
                             s0.b_2.B(nodeModifier, d2.j_2.d, composer);
                             o0.c6_2.b("\u8be5\u516c\u5f00\u8bfe\u6682\u672a\u63d0\u4f9b\u53ef\u64ad\u653e\u8bfe\u65f6", null, ((o0.r0_2) composer.l(o0.t0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-                            o0.a4_2.g(onBack, null, false, null, null, null, mc.c8_2.d0_3, composer, 805306368, 510);
+                            o0.a4_2.g(onBack, null, false, null, null, null, app.course.ClassVideoScreen.contentLambda24, composer, 805306368, 510);
                             composer.q(true);
                             composer.q(false);
                         } else {
@@ -1230,7 +1230,7 @@ public final class CourseContentLambda implements pd.q_2 {
             // A padded box shows a spinner, an error with retry, or the content with refresh,
             // depending on uiState.
             case 6: {
-                    nc.b_2 viewModel = (nc.b_2) secondArg;
+                    app.home.ArticleCategoriesViewModel viewModel = (app.home.ArticleCategoriesViewModel) secondArg;
                     s0.f2 uiState = (s0.f2) thirdArg;
                     Context context = (Context) fourthArg;
                     s0.u0_2 detailState = (s0.u0_2) firstArg;
@@ -1264,18 +1264,18 @@ public final class CourseContentLambda implements pd.q_2 {
                             l.o0_2.v(compositeKey, composer, compositeKey, setKey);
                         }
                         s0.b_2.B(nodeModifier, d2.j_2.d, composer);
-                        // Branch order sets precedence. The spinner shows only while b is set and
-                        // a is null, and the error shows only while c is set and a is null. Once a
-                        // is non-null, the content shows with b as its refreshing flag, even if c
-                        // is also set. With a null, b false and c null, only an empty group is
-                        // emitted.
-                        if (((nc.a_2) uiState.getValue()).b && ((nc.a_2) uiState.getValue()).a == null) {
+                        // Branch order sets precedence. The spinner shows only while isLoading is
+                        // set and article is null, and the error shows only while error is set and
+                        // article is null. Once article is non-null, the content shows with
+                        // isLoading as its refreshing flag, even if error is also set. With no
+                        // article, no loading and no error, only an empty group is emitted.
+                        if (((app.home.ArticleDetailUiState) uiState.getValue()).isLoading && ((app.home.ArticleDetailUiState) uiState.getValue()).article == null) {
                             composer.Y(876352687);
                             o0.y3_2.b(boxScope.a(modifier, center), xc.b_2.a_5, 0.0F, 0L, 0, composer, 48, 28);
                             composer.q(false);
-                        } else if (((nc.a_2) uiState.getValue()).c != null && ((nc.a_2) uiState.getValue()).a == null) {
+                        } else if (((app.home.ArticleDetailUiState) uiState.getValue()).error != null && ((app.home.ArticleDetailUiState) uiState.getValue()).article == null) {
                             composer.Y(876357407);
-                            String error = ((nc.a_2) uiState.getValue()).c;
+                            String error = ((app.home.ArticleDetailUiState) uiState.getValue()).error;
                             if (error == null) {
                                 androidx.lifecycle.j0.q("Required value was null.");
                                 return null;
@@ -1285,22 +1285,22 @@ public final class CourseContentLambda implements pd.q_2 {
                             if (changed || onRetry == empty) {
                                 // The retry and refresh paths each build their own reference to
                                 // load, and each is rebuilt when viewModel changes.
-                                onRetry = new n9_2(0, viewModel, nc.b_2.class, "load", "load()V", 0, 0, 27);
+                                onRetry = new n9_2(0, viewModel, app.home.ArticleCategoriesViewModel.class, "load", "load()V", 0, 0, 27);
                                 composer.j0(onRetry);
                             }
-                            nc.r_2.h(error, (pd.a_2) (qd.h_2) onRetry, boxScope.a(modifier, center), composer, 0, 0);
+                            app.home.CoursePanels.errorState(error, (pd.a_2) (qd.h_2) onRetry, boxScope.a(modifier, center), composer, 0, 0);
                             composer.q(false);
-                        } else if (((nc.a_2) uiState.getValue()).a != null) {
+                        } else if (((app.home.ArticleDetailUiState) uiState.getValue()).article != null) {
                             composer.Y(876362213);
-                            boolean refreshing = ((nc.a_2) uiState.getValue()).b;
+                            boolean refreshing = ((app.home.ArticleDetailUiState) uiState.getValue()).isLoading;
                             boolean changed = composer.j(viewModel);
                             Object onRefresh = composer.M();
                             if (changed || onRefresh == empty) {
-                                onRefresh = new n9_2(0, viewModel, nc.b_2.class, "load", "load()V", 0, 0, 28);
+                                onRefresh = new n9_2(0, viewModel, app.home.ArticleCategoriesViewModel.class, "load", "load()V", 0, 0, 28);
                                 composer.j0(onRefresh);
                             }
                             // The content lambda holds context, uiState and detailState.
-                            q0.g_2.a(refreshing, (pd.a_2) (qd.h_2) onRefresh, fillMaxSize, null, null, null, a1.n_2.e(-181024477, new ec.x0_2(context, uiState, detailState, 15), composer), composer, 1573248);
+                            q0.g_2.a(refreshing, (pd.a_2) (qd.h_2) onRefresh, fillMaxSize, null, null, null, a1.n_2.e(-181024477, new app.classroom.ui.ComposeSectionLambda(context, uiState, detailState, 15), composer), composer, 1573248);
                             composer.q(false);
                         } else {
                             composer.Y(1397846181);
@@ -1400,7 +1400,7 @@ public final class CourseContentLambda implements pd.q_2 {
                                     onRetry = loadReference;
                                 }
                                 pd.a_2 retryCallback = (pd.a_2) (qd.h_2) onRetry;
-                                uc.m_2.n0(0, boxScope.a(plainModifier, center), error, retryCallback, composer);
+                                tiku.QuizScreenKt.ActionRow(0, boxScope.a(plainModifier, center), error, retryCallback, composer);
                                 composer.q(false);
                             } else if (((tiku.TikuResultUiState) uiState.getValue()).payload == null) {
                                 composer.Y(-1163273992);
@@ -1504,7 +1504,7 @@ public final class CourseContentLambda implements pd.q_2 {
                         androidx.compose.foundation.layout.b_2 headerBox = androidx.compose.foundation.layout.b_2.a;
                         e1.o_2 plainModifier = e1.o_2.b;
                         o0.c6_2.b(title, headerBox.a(plainModifier, center), 0L, i7.u_2.u(17), s2.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
-                        o0.a4_2.g(onClose, headerBox.a(plainModifier, e1.c_2.f), false, null, null, null, a1.n_2.e(1804838385, new m3_2(buttonText, 24), composer), composer, 805306368, 508);
+                        o0.a4_2.g(onClose, headerBox.a(plainModifier, e1.c_2.f), false, null, null, null, a1.n_2.e(1804838385, new ContentLambda3(buttonText, 24), composer), composer, 805306368, 508);
                         composer.q(true);
                         // The content is invoked with v.w_2.a as its scope and flags of 6, not
                         // with the scope of this column.
@@ -1541,10 +1541,10 @@ public final class CourseContentLambda implements pd.q_2 {
                         boolean changed = composer.h(firstState) | composer.h(secondState) | composer.h(thirdState) | composer.f(selectedType == null ? -1 : selectedType.ordinal());
                         Object listContent = composer.M();
                         if (changed || listContent == empty) {
-                            listContent = new r4_2(firstState, secondState, thirdState, selectedType, 12);
+                            listContent = new CourseFunction(firstState, secondState, thirdState, selectedType, 12);
                             composer.j0(listContent);
                         }
-                        l9.e_2.c(listModifier, null, null, null, null, null, false, null, (pd.l_2) listContent, composer, 0, 510);
+                        l9.e_2.c(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0, 510);
                     } else {
                         composer.S();
                     }
@@ -1555,23 +1555,23 @@ public final class CourseContentLambda implements pd.q_2 {
             case 20: {
                     vc.b3_2 task = (vc.b3_2) secondArg;
                     vc.p1_2 form = (vc.p1_2) thirdArg;
-                    vc.r1_2 viewModel = (vc.r1_2) fourthArg;
+                    training.ReceiptViewModel viewModel = (training.ReceiptViewModel) fourthArg;
                     s0.f2 uiState = (s0.u0_2) firstArg;
                     x.a_2 itemScope = (x.a_2) scopeArg;
                     s0.n_2 composer = (s0.n_2) composerArg;
                     int flags = (Integer) flagsArg;
                     itemScope.getClass();
                     if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                        List fields = ((vc.q1_2) uiState.getValue()).f;
-                        boolean submitting = ((vc.q1_2) uiState.getValue()).i;
-                        String error = ((vc.q1_2) uiState.getValue()).j;
+                        List fields = ((training.PracticalBusinessDetailState) uiState.getValue()).personalTaxPeople;
+                        boolean submitting = ((training.PracticalBusinessDetailState) uiState.getValue()).submitting;
+                        String error = ((training.PracticalBusinessDetailState) uiState.getValue()).message;
                         boolean changed = composer.j(viewModel);
                         Object onSubmit = composer.M();
                         if (changed || onSubmit == empty) {
                             // The reference is built with arity 4, matching the four parameters in
                             // the signature string: String, List, Map and List. It is cast to
                             // pd.r_2 for vc.w2_2.j.
-                            vc.u2_2 submitReference = new vc.u2_2(4, viewModel, vc.r1_2.class, "submitTask", "submitTask(Ljava/lang/String;Ljava/util/List;Ljava/util/Map;Ljava/util/List;)V", 0, 0);
+                            vc.u2_2 submitReference = new vc.u2_2(4, viewModel, training.ReceiptViewModel.class, "submitTask", "submitTask(Ljava/lang/String;Ljava/util/List;Ljava/util/Map;Ljava/util/List;)V", 0, 0);
                             composer.j0(submitReference);
                             onSubmit = submitReference;
                         }
@@ -1638,7 +1638,7 @@ public final class CourseContentLambda implements pd.q_2 {
                         androidx.compose.foundation.layout.b_2 headerBox = androidx.compose.foundation.layout.b_2.a;
                         e1.o_2 plainModifier = e1.o_2.b;
                         o0.c6_2.b("\u4e1a\u52a1\u8bf4\u660e", headerBox.a(plainModifier, center), 0L, i7.u_2.u(17), s2.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131028);
-                        o0.a4_2.g(onClose, headerBox.a(plainModifier, e1.c_2.f), false, null, null, null, vc.s_2.y0, composer, 805306368, 508);
+                        o0.a4_2.g(onClose, headerBox.a(plainModifier, e1.c_2.f), false, null, null, null, ScreenComposables.closeIcon, composer, 805306368, 508);
                         composer.q(true);
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
@@ -1647,15 +1647,15 @@ public final class CourseContentLambda implements pd.q_2 {
                         float contentPadding = 18;
                         v.r0_2 paddingValues = new v.r0_2(contentPadding, contentPadding, contentPadding, contentPadding);
                         v.h_2 spacing = v.l_2.g(16);
-                        // All three texts are keyed. ec.a0_2 takes them in the order second,
+                        // All three texts are keyed. LambdaDispatch takes them in the order second,
                         // fourth, first.
                         boolean changed = composer.h(fourthText) | composer.h(firstText) | composer.h(secondText);
                         Object listContent = composer.M();
                         if (changed || listContent == empty) {
-                            listContent = new ec.a0_2(secondText, fourthText, firstText, 26);
+                            listContent = new app.classroom.ui.LambdaDispatch(secondText, fourthText, firstText, 26);
                             composer.j0(listContent);
                         }
-                        l9.e_2.c(element, null, paddingValues, spacing, null, null, false, null, (pd.l_2) listContent, composer, 24960, 490);
+                        l9.e_2.c(element, null, paddingValues, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 24960, 490);
                         composer.q(true);
                     } else {
                         composer.S();
@@ -1893,7 +1893,7 @@ public final class CourseContentLambda implements pd.q_2 {
      * Fixes index 16. renderStatusText reads fourth as the text, second as the view model, third
      * as the state and first as the sheet state.
      */
-    public CourseContentLambda(String text, uc.t6_2 viewModel, s0.u0_2 uiState, s0.u0_2 sheetState) {
+    public CourseContentLambda(String text, tiku.TikuViewModel viewModel, s0.u0_2 uiState, s0.u0_2 sheetState) {
         switchIndex = 16;
         fourth = text;
         second = viewModel;

@@ -32,7 +32,6 @@ import app.playback.LessonPlaybackSource;
 import app.playback.PlaybackClassStash;
 import app.playback.ResultMapper;
 import app.task.Disposer;
-import app.util.KeyBuilder;
 import autofill.AutofillContentLambda;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -53,7 +52,6 @@ import training.PracticalTaskViewModel;
 import training.ReceiptKind;
 import training.TaxDigitalAccountInfo;
 import training.TaxDigitalWorkspaceState;
-import training.TaxWorkspaceContent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -183,7 +181,7 @@ public final class CourseFunction implements Function1 {
                 classCourseSubject.getClass();
                 // The subject id is set first, and the teacher lookup uses the year stored just
                 // after it.
-                subjectState.setValue(classCourseSubject.subjectId);
+                subjectState.setValue(classCourseSubject.id);
                 yearState.setValue((String) bd.m_2.d0(classCourseSubject.years));
                 List teachers = (List) classCourseSubject.teachersByYear.get((String) yearState.getValue());
                 // A year with no entry in teachersByYear counts as having no teachers, which
@@ -192,7 +190,7 @@ public final class CourseFunction implements Function1 {
                     teachers = EmptyList.INSTANCE;
                 }
                 ClassTeacher classTeacher = (ClassTeacher) bd.m_2.d0(teachers);
-                teacherState.setValue(classTeacher != null ? Integer.valueOf(classTeacher.teacherId) : null);
+                teacherState.setValue(classTeacher != null ? Integer.valueOf(classTeacher.id) : null);
                 // Cleared last, after subject, year and teacher are set.
                 resetState.setValue(null);
                 break;
@@ -265,7 +263,7 @@ public final class CourseFunction implements Function1 {
                 for (OfflineDownloadItem offlineDownloadItem : (Iterable<OfflineDownloadItem>) downloads) {
                     // Both the id and the ownership must match, so a download of the same item
                     // saved under another owner passes through unchanged.
-                    if (Intrinsics.areEqual(offlineDownloadItem.itemId, itemId) && offlineDownloadManager.isOwnedBy(offlineDownloadItem.ownerKey, ownerKey)) {
+                    if (Intrinsics.areEqual(offlineDownloadItem.id, itemId) && offlineDownloadManager.isOwnedBy(offlineDownloadItem.ownerKey, ownerKey)) {
                         String memoryVideoId = lessonPlaybackSource.memoryVideoId;
                         // When a class stash exists, it alone decides playLogo. The root flag is
                         // used only when there is no stash.
@@ -323,7 +321,7 @@ public final class CourseFunction implements Function1 {
                 preferencesState.setValue(TikuPracticePreferences.copy((TikuPracticePreferences) preferencesState.getValue(), examState, false, null, 6));
                 TikuPracticePreferences tikuPracticePreferences = (TikuPracticePreferences) preferencesState.getValue();
                 // Settings are saved under storageKey before the dialog closes.
-                TikuPracticePrefs.INSTANCE.saveSettings(context, tikuPracticePreferences, storageKey);
+                TikuPracticePrefs.instance.saveSettings(context, tikuPracticePreferences, storageKey);
                 dialogState.setValue(Boolean.FALSE);
                 break;
             }
@@ -377,7 +375,7 @@ public final class CourseFunction implements Function1 {
                     if (!validItems.isEmpty()) {
                         // Header keys are built from the category id, so category ids are expected
                         // to differ within one list.
-                        String key = KeyBuilder.build(tikuCatalogCategory.id, "head-");
+                        String key = "head-" + tikuCatalogCategory.id;
                         be.g_2 categoryHeader = new be.g_2(14, tikuCatalogCategory);
                         x.d_2.n(listScope, key, new a1.g_2(categoryHeader, true, -1798197475), 2);
                         ResultMapper resultMapper = new ResultMapper(26);
@@ -461,11 +459,11 @@ public final class CourseFunction implements Function1 {
                 listScope.getClass();
                 be.g_2 accountContent = new be.g_2(23, taxDigitalAccountInfo);
                 x.d_2.n(listScope, null, new a1.g_2(accountContent, true, -1760000605), 3);
-                TaxWorkspaceContent toolbarContent = new TaxWorkspaceContent(1, practicalTaskViewModel, workspaceState);
+                ComposeScreenLambda toolbarContent = new ComposeScreenLambda(1, practicalTaskViewModel, workspaceState);
                 x.d_2.n(listScope, null, new a1.g_2(toolbarContent, true, 977926412), 3);
                 String error = ((TaxDigitalWorkspaceState) workspaceState.getValue()).error;
                 if (error != null) {
-                    TaxWorkspaceContent errorContent = new TaxWorkspaceContent(2, error, practicalTaskViewModel);
+                    ComposeScreenLambda errorContent = new ComposeScreenLambda(2, error, practicalTaskViewModel);
                     x.d_2.n(listScope, null, new a1.g_2(errorContent, true, -241330493), 3);
                 }
                 // The loading item replaces the list only while there are no invoices. Once

@@ -3,13 +3,14 @@ package app.account
 import androidx.lifecycle.ViewModel
 import app.home.CourseListViewModel as CatalogViewModel
 import app.home.HomeLibraryState
-import app.catalog.CourseCategory
-import app.invoice.AccountStates
-import app.invoice.ApiPage
-import app.invoice.InvoiceListRequest
-import app.invoice.InvoiceUiState
-import app.invoice.InvoiceViewModel
+import app.home.HomeCategory as CourseCategory
+import training.InvoiceScreens
+import training.TaxDeductionInvoice
+import training.TrainingBusinessPage as ApiPage
+import training.TaxDigitalWorkspaceState as InvoiceUiState
+import training.PracticalTaskViewModel as InvoiceViewModel
 import app.network2.ApiClient
+import app.network2.execute
 import app.network2.ApiClient as LearningRepository
 import tiku.PracticeUiState
 import tiku.TikuPracticePayload
@@ -19,8 +20,7 @@ import tiku.TikuQuestion
 import tiku.TikuSavedNotesState
 import tiku.TikuSavedQuestion
 import tiku.TikuViewModel
-import app.quiz.RequestCallLambda
-import app.repository.PaperMappers
+import app.course.ClassGroupPage
 import app.stats.StatsLoadLambda
 import app.course2.PublicLearningViewModel as StatsViewModel
 import java.util.concurrent.CancellationException
@@ -57,8 +57,9 @@ class CourseLoadLambda private constructor(
     constructor(repository: LearningRepository, completion: kotlin.coroutines.Continuation<*>?) :
         this(2, null, repository, 0, 0)
 
-    constructor(repository: LearningRepository, request: InvoiceListRequest) :
-        this(9, repository, request, 0, 0)
+    /** [path] is the web API path of the paged list. */
+    constructor(repository: LearningRepository, path: String) :
+        this(9, repository, path, 0, 0)
 
     constructor(viewModel: ViewModel, intArg: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(kind, null, viewModel, intArg, 0)
@@ -69,33 +70,33 @@ class CourseLoadLambda private constructor(
         when (kind) {
             // Loads the next page of courses and appends it without duplicates
             0 -> {
-                val viewModel = owner as PublicLearningViewModel
-                val current = target as PublicLearningUiState
+                val viewModel = owner as CourseViewModel
+                val current = target as AnswerListUiState
                 // The page comes from the state snapshot passed in at launch, not from the live
                 // state, so the stored page is always that snapshot's page plus one.
                 val page = current.page
                 try {
-                    val key = viewModel.categoryKey
+                    val key = viewModel.courseType
                     // Only the "course_biji" key is sent as a category; every other key sends the
                     // subject id instead, and the key itself is omitted.
                     val result = viewModel.repository.loadCourses(
                         if (key == "course_biji") key else null,
-                        if (key != "course_biji") current.subjectId else null,
-                        current.query,
+                        if (key != "course_biji") current.skuId else null,
+                        current.scope,
                         page + 1
                     )
                     // A result for an older request is dropped. This keeps a slow earlier page
                     // from overwriting the list after a newer search has started.
-                    if (intArg == viewModel.listRequestId) {
+                    if (intArg == viewModel.moreSeq) {
                         // distinctBy keeps the first occurrence, so items already shown keep their
                         // place and duplicates from the new page are dropped. For example, a new
                         // page sharing 2 of its 20 keys with the existing list adds 18 items.
-                        viewModel.state.update { state ->
-                            state.copy(
-                                items = (state.items + result.items).distinctBy { it.key() },
-                                total = result.total,
-                                page = page + 1,
-                                loadingMore = false
+                        // Mask 16776825 replaces rows, total, page and loadingMore only.
+                        viewModel.mutableState.update { state ->
+                            val s = state as AnswerListUiState
+                            AnswerListUiState.`copy$default`(
+                                s, false, (s.rows + result.list).distinctBy { (it as AccountAnswer).id }, result.count, null, null, null, 0,
+                                page + 1, false, null, 0, null, null, null, false, false, 0, null, false, null, false, 0, false, null, 16776825
                             )
                         }
                     }
@@ -105,11 +106,12 @@ class CourseLoadLambda private constructor(
                     if (e is CancellationException) {
                         throw e
                     }
-                    if (intArg == viewModel.listRequestId) {
-                        viewModel.state.update { state ->
-                            state.copy(
-                                errorMessage = e.message ?: "\u52a0\u8f7d\u5931\u8d25",
-                                loadingMore = false
+                    if (intArg == viewModel.moreSeq) {
+                        // Mask 16776943 replaces error and loadingMore only.
+                        viewModel.mutableState.update { state ->
+                            AnswerListUiState.`copy$default`(
+                                state as AnswerListUiState, false, null, 0, null, e.message ?: "\u52a0\u8f7d\u5931\u8d25", null, 0,
+                                0, false, null, 0, null, null, null, false, false, 0, null, false, null, false, 0, false, null, 16776943
                             )
                         }
                     }
@@ -118,35 +120,42 @@ class CourseLoadLambda private constructor(
             }
             // Loads the subjects of a course category
             1 -> {
-                val viewModel = owner as PublicLearningViewModel
+                val viewModel = owner as CourseViewModel
                 try {
-                    val subjects = viewModel.repository.loadSubjects((target as CourseCategory).id)
-                    if (intArg == viewModel.subjectRequestId) {
-                        viewModel.state.update { it.copy(subjects = subjects, subjectsLoading = false) }
+                    val subjects = viewModel.repository.loadSubjects((target as CourseCategory).skuId)
+                    if (intArg == viewModel.retrySeq) {
+                        // Mask 16756735 replaces subjects and composerLoading only.
+                        viewModel.mutableState.update {
+                            AnswerListUiState.`copy$default`(
+                                it as AnswerListUiState, false, null, 0, null, null, null, 0, 0, false, null, 0, null, subjects, null,
+                                false, false, 0, null, false, null, false, 0, false, null, 16756735
+                            )
+                        }
                     }
                 } catch (e: Exception) {
                     if (e is CancellationException) {
                         throw e
                     }
-                    if (intArg == viewModel.subjectRequestId) {
-                        viewModel.state.update { state ->
-                            state.copy(
-                                subjectError = e.message ?: "\u79d1\u76ee\u8bfb\u53d6\u5931\u8d25",
-                                subjectsLoading = false
+                    if (intArg == viewModel.retrySeq) {
+                        // Mask 16758783 replaces composerError and composerLoading only.
+                        viewModel.mutableState.update { state ->
+                            AnswerListUiState.`copy$default`(
+                                state as AnswerListUiState, false, null, 0, null, null, null, 0, 0, false, null, 0,
+                                e.message ?: "\u79d1\u76ee\u8bfb\u53d6\u5931\u8d25", null, null,
+                                false, false, 0, null, false, null, false, 0, false, null, 16758783
                             )
                         }
                     }
                 }
                 return Unit
             }
-            // Loads a paper and converts the response
+            // Loads the class groups of a course category and answers their list
             2 -> {
-                // arg is the paper id and must be a Number. Errors from loading or converting are
-                // not caught here and reach the caller.
-                val paperId = (arg as Number).toInt()
-                val converter = PaperMappers.paperConverter
-                val response = (target as LearningRepository).loadPaper(paperId)
-                return converter.convert(response)
+                // arg is the category id and must be a Number. Errors from loading are not
+                // caught here and reach the caller.
+                val categoryId = (arg as Number).toInt()
+                val response = (target as LearningRepository).loadClassGroups(categoryId)
+                return response.list
             }
             3 -> {
                 val viewModel = target as CatalogViewModel
@@ -267,16 +276,17 @@ class CourseLoadLambda private constructor(
             // Queries the invoices for the dates of the given state
             7 -> {
                 val viewModel = owner as InvoiceViewModel
-                val state = viewModel.state
+                val state = viewModel.mutableState
                 try {
                     val query = target as InvoiceUiState
-                    val invoices = viewModel.repository.queryInvoices(query.startDate, query.endDate)
+                    val invoices = viewModel.repository.queryInvoices(viewModel.id, query.status, query.keyword)
                     if (intArg == viewModel.requestId) {
-                        state.update { current ->
-                            current.copy(
-                                invoices = invoices,
-                                selectedIds = current.selectedIds.intersect(invoices.map { it.id }.toSet()),
-                                loading = false
+                        // Mask 985 replaces invoices, selectedIds and loading only.
+                        state.update {
+                            val current = it as InvoiceUiState
+                            InvoiceUiState.copy(
+                                current, null, invoices, current.selectedIds.intersect(invoices.map { it.id }.toSet()), null, null,
+                                false, false, null, null, false, 985
                             )
                         }
                     }
@@ -285,10 +295,11 @@ class CourseLoadLambda private constructor(
                         throw e
                     }
                     if (intArg == viewModel.requestId) {
+                        // Mask 863 replaces loading and error only.
                         state.update { current ->
-                            current.copy(
-                                loading = false,
-                                errorMessage = e.message ?: "\u53d1\u7968\u67e5\u8be2\u5931\u8d25"
+                            InvoiceUiState.copy(
+                                current as InvoiceUiState, null, null, null, null, null, false, false,
+                                e.message ?: "\u53d1\u7968\u67e5\u8be2\u5931\u8d25", null, false, 863
                             )
                         }
                     }
@@ -298,24 +309,25 @@ class CourseLoadLambda private constructor(
             // Loads the tax account and, when its state allows it, the invoices
             8 -> {
                 val viewModel = target as InvoiceViewModel
-                val state = viewModel.state
+                val state = viewModel.mutableState
                 try {
-                    val account = viewModel.accountRepository.load()
+                    val account = withContext(Dispatchers.IO) { viewModel.repository.fetchTaxDigitalAccountTask(viewModel.id) }
                     // Invoices are queried only when the account state is 2. Any other state
                     // yields an empty list, which also clears selectedIds below.
-                    val invoices = if (AccountStates.stateOf(account.profile.status) != 2) {
-                        emptyList()
+                    val invoices = if (InvoiceScreens.parseIntOrZero(account.business.goButtonRaw) != 2) {
+                        emptyList<TaxDeductionInvoice>()
                     } else {
-                        // Uses the dates held in the state at this moment, not those at launch.
-                        viewModel.repository.queryInvoices(state.value.startDate, state.value.endDate)
+                        // Uses the filter held in the state at this moment, not the one at launch.
+                        val current = state.value as InvoiceUiState
+                        viewModel.repository.queryInvoices(viewModel.id, current.status, current.keyword)
                     }
                     if (intArg == viewModel.requestId) {
-                        state.update { current ->
-                            current.copy(
-                                account = account,
-                                invoices = invoices,
-                                selectedIds = current.selectedIds.intersect(invoices.map { it.id }.toSet()),
-                                loading = false
+                        // Mask 984 replaces info, invoices, selectedIds and loading only.
+                        state.update {
+                            val current = it as InvoiceUiState
+                            InvoiceUiState.copy(
+                                current, account, invoices, current.selectedIds.intersect(invoices.map { it.id }.toSet()), null, null,
+                                false, false, null, null, false, 984
                             )
                         }
                     }
@@ -324,11 +336,11 @@ class CourseLoadLambda private constructor(
                         throw e
                     }
                     if (intArg == viewModel.requestId) {
+                        // Mask 863 replaces loading and error only.
                         state.update { current ->
-                            current.copy(
-                                loading = false,
-                                errorMessage = e.message
-                                    ?: "\u7a0e\u52a1\u6570\u5b57\u8d26\u6237\u8bfb\u53d6\u5931\u8d25"
+                            InvoiceUiState.copy(
+                                current as InvoiceUiState, null, null, null, null, null, false, false,
+                                e.message ?: "\u7a0e\u52a1\u6570\u5b57\u8d26\u6237\u8bfb\u53d6\u5931\u8d25", null, false, 863
                             )
                         }
                     }
@@ -341,7 +353,7 @@ class CourseLoadLambda private constructor(
                 // asks for 20 items of this page.
                 val page = (arg as Number).toInt()
                 val client = (owner as LearningRepository).apiClient
-                val path = (target as InvoiceListRequest).path
+                val path = target as String
                 val params = mapOf(
                     "ap_id" to "0",
                     "ac_id" to "0",
@@ -365,9 +377,9 @@ class CourseLoadLambda private constructor(
                     builder.w("Authorization", "Bearer " + token)
                 }
                 val request = g4.b_2.u(g4.b_2.i(body), ApiClient.JSON_MEDIA_TYPE, builder, "POST")
-                // The call runs on the IO dispatcher; its result must be an ApiPage.
-                val response = withContext(Dispatchers.IO, RequestCallLambda(request, client, null, 7)) as ApiPage
-                return Triple(response.items, response.page, response.total)
+                // The call runs on the IO dispatcher; its data is decoded as an ApiPage.
+                val response = withContext(Dispatchers.IO) { client.execute<ApiPage>(request) }
+                return Triple(response.items, response.page, response.count)
             }
         }
     }
@@ -391,5 +403,33 @@ class CourseLoadLambda private constructor(
             "mode" to "Practice",
         )
         withContext(Dispatchers.IO) { api.load(api.postRequest("tiku/answerQuestion", fields), 0) }
+    }
+
+    /**
+     * basis/getAnswers: one page of answers, of the list [type] ("course_biji") or else of the sku
+     * [skuId], in [scope].
+     */
+    private suspend fun ApiClient.loadCourses(type: String?, skuId: Int?, scope: String?, page: Int): AccountAnswerFeed {
+        val query = linkedMapOf<String, Any?>("type" to type, "sku_id" to skuId, "get_type" to scope, "page" to page)
+        return withContext(Dispatchers.IO) { load(getRequest("basis/getAnswers", query), 16) as AccountAnswerFeed }
+    }
+
+    /** basis/getAnswersSubject: the subjects of one sku. */
+    private suspend fun ApiClient.loadSubjects(skuId: Int): List<*> =
+        withContext(Dispatchers.IO) { (load(getRequest("basis/getAnswersSubject", mapOf("sku_id" to skuId)), 14) as AccountAnswerSubjectPayload).list }
+
+    /** classes/getGroupData: the class groups of one course category (cate_children_id). */
+    private suspend fun ApiClient.loadClassGroups(categoryId: Int): ClassGroupPage =
+        withContext(Dispatchers.IO) {
+            fetchData(getRequest("classes/getGroupData", mapOf("cate_children_id" to categoryId)), ClassGroupPage.Companion.serializer() as kotlinx.serialization.KSerializer<ClassGroupPage>)
+        }
+
+    /**
+     * tax/getChoiceData: the first page of the deduction invoices of task [id] with the status
+     * [status], narrowed to the account [keyword] when it is not blank.
+     */
+    private suspend fun ApiClient.queryInvoices(id: Int, status: String, keyword: String?): List<TaxDeductionInvoice> {
+        @Suppress("UNCHECKED_CAST")
+        return (QueryTask(this, id, status, keyword ?: "").invoke(1) as Triple<*, *, *>).first as List<TaxDeductionInvoice>
     }
 }

@@ -342,7 +342,7 @@ public final class CourseScreenContent implements pd.p_2 {
                             // collected list stays empty, minPrice stays null and price becomes
                             // 0.0. detail must be non-null here and again when its info is read
                             // further down.
-                            Iterable sections = detail.sections;
+                            Iterable sections = detail.classGroupItem;
                             ArrayList options = new ArrayList();
 
                             for (Object section : sections) {
@@ -750,9 +750,9 @@ public final class CourseScreenContent implements pd.p_2 {
                             }
                             ClassTeacher teacher = (ClassTeacher) element1;
                             FillElement fillAll = androidx.compose.foundation.layout.d_2.a;
-                            // A teacherId of 0 or below leaves the row drawn but not clickable.
+                            // A teacher id of 0 or below leaves the row drawn but not clickable.
                             // The callback is still created and cached for that teacher.
-                            boolean hasId = teacher.teacherId > 0;
+                            boolean hasId = teacher.id > 0;
                             // CallbackInvoker2 is rebuilt only when composer.h(onB) or
                             // composer.h(teacher) returns true, or when composer.M() returns
                             // emptyMarker.
@@ -1094,7 +1094,7 @@ public final class CourseScreenContent implements pd.p_2 {
                         cachedState = new ToggleSelectionAction(download1, nextState = stateRef);
                         composer.j0(cachedState);
                     }
-                    DownloadScreens.DownloadItemRow(download1, onOpen, (pd.a_2) cachedState, composer, 0);
+                    DownloadScreens.downloadItemRow(download1, onOpen, (pd.a_2) cachedState, composer, 0);
                     // A divider follows every download in a chapter except the last. Four
                     // downloads in one chapter give three dividers, and a single download gives
                     // none.
@@ -1130,7 +1130,7 @@ public final class CourseScreenContent implements pd.p_2 {
         pd.a_2 onC = (pd.a_2) this.fourthArg;
         s0.n_2 composer = (s0.n_2) composerArg;
         ((Integer) changedArg).getClass();
-        DownloadScreens.DownloadList(items, onA, onB, onC, composer, s0.b_2.E(3073));
+        DownloadScreens.batchDeleteSheet(items, onA, onB, onC, composer, s0.b_2.E(3073));
         return ad.z_2.a;
     }
 

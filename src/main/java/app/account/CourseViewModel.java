@@ -22,10 +22,13 @@ public final class CourseViewModel extends androidx.lifecycle.v0_2 {
     public int retrySeq;
     public final ee.t0_2 mutableState;
     public final ee.d0_2 uiState;
+    /** The view model's coroutine scope, in which its loads and the answer edits run. */
+    public final be.w_2 scope;
 
     public CourseViewModel(String courseType, ApiClient apiClient, int offset) {
         this.courseType = courseType;
         this.repository = apiClient;
+        this.scope = androidx.lifecycle.o0_2.i(this);
         // "course_biji" opens on the "my" scope, and every other type opens on "all".
         String scope = courseType.equals("course_biji") ? "my" : "all";
         List emptyList = EmptyList.INSTANCE;

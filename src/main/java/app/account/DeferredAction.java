@@ -10,7 +10,7 @@ import training.PracticalBusinessTask;
  * Two actions share this class; the constructor used fixes classId, which decides how the four
  * untyped fields are cast in invoke.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements pd.a_2 {
     // 0: store the answer and load more, 1: pass the task on or run the fallback
     public final int classId;
     public final Object $updateAnswers;
@@ -67,5 +67,11 @@ public final class DeferredAction implements Function0 {
         this.$updateQuestions = updateQuestions;
         this.$updateSubjects = courseViewModel;
         this.$updateAnswers = mutableState;
+    }
+
+    /** The shrunk name of invoke (pd.a_2), so the action fits where a pd.a_2 is expected. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restartable composable wrapper. switchId 0 re-calls ExpandableCard and switchId 1 re-calls
+ * Restartable composable wrapper. switchId 0 re-calls QnaComposablesKt.ActionDialog and switchId 1 re-calls
  * PlaybackPanel, with the stored arguments and the composer passed in.
  */
 public final class DelegatingContentLambda implements Function2 {
@@ -55,7 +55,7 @@ public final class DelegatingContentLambda implements Function2 {
                 int i = s0.b_2.E(changed | 1);
                 String str2 = (String) this.payload;
 
-                QnaComposablesKt.ExpandableCard(str2, code, action, (String) this.extra, this.flag, (Function2) this.content, (a1.g_2) this.block, composer, i, this.changedBits);
+                QnaComposablesKt.ActionDialog(str2, code, (pd.a_2) action, (String) this.extra, this.flag, (pd.p_2) this.content, (a1.g_2) this.block, composer, i, this.changedBits);
                 break;
 
 

@@ -3,7 +3,7 @@ package app.account;
 import training.FormScreens;
 
 /**
- * kind 0 draws TopBar, 1 builds the top app bar inline, and any other value draws FormScreen. The
+ * kind 0 draws TopBar, 1 builds the top app bar inline, and any other value draws FormScreens.ActionBar. The
  * two-argument constructor always picks 1.
  */
 public final class DialogContent implements pd.p_2 {
@@ -44,7 +44,7 @@ public final class DialogContent implements pd.p_2 {
             }
             default: {
                 int changed = s0.b_2.E(1);
-                FormScreens.FormScreen(this.onConfirm, this.onChange, (s0.n_2) obj, changed);
+                FormScreens.ActionBar(this.onConfirm, this.onChange, (s0.n_2) obj, changed);
                 return ad.z_2.a;
             }
         }

@@ -123,7 +123,7 @@ public final class DispatchAction implements pd.a_2 {
         return unit;
 
       case 10:
-        ((Function1) receiver).invoke(((ClassCourseCatalog) payload).courseId);
+        ((Function1) receiver).invoke(((ClassCourseCatalog) payload).id);
         return unit;
 
       case 11:

@@ -285,13 +285,13 @@ public final class ItemContent extends LambdaBase implements ContentFunction {
 
                ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
                ComposerUtils.setValue(rowMaterialized, setModifier, composer);
-               String avatarUrl = liveMessage.codeFilePath;
+               String avatarUrl = liveMessage.avatar;
                String messageType = liveMessage.messageType;
-               String senderName = liveMessage.mimeType;
-               // A blank codeFilePath falls back to corsHeaders. Only if both are blank is the
+               String senderName = liveMessage.nickname;
+               // A blank avatar falls back to studentAvatar. Only if both are blank is the
                // initial-letter avatar drawn.
                if (StringUtils.isBlank(avatarUrl)) {
-                  avatarUrl = liveMessage.corsHeaders;
+                  avatarUrl = liveMessage.studentAvatar;
                }
 
                boolean noAvatar = StringUtils.isBlank(avatarUrl);
@@ -301,7 +301,7 @@ public final class ItemContent extends LambdaBase implements ContentFunction {
                   // The two branches use different group keys, so switching between image and
                   // letter replaces the slot contents instead of reusing mismatched ones.
                   composer.startReplaceGroup(-1135591355);
-                  IoUtils.loadImage(avatarUrl, liveMessage.mimeType,
+                  IoUtils.loadImage(avatarUrl, liveMessage.nickname,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.k(modifier, 32),
                               AppColors.avatarBackground, Alignments2D.circle),
                         TextStyle.DEFAULT, 0L, null, false, composer, 3072, 112);
@@ -366,7 +366,7 @@ public final class ItemContent extends LambdaBase implements ContentFunction {
                ColorHelper nameWeight = ColorHelper.strong;
                AppText.text(displayName, null, AppColors.primaryText, nameSize, nameWeight, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, composer, 200064, 0, 131026);
-               AppText.text(liveMessage.language,
+               AppText.text(liveMessage.content,
                      androidx.compose.foundation.layout.a_2.l(
                            androidx.compose.foundation.a_2.b(
                                  androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 3, 0.0F, 0.0F, 13),

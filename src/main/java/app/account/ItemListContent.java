@@ -44,7 +44,7 @@ public final class ItemListContent extends qd.k_2 implements pd.r_2 {
         if (composer.P(intValue2 & 1, (intValue2 & 147) != 146)) {
             final CourseViewModel accountViewModel = this.viewModel;
             final boolean selectionMode = this.selectionMode;
-            final NoteFormState noteFormState = (NoteFormState) this.items.get(intValue);
+            final AccountAnswer noteFormState = (AccountAnswer) this.items.get(intValue);
             // Y here and q(false) at the end bracket the four remembered actions, so keep them
             // paired if this block moves.
             composer.Y(-2138442869);
@@ -53,7 +53,7 @@ public final class ItemListContent extends qd.k_2 implements pd.r_2 {
             s0.u0_2 mutableState = this.clickState;
             Object remembered = composer.M();
             if (changed || remembered == s0.k_2.a) {
-                remembered = new NoteClickAction(noteFormState, selectionMode, accountViewModel, mutableState);
+                remembered = new DeferredAction(noteFormState, selectionMode, accountViewModel, mutableState);
                 composer.j0(remembered);
             }
             pd.a_2 function0 = (pd.a_2) remembered;
@@ -61,7 +61,7 @@ public final class ItemListContent extends qd.k_2 implements pd.r_2 {
             s0.u0_2 mutableState2 = this.editState;
             Object remembered2 = composer.M();
             if (changed2 || remembered2 == s0.k_2.a) {
-                remembered2 = new NoteEditAction(accountViewModel, noteFormState, mutableState2, 0);
+                remembered2 = new SearchAction(accountViewModel, noteFormState, mutableState2, 0);
                 composer.j0(remembered2);
             }
             pd.a_2 function02 = (pd.a_2) remembered2;
@@ -70,7 +70,7 @@ public final class ItemListContent extends qd.k_2 implements pd.r_2 {
             s0.u0_2 mutableState3 = this.itemState;
             Object remembered3 = composer.M();
             if (changed3 || remembered3 == s0.k_2.a) {
-                remembered3 = new NoteItemAction(0, noteFormState, mutableState3);
+                remembered3 = new DispatchAction(0, noteFormState, mutableState3);
                 composer.j0(remembered3);
             }
             pd.a_2 function03 = (pd.a_2) remembered3;
@@ -78,7 +78,7 @@ public final class ItemListContent extends qd.k_2 implements pd.r_2 {
             boolean changed4 = composer.h(function2) | composer.j(noteFormState);
             Object remembered4 = composer.M();
             if (changed4 || remembered4 == s0.k_2.a) {
-                remembered4 = new NoteItemAction(1, function2, noteFormState, false);
+                remembered4 = new DispatchAction(1, noteFormState, function2);
                 composer.j0(remembered4);
             }
             QnaComposablesKt.showSheet(noteFormState, this.selectionMode, function0, function02, function03, (pd.a_2) remembered4, composer, 0, 0);

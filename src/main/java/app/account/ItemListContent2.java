@@ -36,7 +36,7 @@ public final class ItemListContent2 implements pd.q_2 {
                 // This slot has an extra item-scope parameter, so the skip test reads bits 0 and 4
                 // of changed instead of bits 0 and 1.
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    BannerKt.Banner(a1.n_2.e(-379201493, new AddressListContent(1, items, onItemClick), composer), composer, 6);
+                    ClassroomScreenKt.Banner(a1.n_2.e(-379201493, new AddressListContent(1, items, onItemClick), composer), composer, 6);
                 } else {
                     composer.S();
                 }

@@ -5,10 +5,9 @@ import ad.Pair;
 import ad.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.course.ClassVideoScreenKt;
+import app.course.ClassVideoScreen;
 import app.playback.PlaybackComponentsKt;
 import app.playback.PlaybackTeacher;
-import callbacks.StateLambda;
 import collection.CollectionsUtil;
 import helpers.BuilderHelper;
 import pd.Function0;
@@ -16,7 +15,6 @@ import pd.Function1;
 import pd.Function2;
 import pd.Function3;
 import qd.Intrinsics;
-import reference.MethodReferenceLambda;
 import s0.MutableState;
 import theme.AppColors;
 import training.DismissOnConfirmAction;
@@ -92,7 +90,7 @@ public final class LambdaWrapper implements Function3 {
                         // reports a change or the stored slot still holds s0.k_2.a. Otherwise the
                         // stored one is reused.
                         if (changed || rememberedValue == s0.k_2.a) {
-                            MethodReferenceLambda functionReference = new MethodReferenceLambda(0, viewModel,
+                            app.belverix.ActionLambda functionReference = new app.belverix.ActionLambda(0, viewModel,
                                     CourseViewModel.class, "loadMore", "loadMore()V", 0, 0, 12);
                             composer.j0(functionReference);
                             rememberedValue = functionReference;
@@ -117,7 +115,7 @@ public final class LambdaWrapper implements Function3 {
                     s0.n_2 composer = (s0.n_2) arg2;
                     int intValue = (Integer) arg3;
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        BannerKt.Banner(a1.n_2.e(-1415178068, new ToggleLambda(this.value, firstAction, secondAction),
+                        ClassroomScreenKt.Banner(a1.n_2.e(-1415178068, new ToggleLambda(this.value, firstAction, secondAction),
                                 composer), composer, 6);
                     } else {
                         composer.S();
@@ -182,11 +180,11 @@ public final class LambdaWrapper implements Function3 {
                         boolean changed = composer.h(textState);
                         Object rememberedValue = composer.M();
                         if (changed || rememberedValue == s0.k_2.a) {
-                            rememberedValue = new StateLambda(textState, 16);
+                            rememberedValue = new app.classroom.ui.StateUpdater(s0.u0_2.of(textState), 16);
                             composer.j0(rememberedValue);
                         }
                         // The third argument is the inverse of value.
-                        InputFieldKt.InputField(text, (Function1) rememberedValue, !this.value, 180, null, composer,
+                        QnaComposablesKt.InputField(text, (pd.l_2) rememberedValue, !this.value, 180, null, composer,
                                 3072, 16);
                         // A null message still goes through its own Y and q pair, so both branches
                         // leave the same balance of calls.
@@ -214,7 +212,7 @@ public final class LambdaWrapper implements Function3 {
                     s0.n_2 composer = (s0.n_2) arg2;
                     int intValue = (Integer) arg3;
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        ClassVideoScreenKt.CourseHeader(3072, player,
+                        ClassVideoScreen.CourseHeader(3072, player,
                                 androidx.compose.foundation.layout.a_2.l(e1.o_2.b, 16, 4), onClick, composer,
                                 this.value);
                     } else {

@@ -62,7 +62,7 @@ public final class LifecycleObserverAdapter implements r_2 {
             case 4:
                 QuizViewModel quizViewModel = (QuizViewModel) obj;
                 if (event == n_2.ON_RESUME) {
-                    ee.t0_2 stateFlow = quizViewModel.stateFlow;
+                    ee.t0_2 stateFlow = quizViewModel.uiState;
                     TikuCatalogItem room = ((TikuUiState) stateFlow.getValue()).room;
                     // A reload starts only when a room is set and no load is in progress, so
                     // repeated resumes do not start overlapping loads.

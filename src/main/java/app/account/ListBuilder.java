@@ -24,7 +24,6 @@ import tiku.BooleanResetAction;
 import tiku.PracticeUiState;
 import tiku.QuizScreenKt;
 import tiku.SetFlagAction;
-import tiku.StateUpdateAction2;
 import tiku.TikuQuestion;
 import tiku.TikuViewModel;
 import training.InvoiceScreens;
@@ -233,7 +232,7 @@ public final class ListBuilder implements functions.Function2 {
                     boolean inputsChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
                     Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == empty) {
-                        onClick = new CancelAccountAction(viewModel, uiState, readToEnd, agreed, confirmState);
+                        onClick = new CancelAccountAction(viewModel, s0.u0_2.of(uiState), s0.u0_2.of(readToEnd), s0.u0_2.of(agreed), s0.u0_2.of(confirmState));
                         composer.updateRememberedValue(onClick);
                     }
                     material.ButtonComposable.button((functions.Function0) onClick, buttonModifier, enabled, buttonShape, appButtonColors, null, null, null,
@@ -426,7 +425,7 @@ public final class ListBuilder implements functions.Function2 {
                         (runtime.UiComposer) composerObject, runtime.ComposerUtils.updateChangedFlags(24583));
                 return unit;
             case 5:
-                CourseUiKt.RatingPanel((ClassGroupDetail) captured1, (ClassGroupSection) captured2, (ClassGroupOption) captured3, (functions.Function0) captured4, (functions.Function0) captured5,
+                CourseUiKt.RatingPanel((ClassGroupDetail) captured1, (ClassGroupSection) captured2, (ClassGroupOption) captured3, (pd.a_2) captured4, (pd.a_2) captured5,
                         (runtime.UiComposer) composerObject, runtime.ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 6:
@@ -505,14 +504,14 @@ public final class ListBuilder implements functions.Function2 {
                         boolean thirdChanged = composer5.changedInstance(tikuViewModel) | composer5.changedInstance(question);
                         Object thirdAction = composer5.rememberedValue();
                         if (thirdChanged || thirdAction == empty) {
-                            thirdAction = new StateUpdateAction2(tikuViewModel, question, primaryActionState, 0);
+                            thirdAction = new tiku.QuestionSelectAction(tikuViewModel, question, primaryActionState, 0);
                             composer5.updateRememberedValue(thirdAction);
                         }
                         functions.Function0 onThird = (functions.Function0) thirdAction;
                         boolean fourthChanged = composer5.changedInstance(tikuViewModel) | composer5.changedInstance(question);
                         Object fourthAction = composer5.rememberedValue();
                         if (fourthChanged || fourthAction == empty) {
-                            fourthAction = new StateUpdateAction2(tikuViewModel, question, secondaryActionState, 1);
+                            fourthAction = new tiku.QuestionSelectAction(tikuViewModel, question, secondaryActionState, 1);
                             composer5.updateRememberedValue(fourthAction);
                         }
                         functions.Function0 onFourth = (functions.Function0) fourthAction;

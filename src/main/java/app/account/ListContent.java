@@ -49,7 +49,7 @@ public final class ListContent implements pd.p_2 {
 				pd.l_2 onChange = (pd.l_2) this.tx;
 				s0.n_2 composer = (s0.n_2) obj;
 				int num = s0.b_2.E(7);
-				QnaComposablesKt.OptionGroup(str, this.seen, list, this.openPanel, onChange, composer, num);
+				QnaComposablesKt.OptionSelector(str, this.seen, list, this.openPanel, onChange, composer, num);
 				return ad.z_2.a;
 			}
 			case 1: {

@@ -121,7 +121,7 @@ public final class OrderDetailContent implements pd.p_2 {
                         l.o0_2.v(headerRowHash, (s0.n_2) obj, headerRowHash, setHash);
                     }
                     s0.b_2.B(headerRowModifier, setModifier, (s0.n_2) obj);
-                    AnswerCardKt.AuthorAvatar(((AccountAnswer) this.onSubmitRef).student, null, (s0.n_2) obj, 0, 2);
+                    QnaComposablesKt.ItemHeader(((AccountAnswer) this.onSubmitRef).student, null, (s0.n_2) obj, 0, 2);
                     e1.r_2 weighted = v.y0_2.a(modifier, 1.0F);
                     v.v_2 namePolicy = v.u_2.a(v.l_2.g(2), start, (s0.n_2) obj, 6);
                     int nameHash = ((s0.n_2) obj).P;
@@ -181,7 +181,7 @@ public final class OrderDetailContent implements pd.p_2 {
                         // The open and dismiss actions are created once, when the slot is empty.
                         // They are never rebuilt, even if menuExpanded changes.
                         if (obj3 == marker) {
-                            obj3 = new StateAction(menuExpanded, 23);
+                            obj3 = new ConstantStateSetter(menuExpanded, 23);
                             ((s0.n_2) obj).j0(obj3);
                         }
                         pd.a_2 openMenu = (pd.a_2) obj3;
@@ -189,7 +189,7 @@ public final class OrderDetailContent implements pd.p_2 {
                         o0.a4_2.d(openMenu, buttonSize, false, null, UiComponentsKt.menuButtonContent, (s0.n_2) obj, 196662, 28);
                         Object obj4 = ((s0.n_2) obj).M();
                         if (obj4 == marker) {
-                            obj4 = new StateAction(menuExpanded, 24);
+                            obj4 = new ConstantStateSetter(menuExpanded, 24);
                             ((s0.n_2) obj).j0(obj4);
                         }
                         pd.a_2 dismissMenu = (pd.a_2) obj4;
@@ -262,7 +262,7 @@ public final class OrderDetailContent implements pd.p_2 {
                         ((s0.n_2) obj).Y(1497773612);
                         o0.c6_2.b(((AccountAnswer) this.onSubmitRef).teacherContent,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.h(androidx.compose.foundation.layout.d_2.a,
-                                d0.f_2.b(gap)), AnswerCardKt.replyBackground, l1.e0_2.a)
+                                d0.f_2.b(gap)), QnaComposablesKt.accentColor, l1.e0_2.a)
                                 .c(cardClick != null ? androidx.compose.foundation.a_2.f(modifier, false, null, cardClick, 7) : modifier), 10),
                                 AppColors.textSecondary, i7.u_2.u(13), null, null, 0L, null, null, i7.u_2.u(18), 2, false, 2, 0, null,
                                 (s0.n_2) obj, 3456, 3126, 119792);

@@ -9,7 +9,7 @@ public final class OrderSectionContent implements pd.p_2 {
    public final pd.a_2 onClick;
 
    /**
-    * This constructor ignores i and always sets kind 2, so it always draws AgreementContent.
+    * This constructor ignores i and always sets kind 2, so it always draws AgreementScreens.AgreementScreen.
     */
    public OrderSectionContent(String title, ApiClient account, pd.a_2 onClick, int i) {
       kind = 2;
@@ -32,7 +32,7 @@ public final class OrderSectionContent implements pd.p_2 {
             UiComponentsKt.contentSlot11(s0.b_2.E(1), this.title, account, onClick, composer);
             break;
          default:
-            AgreementScreenKt.AgreementContent(s0.b_2.E(1), this.title, account, onClick, composer);
+            AgreementScreens.AgreementScreen(s0.b_2.E(1), this.title, account, onClick, composer);
             break;
       }
       return ad.z_2.a;

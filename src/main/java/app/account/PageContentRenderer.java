@@ -2,7 +2,6 @@ package app.account;
 
 import androidx.compose.foundation.layout.FillElement;
 import cards.CardLayoutComposable;
-import classroom.ClassroomScreenKt;
 import app.course.ClassVideoScreen;
 import common.CollectionsUtil;
 import composition.ComposableLambda;
@@ -137,7 +136,7 @@ public final class PageContentRenderer implements Function3 {
                     // The integer passed to composable serves as the key for the lambda's group.
                     // Each slot uses its own constant, which must stay the same between
                     // recompositions.
-                    Banners.Banner(ComposableLambdaFactory.composable(-1705172075, new SettingsScreenContent(action, 3, (byte) 0), composer), composer, 6);
+                    ClassroomScreenKt.Banner(ComposableLambdaFactory.composable(-1705172075, new SettingsScreenContent(action, 3, (byte) 0), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -261,7 +260,7 @@ public final class PageContentRenderer implements Function3 {
                 int flags = (Integer) o3;
                 columnScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFlag)) {
-                    CoursePanels.SectionTitle("师资力量", QuestionComposables.teacherIcon(), "全部师资", this.action, composer, 390);
+                    CoursePanels.SectionTitle("师资力量", QuestionComposables.teacherIcon(), "全部师资", (pd.a_2) this.action, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -336,7 +335,7 @@ public final class PageContentRenderer implements Function3 {
                         newspaperIcon = builder.build();
                         // The built icon is stored in a static field, so later compositions skip
                         // the path building above.
-                        android.support.v4.media.session.b_2.e = newspaperIcon;
+                        android.support.v4.media.session.b_2.e = (r1.f_2) newspaperIcon;
                     }
                     // The cached icon goes into the same section-title layout as cases 11 and 12.
                     CoursePanels.SectionTitle("学习资讯", newspaperIcon, "全部资讯", (pd.a_2) this.action, composer, 390);
@@ -540,7 +539,7 @@ public final class PageContentRenderer implements Function3 {
                     // Unlike case 20, this entry passes 0L as its colour.
                     TrainingComposablesKt.TrainingLabel("税务开票实训",
                             "数电发票开具、发票抵扣认证与税务数字账户。",
-                            "已上线", findInPageIcon, null, 0L, this.action, composer, 438, 48);
+                            "已上线", (r1.f_2) findInPageIcon, null, 0L, (pd.a_2) this.action, composer, 438, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -36,10 +36,12 @@ public final class PanelContent implements pd.q_2 {
                 // goes to S(), while 0 or 17 render. Cases 2 and 4 and default use the same test.
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     Object next = composer.M();
-                    // A new PanelContentRememberedValue is made only when M() returns the s0.k_2.a
+                    // A new ChoiceSelector is made only when M() returns the s0.k_2.a
                     // marker. Otherwise the object returned by M() is used.
                     if (next == s0.k_2.a) {
-                        next = new PanelContentRememberedValue(2, this.onClick);
+                        // ChoiceSelector 2 hands null to onClick: no address, so the editor opens
+                        // for a new one.
+                        next = new ChoiceSelector(2, this.onClick);
                         composer.j0(next);
                     }
                     k8.a_2.F((pd.a_2) next,
@@ -97,7 +99,7 @@ public final class PanelContent implements pd.q_2 {
 
                     s0.b_2.B(materialized, d2.j_2.d, composer);
 
-                    String title = classLiveLesson.title;
+                    String title = classLiveLesson.name;
                     if (!(1.0f > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -139,7 +141,7 @@ public final class PanelContent implements pd.q_2 {
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     o0.l5_2.a(androidx.compose.foundation.layout.d_2.a, d0.f_2.b(24), l1.p_2.f, 0L, 0.0f, 0.0f, null,
-                            a1.n_2.e(-722346791, new CallbackSlot(this.onClick, 3, (byte) 0), composer), composer,
+                            a1.n_2.e(-722346791, new PrivacyPolicyContent(this.onClick, 3, (byte) 0), composer), composer,
                             12583302, 120);
                 } else {
                     composer.S();
@@ -247,7 +249,7 @@ public final class PanelContent implements pd.q_2 {
                             composer.j0(next2);
                         }
 
-                        TrainingComposablesKt.TrainingCard(str4, str5, "已接入", icon, fillWidth,
+                        TrainingComposablesKt.TrainingLabel(str4, str5, "已接入", icon, fillWidth,
                                 0L, (pd.a_2) next2, composer, 24960, 32);
                     }
 
@@ -268,7 +270,7 @@ public final class PanelContent implements pd.q_2 {
                     Object next3 = composer.M();
 
                     if (hChanged3 || next3 == s0.k_2.a) {
-                        next3 = new PanelContentRememberedValue(21, onClick);
+                        next3 = new ChoiceSelector(21, onClick);
                         composer.j0(next3);
                     }
 

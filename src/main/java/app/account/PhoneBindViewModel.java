@@ -35,7 +35,7 @@ public final class PhoneBindViewModel extends androidx.lifecycle.v0_2 {
     /**
      * Character.isDigit also accepts non-ASCII digits. Empty input yields an empty string.
      */
-    public final void onPhoneInput(final String s) throws IOException {
+    public final void onPhoneInput(final String s) {
         ee.t0_2 mutableState;
         Object value;
         SecurityUiState copy;
@@ -50,7 +50,7 @@ public final class PhoneBindViewModel extends androidx.lifecycle.v0_2 {
             for (int i = 0; i < length; i++) {
                 final char c = s.charAt(i);
                 if (Character.isDigit(c)) {
-                    ((Appendable)sb).append(c);
+                    sb.append(c);
                 }
             }
         } while (!mutableState.h(value, SecurityUiState.copy(copy, yd.i_2.x0(6, sb.toString()), null, null, null, null, null, null, false, false, false, null, 2046)));

@@ -187,7 +187,7 @@ public final class PrivacyPolicyContent implements pd.p_2 {
                         boolean typeChanged = composer4.h(function1) | composer4.f(businessType.ordinal());
                         Object rememberedValue4 = composer4.M();
                         if (typeChanged || rememberedValue4 == s0.k_2.a) {
-                            rememberedValue4 = new q7.b_2(15, function1, businessType);
+                            rememberedValue4 = new app.tasks2.DispatchTask(15, function1, businessType);
                             composer4.j0(rememberedValue4);
                         }
                         pd.a_2 function03 = (pd.a_2) rememberedValue4;

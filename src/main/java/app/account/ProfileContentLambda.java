@@ -3,7 +3,6 @@ package app.account;
 import androidx.compose.foundation.layout.FillElement;
 
 import ad.Unit;
-import app.classroom.ui.ClassroomStateAction;
 import app.course.ClassVideoScreen;
 import app.course.CourseDetailInfo;
 import app.course.CourseDetailUiState;
@@ -113,7 +112,7 @@ public final class ProfileContentLambda implements Function2, pd.p_2 {
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     Object object = composer.M();
                     if (object == s0.k_2.a) {
-                        object = new ClassroomStateAction(mutableState, 27);
+                        object = new ConstantStateSetter(s0.u0_2.of(mutableState), 27);
                         composer.j0(object);
                     }
                     o0.a4_2.g((Function0) object, null, false, null, null, null, UiComponentsKt.contentSlot06, composer, 805306374, 510);
@@ -127,7 +126,7 @@ public final class ProfileContentLambda implements Function2, pd.p_2 {
                 if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Object object2 = composer2.M();
                     if (object2 == s0.k_2.a) {
-                        object2 = new AccountStateAction(mutableState, 0);
+                        object2 = new ConstantStateSetter(s0.u0_2.of(mutableState), 0);
                         composer2.j0(object2);
                     }
                     o0.a4_2.g((Function0) object2, null, false, null, null, null, UiComponentsKt.contentSlot20, composer2, 805306374, 510);
@@ -152,7 +151,7 @@ public final class ProfileContentLambda implements Function2, pd.p_2 {
                 if (composer4.P(intValue4 & 1, (intValue4 & 3) != 2)) {
                     Object object3 = composer4.M();
                     if (object3 == s0.k_2.a) {
-                        object3 = new AccountStateAction(mutableState, 15);
+                        object3 = new ConstantStateSetter(s0.u0_2.of(mutableState), 15);
                         composer4.j0(object3);
                     }
                     o0.a4_2.g((Function0) object3, null, false, null, null, null, UiComponentsKt.contentSlot38, composer4, 805306374, 510);
@@ -177,7 +176,7 @@ public final class ProfileContentLambda implements Function2, pd.p_2 {
                 if (composer6.P(intValue6 & 1, (intValue6 & 3) != 2)) {
                     Object object4 = composer6.M();
                     if (object4 == s0.k_2.a) {
-                        object4 = new AccountStateAction(mutableState, 17);
+                        object4 = new ConstantStateSetter(s0.u0_2.of(mutableState), 17);
                         composer6.j0(object4);
                     }
                     o0.a4_2.g((Function0) object4, null, false, null, null, null, UiComponentsKt.contentSlot52, composer6, 805306374, 510);
@@ -240,7 +239,7 @@ public final class ProfileContentLambda implements Function2, pd.p_2 {
                     FillElement modifierWidth = androidx.compose.foundation.layout.d_2.a;
                     Object object5 = composer8.M();
                     if (object5 == s0.k_2.a) {
-                        object5 = new AccountStateAction(mutableState, 29);
+                        object5 = new ConstantStateSetter(s0.u0_2.of(mutableState), 29);
                         composer8.j0(object5);
                     }
                     long logoutColor = l1.e0_2.d(4292428611L);
@@ -257,7 +256,7 @@ public final class ProfileContentLambda implements Function2, pd.p_2 {
                 if (composer9.P(intValue9 & 1, (intValue9 & 3) != 2)) {
                     Object object6 = composer9.M();
                     if (object6 == s0.k_2.a) {
-                        object6 = new AccountStateAction(mutableState, 28);
+                        object6 = new ConstantStateSetter(s0.u0_2.of(mutableState), 28);
                         composer9.j0(object6);
                     }
                     o0.a4_2.g((Function0) object6, null, false, null, null, null, UiComponentsKt.contentSlot75, composer9, 805306374, 510);

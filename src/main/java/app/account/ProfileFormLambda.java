@@ -134,8 +134,8 @@ public final class ProfileFormLambda implements Function1 {
                     }
                 }
                 teacherState.setValue(num2);
-                // courseId is copied as is, so null clears the selected course.
-                courseState.setValue(classCourseCatalog.courseId);
+                // The catalog's own id becomes the selected course.
+                courseState.setValue(classCourseCatalog.id);
                 // The chapter set holds the id of the one chapter d0 returns. Without one,
                 // bd.w_2.a is stored instead of null.
                 ClassCourseChapter classCourseChapter = (ClassCourseChapter) bd.m_2.d0(classCourseCatalog.chapter);
@@ -267,7 +267,7 @@ public final class ProfileFormLambda implements Function1 {
                     }
                 }
                 // This runs whether or not the catalog or a matching section was found.
-                ClassroomScreenKt.onPageSelected(playbackViewModel, playbackController, player, uiState, pageState, intValue);
+                ClassroomScreenKt.onPageSelected(playbackController, playbackViewModel, player, uiState, pageState, intValue);
                 return Unit.INSTANCE;
             }
             default: {

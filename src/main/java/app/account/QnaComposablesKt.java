@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.DialogRestart;
 import common.EditActionsContent;
-import common.HeaderRestart;
 import theme.AppColors;
 import app.auth.Combiner;
 
@@ -96,7 +95,7 @@ public abstract class QnaComposablesKt {
         }
         s0.j1_2 scopeUpdateScopeU = composer.u();
         if (scopeUpdateScopeU != null) {
-            scopeUpdateScopeU.d = new HeaderRestart(author, name, changed, mask, 1);
+            scopeUpdateScopeU.d = new app.classroom.ui.ComposeRouteLambda(author, name, changed, mask, 1);
         }
     }
 
@@ -158,7 +157,7 @@ public abstract class QnaComposablesKt {
         }
         s0.j1_2 scopeUpdateScopeU = composer.u();
         if (scopeUpdateScopeU != null) {
-            scopeUpdateScopeU.d = new ShowSheetRestart(detail, z, lambda, listener, onDismissRequest, submitAction, changed, mask);
+            scopeUpdateScopeU.d = new ScreenEffect(detail, z, lambda, listener, onDismissRequest, submitAction, changed, mask);
         }
     }
 
@@ -223,7 +222,7 @@ public abstract class QnaComposablesKt {
             if (objM3 == emptyMarker) {
                 // This is cached once with no keys, which holds up because mutableState above is
                 // also created only once.
-                objM3 = new StateLambda(mutableState, 21);
+                objM3 = new ConstantStateSetter(mutableState, 21);
                 composer.j0(objM3);
             }
             pd.a_2 onClick = (pd.a_2) objM3;
@@ -277,7 +276,7 @@ public abstract class QnaComposablesKt {
             boolean expanded = (Boolean) mutableState.getValue();
             Object objM4 = composer.M();
             if (objM4 == emptyMarker) {
-                objM4 = new StateLambda(mutableState, 22);
+                objM4 = new ConstantStateSetter(mutableState, 22);
                 composer.j0(objM4);
             }
             o0.m_2.a(expanded, (pd.a_2) objM4, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0F, 360, 1), 0L, null,
@@ -291,7 +290,7 @@ public abstract class QnaComposablesKt {
         }
         s0.j1_2 scopeUpdateScopeU = composer.u();
         if (scopeUpdateScopeU != null) {
-            scopeUpdateScopeU.d = new OptionSelectorRestart(label, i2, arrayList, z, lambda, changed);
+            scopeUpdateScopeU.d = new ListContent(label, i2, arrayList, z, lambda, changed);
         }
     }
 
@@ -534,7 +533,7 @@ public abstract class QnaComposablesKt {
         }
         s0.j1_2 scopeUpdateScopeU = composer.u();
         if (scopeUpdateScopeU != null) {
-            scopeUpdateScopeU.d = new ActionDialogRestart(title, i2, submitText, cancelText, z, function2, bottomSlot, changed, mask);
+            scopeUpdateScopeU.d = new DelegatingContentLambda(title, i2, submitText, cancelText, z, function2, bottomSlot, changed, mask);
         }
     }
 
@@ -570,7 +569,7 @@ public abstract class QnaComposablesKt {
         }
         s0.j1_2 scopeUpdateScopeU = composer.u();
         if (scopeUpdateScopeU != null) {
-            scopeUpdateScopeU.d = new ScreenLambda(detail, z, str, dismiss, enterAction, changed);
+            scopeUpdateScopeU.d = new ChapterListLambda(detail, z, str, dismiss, enterAction, changed);
         }
     }
 }

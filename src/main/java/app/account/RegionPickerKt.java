@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.dispatch.LambdaTask;
-import app.providers.IndexSupplier;
 import app.refs.FunctionReference;
 import app.store.StoreClearEffect;
 import app.auth.Combiner;
@@ -17,7 +16,6 @@ import app.classroom.ui.ComposeSectionLambda;
 import app.classroom.ui.LambdaContent;
 import app.classroom.ui.StateUpdater;
 import app.ui.ViewModelContent;
-import app.ui.ViewModelStateContent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,8 +74,8 @@ public abstract class RegionPickerKt {
                 composer.j0(effectValue);
             }
             s0.b_2.e(lifecycleOwner, (pd.l_2) effectValue, composer);
-            a1.g_2 topBar = a1.n_2.e(-1745397362, new ContentLambda2(onClickRaw, onOpen), composer);
-            a1.g_2 content = a1.n_2.e(1618206179, new RegionScreenBody(agreementViewModel, state, onOpen, pendingItem), composer);
+            a1.g_2 topBar = a1.n_2.e(-1745397362, new DialogContent(onClickRaw, onOpen), composer);
+            a1.g_2 content = a1.n_2.e(1618206179, new StateContent(agreementViewModel, state, onOpen, pendingItem), composer);
             o0.h4_2.a(null, topBar, null, null, null, 0, accentColor, 0L, null, content, composer, 806879280, 445);
             Number value = (Integer) openIndex.getValue();
             // Both branches call Y then q(false) and differ only in key, so the call sequence
@@ -150,14 +148,14 @@ public abstract class RegionPickerKt {
             }
             s0.u0_2 expanded = (s0.u0_2) remembered;
             o0.l5_2.a(androidx.compose.foundation.layout.d_2.a, d0.f_2.b(20), l1.p_2.f, 0L, 0.0F, 0.0F, null,
-                    a1.n_2.e(1901519574, new RegionItemContent(item, selected, expanded, onSelect, onDetails, onConfirm), composer),
+                    a1.n_2.e(1901519574, new ShippingAddressContent(item, selected, expanded, onSelect, onDetails, onConfirm), composer),
                     composer, 12583302, 120);
         } else {
             composer.S();
         }
         s0.j1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RegionPickerSwitch(item, selected, onSelect, onDetails, onConfirm, i, 1);
+            scope.d = new ChapterListLambda(item, selected, onSelect, onDetails, onConfirm, i, 1);
         }
     }
 
@@ -184,7 +182,7 @@ public abstract class RegionPickerKt {
             Object initValue = composer.M();
             s0.q0_2 empty = s0.k_2.a;
             if (initValue == empty) {
-                initValue = new IndexSupplier(20);
+                initValue = new app.common.StateInitializer(3);
                 composer.j0(initValue);
             }
             s0.u0_2 sheetVisible = (s0.u0_2) l9.f_2.t(inputs, null, (pd.a_2) initValue, composer, 0, 6);
@@ -200,8 +198,8 @@ public abstract class RegionPickerKt {
             // The effect is keyed on the done flag, so it restarts each time that value changes,
             // including to or from null.
             s0.b_2.h(done, (pd.p_2) effectValue, composer);
-            a1.g_2 topBar = a1.n_2.e(12141923, new AddressInputContent(showAll, state, onClickRaw, agreementViewModel, 2), composer);
-            a1.g_2 content = a1.n_2.e(1946261304, new RegionSheetContent(state, agreementViewModel, sheetVisible, 1), composer);
+            a1.g_2 topBar = a1.n_2.e(12141923, new ChequeVoucherContent(showAll, state, onClickRaw, agreementViewModel, 2), composer);
+            a1.g_2 content = a1.n_2.e(1946261304, new AddressInputContent(state, agreementViewModel, sheetVisible, 1), composer);
             long color = accentColor;
             o0.h4_2.a(null, topBar, null, null, null, 0, color, 0L, null, content, composer, 806879280, 445);
             String error = ((AddressEditorState) state.getValue()).error;
@@ -222,7 +220,7 @@ public abstract class RegionPickerKt {
                 }
                 o0.a4_2.a((pd.a_2) dismissValue,
                         a1.n_2.e(-1969462755, new ViewModelContent(4, agreementViewModel), composer), null,
-                        a1.n_2.e(-2026328101, new ViewModelStateContent(3, agreementViewModel, state), composer),
+                        a1.n_2.e(-2026328101, new app.classroom.ui.CourseScreenContent2(3, agreementViewModel, state), composer),
                         a1.n_2.e(-2083193447, new ProfileContentLambda(state, 2), composer),
                         a1.n_2.e(35857528, new ContentLambda3(error, 5), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -239,7 +237,7 @@ public abstract class RegionPickerKt {
                     composer.j0(hideValue);
                 }
                 o0.a3_2.a((pd.a_2) hideValue, null, null, 0.0F, null, color, 0L, 0.0F, 0L, null, null, null,
-                        a1.n_2.e(1509729455, new RegionSheetContent(sheetVisible, agreementViewModel, state, 2), composer),
+                        a1.n_2.e(1509729455, new AddressInputContent(sheetVisible, agreementViewModel, state, 2), composer),
                         composer, 805502976, 3550);
                 composer.q(false);
             } else {
@@ -254,7 +252,7 @@ public abstract class RegionPickerKt {
         }
         s0.j1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RegionPickerContent(agreementViewModel, onClickRaw, ClickLabeled, showAll, i, i2);
+            scope.d = new ModeSwitchLambda(agreementViewModel, onClickRaw, ClickLabeled, showAll, i, i2);
         }
     }
 
@@ -300,7 +298,7 @@ public abstract class RegionPickerKt {
             s0.b_2.e(storeHolder, (pd.l_2) disposeValue, composer);
             // A new factory is built on every run, carrying the current index and client into the
             // view model request.
-            AgreementViewModelFactory factory = new AgreementViewModelFactory(i, 0, apiClient);
+            ViewModelFactory factory = new ViewModelFactory(i, 0, apiClient);
             composer.Z(1729797275);
             // Uses the holder's own extras when it is an androidx.lifecycle.j_2, otherwise the
             // default a4.a_2.b.
@@ -316,7 +314,7 @@ public abstract class RegionPickerKt {
             // Rebuilt when the state object changes, so the sheet's callback reads the current
             // state.
             if (stateChanged || confirmValue == empty) {
-                confirmValue = new InvalidateGroupsWithKey(state, 0);
+                confirmValue = new AddressEnabledPredicate(state, 0);
                 composer.j0(confirmValue);
             }
             o0.r4_2 sheetState = o0.a3_2.f(6, 0, (pd.l_2) confirmValue, composer);
@@ -420,7 +418,7 @@ public abstract class RegionPickerKt {
         }
         s0.j1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsItemContent(tag, onClickLabeled, modifier, i, 0);
+            scope.d = new ActionInvoker(tag, onClickLabeled, modifier, i, 0);
         }
     }
 
@@ -553,7 +551,7 @@ public abstract class RegionPickerKt {
             o0.m_2.a(isExpanded, (pd.a_2) dismissValue,
                     androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.h(companion, 0.0F, 360, 1),
                     220, 0.0F, 2), 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    a1.n_2.e(-2064153349, new ContentLambda6(onChange, list, label, expanded), composer), composer, 432, 2040);
+                    a1.n_2.e(-2064153349, new ListSectionLambda(onChange, list, label, expanded), composer), composer, 432, 2040);
             composer.q(true);
         } else {
             composer.S();
@@ -561,7 +559,7 @@ public abstract class RegionPickerKt {
         s0.j1_2 scope = composer.u();
         if (scope != null) {
             // The restart lambda receives the original i, so the mask is rebuilt on restart.
-            scope.d = new RegionPickerSwitch(label, detail, z, list, onChange, i);
+            scope.d = new ChapterListLambda(label, detail, z, list, onChange, i);
         }
     }
 }

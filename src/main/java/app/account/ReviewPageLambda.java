@@ -71,6 +71,9 @@ public final class ReviewPageLambda implements Function3 {
     public final String label;
     public final Object subtitle;
     public final Function dialogState;
+    /** Kind 2 only: the selected subject and category states of the question form. */
+    public s0.u0_2 subjectState;
+    public s0.u0_2 categoryState;
 
     /**
      * Kind 0: size is the column content, subtitle a Function0 and dialogState a Function2, both
@@ -97,6 +100,27 @@ public final class ReviewPageLambda implements Function3 {
         boolean z = this.data;
         Function obj7 = this.size;
         switch (i) {
+            case 2: {
+                // The new-question form of the Q&A dialog: a list built by ProfileFormLambda kind 0
+                // from the answer state, the two selector states and the typed text.
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    AccountUiState state = (AccountUiState) obj5;
+                    String text = this.content;
+                    s0.n_2 c = s0.n_2.of(composer);
+                    boolean changed = c.j(state) | c.h(obj7) | c.h(this.subjectState) | c.h(this.categoryState) | c.h(text) | c.h(obj4);
+                    Object form = c.M();
+                    if (changed || form == s0.k_2.a) {
+                        form = new ProfileFormLambda(state, (pd.Function1) obj7, this.subjectState, this.categoryState, text, (pd.Function1) obj4);
+                        c.j0(form);
+                    }
+                    l9.e_2.c(null, null, null, null, null, null, false, null, (ProfileFormLambda) form, c, 0, 511);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 0: {
                 ComposableLambda composableLambda = (ComposableLambda) obj7;
                 Function0 function0 = (Function0) obj5;
@@ -132,8 +156,8 @@ public final class ReviewPageLambda implements Function3 {
                     ComposerUtils.update(modifierMaterializer, ComposeNodeFactories.setModifier, composer);
                     // The integer keys for these three lambdas are fixed and distinct; changing or
                     // sharing them loses the state remembered inside each lambda.
-                    ComposableLambda title = ComposableLambdaFactory.composableLambda(-2085566365, new ReviewRowLambda(this.content, 7), composer);
-                    ComposableLambda navigationIcon = ComposableLambdaFactory.composableLambda(1246181025, new ReviewStatusLambda(z, this.label, function0), composer);
+                    ComposableLambda title = ComposableLambdaFactory.composableLambda(-2085566365, new ContentLambda3(this.content, 7), composer);
+                    ComposableLambda navigationIcon = ComposableLambdaFactory.composableLambda(1246181025, new DialogLambda(z, this.label, (pd.a_2) function0), composer);
                     ComposableLambda actions = ComposableLambdaFactory.composableLambda(75677464, new ReviewNoteHeaderLambda(z, function0, function2, 2), composer);
                     ContentState contentState = new ContentState();
                     float defaultHeight = ButtonDefaults.defaultHeight;
@@ -357,5 +381,22 @@ public final class ReviewPageLambda implements Function3 {
         this.subtitle = playbackTeacher;
         this.dialogState = function12;
         this.handler = i;
+    }
+
+    /**
+     * Kind 2 constructor: the new-question form. subtitle holds the answer state, size the event
+     * callback, content the typed text and dialogState the text-change callback.
+     */
+    public ReviewPageLambda(AccountUiState state, pd.l_2 onEvent, s0.u0_2 subjectState, s0.u0_2 categoryState, String text, pd.l_2 onChange) {
+        this.kind = 2;
+        this.handler = 0;
+        this.subtitle = state;
+        this.size = onEvent;
+        this.subjectState = subjectState;
+        this.categoryState = categoryState;
+        this.content = text;
+        this.dialogState = onChange;
+        this.data = false;
+        this.label = null;
     }
 }

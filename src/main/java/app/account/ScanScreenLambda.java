@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.classroom.ui.OverlayDrawer;
 import app.theme.AppColors;
 
 /**
@@ -151,7 +150,7 @@ public final class ScanScreenLambda implements pd.q_2 {
                             // The overlay drawer reads no state, so it is made once and never
                             // replaced.
                             if (onDraw == empty) {
-                                onDraw = new OverlayDrawer(24);
+                                onDraw = new app.classroom.ui.ActionDispatcher(24);
                                 composer.j0(onDraw);
                             }
                             af.d_2.a(overlayModifier, (pd.l_2) onDraw, composer, 48);

@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements pd.Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // equals is called on filter, so filter must be non-null. Any value other than
                     // "all" selects the second subtitle.
-                    String str3 = ((QuestionListState) state.getValue()).filter.equals("all") ? "成为第一个发起讨论的同学。" : "你发起过的答疑会集中在这里。";
+                    String str3 = ((AnswerListUiState) state.getValue()).scope.equals("all") ? "成为第一个发起讨论的同学。" : "你发起过的答疑会集中在这里。";
                     ga.EmptyStateView.render(390, 0, androidx.compose.foundation.layout.PaddingKt.m(modifier, 0.0f, 54, 1), "暂时没有答疑", str3, composer);
                 } else composer.skipToGroupEnd();
                 return unit;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements pd.Function3 {
                 int flags = (Integer) v3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    o0.AppText.render(((ActivationState) state.getValue()).activating ? "激活中" : "确认激活", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o0.AppText.render(((ActivationUiState) state.getValue()).submitting ? "激活中" : "确认激活", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else composer.skipToGroupEnd();
                 return unit;
             }
@@ -69,19 +69,19 @@ public final class ScreenContentLambda implements pd.Function3 {
                 int flags = (Integer) v3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    // The two branches open groups with different keys. Switching loading on or
+                    // The two branches open groups with different keys. Switching submitting on or
                     // off therefore replaces the emitted content instead of reusing the other
                     // branch's slots. Each startReplaceGroup must be matched by the endGroup below
                     // it.
-                    if (((AccountDeletionState) state.getValue()).loading) {
+                    if (((CancellationUiState) state.getValue()).submitting) {
                         composer.startReplaceGroup(1494055029);
                         o0.ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.k(modifier, 19), l1.ColorPalette.WHITE, 2, 0L, 0, composer, 438, 24);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-928808247);
-                        // request must be non-null. A pending request switches the label to the
+                        // status must be non-null. A pending request switches the label to the
                         // cancel action.
-                        String label = ((AccountDeletionState) state.getValue()).request.isPending() ? "取消注销申请" : "申请注销账号";
+                        String label = ((CancellationUiState) state.getValue()).status.isPending() ? "取消注销申请" : "申请注销账号";
                         long fontSize = i7.TextUnits.sp(17);
                         long lineHeight = i7.TextUnits.sp(22);
                         o0.AppText.render(label, null, 0L, fontSize, s2.FontWeights.STRONG, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130006);
@@ -96,11 +96,11 @@ public final class ScreenContentLambda implements pd.Function3 {
                 int flags = (Integer) v3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    String str4 = ((AccountDeletionState) state.getValue()).agreementHtml;
+                    String str4 = ((CancellationUiState) state.getValue()).agreement;
                     // A blank agreement is replaced by a fixed placeholder paragraph, so the
                     // renderer never receives blank HTML. The spacer after it is emitted in both
                     // cases.
-                    app.richtext.HtmlRenderer.render(yd.StringUtils.isBlank(str4) ? "<p>注销协议正在更新。</p>" : str4, androidx.compose.foundation.layout.PaddingKt.k(modifier, 18), false, null, null, false, composer, 48, 60);
+                    app.richtext.HtmlRenderer.renderHtml(yd.StringUtils.isBlank(str4) ? "<p>注销协议正在更新。</p>" : str4, androidx.compose.foundation.layout.PaddingKt.k(modifier, 18), false, null, null, false, composer, 48, 60);
                     v.SpacerComposables.spacer(androidx.compose.foundation.layout.SizeKt.f(modifier, 20), composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements pd.Function3 {
                 int flags = (Integer) v3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    o0.AppText.render(((ProfileEditState) state.getValue()).saving ? "保存中" : "保存", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o0.AppText.render(((ProfileUiState) state.getValue()).saving ? "保存中" : "保存", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else composer.skipToGroupEnd();
                 return unit;
             }
@@ -148,8 +148,8 @@ public final class ScreenContentLambda implements pd.Function3 {
                 int flags = (Integer) v3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    String str5 = ((AgreementState) state.getValue()).content;
-                    app.richtext.HtmlRenderer.render(yd.StringUtils.isBlank(str5) ? "<p>协议内容正在更新。</p>" : str5, null, false, null, null, false, composer, 0, 62);
+                    String str5 = ((AgreementUiState) state.getValue()).text;
+                    app.richtext.HtmlRenderer.renderHtml(yd.StringUtils.isBlank(str5) ? "<p>协议内容正在更新。</p>" : str5, null, false, null, null, false, composer, 0, 62);
                     v.SpacerComposables.spacer(androidx.compose.foundation.layout.SizeKt.f(modifier, 32), composer);
                 } else composer.skipToGroupEnd();
                 return unit;
@@ -381,15 +381,15 @@ public final class ScreenContentLambda implements pd.Function3 {
                     int count;
                     String prefix;
                     String suffix;
-                    // Once the loaded notes reach or exceed totalCount, the total is shown as "all
+                    // Once the loaded rows reach or exceed total, the total is shown as "all
                     // shown". For example, 25 loaded with total 20 shows 20. With 10 loaded of 30,
                     // the branch shows 10 plus the refresh hint.
-                    if (((tiku.TikuSavedNotesState) state.getValue()).notes.size() >= ((tiku.TikuSavedNotesState) state.getValue()).totalCount) {
-                        count = ((tiku.TikuSavedNotesState) state.getValue()).totalCount;
+                    if (((tiku.TikuSavedNotesState) state.getValue()).rows.size() >= ((tiku.TikuSavedNotesState) state.getValue()).total) {
+                        count = ((tiku.TikuSavedNotesState) state.getValue()).total;
                         prefix = "已显示全部 ";
                         suffix = " 条";
                     } else {
-                        count = ((tiku.TikuSavedNotesState) state.getValue()).notes.size();
+                        count = ((tiku.TikuSavedNotesState) state.getValue()).rows.size();
                         prefix = "已显示 ";
                         suffix = " 条，请刷新后继续加载";
                     }
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements pd.Function3 {
                 int flags = (Integer) v3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    o0.AppText.render(((tiku.TikuSavedNotesState) state.getValue()).saving ? "保存中" : "保存", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o0.AppText.render(((tiku.TikuSavedNotesState) state.getValue()).writing ? "保存中" : "保存", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else composer.skipToGroupEnd();
                 return unit;
             }
@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements pd.Function3 {
                 int flags = (Integer) v3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    o0.AppText.render(((training.TaxDigitalWorkspaceState) state.getValue()).checkingPermission ? "正在检查权限" : "重新检查权限", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o0.AppText.render(((training.TaxDigitalWorkspaceState) state.getValue()).loading ? "正在检查权限" : "重新检查权限", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else composer.skipToGroupEnd();
                 return unit;
             }
@@ -442,9 +442,9 @@ public final class ScreenContentLambda implements pd.Function3 {
                 int flags = (Integer) v3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    // tab is compared with a fixed literal and must be non-null. Any other tab
+                    // status is compared with a fixed literal and must be non-null. Any other status
                     // value selects the second empty message.
-                    o0.AppText.render(((training.TaxDigitalWorkspaceState) state.getValue()).tab.equals("未勾选") ? "暂无待勾选发票" : "暂无已勾选发票", androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.a, 30), ((o0.TextColorScheme) composer.consume(o0.ColorSchemeLocal.LOCAL)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                    o0.AppText.render(((training.TaxDigitalWorkspaceState) state.getValue()).status.equals("未勾选") ? "暂无待勾选发票" : "暂无已勾选发票", androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.a, 30), ((o0.TextColorScheme) composer.consume(o0.ColorSchemeLocal.LOCAL)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 } else composer.skipToGroupEnd();
                 return unit;
             }
@@ -462,7 +462,7 @@ public final class ScreenContentLambda implements pd.Function3 {
                         // The label is the action text plus the selection size in full-width
                         // parentheses. For example, the unchecked tab with 3 selected invoices
                         // gives "确认勾选（3）".
-                        agreement = (((training.TaxDigitalWorkspaceState) state.getValue()).tab.equals("未勾选") ? "确认勾选" : "确认撤销") + "（" + ((training.TaxDigitalWorkspaceState) state.getValue()).selectedInvoices.size() + "）";
+                        agreement = (((training.TaxDigitalWorkspaceState) state.getValue()).status.equals("未勾选") ? "确认勾选" : "确认撤销") + "（" + ((training.TaxDigitalWorkspaceState) state.getValue()).selectedIds.size() + "）";
                     }
                     o0.AppText.render(agreement, null, 0L, 0L, s2.FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else composer.skipToGroupEnd();

@@ -195,7 +195,7 @@ public final class ScreenSectionLambda implements pd.r_2 {
     private Object accountServiceItem(a0.e0_2 itemScope, int index, s0.n_2 composer, int changed) {
         itemScope.getClass();
         List banners = (List) this.captured;
-        String string = ((AccountBanner) banners.get(index)).title;
+        String string = ((AccountBanner) banners.get(index)).imageUrl;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         pd.l_2 onClick = this.onClick;
         // The callback is rebuilt when onClick, the banner list or the index changes.
@@ -219,19 +219,20 @@ public final class ScreenSectionLambda implements pd.r_2 {
         itemScope.getClass();
         List banners = (List) this.captured;
         HomeBanner banner = (HomeBanner) banners.get(index);
-        String title = banner.title;
-        String subtitle = banner.subtitle;
-        // When h0 holds for the subtitle, a fixed text replaces it.
+        String title = banner.image;
+        String subtitle = banner.title;
+        // title holds the image url and subtitle the banner title (the image's description); when h0
+        // holds for the subtitle, a fixed text replaces it.
         String shownSubtitle = yd.i_2.h0(subtitle) ? "\u8bfe\u7a0b\u8f6e\u64ad\u56fe" : subtitle;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-        // The item is clickable only with a target or a link that fails h0. The callback is built
+        // The item is clickable only with an id in its url or a url that fails h0. The callback is built
         // either way.
-        boolean clickable = banner.getTarget() != null || !yd.i_2.h0(banner.link);
+        boolean clickable = banner.parseId() != null || !yd.i_2.h0(banner.url);
         pd.l_2 onClick = this.onClick;
         boolean invalid = composer.h(onClick) | composer.h(banner);
         Object callback = composer.M();
         if (invalid || callback == s0.k_2.a) {
-            callback = new CallbackAction(27, onClick, banner);
+            callback = new CallbackAction(23, onClick, banner);
             composer.j0(callback);
         }
         l9.b_2.c(title, shownSubtitle, androidx.compose.foundation.a_2.f(fillElement, clickable, null, (pd.a_2) callback, 6),

@@ -41,21 +41,21 @@ public final class ServiceListContent implements pd.q_2 {
                 int intValue = (Integer) flagsObj;
                 scope.getClass();
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    ServiceCatalog catalog = ((ServiceUiState) this.selection.getValue()).catalog;
-                    // A null catalog and null items both fall back to bd.u_2.a.
-                    if (catalog == null || (services = catalog.items) == null) {
+                    AccountPageConfiguration catalog = ((AccountUiState) this.selection.getValue()).configuration;
+                    // A null configuration and null menus both fall back to bd.u_2.a.
+                    if (catalog == null || (services = catalog.menus) == null) {
                         services = bd.u_2.a;
                     }
                     ArrayList arrayList = new ArrayList();
                     for (Object item : services) {
-                        // Only items whose type matches "service" are kept; every other type is
+                        // Only menus whose group matches "service" are kept; every other group is
                         // dropped before sorting.
-                        if (qd.j_2.a(((CatalogItem) item).type, "service")) {
+                        if (qd.j_2.a(((AccountMenu) item).groupKey, "service")) {
                             arrayList.add(item);
                         }
                     }
-                    app.network2.SortKey sortKey = new app.network2.SortKey(7);
-                    List sorted = bd.m_2.s0(arrayList, new e2.j0(sortKey, 3));
+                    app.network2.SortComparator sortKey = new app.network2.SortComparator(7);
+                    List sorted = bd.m_2.s0(arrayList, new app.classroom.ComparatorAdapter(sortKey, 3));
                     e1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 20);
                     v.v_2 columnPolicy = v.u_2.a(v.l_2.c, e1.c_2.m, composer, 0);
                     int columnKeyHash = composer.P;
@@ -112,21 +112,21 @@ public final class ServiceListContent implements pd.q_2 {
                     s0.u0_2 visibilityState = this.visibility;
                     s0.q0_2 empty = s0.k_2.a;
                     if (closeAction == empty) {
-                        closeAction = new StateAction(visibilityState, 4);
+                        closeAction = new ConstantStateSetter(visibilityState, 4);
                         composer.j0(closeAction);
                     }
                     o0.a4_2.g((pd.a_2) closeAction, null, false, null, null, null, ScreenComposables.closeIcon, composer, 805306374, 510);
                     composer.q(true);
                     pd.l_2 callback = this.onSelect;
-                    // When h reports that callback changed, a new SelectAction replaces the stored
+                    // When h reports that callback changed, a new ResetThenForward replaces the stored
                     // one, so it does not keep an earlier onSelect.
                     boolean changed = composer.h(callback);
                     Object selectAction = composer.M();
                     if (changed || selectAction == empty) {
-                        selectAction = new SelectAction(0, callback, visibilityState);
+                        selectAction = new ResetThenForward(0, callback, visibilityState);
                         composer.j0(selectAction);
                     }
-                    ServiceItemList.render(sorted, (pd.l_2) selectAction, composer, 0);
+                    ClassroomScreenKt.ServiceGrid(sorted, (kotlin.jvm.functions.Function1) selectAction, composer, 0);
                     composer.q(true);
                 } else {
                     composer.S();

@@ -67,7 +67,7 @@ public final class SettingsScreenContent implements Function2 {
                 // 3, so it runs. Flags 0 also runs. Bit 0 is passed through separately in every
                 // branch.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AgreementScreens.ActionButton("关于青石学苑", function0, composer, 6);
+                    AgreementScreens.ActionButton("关于青石学苑", (pd.a_2) function0, composer, 6);
                     break;
                 } else {
                     composer.skip();
@@ -151,7 +151,7 @@ public final class SettingsScreenContent implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    AgreementScreens.WeightedText("学习通知", function0, composer9, 6);
+                    AgreementScreens.WeightedText("学习通知", (pd.a_2) function0, composer9, 6);
                     break;
                 } else {
                     composer9.skip();
@@ -161,7 +161,7 @@ public final class SettingsScreenContent implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    AgreementScreens.WeightedText("关于我们", function0, composer10, 6);
+                    AgreementScreens.WeightedText("关于我们", (pd.a_2) function0, composer10, 6);
                     break;
                 } else {
                     composer10.skip();

@@ -241,7 +241,7 @@ public final class ShippingAddressContent implements pd.p_2 {
          case 3:
             {
                training.PracticalBusinessDetail task = (training.PracticalBusinessDetail) this.item;
-               invoice.CashierCompany confirmLabel = (invoice.CashierCompany) this.onSelect;
+               training.PracticalCashierCompany confirmLabel = (training.PracticalCashierCompany) this.onSelect;
                pd.p_2 taskState = (pd.p_2) onClick;
                pd.l_2 isLoading = (pd.l_2) this.onEdit;
                e1.r_2 modifier2 = (e1.r_2) onDelete;
@@ -259,7 +259,7 @@ public final class ShippingAddressContent implements pd.p_2 {
                pd.r_2 addressState2 = (pd.r_2) onDelete;
                s0.n_2 composer5 = (s0.n_2) o1;
                int changedFlags = s0.b_2.E(1);
-               training.FormScreens.BusinessTypeForm(invoice2, formState2, receiveInfo, this.selected, addressValidation2, addressState2, composer5, changedFlags);
+               training.FormScreens.ReportFormSection(invoice2, formState2, receiveInfo, this.selected, addressValidation2, addressState2, composer5, changedFlags);
                break;
             }
          case 5:
@@ -271,19 +271,19 @@ public final class ShippingAddressContent implements pd.p_2 {
                pd.l_2 error = (pd.l_2) onDelete;
                s0.n_2 composer6 = (s0.n_2) o1;
                int changedFlags = s0.b_2.E(1);
-               training.FormScreens.CompanyForm(cancelState, uiState, this.selected, show, progress, error, composer6, changedFlags);
+               training.FormScreens.ErrorPanel(cancelState, uiState, this.selected, show, progress, error, composer6, changedFlags);
                break;
             }
          case 6:
             {
-               invoice.InvoiceDetail uiState2 = (invoice.InvoiceDetail) this.item;
-               training.TrainingCompany invoice3 = (training.TrainingCompany) this.onSelect;
+               training.TrainingCompany uiState2 = (training.TrainingCompany) this.item;
+               training.IndustryBusinessViewModel invoice3 = (training.IndustryBusinessViewModel) this.onSelect;
                pd.a_2 formState3 = (pd.a_2) onClick;
                pd.a_2 addressValidation3 = (pd.a_2) this.onEdit;
                pd.l_2 addressState3 = (pd.l_2) onDelete;
                s0.n_2 composer7 = (s0.n_2) o1;
                int changedFlags = s0.b_2.E(1);
-               training.InvoiceScreens.TrainingCompanyCard(uiState2, invoice3, this.selected, formState3, addressValidation3, addressState3, composer7, changedFlags);
+               training.ComposableUtils.ShowRefreshableScreen(uiState2, invoice3, this.selected, formState3, addressValidation3, addressState3, composer7, changedFlags);
                break;
             }
          default:

@@ -4,7 +4,7 @@ import ad.a_2;
 import ad.z_2;
 import app.course.CourseUiKt;
 import app.auth.d1_2;
-import app.coroutines.c_2;
+import ed.c_2;
 import gd.i_2;
 import pd.p_2;
 import s0.u0_2;

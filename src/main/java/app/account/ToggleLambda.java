@@ -26,11 +26,11 @@ public final class ToggleLambda implements pd.p_2 {
                 s0.n_2 composer = (s0.n_2)object;
                 ((Number)object2).intValue();
                 int n = s0.b_2.E(1);
-                LoginScreenKt.AgreementCheck(this.enabled, this.onClick, this.onDismiss, composer, n);
+                LoginScreenKt.TermsRow(this.enabled, this.onClick, this.onDismiss, composer, n);
                 return ad.z_2.a;
             }
         }
-        // Mode 0 builds the button inline, while mode 1 delegates to AgreementCheck.
+        // Mode 0 builds the button inline, while mode 1 delegates to TermsRow.
         int n = ((Number)object2).intValue();
         s0.n_2 composer = (s0.n_2)object;
         // The body runs only when P returns true. Otherwise S is called and nothing is built.

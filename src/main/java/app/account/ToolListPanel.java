@@ -1,7 +1,7 @@
 package app.account;
 
 import app.classroom.ui.CallbackAction;
-import audition.AuditionPanels;
+import app.course.CourseScreens;
 import callbacks.HeaderAction;
 import app.home.CoursePanels;
 import app.home.HomeCourse;
@@ -41,8 +41,8 @@ public final class ToolListPanel implements pd.p_2 {
                         onHeaderClick = new HeaderAction(18);
                         composer.j0(onHeaderClick);
                     }
-                    DeployClassroomPanel.SettingsRow("\u5b66\u4e60\u5de5\u5177", null, (pd.a_2) onHeaderClick, composer, 438);
-                    DeployClassroomPanel.CourseGrid(bd.m_2.t0(this.$items, 8), this.onSelect, composer, 0);
+                    ClassroomScreenKt.SettingsRow("\u5b66\u4e60\u5de5\u5177", null, (pd.a_2) onHeaderClick, composer, 438);
+                    ClassroomScreenKt.ServiceGrid(bd.m_2.t0(this.$items, 8), this.onSelect, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -53,7 +53,7 @@ public final class ToolListPanel implements pd.p_2 {
                 ((Integer) obj2).getClass();
                 // The incoming changed value is ignored, and s0.b_2.E(1) is always passed on.
                 int updatedFlags = s0.b_2.E(1);
-                AuditionPanels.AuditionList(this.$items, this.onSelect, composer, updatedFlags);
+                CourseScreens.AuditionList(this.$items, this.onSelect, composer, updatedFlags);
                 return ad.z_2.a;
             }
             default: {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutine.SuspendBlock;
 import app.course.ClassDetailViewModel;
-import app.course.ClassGroupUiState;
+import app.course.TeacherDetailUiState;
 import app.course.ClassGroupViewModel;
 import app.course.ClassroomViewModel;
 import app.course.CourseViewModel;
@@ -34,7 +34,7 @@ import text.StringUtils;
  * Despite its name, the arity field selects which method runs on the bound receiver. The
  * receiver's type must match the selected case, or the cast throws ClassCastException.
  */
-public final class ViewModelRefreshReference extends BoundFunctionReference implements Function0 {
+public final class ViewModelRefreshReference extends BoundFunctionReference implements Function0<Object> {
     public final int arity;
 
     /**
@@ -98,12 +98,12 @@ public final class ViewModelRefreshReference extends BoundFunctionReference impl
                 break;
             case 26: {
                 ClassGroupViewModel viewModel = (ClassGroupViewModel) this.receiver;
-                MutableStateFlow uiState = viewModel.mutableUiState;
-                ClassGroupUiState current = (ClassGroupUiState) uiState.getValue();
+                ee.t0_2 uiState = viewModel.mutableState;
+                TeacherDetailUiState current = (TeacherDetailUiState) uiState.getValue();
                 // Load the next page only when nothing is loading and more items remain
-                if (!current.refreshing && !current.loadingMore && current.items.size() < current.total) {
-                    int pageSize = viewModel.pageSize;
-                    int nextPage = current.page + 1;
+                if (!current.loading && !current.loadingMoreEvaluations && current.evaluations.size() < current.evaluationTotal) {
+                    int pageSize = 10; // evaluations are paged by 10, as in ClassGroupViewModel.loadMoreEvaluations
+                    int nextPage = current.evaluationPage + 1;
                     Object previous;
                     // The copy is retried on the latest value until compareAndSet succeeds, so a
                     // concurrent state update is not lost. nextPage comes from the value read
@@ -111,9 +111,9 @@ public final class ViewModelRefreshReference extends BoundFunctionReference impl
                     do {
                         previous = uiState.getValue();
                     } while (!uiState.compareAndSet(previous,
-                            ClassGroupUiState.copy((ClassGroupUiState) previous, null, null, 0, 0, true, false, null, 47)));
+                            TeacherDetailUiState.copy((TeacherDetailUiState) previous, null, null, 0, 0, true, false, null, 47)));
                     // The launched job replaces loadJob.
-                    viewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    viewModel.loadJob = be.z_2.v(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new LiveCoroutine(viewModel, nextPage, pageSize, null, 2), 3);
                 }
                 break;
@@ -213,7 +213,7 @@ public final class ViewModelRefreshReference extends BoundFunctionReference impl
                     } while (!mutableUiState.compareAndSet(prev, LoginUiState.copy((LoginUiState) prev, null, null,
                             null, null, null, null, 0, false, false, false, false,
                             null, null, null, true, 24575)));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null,
+                    be.z_2.v(ViewModelKt.getViewModelScope(viewModel), null,
                             null, new SuspendBlock(viewModel,
                                     null, 19), 3);
                 }
@@ -292,7 +292,7 @@ public final class ViewModelRefreshReference extends BoundFunctionReference impl
                         )));
                         // The coroutine receives currentState, the value read before the checks,
                         // not the value written by the loop above.
-                        BuildersKt.launch(
+                        be.z_2.v(
                                 viewModel.scope, null, null, new SwitchableSuspendLambda(viewModel, currentState, null, 13), 3
                         );
                     }

@@ -104,7 +104,7 @@ class AnimationJob : gd.i_2, pd.p_2 {
                     // neither.
                     if (fraction > 0.0f) {
                         label = 1
-                        if (state.q(fraction, state.b.getValue(), this) === fd.a_2.COROUTINE_SUSPENDED) {
+                        if (state.q(fraction, state.b.value, this) === fd.a_2.COROUTINE_SUSPENDED) {
                             return fd.a_2.COROUTINE_SUSPENDED
                         }
                     }
@@ -118,7 +118,7 @@ class AnimationJob : gd.i_2, pd.p_2 {
                 val transition = state.e
                 // Only switch when a transition exists and the state is not already at the target
                 if (transition != null &&
-                    !(state.c.getValue() == targetState && state.b.getValue() == targetState)
+                    !(state.c.value == targetState && state.b.value == targetState)
                 ) {
                     // The switch runs through state.k. Suspension here resumes into the label-2
                     // branch.
@@ -156,7 +156,7 @@ class AnimationJob : gd.i_2, pd.p_2 {
                     subject = scope
                     progress = fraction
                     label = 1
-                    if (s0.b_2.t(b).N(action, this) === fd.a_2.COROUTINE_SUSPENDED) {
+                    if (s0.b_2.t(context).N(action, this) === fd.a_2.COROUTINE_SUSPENDED) {
                         return fd.a_2.COROUTINE_SUSPENDED
                     }
                 }

@@ -2,26 +2,37 @@ package app.animation
 
 import app.coroutine.o0_2
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.foundation.MutatePriority
+import p.t0_2 as MutatePriority
+import p.mutateWith
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
-import app.chapter.ChapterUiState
 import tiku.ChapterViewModel
-import app.chapter.RecordUiState
-import app.chapter.RecordViewModel
+import tiku.TikuQuestion
+import tiku.TikuResultUiState
+import app.home.ArticleCategoriesViewModel
+import app.home.ArticleDetailUiState
+import app.course.ClassDetailPayload
+import app.course2.ClassStudyUiState
+import app.course2.ClassStudyViewModel
 import app.network2.ApiClient as ApiRepository
-import app.detail.DetailUiState
-import app.detail.DetailViewModel
-import app.lesson.LessonViewModel
+import app.network2.getCompanies
+import app.network2.getCompanyTasks
+import app.network2.getLastLessonId
+import app.network2.getPracticalTasks
+import app.network2.getStudentPaper
+import app.splash.StartupSplashViewModel
+import training.CompanyViewModel
+import training.IndustryBusinessState
+import training.IndustryBusinessViewModel
+import training.PracticalBusinessListState
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.quiz.AnswerSync
-import app.sync.SyncViewModel
-import app.tiku.PaperUiState
-import app.tiku.PaperViewModel
-import app.tiku.QuestionEntry
-import app.tiku.QuestionListResponse
-import app.tiku.numberText
+import tiku.TikuSavedQuestion
+import tiku.TikuPracticePayload
+import app.network2.execute
+import kotlinx.serialization.json.JsonPrimitive
 import app.task.l1_2
 import app.classroom.o3_2
 import h8.g_2
@@ -71,16 +82,15 @@ class SuspendBlock(
             Unit
         }
         1 -> {
-            val viewModel = second as DetailViewModel
-            val state = viewModel.state
-            runCatching { viewModel.repository.load(viewModel.id) }
-                .onSuccess { state.value = DetailUiState(detail = it) }
+            val viewModel = first as ArticleCategoriesViewModel
+            val state = viewModel.stateFlow as MutableStateFlow<ArticleDetailUiState>
+            runCatching { viewModel.repository.getArticle(viewModel.type) }
+                .onSuccess { state.value = ArticleDetailUiState(it, false, null) }
                 .onFailure { e ->
                     if (e is CancellationException) throw e
                     state.update {
-                        it.copy(
-                            isLoading = false,
-                            errorMessage = e.message?.takeUnless { message -> message.isBlank() } ?: ""
+                        ArticleDetailUiState.copy(it, false,
+                            e.message?.takeUnless { message -> message.isBlank() } ?: ""
                         )
                     }
                 }
@@ -107,25 +117,24 @@ class SuspendBlock(
             Unit
         }
         5 -> {
-            val viewModel = second as LessonViewModel
-            val state = viewModel.state
-            val lessonId = viewModel.lessonId
+            val viewModel = first as ClassStudyViewModel
+            val state = viewModel.uiState as MutableStateFlow<ClassStudyUiState>
+            val lessonId = viewModel.courseId
             try {
-                val lesson = viewModel.repository.getLesson(lessonId)
+                val lesson = viewModel.plansSource.fetchClassDetail(lessonId) as ClassDetailPayload
                 // Falls back to the position already in the state when it can't be loaded.
                 val lastPosition = try {
-                    viewModel.recordRepository.getLastPosition(lessonId)
+                    viewModel.lessonsSource.getLastLessonId(lessonId) ?: state.value.lastLessonId
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
-                    state.value.lastPosition
+                    state.value.lastLessonId
                 }
-                viewModel.showLesson(lesson, lastPosition)
+                ClassStudyViewModel.updateSelection(viewModel, lesson, lastPosition)
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
                 state.update {
-                    it.copy(
-                        isLoading = false,
-                        errorMessage = e.message?.takeUnless { message -> message.isBlank() } ?: ""
+                    ClassStudyUiState.copy(it, null, null, null, null, null, false,
+                        e.message?.takeUnless { message -> message.isBlank() } ?: "", 31
                     )
                 }
             }
@@ -206,8 +215,9 @@ class SuspendBlock(
             (first as q_2).a(second as g_2, 1)
         }
         18 -> {
-            val viewModel = second as SyncViewModel
-            runCatching { viewModel.syncer.sync() }
+            val viewModel = first as StartupSplashViewModel
+            // refresh never suspends (it fetches nothing), so it runs without a continuation.
+            runCatching { viewModel.repository.refresh(null) }
             Unit
         }
         19 -> {
@@ -215,31 +225,31 @@ class SuspendBlock(
             Unit
         }
         20 -> {
-            val viewModel = second as PaperViewModel
-            val state = viewModel.state
-            runCatching { viewModel.repository.getPaper(viewModel.paperId) }
+            val viewModel = first as ChapterViewModel
+            val state = viewModel.mutableUiState as MutableStateFlow<TikuResultUiState>
+            runCatching { viewModel.repository.getStudentPaper(viewModel.chapterId) }
                 .onSuccess { paper ->
-                    val answers = paper.questions
-                        .filter { it.isAnswered() }
-                        .associate { it.id to it.answerIndex() }
-                    state.value = PaperUiState(paper = paper, answers = answers)
+                    val answers = (paper.questions as List<TikuQuestion>)
+                        .filter { it.getSelfAssessment() != 0 }
+                        .associate { it.id to it.getSelfAssessment() }
+                    state.value = TikuResultUiState(paper, answers, false, null, null)
                 }
                 .onFailure { e ->
                     val message = e.message?.takeUnless { it.isBlank() } ?: ""
-                    state.value = PaperUiState(errorMessage = message)
+                    state.value = TikuResultUiState(null, null, message, 3)
                 }
             Unit
         }
         21 -> {
-            val entry = arg as QuestionEntry
+            val entry = arg as TikuSavedQuestion
             val repository = second as ApiRepository
             val client = repository.client
-            val number = numberText(entry.number).toDoubleOrNull()?.toInt() ?: 0
+            val number = ((pe.m_2.real(entry.questionIdRaw) as? JsonPrimitive)?.content ?: "").toDoubleOrNull()?.toInt() ?: 0
             val params = mapOf(
                 "" to number.toString(),
                 "" to "0",
                 "" to "0",
-                "q_ids_token" to entry.idsToken,
+                "q_ids_token" to entry.practiceToken,
                 "type" to "is_meo_exam_pape",
                 "mode" to "practice",
             )
@@ -264,36 +274,36 @@ class SuspendBlock(
             requestBuilder.get()
             val request = requestBuilder.build()
             val response = withContext(Dispatchers.IO) {
-                client.execute<QuestionListResponse>(request)
+                client.execute<TikuPracticePayload>(request)
             }
-            response.questions().firstOrNull() ?: error("未找到该题目")
+            response.getAllQuestions().firstOrNull() ?: error("未找到该题目")
         }
         22 -> {
-            val viewModel = second as ChapterViewModel
-            val state = viewModel.state
-            val chapterId = viewModel.chapterId
-            val courseId = viewModel.courseId
+            val viewModel = first as IndustryBusinessViewModel
+            val state = viewModel.mutableState as MutableStateFlow<IndustryBusinessState>
+            val chapterId = viewModel.pageSize
+            val courseId = viewModel.industryId
             val repository = viewModel.repository
             try {
-                val chapter = repository.getChapters(courseId).firstOrNull { it.id == chapterId }
-                val sections = repository.getSections(courseId, chapterId)
-                state.value = ChapterUiState(chapter = chapter, sections = sections)
+                val chapter = repository.getCompanies(courseId).firstOrNull { it.id == chapterId }
+                val sections = repository.getCompanyTasks(courseId, chapterId)
+                state.value = IndustryBusinessState(chapter, sections, false, null)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                state.update { it.copy(isLoading = false, errorMessage = e.message ?: "") }
+                state.update { IndustryBusinessState.copy(it, false, e.message ?: "") }
             }
             Unit
         }
         else -> {
-            val viewModel = second as RecordViewModel
-            val state = viewModel.state
-            state.update { it.copy(isLoading = true, errorMessage = null) }
-            runCatching { viewModel.repository.getRecords(viewModel.filter) }
-                .onSuccess { state.value = RecordUiState(records = it) }
+            val viewModel = first as CompanyViewModel
+            val state = viewModel.mutableState as MutableStateFlow<PracticalBusinessListState>
+            state.update { PracticalBusinessListState.copy(it, true, null) }
+            runCatching { viewModel.settings.getPracticalTasks(viewModel.repository) }
+                .onSuccess { state.value = PracticalBusinessListState(it, null, false) }
                 .onFailure { e ->
                     if (e is CancellationException) throw e
-                    state.update { it.copy(isLoading = false, errorMessage = e.message ?: "") }
+                    state.update { PracticalBusinessListState.copy(it, false, e.message ?: "") }
                 }
             Unit
         }

@@ -22,11 +22,11 @@ import app.account.UiComponentsKt;
 import app.network2.ApiClient;
 
 import app.course.CourseCatalogState;
-import app.course.CourseFunctions;
+import app.course.IconDrawAction;
 import app.course.CourseLesson;
 import app.course.LiveClassViewModel;
 
-import app.download.DownloadItem;
+import app.download.OfflineDownloadItem;
 import app.download.DownloadTask;
 import app.download.OfflineDownloadManager;
 
@@ -51,7 +51,7 @@ import app.tasks.CollectionsKt;
 import collections.MutableCollections;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import context.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 import context.InterceptorKey;
 import core.Checks;
 import core.Failure;
@@ -293,12 +293,12 @@ public final class ImageJob extends SuspendLambda implements Function2 {
                         i = homeCategory.skuId;
                     }
                     // The state is replaced only when the id changes; reload runs in either case.
-                    if (quizViewModel.page != i) {
-                        MutableStateFlow<TikuUiState> mutableStateFlow = quizViewModel.stateFlow;
+                    if (quizViewModel.initialPage != i) {
+                        MutableStateFlow<TikuUiState> mutableStateFlow = quizViewModel.uiState;
                         TikuUiState tikuUiState = new TikuUiState(4095, null);
                         mutableStateFlow.updateState(null, tikuUiState);
                     }
-                    quizViewModel.page = i;
+                    quizViewModel.initialPage = i;
                     quizViewModel.reload();
                     return unit;
                 }
@@ -382,7 +382,7 @@ public final class ImageJob extends SuspendLambda implements Function2 {
                 case 4: {
                     Checks.throwOnFailure(object);
                     ObservableState editorState = (MutableState) this.receiver;
-                    int flags = RegionPickerKt.flags;
+                    int flags = RegionPickerKt.defaultIndex;
                     // The callback runs only once the editor state is marked saved.
                     if (((AddressEditorState) editorState.getValue()).saved) {
                         ((Function0) captured).invoke();
@@ -421,7 +421,7 @@ public final class ImageJob extends SuspendLambda implements Function2 {
                     // Nothing happens when the same id is chosen again. Otherwise the running job
                     // is cancelled, requestId advances and the state is rebuilt with the new id.
                     if (!Intrinsics.areEqual(num,
-                            ((CourseCatalogState) liveClassViewModel.uiStateFlow.state.getValue()).selectedId)) {
+                            ((CourseCatalogState) liveClassViewModel.uiState.getValue()).categoryId)) {
                         Job job = liveClassViewModel.currentJob;
                         if (job != null) {
                             job.cancel(null);
@@ -518,8 +518,8 @@ public final class ImageJob extends SuspendLambda implements Function2 {
                                             BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
                                             // Picks the last sample factor that still leaves a side above 320 px
                                             GeneratorSequence factors = SequencesKt.generateSequence(new Integer(1),
-                                                    new CourseFunctions(23));
-                                            CourseFunctions limit = new CourseFunctions(24);
+                                                    new IconDrawAction(23));
+                                            IconDrawAction limit = new IconDrawAction(24);
                                             PredicateSequence limitedFactors = new PredicateSequence(factors, limit, 0);
                                             PredicateIterator factorIterator = new PredicateIterator(limitedFactors);
                                             Object chosen = null;
@@ -632,7 +632,7 @@ public final class ImageJob extends SuspendLambda implements Function2 {
                         publicLearningViewModel.requestId++;
                         mutableStateFlow.updateState(null, new PublicLearningState(126, num));
                         if (num != null) {
-                            publicLearningViewModel.loadCourses();
+                            publicLearningViewModel.refresh();
                         }
                     }
                     return unit;
@@ -640,14 +640,14 @@ public final class ImageJob extends SuspendLambda implements Function2 {
                 case 11: {
                     Checks.throwOnFailure(object);
                     MutableState mutableState = (MutableState) captured;
-                    Iterable selected = (Iterable) (Set) mutableState.getValue();
+                    Set selected = (Set) mutableState.getValue();
                     ArrayList items = (ArrayList) this.receiver;
                     ArrayList list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(items, 10));
                     int size = items.size();
                     while (i < size) {
                         Object item = items.get(i);
                         i++;
-                        list.add(((DownloadItem) item).id);
+                        list.add(((OfflineDownloadItem) item).id);
                     }
                     // The new ids are added to the current selection as a set union, so items
                     // already selected are not duplicated.
@@ -699,7 +699,7 @@ public final class ImageJob extends SuspendLambda implements Function2 {
                     // The dispatcher comes from the scope's interceptor element and is used both
                     // to start the block and to wait for it.
                     Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(InterceptorKey.INSTANCE);
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) element;
                     // The job gets no parent, so it is not a child of the caller's scope.
                     DeferredJob deferredJob = new DeferredJob(true);
                     deferredJob.initParentJob(null);

@@ -89,7 +89,7 @@ public final class ScreenContent implements functions.Function3 {
         if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            AppText.text(task.hasPracticed() ? "再练习" : "开始", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            AppText.text(task.hasCompletedValue() ? "再练习" : "开始", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return core.Unit.INSTANCE;
     }

@@ -15,14 +15,14 @@ import app.account.AgreementViewModel;
 import app.account.CoinViewModel;
 import app.account.CourseViewModel;
 import app.account.LoadNextPageTask;
-import app.account.PagedListUiState;
-import app.account.PagedListViewModel;
-import app.account.PhoneBindUiState;
+import app.account.AnswerListUiState;
+import app.account.CancellationUiState;
+import app.account.RegionPickerViewModel;
 import app.account.PhoneBindViewModel;
 import app.account.QuestionViewModel;
 import app.account.ShippingAddressDraft;
 
-import d2.b1_2;
+import d2.NodeChain;
 import d2.v1_2;
 
 import ee.t0_2;
@@ -40,8 +40,8 @@ public final class ActionLambda extends qd.h_2 implements pd.a_2 {
      * The last argument picks the case. The other seven go to the base constructor unchanged.
      */
     public ActionLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        this.caseIndex = i4;
         super(i, obj, cls, str, str2, i2, i3);
+        this.caseIndex = i4;
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class ActionLambda extends qd.h_2 implements pd.a_2 {
                             // chain. Reaching the root ends the walk.
                             layoutNode = layoutNode.v();
                             if (layoutNode != null) {
-                                b1_2 nodes = layoutNode.F;
+                                NodeChain nodes = layoutNode.F;
                                 if (nodes != null) {
                                     node = (v1_2) nodes.e;
                                     continue;
@@ -250,7 +250,7 @@ public final class ActionLambda extends qd.h_2 implements pd.a_2 {
                         // Retries with a freshly read value until h returns true, so an update
                         // made between the read and the write is not lost.
                         while (!uiState.h(value = uiState.getValue(),
-                                ActivationUiState.copy$default((ActivationUiState) value, null, false, null, "\u8bf7\u5148\u8f93\u5165\u6fc0\u6d3b\u7801", 7))) {}
+                                ActivationUiState.copy((ActivationUiState) value, null, false, null, "\u8bf7\u5148\u8f93\u5165\u6fc0\u6d3b\u7801", 7))) {}
                     } else {
                         viewModel.requestCode(0, code);
                     }
@@ -261,37 +261,37 @@ public final class ActionLambda extends qd.h_2 implements pd.a_2 {
                     t0_2 uiState = ((AccountCancelViewModel) this.b).uiState;
                     Object value;
                     // Mask 7 keeps the first three fields and sets the fourth to null.
-                    while (!uiState.h(value = uiState.getValue(), ActivationUiState.copy$default((ActivationUiState) value, null, false, null, null, 7))) {}
+                    while (!uiState.h(value = uiState.getValue(), ActivationUiState.copy((ActivationUiState) value, null, false, null, null, 7))) {}
                     return ad.z_2.a;
                 }
             case 9:
-                ((AccountCancelViewModel) this.b).refresh();
+                ((AccountCancelViewModel) this.b).clearLoading();
                 return ad.z_2.a;
             case 10:
                 {
                     AccountCancelViewModel viewModel = (AccountCancelViewModel) this.b;
                     t0_2 uiState = viewModel.uiState;
-                    // A retry with request kind 1 happens only while an error is present.
-                    if (((ActivationUiState) uiState.getValue()).error != null) {
+                    // The confirming request (kind 1) is sent only while a confirmation is pending.
+                    if (((ActivationUiState) uiState.getValue()).confirmation != null) {
                         viewModel.requestCode(1, ((ActivationUiState) uiState.getValue()).code);
                     }
                     return ad.z_2.a;
                 }
             case 11:
-                ((AccountCancelViewModel) this.b).refresh();
+                ((AccountCancelViewModel) this.b).clearLoading();
                 return ad.z_2.a;
             case 12:
                 {
-                    PagedListViewModel viewModel = (PagedListViewModel) this.b;
-                    t0_2 uiState = viewModel.uiState;
-                    PagedListUiState state = (PagedListUiState) uiState.getValue();
+                    CourseViewModel viewModel = (CourseViewModel) this.b;
+                    t0_2 uiState = viewModel.mutableState;
+                    AnswerListUiState state = (AnswerListUiState) uiState.getValue();
                     // Loads only when idle and more items exist. Example: 20 of 45 items triggers
                     // a load; 45 of 45 does not.
-                    if (!state.loading && !state.loadingMore && state.items.size() < state.totalCount) {
-                        int page = viewModel.page;
+                    if (!state.loading && !state.loadingMore && state.rows.size() < state.total) {
+                        int page = state.page;
                         Object current;
                         while (!uiState.h(current = uiState.getValue(),
-                                PagedListUiState.copy$default((PagedListUiState) current, false, null, 0, null, null, null, 0, 0, true, null, 0, null, null,
+                                AnswerListUiState.copy$default((AnswerListUiState) current, false, null, 0, null, null, null, 0, 0, true, null, 0, null, null,
                                 null, false, false, 0, null, false, null, false, 0, false, null, 16776959))) {}
                         // The task gets the snapshot and page read before the flag was set, not
                         // the updated state.
@@ -301,10 +301,10 @@ public final class ActionLambda extends qd.h_2 implements pd.a_2 {
                 }
             case 13:
                 {
-                    t0_2 uiState = ((PagedListViewModel) this.b).uiState;
+                    t0_2 uiState = ((CourseViewModel) this.b).mutableState;
                     Object value;
                     while (!uiState.h(value = uiState.getValue(),
-                            PagedListUiState.copy$default((PagedListUiState) value, false, null, 0, null, null, null, 0, 0, false, null, 0, null, null,
+                            AnswerListUiState.copy$default((AnswerListUiState) value, false, null, 0, null, null, null, 0, 0, false, null, 0, null, null,
                             null, false, false, 0, null, false, null, false, 0, false, null, 16777183))) {}
                     return ad.z_2.a;
                 }
@@ -318,25 +318,25 @@ public final class ActionLambda extends qd.h_2 implements pd.a_2 {
                 ((CoinViewModel) this.b).refresh();
                 return ad.z_2.a;
             case 17:
-                ((PhoneBindViewModel) this.b).refresh();
+                ((RegionPickerViewModel) this.b).reload();
                 return ad.z_2.a;
             case 18:
                 {
-                    t0_2 uiState = ((PhoneBindViewModel) this.b).uiState;
-                    uiState.k(null, PhoneBindUiState.copy$default((PhoneBindUiState) uiState.getValue(), false, false, null, null, null, 31));
+                    t0_2 uiState = ((RegionPickerViewModel) this.b).mutableUiState;
+                    uiState.k(null, CancellationUiState.copy((CancellationUiState) uiState.getValue(), false, false, null, null, null, 31));
                     return ad.z_2.a;
                 }
             case 19:
-                ((CourseViewModel) this.b).refresh();
+                CourseViewModel.loadInitial((CourseViewModel) this.b);
                 return ad.z_2.a;
             case 20:
-                ((CourseViewModel) this.b).refresh();
+                CourseViewModel.loadInitial((CourseViewModel) this.b);
                 return ad.z_2.a;
             case 21:
-                ((AccountViewModel) this.b).load();
+                ((AccountViewModel) this.b).reload();
                 return ad.z_2.a;
             case 22:
-                ((AccountViewModel) this.b).load();
+                ((AccountViewModel) this.b).reload();
                 return ad.z_2.a;
             case 23:
                 {
@@ -356,7 +356,7 @@ public final class ActionLambda extends qd.h_2 implements pd.a_2 {
                         } else if (yd.i_2.z0(draft.contactPhone).toString().length() == 0) {
                             error = "\u8bf7\u586b\u5199\u8054\u7cfb\u7535\u8bdd";
                         } else if (draft.provinceId > 0 && draft.cityId > 0 && draft.districtId > 0) {
-                            if (yd.i_2.z0(draft.detailAddress).toString().length() == 0) {
+                            if (yd.i_2.z0(draft.detail).toString().length() == 0) {
                                 error = "\u8bf7\u586b\u5199\u8be6\u7ec6\u5730\u5740";
                             } else {
                                 error = null;
@@ -380,10 +380,10 @@ public final class ActionLambda extends qd.h_2 implements pd.a_2 {
                     return ad.z_2.a;
                 }
             case 24:
-                ((AgreementViewModel) this.b).refresh();
+                ((AgreementViewModel) this.b).load();
                 return ad.z_2.a;
             case 25:
-                ((AgreementViewModel) this.b).refresh();
+                ((AgreementViewModel) this.b).load();
                 return ad.z_2.a;
             case 26:
                 {

@@ -49,7 +49,7 @@ public final class WindowLifecycleObserver implements LifecycleEventObserver {
                     // The component survives a configuration change and is released only on a real
                     // finish.
                     if (!composer.isChangingConfigurations()) {
-                        composer.getComponent().release();
+                        composer.getComponent().clear();
                     }
                     CourseOpenAction courseOpenAction = composer.action;
                     Activity host = courseOpenAction.host;

@@ -44,7 +44,7 @@ import runtime.IntStateHolder;
 import runtime.MutableState;
 
 import screens.ScreenActionsLambda;
-import app.account.ScreenContentLambda;
+import app.account.ContentLambda3;
 
 import ui.Alignments;
 import ui.Modifier2;
@@ -179,7 +179,7 @@ public final class ContentScreen implements Function3 {
                         String str = this.label;
                         // Title and actions are remembered under fixed keys, so the same instances
                         // survive recomposition.
-                        ComposableLambda title = ComposableLambdas.remember(1706159997, new ScreenContentLambda(str, 15), composer2);
+                        ComposableLambda title = ComposableLambdas.remember(1706159997, new ContentLambda3(str, 28), composer2);
                         MutableState mutableState = this.fourthState;
                         ComposableLambda actions = ComposableLambdas.remember(430486056, new ScreenActionsLambda(mutableState, 10), composer2);
                         EmptyInsets insets = new EmptyInsets();

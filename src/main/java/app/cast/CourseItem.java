@@ -215,7 +215,7 @@ public final class CourseItem implements Lambda3 {
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                ItemScope itemScope = (ItemScope) $this$AppTextButton;
+                o0.h5_2 itemScope = (o0.h5_2) $this$AppTextButton;
                 UiComposer $composer9 = (UiComposer) it;
                 int $dirty8 = (Integer) $changed;
                 itemScope.getClass();

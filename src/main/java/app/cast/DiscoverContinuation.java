@@ -1,15 +1,15 @@
 package app.cast;
 
-import app.coroutines.Continuation;
+import gd.ContinuationImpl;
 import app.invoker.Invoker;
 
-public final class DiscoverContinuation extends Continuation {
+public final class DiscoverContinuation extends ContinuationImpl {
     public CastDevice device;
     public final Invoker invoker;
     public Object result;
     public int stateBits;
 
-    public DiscoverContinuation(Invoker invoker, Continuation continuation) {
+    public DiscoverContinuation(Invoker invoker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.invoker = invoker;
     }

@@ -75,6 +75,17 @@ public abstract class DlnaUtils {
     public static final ComposableLambda castDialogContent3 = new ComposableLambda(new CastDialogContent(3), false, -186304647);
     public static final ComposableLambda castDialogContent4 = new ComposableLambda(new CastDialogContent(4), false, 410280950);
     public static final ComposableLambda castDialogContent5 = new ComposableLambda(new CastDialogContent(5), false, 1503016626);
+    /** The label of the connected device's stop button (the button sends "Stop"). */
+    public static final a1.g_2 onConfirm = a1.n_2.b(-1580915213, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        s0.n_2 c = s0.n_2.of(composer);
+        int flags = (Integer) changed;
+        if (c.P(flags & 1, (flags & 17) != 16)) {
+            o0.c6_2.b("停止投屏", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else {
+            c.S();
+        }
+        return kotlin.Unit.INSTANCE;
+    });
 
     public static final void DeviceCardContent(CastState state, String deviceName, String cardType, Function0 onConfirm, Function0 onDismiss, Composer $composer, int $changed) {
         $composer.startRestartGroup(1582307363);

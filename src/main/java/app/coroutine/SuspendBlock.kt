@@ -190,8 +190,8 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                 when (label) {
                     0 -> {
                         ad.a_2.e(result)
-                        val state = arg as b0.f_2
-                        val target = captured as l_2
+                        val state = arg as app.coroutine2.DelegateCoroutine
+                        val target = captured as BoundsLambda
                         label = 1
                         if (c9.b_2.f(state, target, this) === suspended) return suspended
                     }
@@ -366,7 +366,7 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                 return null
             }
             9 -> {
-                val context = this.b
+                val context = this.context
                 val scope: be.w_2
                 when (label) {
                     0 -> {
@@ -407,7 +407,7 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                     label = 1
                     // When the context holds h1_2.d, the block ends here with se.y_2.m() and null,
                     // before waiting on any frame.
-                    if (context.f(h1_2.d) != null) {
+                    if (context[h1_2.d] != null) {
                         se.y_2.m()
                         return null
                     }
@@ -480,7 +480,7 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                         ad.a_2.e(result)
                         val frameBlock = g0.a_2.c
                         label = 1
-                        val context = this.b
+                        val context = this.context
                         if (s0.b_2.t(context).N(c1.o_2(3, frameBlock), this) === suspended) return suspended
                     }
                     1 -> ad.a_2.e(result)

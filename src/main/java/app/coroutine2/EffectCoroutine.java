@@ -117,15 +117,15 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
                 ad.ResultChecks.throwOnFailure(obj);
                 ClassGroupDetail classGroupDetail = (ClassGroupDetail) this.subject;
                 Integer num = null;
-                // The chosen group is kept only if some catalog has that group id; otherwise the
-                // first catalog's group is used.
+                // The detail's sku item (category_sku_item_id) is kept only if some catalog belongs
+                // to it (subjectId); otherwise the first catalog's is used.
                 if (classGroupDetail != null) {
-                    Integer num2 = new Integer((int) ClassVideoScreen.asDouble(classGroupDetail.groupValue));
+                    Integer num2 = new Integer((int) ClassVideoScreen.asDouble(classGroupDetail.categorySkuItemId));
                     int intValue = num2.intValue();
                     if (!list2.isEmpty()) {
                         Iterator it2 = list2.iterator();
                         while (it2.hasNext()) {
-                            Integer num3 = ((ClassCourseCatalog) it2.next()).groupId;
+                            Integer num3 = ((ClassCourseCatalog) it2.next()).subjectId;
                             if (num3 != null && num3.intValue() == intValue) {
                                 num = num2;
                                 break;
@@ -134,7 +134,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
                     }
                 }
                 if (num == null && (classCourseCatalog = (ClassCourseCatalog) bd.m_2.d0(list2)) != null) {
-                    num = classCourseCatalog.groupId;
+                    num = classCourseCatalog.subjectId;
                 }
                 int constant = CourseConstants.value;
                 ((MutableState) this.firstArg).setValue(num);
@@ -142,7 +142,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
                 Iterator it3 = list2.iterator();
                 while (it3.hasNext()) {
                     Object next = it3.next();
-                    Integer num4 = ((ClassCourseCatalog) next).groupId;
+                    Integer num4 = ((ClassCourseCatalog) next).subjectId;
                     // With no group found, every catalog is kept; otherwise only those with the
                     // same group id.
                     if (num != null) {
@@ -209,7 +209,8 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
             default:
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.firstArg;
                 ad.ResultChecks.throwOnFailure(obj);
-                // Ordinal 1 clears when an index was given; 2 saves the note text with flag true;
+                // Ordinal 1 (handouts) reloads the handouts, emptied first, when an index was given
+                // (reloadStream); 2 saves the note text with flag true;
                 // 3 saves the course text with flag false.
                 int ordinal = ((DialogState) this.subject).ordinal();
                 if (ordinal != 1) {
@@ -218,16 +219,16 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
                             String str = (String) ((MutableState) this.thirdArg).getValue();
                             // Throws if the text is null, so nothing null is saved.
                             str.getClass();
-                            playbackViewModel.save("course", str, false);
+                            playbackViewModel.reportWatchProgress("course", str, false);
                         }
                     } else {
                         String str2 = (String) ((MutableState) this.secondArg).getValue();
                         str2.getClass();
                         // Throws here too if the note text is null.
-                        playbackViewModel.save("course_biji", str2, true);
+                        playbackViewModel.reportWatchProgress("course_biji", str2, true);
                     }
                 } else if (((Integer) this.receiver) != null) {
-                    playbackViewModel.clear();
+                    playbackViewModel.reloadStream();
                 }
                 return Unit.INSTANCE;
         }

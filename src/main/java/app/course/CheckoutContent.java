@@ -223,7 +223,7 @@ public final class CheckoutContent implements Function2 {
                     // The click action has no keys and is created only on the first composition.
                     // It stays bound to the mutableState seen at that time.
                     if (remembered == emptyMarker) {
-                        remembered = new StateAction(mutableState, 7);
+                        remembered = new app.account.ConstantStateSetter(s0.u0_2.of(mutableState), 7);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier2 modifier2K2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(fillElement, enabled,

@@ -1,11 +1,11 @@
 package app.course;
 
 import tiku.DispatchLambda;
-import app.account.ItemListContent;
+import app.account.ItemListContent2;
 import app.account.ListItemLookup;
 import java.util.List;
 import app.home.CoursePanels;
-import panels.ItemKeys;
+import app.items.ItemKeySelector;
 import app.home.ListIndexLambda;
 import app.playback.ResultMapper;
 
@@ -39,9 +39,9 @@ public final class ClassGroupListContent implements pd.l_2 {
             case 1: {
                 x.d_2 lazyColumn = (x.d_2) target;
                 // Emits a fixed header item, then one item that draws the whole list through
-                // ItemListContent rather than one item per entry.
+                // ItemListContent2 rather than one item per entry.
                 x.d_2.n(lazyColumn, null, CoursePanels.headerItem, 3);
-                ItemListContent content = new ItemListContent(2, this.$items, this.$itemContent);
+                ItemListContent2 content = new ItemListContent2(2, this.$items, this.$itemContent);
                 x.d_2.n(lazyColumn, null, new a1.g_2(content, true, -2032488456), 3);
                 break;
             }
@@ -62,14 +62,14 @@ public final class ClassGroupListContent implements pd.l_2 {
             }
             case 4: {
                 x.d_2 lazyColumn = (x.d_2) target;
-                ItemKeys keys = new ItemKeys(7);
+                IconDrawAction keys = new IconDrawAction(7);
                 List items = this.$items;
                 lazyColumn.o(items.size(), new IndexedKeyLambda(18, keys, items), new ListIndexLambda(0, items), new a1.g_2(new ItemContentLambda(8, items, this.$itemContent), true, -632812321));
                 break;
             }
             case 5: {
                 x.d_2 lazyColumn = (x.d_2) target;
-                ItemKeys keys = new ItemKeys(6);
+                IconDrawAction keys = new IconDrawAction(6);
                 List items = this.$items;
                 lazyColumn.o(items.size(), new IndexedKeyLambda(19, keys, items), new ListIndexLambda(1, items), new a1.g_2(new ItemContentLambda(9, items, this.$itemContent), true, -632812321));
                 break;

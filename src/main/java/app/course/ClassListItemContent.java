@@ -67,11 +67,11 @@ public final class ClassListItemContent extends LambdaBase implements ContentFun
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     // index must lie within items, because List.get throws for an out-of-range
                     // position.
-                    ClassFilterOption option = (ClassFilterOption) this.items.get(index);
+                    ClassGroupSection option = (ClassGroupSection) this.items.get(index);
                     composer.startReplaceGroup(2040020803);
-                    // Selection compares the option's order field with selectedIndex, not its list
+                    // Selection compares the section's id with selectedIndex, not its list
                     // position.
-                    if (option.order != this.selectedIndex) {
+                    if (option.id != this.selectedIndex) {
                         isSelected = false;
                     }
                     Function1 function1 = this.onSelect;

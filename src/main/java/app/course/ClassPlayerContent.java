@@ -84,7 +84,7 @@ public final class ClassPlayerContent implements Function1 {
             x.d_2.n($this$invoke, (Object) null, ClassVideoScreen.contentLambda71, 3);
             // Adds all subjects as size() items in a single call; the list is passed to each
             // helper lambda.
-            $this$invoke.o(the$subjects.size(), new CourseActionLambda(5, new ListBuilder(21), the$subjects), new ListItemLookup(18, the$subjects), new a1.g_2(new SubjectListItemContent(the$subjects, the$subjects, this.$teacherPlayerColor, (pd.a_2) this.$teacherPlayer), true, -632812321));
+            $this$invoke.o(the$subjects.size(), new CourseActionLambda(5, new IconDrawAction(21), the$subjects), new ListItemLookup(18, the$subjects), new a1.g_2(new SubjectListItemContent(the$subjects, the$subjects, this.$teacherPlayerColor, (pd.a_2) this.$teacherPlayer), true, -632812321));
             // The contentLambda72 item appears only when $teacherCollab is set and there is at
             // least one subject.
             if (this.$teacherCollab) {

@@ -3,7 +3,7 @@ package app.course;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.network2.ApiClient;
-import app.core.StateContentLambda;
+import app.account.ScreenContentLambda;
 import app.theme.AppColors;
 
 import java.util.List;
@@ -117,7 +117,7 @@ public final class CommentListLambda implements pd.q_2 {
                         onClick = task;
                     }
                     o0.a4_2.g((pd.a_2) onClick, androidx.compose.foundation.layout.d_2.a, false, null, null, null,
-                            a1.n_2.e(2066152374, new StateContentLambda(errorMessage, 9), composer), composer,
+                            a1.n_2.e(2066152374, new ScreenContentLambda(errorMessage, 9), composer), composer,
                             805306416, 508);
                     composer.q(false);
                 } else if (((List) itemCount.getValue()).size() < ((Number) totalCount.getValue()).intValue()) {

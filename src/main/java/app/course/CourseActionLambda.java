@@ -30,27 +30,27 @@ public final class CourseActionLambda extends qd.Lambda implements pd.Function1 
       switch (kind) {
          case 0: {
             int index = ((Number)arg).intValue();
-            return ((CourseItemLambda)first).invoke(((List)second).get(index));
+            return ((kotlin.jvm.functions.Function1)first).invoke(((List)second).get(index));
          }
          case 1: {
             int index = ((Number)arg).intValue();
-            return ((CourseItemLambda)first).invoke(((List)second).get(index));
+            return ((kotlin.jvm.functions.Function1)first).invoke(((List)second).get(index));
          }
          case 2: {
             int index = ((Number)arg).intValue();
-            return ((CourseItemLambda)first).invoke(((List)second).get(index));
+            return ((kotlin.jvm.functions.Function1)first).invoke(((List)second).get(index));
          }
          case 3: {
             int index = ((Number)arg).intValue();
-            return ((CourseItemLambda)first).invoke(((List)second).get(index));
+            return ((kotlin.jvm.functions.Function1)first).invoke(((List)second).get(index));
          }
          case 4: {
             int index = ((Number)arg).intValue();
-            return ((CourseItemLambda)first).invoke(((List)second).get(index));
+            return ((kotlin.jvm.functions.Function1)first).invoke(((List)second).get(index));
          }
          case 5: {
             int index = ((Number)arg).intValue();
-            return ((CourseItemLambda)first).invoke(((List)second).get(index));
+            return ((kotlin.jvm.functions.Function1)first).invoke(((List)second).get(index));
          }
          case 6:
             ((b2.t0_2)arg).d((b2.u0_2)first, 0, 0, ((n.u_2)second).c.g());
@@ -58,21 +58,21 @@ public final class CourseActionLambda extends qd.Lambda implements pd.Function1 
          case 7: {
             m6.c0_2 navController = (m6.c0_2)first;
             androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)second;
-            app.account.LifecycleObserverAdapter observer = navController.s;
+            androidx.lifecycle.r_2 observer = navController.s;
             // owner must be non-null because equals is called on it. When it equals the current o,
-            // nothing changes. Otherwise the previous owner's lifecycle (if any) gets f(observer)
-            // before o is replaced, and only then does the new owner's lifecycle get a(observer).
+            // nothing changes. Otherwise the previous owner's lifecycle (if any) gets removeObserver(observer)
+            // before o is replaced, and only then does the new owner's lifecycle get addObserver(observer).
             if (!owner.equals(navController.o)) {
                androidx.lifecycle.LifecycleOwner previousOwner = navController.o;
                if (previousOwner != null) {
                   androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                   if (lifecycle != null) {
-                     lifecycle.f(observer);
+                     lifecycle.removeObserver(observer);
                   }
                }
 
                navController.o = owner;
-               owner.getLifecycle().a(observer);
+               owner.getLifecycle().addObserver(observer);
             }
 
             return new n6.q_2(0);
@@ -84,19 +84,19 @@ public final class CourseActionLambda extends qd.Lambda implements pd.Function1 
          }
          case 9: {
             int index = ((Number)arg).intValue();
-            return ((CourseItemLambda)first).invoke(((List)second).get(index));
+            return ((kotlin.jvm.functions.Function1)first).invoke(((List)second).get(index));
          }
          case 10: {
             int index = ((Number)arg).intValue();
-            return ((CourseItemLambda)first).invoke(((List)second).get(index));
+            return ((kotlin.jvm.functions.Function1)first).invoke(((List)second).get(index));
          }
          case 11: {
             int index = ((Number)arg).intValue();
-            return ((CourseItemLambda)first).invoke(((List)second).get(index));
+            return ((kotlin.jvm.functions.Function1)first).invoke(((List)second).get(index));
          }
          case 12: {
             int index = ((Number)arg).intValue();
-            return ((CourseItemLambda)first).invoke(((List)second).get(index));
+            return ((kotlin.jvm.functions.Function1)first).invoke(((List)second).get(index));
          }
          case 13: {
             int index = ((Number)arg).intValue();

@@ -34,7 +34,7 @@ public final class CourseComposables implements Function2 {
                     // The second argument is true unless the low two bits of changed equal exactly
                     // 2. For example, changed 2 gives false and 3 gives true.
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        CourseDetail course = ((CourseDetailUiState) this.$state.getValue()).course;
+                        CourseDetailInfo course = ((CourseDetailUiState) this.$state.getValue()).detail;
                         String title;
                         // A missing course, or a course with no title, falls back to the default
                         // detail heading.
@@ -100,7 +100,7 @@ public final class CourseComposables implements Function2 {
                         s0.b_2.B(materialized, d2.j_2.d, composer);
                         // The label switches to its submitting form for as long as submitting is
                         // true.
-                        String label = ((PracticeUiState) this.$state.getValue()).submitting ? "交卷中" : "交卷";
+                        String label = ((PracticeUiState) this.$state.getValue()).isSubmittingExamination ? "交卷中" : "交卷";
                         long fontSize = i7.u_2.u(15);
                         long lineHeight = i7.u_2.u(20);
                         o0.c6_2.b(label, null, l1.p_2.f, fontSize, s2.k_2.f, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
@@ -118,7 +118,7 @@ public final class CourseComposables implements Function2 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // Only the exact status "未勾选" gets the confirm-select prompt. Any other
                         // value, including an empty one, gets the revoke prompt.
-                        o0.c6_2.b(((TaxDigitalWorkspaceState) this.$state.getValue()).checkStatus.equals("未勾选")
+                        o0.c6_2.b(((TaxDigitalWorkspaceState) this.$state.getValue()).status.equals("未勾选")
                                 ? "确认勾选并提交？"
                                 : "确认撤销并提交？", null, 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -13,7 +13,7 @@ import pd.Function0;
 import pd.Function1;
 import pd.Function2;
 import pd.Function3;
-import s0.MutableState;
+
 
 /**
  * Composable body for the course detail screen. Each field is an input captured by the caller.
@@ -21,19 +21,19 @@ import s0.MutableState;
  * builder call always holds.
  */
 public final class CourseDetailContent3 implements Function3 {
-    public final Playlist detail;
-    public final DetailState bundle;
+    public final ClassGroupDetail detail;
+    public final CourseViewModel bundle;
     public final x.n_2 navigator;
-    public final TaskChoice userInfo;
+    public final ClassGroupOption userInfo;
     public final String title;
     public final String subtitle;
     public final a1.g_2 modifier;
     public final ClassGroupSection viewState;
-    public final MutableState expandedState;
-    public final MutableState scrollState;
-    public final MutableState lessonState;
+    public final s0.u0_2 expandedState;
+    public final s0.u0_2 scrollState;
+    public final s0.u0_2 lessonState;
     public final ArrayList materialList;
-    public final MutableState courseState;
+    public final s0.u0_2 courseState;
     public final CoroutineScope scope;
     public final ArrayList teacherList;
     public final int selectedIndex;
@@ -41,9 +41,9 @@ public final class CourseDetailContent3 implements Function3 {
     public final ArrayList reviewsList;
     public final List guides;
     public final List teachers;
-    public final MutableState reviewState;
-    public final MutableState scheduleState;
-    public final MutableState errorState;
+    public final s0.u0_2 reviewState;
+    public final s0.u0_2 scheduleState;
+    public final s0.u0_2 errorState;
     public final ArrayList lessonItems;
     public final Function2 onReview;
     public final boolean isRefreshing;
@@ -55,12 +55,12 @@ public final class CourseDetailContent3 implements Function3 {
     public final ArrayList sectionItems;
     public final Object headerData;
     public final e2.d1_2 courseRouter;
-    public final MutableState uiState;
-    public final MutableState listState;
-    public final MutableState countState;
-    public final MutableState ratingState;
+    public final s0.u0_2 uiState;
+    public final s0.u0_2 listState;
+    public final s0.u0_2 countState;
+    public final s0.u0_2 ratingState;
     public final s0.f2 showDialog;
-    public CourseDetailContent3(Playlist detail, DetailState bundle, x.n_2 navigator, TaskChoice userInfo, String title, String subtitle, a1.g_2 modifier, ClassGroupSection viewState, MutableState expandedState, MutableState scrollState, MutableState lessonState, ArrayList materialList, MutableState courseState, CoroutineScope scope, ArrayList teacherList, int selectedIndex, Function1 onAction, ArrayList reviewsList, List guides, List teachers, MutableState reviewState, MutableState scheduleState, MutableState errorState, ArrayList lessonItems, Function2 onReview, boolean isRefreshing, Function0 onRetry, List tags, Function2 onOpen, Function1 onBack, Function0 onRefresh, ArrayList sectionItems, List headerData, e2.d1_2 courseRouter, MutableState uiState, MutableState listState, MutableState countState, MutableState ratingState, s0.f2 showDialog) {
+    public CourseDetailContent3(ClassGroupDetail detail, CourseViewModel bundle, x.n_2 navigator, ClassGroupOption userInfo, String title, String subtitle, a1.g_2 modifier, ClassGroupSection viewState, s0.u0_2 expandedState, s0.u0_2 scrollState, s0.u0_2 lessonState, ArrayList materialList, s0.u0_2 courseState, CoroutineScope scope, ArrayList teacherList, int selectedIndex, Function1 onAction, ArrayList reviewsList, List guides, List teachers, s0.u0_2 reviewState, s0.u0_2 scheduleState, s0.u0_2 errorState, ArrayList lessonItems, Function2 onReview, boolean isRefreshing, Function0 onRetry, List tags, Function2 onOpen, Function1 onBack, Function0 onRefresh, ArrayList sectionItems, List headerData, e2.d1_2 courseRouter, s0.u0_2 uiState, s0.u0_2 listState, s0.u0_2 countState, s0.u0_2 ratingState, s0.f2 showDialog) {
         this.detail = detail;
         this.bundle = bundle;
         this.navigator = navigator;
@@ -176,13 +176,13 @@ public final class CourseDetailContent3 implements Function3 {
                 if (errorMessage == null) {
                     errorMessage = "";
                 }
-                DetailState detailState = this.bundle;
+                CourseViewModel detailState = this.bundle;
                 boolean detailStateChanged = composer.j(detailState);
                 Object refreshAction = composer.M();
                 // The refresh action is rebuilt only when `bundle` changes or nothing is stored
                 // yet. Otherwise the remembered instance is reused across recompositions.
                 if (detailStateChanged || refreshAction == s0.k_2.a) {
-                    refreshAction = new ViewModelRefreshReference(0, detailState, DetailState.class, "refresh", "refresh()V", 0, 0, 13);
+                    refreshAction = new ViewModelRefreshReference(0, detailState, CourseViewModel.class, "reload", "reload()V", 0, 0, 13);
                     composer.j0(refreshAction);
                 }
                 CourseUiKt.CourseActionRow(384, fillElement, errorMessage, (Function0) ((qd.h_2) refreshAction), composer);
@@ -199,8 +199,8 @@ public final class CourseDetailContent3 implements Function3 {
                 // around the list content.
                 v.r0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 14, 7);
                 v.h_2 arrangement = v.l_2.g(0);
-                Playlist playlist = this.detail;
-                TaskChoice taskChoice = this.userInfo;
+                ClassGroupDetail playlist = this.detail;
+                ClassGroupOption taskChoice = this.userInfo;
                 // Every value in this chain decides whether the section builder is rebuilt. A new
                 // builder argument must also join this check, or the remembered builder keeps its
                 // old value.

@@ -189,11 +189,11 @@ public final class CourseInfoContent implements pd.Function2 {
                         // Only the first three entries of toFeatureList(featuresRaw) are joined.
                         List features = app.tasks.CollectionUtils.take(
                                 ClassVideoScreen.toFeatureList(this.detail.info.featuresRaw), 3);
-                        // Remembered with no keys, so one ListBuilder(11) is created on first
+                        // Remembered with no keys, so one IconDrawAction(11) is created on first
                         // composition and reused after that.
                         Object transform = composer.rememberedValue();
                         if (transform == s0.ComposerEmpty.VALUE) {
-                            transform = new ListBuilder(11);
+                            transform = new IconDrawAction(11);
                             composer.updateRememberedValue(transform);
                         }
                         String joined = app.tasks.CollectionUtils.joinWith(features, " · ", null, null,

@@ -196,7 +196,7 @@ public final class CourseItemRenderer extends LambdaBase implements ContentFunct
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-                    CourseItem item = (CourseItem) this.items.get(index);
+                    ClassCourseCatalog item = (ClassCourseCatalog) this.items.get(index);
                     composer.startReplaceGroup(-200180750);
                     long color = ColorPalette.surfaceColor;
                     // Only the first item rounds its top corners and only the last its bottom corners.
@@ -207,7 +207,7 @@ public final class CourseItemRenderer extends LambdaBase implements ContentFunct
                     float bottomStart = index == list.size() - 1 ? (float) 12 : 0;
                     SurfaceComposable.surface(null, Alignments2D.rounded(topStart, topEnd, index == list.size() - 1 ? (float) 12 : 0, bottomStart), color, 0L, 0.0F,
                             0.0F, null,
-                            ComposableLambdaFactory.rememberLambda(-856703107, new LessonCardContent((Function1) this.secondary, item, index, list, (Integer) this.tertiary), composer), composer,
+                            ComposableLambdaFactory.rememberLambda(-856703107, new LessonCardContent((pd.l_2) this.secondary, item, index, list, (Integer) this.tertiary), composer), composer,
                             12583296, 121);
                     composer.endGroup(false);
                 } else {
@@ -301,7 +301,7 @@ public final class CourseItemRenderer extends LambdaBase implements ContentFunct
                         composer.updateRememberedValue(onClick);
                     }
                     // secondary is passed straight through to the chapter content.
-                    QuizScreenKt.ExamActionContent(chapter, expanded, (Function0) onClick, (Function2) this.secondary, composer, 0);
+                    QuizScreenKt.KnowledgeChapterItem(chapter, expanded, (pd.a_2) onClick, (pd.p_2) this.secondary, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

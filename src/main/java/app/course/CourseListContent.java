@@ -1,14 +1,8 @@
 package app.course;
 
-import actions.IconClickAction;
-import actions.PageContent;
-import actions.TabClickAction;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import courses.PurchaseAction;
-import labels.LabelContent;
 import app.course2.PublicLearningViewModel;
-import publiclearning.TabShapeBuilder;
 import theme.AppBrushes;
 
 import java.util.Iterator;
@@ -119,12 +113,12 @@ public final class CourseListContent implements pd.p_2 {
                     o0.l5_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.l(modifier, iconWidth, buttonHeight), false, null, this.onBuy, 7), d0.f_2.b(cornerRadius), iconColor, 0L, 0.0F, 0.0F, null, ClassVideoScreen.SecondIconContent, composer, 12583296, 120);
                     int goButtonValue = classDetailInfo.goButtonValue;
                     // Precedence: suspended with goButtonValue not 2 comes first. Then
-                    // goButtonValue 2. Then goButtonValue 0 without a valid login token.
+                    // goButtonValue 2. Then goButtonValue 0 with no one signed in (no stored token).
                     // Everything else falls to the last label. For example, suspended 1 with
                     // goButtonValue 2 gives the second label.
                     String label = suspended != 0 && goButtonValue != 2 ? "\u73ed\u7ea7\u5df2\u505c\u552e"
                             : goButtonValue == 2 ? "\u8fdb\u5165\u5b66\u4e60"
-                            : goButtonValue == 0 && !LoginChecks.isLoggedIn(classDetailInfo.loginToken) ? "\u767b\u5f55" : "\u7acb\u5373\u8d2d\u4e70";
+                            : goButtonValue == 0 && !LoginChecks.isLoggedIn((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)) ? "\u767b\u5f55" : "\u7acb\u5373\u8d2d\u4e70";
                     // Disabled exactly when the first label is chosen. Keep this in step with the
                     // label rules.
                     boolean enabled = suspended == 0 || goButtonValue == 2;

@@ -16,7 +16,7 @@ import app.home.HomeScreenContent;
 import app.home.HomeTeacherProfile;
 import app.course2.LearningScreensKt;
 import app.playback.ClassroomScreenKt;
-import app.playback.PlaybackItem;
+import app.playback.PlaybackAnswer;
 import json.JsonObject;
 import lambdas.LambdaBase;
 import lambdas.Objects2;
@@ -81,7 +81,7 @@ import tiku.ScoreDateLambda;
 import tiku.QuizScreenKt;
 import tiku.TikuClickLambda;
 import tiku.TikuCatalogItem;
-import tiku.ChoiceCount;
+import tiku.TikuItem;
 import training.InvoiceScreens;
 import training.TaxDigitalAccountBusinessTask;
 
@@ -680,7 +680,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     boolean zChanged9 = composer9.changed(function19) | composer9.changedInstance(homeCourse);
                     Object objRememberedValue9 = composer9.rememberedValue();
                     if (zChanged9 || objRememberedValue9 == ComposerEmpty.empty) {
-                        objRememberedValue9 = new ActionInvoker(function19, homeCourse, 0);
+                        objRememberedValue9 = new app.classroom.ui.CallbackAction(25, function19, homeCourse);
                         composer9.updateRememberedValue(objRememberedValue9);
                     }
                     IconKt.surface(androidx.compose.foundation.a_2.f(fixedWidth, false, null, (Function0) objRememberedValue9, 7), Alignments2D.rounded(24), ColorPalette.white, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-903970220, new ScreenContent(1, homeCourse), composer9), composer9, 12583296, 120);
@@ -771,7 +771,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     boolean zChanged12 = composer12.changed(function112) | composer12.changedInstance(homeCourse2);
                     Object objRememberedValue12 = composer12.rememberedValue();
                     if (zChanged12 || objRememberedValue12 == ComposerEmpty.empty) {
-                        objRememberedValue12 = new ActionInvoker(function112, homeCourse2, 1);
+                        objRememberedValue12 = new app.classroom.ui.CallbackAction(25, function112, homeCourse2);
                         composer12.updateRememberedValue(objRememberedValue12);
                     }
                     Modifier2 clickable3 = androidx.compose.foundation.a_2.f(clipped2, false, null, (Function0) objRememberedValue12, 7);
@@ -843,7 +843,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     iIntValue26 |= composer13.changedInt(iIntValue25) ? 32 : 16;
                 }
                 if (composer13.shouldExecute(iIntValue26 & 1, (iIntValue26 & 147) != 146)) {
-                    PlaybackItem playbackItem = (PlaybackItem) this.items.get(iIntValue25);
+                    PlaybackAnswer playbackItem = (PlaybackAnswer) this.items.get(iIntValue25);
                     composer13.startReplaceableGroup(71073015);
                     pd.l_2 function113 = (pd.l_2) this.onItemClick;
                     boolean zChanged13 = composer13.changed(function113) | composer13.changedInstance(playbackItem);
@@ -925,7 +925,7 @@ public final class CourseListContent2 extends LambdaBase implements ContentFunct
                     iIntValue32 |= composer16.changedInt(iIntValue31) ? 32 : 16;
                 }
                 if (composer16.shouldExecute(iIntValue32 & 1, (iIntValue32 & 147) != 146)) {
-                    ChoiceCount choiceCount = (ChoiceCount) this.items.get(iIntValue31);
+                    TikuItem choiceCount = (TikuItem) this.items.get(iIntValue31);
                     composer16.startReplaceableGroup(-253470572);
                     Modifier2 fillWidth3 = androidx.compose.foundation.layout.d_2.a;
                     // Only choices with a positive count are tappable; a zero count still renders.

@@ -32,7 +32,7 @@ import v.Arrangement;
 import v.ArrangementSpec;
 import v.BoxComposables;
 import v.BoxWithConstraintsScope;
-import v.ChapterMap;
+import layout.ChapterMap;
 import v.PaddingValues;
 import xc.AppColors;
 

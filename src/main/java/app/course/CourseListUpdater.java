@@ -47,7 +47,7 @@ public final class CourseListUpdater implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 lazyListScope.getClass();
                 list = classGroupDetail.info.courses;
-                lazyListScope.items(list.size(), new MapAction(29, new IconDrawAction(9), list), new ListItemLookup(12, list), new ComposableLambda(new ClassListItemContent(this.index, 0, list, function1), true, -632812321));
+                lazyListScope.items(list.size(), new MapAction(29, new IconDrawAction(9), list), new ListItemLookup(12, list), new a1.g_2(new ClassListItemContent(this.index, 0, list, function1), true, -632812321));
                 break;
             // Variant 1: a single leading PurchaseGate item, then one item per list entry. Both
             // share the captured position and callback.
@@ -57,8 +57,8 @@ public final class CourseListUpdater implements Function1 {
                 Function1 function12 = (Function1) this.callback;
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 lazyListScope2.getClass();
-                LazyListScope.item(lazyListScope2, null, new ComposableLambda(new PurchaseGate(position, 1, function12), true, 424319778), 3);
-                lazyListScope2.items(list.size(), new CourseActionLambda(17, new ItemsLoader(5), list), new ListItemLookup(29, list), new ComposableLambda(new ClassListItemContent(position, 1, list, function12), true, -632812321));
+                LazyListScope.item(lazyListScope2, null, new a1.g_2(new PurchaseGate(position, 1, function12), true, 424319778), 3);
+                lazyListScope2.items(list.size(), new CourseActionLambda(17, new ItemsLoader(5), list), new ListItemLookup(29, list), new a1.g_2(new ClassListItemContent(position, 1, list, function12), true, -632812321));
                 break;
             // Default: the string is the new value for practicalTaskField.key in the row at
             // this.index. All other rows are copied through unchanged.

@@ -9,21 +9,20 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import training.ComposableUtils;
 
 /**
  * Callback that selects a course by id and then resets the year state that depends on it. It keeps
  * nothing of its own besides the captured states and list.
  */
 public final class CourseNameResolver implements Function0 {
-    public final ComposableUtils $selectedCourse;
+    public final ClassCourseSubject $selectedCourse;
     public final MutableState $selectedCourseId$delegate;
     public final MutableState $courseNameOverrideState;
     public final List $courseOptions;
     public final MutableState $submittingYearId$delegate;
     public final MutableState $yearSubmitErrorState$delegate;
 
-    public CourseNameResolver(ComposableUtils composableUtils, List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public CourseNameResolver(ClassCourseSubject composableUtils, List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.$selectedCourse = composableUtils;
         this.$courseOptions = list;
         this.$selectedCourseId$delegate = mutableState;
@@ -34,9 +33,9 @@ public final class CourseNameResolver implements Function0 {
 
     @Override
     public final Object invoke() {
-        int id = this.$selectedCourse.value;
+        int id = this.$selectedCourse.id;
         Integer boxedId = Integer.valueOf(id);
-        int mode = CourseSelection.mode;
+        int mode = CourseUiKt.zero;
         // The selected id is published before the year lookup, so the selection changes even when
         // no catalog entry matches it.
         this.$selectedCourseId$delegate.setValue(boxedId);

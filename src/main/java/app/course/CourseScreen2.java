@@ -29,7 +29,7 @@ import practice.BackgroundSettings;
 import tiku.BooleanResetAction;
 import practice.ExamLevel;
 import practice.ExitRequestAction;
-import practice.PracticeMode;
+import tiku.ExamState;
 import tiku.PracticeUiState;
 import tiku.PracticeViewModel;
 import practice.QuestionSheetContent;
@@ -265,22 +265,22 @@ public final class CourseScreen2 implements pd.p_2 {
             }
             s0.z0_2 elapsedSeconds = (s0.z0_2)rememberedValue;
             List questions = ((PracticeUiState)practiceUiState.getValue()).questions;
-            TikuQuestion currentQuestion = (TikuQuestion)bd.m_2.e0(((PracticeUiState)practiceUiState.getValue()).currentIndex, questions);
+            TikuQuestion currentQuestion = (TikuQuestion)bd.m_2.e0(((PracticeUiState)practiceUiState.getValue()).index, questions);
             ExamLevel subject = ((PracticeUiState)practiceUiState.getValue()).level;
             long subjectColor = QuizScreenKt.levelColor(subject, composer);
-            PracticeMode examMode = PracticeMode.Examination;
+            ExamState examMode = ExamState.Examination;
             s0.u0_2 settings = this.uiState;
-            PracticeMode mode;
+            ExamState mode;
             // In an exam-only view model, Examination is always used and the saved preference is
             // ignored. Otherwise a null saved mode falls back to Practice, so mode is never null
             // below. isExam, the mode badge and the effect keyed on mode.ordinal() all depend on
             // this.
-            if (viewModel.examOnly) {
+            if (viewModel.isPackageMode) {
                mode = examMode;
             } else {
-               mode = ((TikuPracticePreferences)settings.getValue()).mode;
+               mode = ((TikuPracticePreferences)settings.getValue()).answerMode;
                if (mode == null) {
-                  mode = PracticeMode.Practice;
+                  mode = ExamState.Practice;
                }
             }
             boolean isExam = mode == examMode;
@@ -298,7 +298,7 @@ public final class CourseScreen2 implements pd.p_2 {
             }
             l9.g_2.a(false, (pd.a_2)rememberedValue, composer, 0, 1);
 
-            Boolean loading = ((PracticeUiState)practiceUiState.getValue()).loading;
+            Boolean loading = ((PracticeUiState)practiceUiState.getValue()).isLoading;
             // The load task is rebuilt when the state object, the view model or the mode changes.
             // It is then passed on together with the current mode and loading values.
             changed = composer.h(practiceUiState) | composer.j(viewModel) | composer.f(mode.ordinal());
@@ -309,8 +309,8 @@ public final class CourseScreen2 implements pd.p_2 {
             }
             s0.b_2.g(mode, loading, (pd.p_2)rememberedValue, composer);
 
-            Boolean loading2 = ((PracticeUiState)practiceUiState.getValue()).loading;
-            PracticeMode selectedMode = ((TikuPracticePreferences)settings.getValue()).mode;
+            Boolean loading2 = ((PracticeUiState)practiceUiState.getValue()).isLoading;
+            ExamState selectedMode = ((TikuPracticePreferences)settings.getValue()).answerMode;
             // This task captures the settings state and showSettingsSheet. It is passed with
             // loading and the saved mode, which is read raw here and may be null even though mode
             // above never is.
@@ -324,7 +324,7 @@ public final class CourseScreen2 implements pd.p_2 {
 
             int minutes = this.count;
             Integer minutesKey = minutes;
-            Boolean loading3 = ((PracticeUiState)practiceUiState.getValue()).loading;
+            Boolean loading3 = ((PracticeUiState)practiceUiState.getValue()).isLoading;
             // The timer task writes into elapsedSeconds. It is rebuilt when count, the state
             // object or the view model changes, and it is passed with count and loading.
             changed = composer.f(minutes) | composer.h(practiceUiState) | composer.j(viewModel);
@@ -375,8 +375,8 @@ public final class CourseScreen2 implements pd.p_2 {
 
             // Background image: empty when disabled, the dark variant when the dark setting is on.
             BackgroundSettings background = ((TikuPracticePreferences)settings.getValue()).background;
-            String directionMessage = ((PracticeUiState)practiceUiState.getValue()).backgroundImage;
-            String defaultMessage = ((PracticeUiState)practiceUiState.getValue()).darkBackgroundImage;
+            String directionMessage = ((PracticeUiState)practiceUiState.getValue()).lightBackgroundUrl;
+            String defaultMessage = ((PracticeUiState)practiceUiState.getValue()).darkBackgroundUrl;
             if (!background.enabled) {
                directionMessage = "";
             } else if (background.dark) {
@@ -502,7 +502,7 @@ public final class CourseScreen2 implements pd.p_2 {
                // Without an exam level the subject title from state is shown. With a level,
                // ExamLevel.Junior picks the first label, and any other level picks the second.
                if (subject == null) {
-                  stepLabelLambda = ((PracticeUiState)practiceUiState.getValue()).subjectTitle;
+                  stepLabelLambda = ((PracticeUiState)practiceUiState.getValue()).sectionTitle;
                } else {
                   stepLabelLambda = BuilderHelper.join("全国会计专业技术", subject == ExamLevel.Junior ? "初级" : "中级", "资格考试");
                }
@@ -569,13 +569,13 @@ public final class CourseScreen2 implements pd.p_2 {
             // The body shows one state in a fixed order. Loading comes first, then an error
             // message, then the current question. Only when currentQuestion is null does the empty
             // state appear. A pending error is therefore hidden while loading is true.
-            if (((PracticeUiState)practiceUiState.getValue()).loading) {
+            if (((PracticeUiState)practiceUiState.getValue()).isLoading) {
                composer.Y(79878205);
                QuizScreenKt.LoadingState(screenTitle, composer, 0);
                composer.q(false);
-            } else if (((PracticeUiState)practiceUiState.getValue()).errorMessage != null) {
+            } else if (((PracticeUiState)practiceUiState.getValue()).error != null) {
                composer.Y(79880214);
-               String errorMessage = ((PracticeUiState)practiceUiState.getValue()).errorMessage;
+               String errorMessage = ((PracticeUiState)practiceUiState.getValue()).error;
                boolean viewModelChanged = composer.j(viewModel);
                rememberedValue = composer.M();
                if (viewModelChanged || rememberedValue == emptyMarker) {
@@ -760,12 +760,12 @@ public final class CourseScreen2 implements pd.p_2 {
                   answered = 0;
                   while (iterator.hasNext()) {
                      TikuQuestion question = (TikuQuestion)iterator.next();
-                     boolean textQuestion = question.isTextQuestion();
+                     boolean textQuestion = question.isSubjective();
                      int questionId = question.id;
                      // A text question counts as answered when its stored answer passes the h0
                      // check. A missing entry in textAnswers is replaced by "" before that check.
                      if (textQuestion) {
-                        String answer = (String)((PracticeUiState)practiceUiState.getValue()).textAnswers.get(questionId);
+                        String answer = (String)((PracticeUiState)practiceUiState.getValue()).subjectiveAnswers.get(questionId);
                         if (answer == null) {
                            answer = "";
                         }
@@ -776,7 +776,7 @@ public final class CourseScreen2 implements pd.p_2 {
                         // A choice question counts only when its selected set is non-empty. A
                         // missing entry in selectedOptions is replaced by bd.w_2.a before the
                         // isEmpty test.
-                        Set selected = (Set)((PracticeUiState)practiceUiState.getValue()).selectedOptions.get(questionId);
+                        Set selected = (Set)((PracticeUiState)practiceUiState.getValue()).selections.get(questionId);
                         if (selected == null) {
                            selected = bd.w_2.a;
                         }

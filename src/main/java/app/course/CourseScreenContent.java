@@ -20,7 +20,7 @@ public final class CourseScreenContent implements pd.p_2 {
     public final x.n_2 listState;
     public final ArrayList sectionKeys;
     public final int sectionOffset;
-    public final TaskChoice taskChoice;
+    public final ClassGroupOption taskChoice;
     public final pd.l_2 onTaskChoice;
     public final s0.u0_2 confirmState;
     public final s0.u0_2 actionResultState;
@@ -32,7 +32,7 @@ public final class CourseScreenContent implements pd.p_2 {
      * argument order alone picks the mode.
      */
     public CourseScreenContent(ClassGroupDetail detail, s0.u0_2 tabState, be.w_2 coroutineScope, x.n_2 listState,
-            ArrayList sectionKeys, int sectionOffset, TaskChoice taskChoice, pd.l_2 onTaskChoice,
+            ArrayList sectionKeys, int sectionOffset, ClassGroupOption taskChoice, pd.l_2 onTaskChoice,
             s0.u0_2 confirmState, s0.u0_2 actionResultState, s0.u0_2 scrollTargetState,
             s0.u0_2 scrollInProgressState) {
         this.kind = 1;
@@ -170,7 +170,7 @@ public final class CourseScreenContent implements pd.p_2 {
                         d0.e_2 shape = d0.f_2.a();
                         v.r0_2 contentPadding = o0.a0_2.a;
                         o0.z_2 colors = o0.a0_2.a(xc.b_2.a_5, 0L, composer, 14);
-                        TaskChoice choice = taskChoice;
+                        ClassGroupOption choice = taskChoice;
                         boolean choiceChanged = composer.j(choice);
                         pd.l_2 callback = onTaskChoice;
                         boolean callbackChanged = choiceChanged | composer.h(callback);
@@ -230,7 +230,7 @@ public final class CourseScreenContent implements pd.p_2 {
     }
 
     public CourseScreenContent(s0.u0_2 tabState, be.w_2 coroutineScope, x.n_2 listState, ArrayList sectionKeys,
-            int sectionOffset, ClassGroupDetail detail, TaskChoice taskChoice, pd.l_2 onTaskChoice,
+            int sectionOffset, ClassGroupDetail detail, ClassGroupOption taskChoice, pd.l_2 onTaskChoice,
             s0.u0_2 confirmState, s0.u0_2 actionResultState, s0.u0_2 scrollTargetState,
             s0.u0_2 scrollInProgressState) {
         this.kind = 0;

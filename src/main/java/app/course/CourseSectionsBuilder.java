@@ -13,7 +13,7 @@ public final class CourseSectionsBuilder implements pd.l_2 {
     public final Object materials;
     public final ArrayList teachers;
     public final ClassGroupDetail detail;
-    public final TaskChoice taskChoice;
+    public final ClassGroupOption taskChoice;
     public final String title;
     public final String subtitle;
     public final ClassGroupSection currentSection;
@@ -50,7 +50,7 @@ public final class CourseSectionsBuilder implements pd.l_2 {
     /**
      * Only stores its arguments; all building happens in a().
      */
-    public CourseSectionsBuilder(List materials, ArrayList teachers, ClassGroupDetail detail, TaskChoice taskChoice,
+    public CourseSectionsBuilder(List materials, ArrayList teachers, ClassGroupDetail detail, ClassGroupOption taskChoice,
             String title, String subtitle, ClassGroupSection currentSection, s0.u0_2 headerState,
             s0.u0_2 dialogState, s0.u0_2 resultState, a1.g_2 headerContent, pd.l_2 onAction, s0.u0_2 tabState,
             be.w_2 coroutineScope, x.n_2 listState, ArrayList sectionKeys, int sectionOffset,

@@ -34,19 +34,19 @@ public final class DeferredCallback implements s0.Action {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                app.wrapper.TaggedValue window = (app.wrapper.TaggedValue) this.target;
+                m4.v_2 window = (m4.v_2) this.target;
                 // Bars are shown again only when the flag is set. Each light flag is restored only
                 // if a previous value was saved.
                 if ((Boolean) ((s0.MutableState) this.extra).getValue() && window != null) {
-                    ((l9.BarController) window.controller).show(7);
+                    ((l9.d_2) window.b).A(7);
                 }
                 Boolean booleanValue = (Boolean) this.first;
                 if (booleanValue != null && window != null) {
-                    window.setLightStatusBars(booleanValue);
+                    window.J(booleanValue);
                 }
                 Boolean booleanValue2 = (Boolean) this.second;
                 if (booleanValue2 != null && window != null) {
-                    window.setLightNavigationBars(booleanValue2);
+                    window.I(booleanValue2);
                     return;
                 }
                 return;
@@ -70,7 +70,7 @@ public final class DeferredCallback implements s0.Action {
                 if (navBarColor != null) {
                     potential.setNavigationBarColor(navBarColor.intValue());
                 }
-                app.wrapper.TaggedValue launcher = new app.wrapper.TaggedValue(potential.getDecorView());
+                m4.v_2 launcher = new m4.v_2(potential.getDecorView());
                 int i = Build.VERSION.SDK_INT;
                 // The controller class depends on API level: 35 and up, 30 to 34, and below 30.
                 l9.BarController plausibleDenominator = i >= 35 ? new p3.Api35BarController(potential, launcher, 1) : i >= 30 ? new p3.PlatformBarController(potential, launcher, 1) : new p3.PlatformBarController(potential, launcher, 0);

@@ -3,16 +3,16 @@ package app.course;
 import android.content.Context;
 
 /**
- * Kind 0 is the factory that builds a ContentHostView from a Context. Any other kind is the update
+ * Kind 0 is the factory that builds a VideoSurfaceView from a Context. Any other kind is the update
  * that rebinds an existing view and returns unit.
  */
 public final class DialogLambda implements pd.l_2 {
     public final int kind;
-    public final HostedContent content;
+    public final PlayerState content;
     public final int index;
     public final s0.u0_2 state;
 
-    public DialogLambda(HostedContent content, int index, s0.u0_2 state, int kind) {
+    public DialogLambda(PlayerState content, int index, s0.u0_2 state, int kind) {
         this.kind = kind;
         this.content = content;
         this.index = index;
@@ -25,18 +25,18 @@ public final class DialogLambda implements pd.l_2 {
             case 0: {
                 // Creates the view and binds the content to it
                 Context context = (Context) arg;
-                ContentHostView view = new ContentHostView(context);
-                // The factory and the update wrap the same state in different StateLambda kinds,
+                VideoSurfaceView view = new VideoSurfaceView(context);
+                // The factory and the update wrap the same state in different StateResetAction kinds,
                 // 11 and 10.
-                StateLambda callback = new StateLambda(this.state, 11);
-                view.bind(this.content, this.index, callback);
+                app.account.StateResetAction callback = new app.account.StateResetAction(this.state, 11);
+                view.setSource(this.content, this.index, callback);
                 return view;
             }
             default: {
                 // Rebinds the content to an existing view
-                ContentHostView view = (ContentHostView) arg;
-                StateLambda callback = new StateLambda(this.state, 10);
-                view.bind(this.content, this.index, callback);
+                VideoSurfaceView view = (VideoSurfaceView) arg;
+                app.account.StateResetAction callback = new app.account.StateResetAction(this.state, 10);
+                view.setSource(this.content, this.index, callback);
                 return ad.z_2.a;
             }
         }

@@ -72,7 +72,7 @@ public final class ExamActionHandler implements pd.l_2 {
                         // An id of zero or below can't be opened, and only a message is shown.
                         if (classId <= 0) {
                             onMessage.a("\u8be5\u73ed\u578b\u6682\u65f6\u65e0\u6cd5\u6253\u5f00");
-                        } else if (!LessonActions.isEnabledValue(option.suspendedRaw) && LessonActions.isEnabledValue(option.availableRaw)) {
+                        } else if (!ClassVideoScreen.isEnabledValue(option.suspendedRaw) && ClassVideoScreen.isEnabledValue(option.availableRaw)) {
                             if (option.isEnterable()) {
                                 onOpen.a(option.getDisplayClassId());
                             } else if (!this.loggedIn) {
@@ -172,12 +172,12 @@ public final class ExamActionHandler implements pd.l_2 {
                                     }
                                     pd.l_2 onMessage = this.onMessage;
                                     onMessage.getClass();
-                                    ee.t0_2 stateFlow = viewModel.stateFlow;
+                                    ee.t0_2 stateFlow = viewModel.uiState;
                                     TikuCatalogItem room = ((TikuUiState) stateFlow.getValue()).room;
                                     // Nothing happens when there is no room or when a practice is
                                     // already opening, so repeated taps do not start a second
                                     // task.
-                                    if (room == null || ((TikuUiState) stateFlow.getValue()).openingPractice) {
+                                    if (room == null || ((TikuUiState) stateFlow.getValue()).isOpeningPractice) {
                                         break;
                                     }
                                     Object value;

@@ -8,8 +8,6 @@ import java.util.List;
 import l1.ColorPalette;
 import l1.PathBuilder;
 import l1.PathFactory;
-import l2.DialogBuilder;
-import l2.DialogHelper;
 import l6.PlayerViewHolder;
 import n1.DrawScope;
 import n1.StrokeStyle;
@@ -20,7 +18,6 @@ import app.home.HomeLive;
 import app.home.HomeTeacher;
 import app.home.HomeTeacherProfile;
 import pd.Function1;
-import pe.DrawState;
 
 /**
  * One Function1 whose behavior is picked by kind. Each case casts obj to the type that case
@@ -40,11 +37,12 @@ public final class IconDrawAction implements Function1 {
         Object result;
         switch (i) {
             case 0:
-                // Kind 0 switches on all three DrawState flags and returns Unit.
-                DrawState drawState = (DrawState) obj;
-                drawState.strokeEnabled = true;
-                drawState.fillEnabled = true;
-                drawState.clipEnabled = true;
+                // Kind 0 switches on three JsonBuilder flags (ignoreUnknownKeys, isLenient,
+                // coerceInputValues) and returns Unit.
+                pe.h_2 drawState = (pe.h_2) obj;
+                drawState.c = true;
+                drawState.d = true;
+                drawState.e = true;
                 result = Unit.INSTANCE;
                 break;
             case 1:
@@ -199,10 +197,10 @@ public final class IconDrawAction implements Function1 {
                 result = courseTeacher.name;
                 break;
             case 18:
-                DialogBuilder dialogBuilder = (DialogBuilder) obj;
-                // Kind 18 configures a dialog with style 0 and a fixed message.
-                DialogHelper.setStyle(dialogBuilder, 0);
-                DialogHelper.setMessage(dialogBuilder, "\u8d60\u9001\u793c\u7269\u611f\u8c22\u8001\u5e08");
+                l2.i_2 dialogBuilder = (l2.i_2) obj;
+                // Kind 18 sets the semantics: role 0 (Button) and a fixed content description.
+                l2.r_2.f(dialogBuilder, 0);
+                l2.r_2.d(dialogBuilder, "\u8d60\u9001\u793c\u7269\u611f\u8c22\u8001\u5e08");
                 result = Unit.INSTANCE;
                 break;
             case 19:

@@ -1,7 +1,7 @@
 package app.course;
 
 /**
- * Writes an int into state. Kind 0 takes a TaskChoice and stores its index; any other kind stores
+ * Writes an int into state. Kind 0 takes a ClassGroupOption and stores its display class id; any other kind stores
  * the Integer as given.
  */
 public final class IntStateSetter implements pd.l_2 {
@@ -18,10 +18,10 @@ public final class IntStateSetter implements pd.l_2 {
         switch (this.kind) {
             case 0:
                 {
-                    TaskChoice choice = (TaskChoice) value;
+                    ClassGroupOption choice = (ClassGroupOption) value;
                     // getClass() makes a null choice throw here, before the state is touched.
                     choice.getClass();
-                    int index = choice.index();
+                    int index = choice.getDisplayClassId();
                     this.state.h(index);
                     break;
                 }

@@ -5,7 +5,7 @@ import app.account.CourseScreenContent;
 import app.account.StateResetAction;
 import app.classroom.ui.ToggleAction;
 import app.home.CoursePanels;
-import app.pricing.PriceUtils;
+import identifier.IdentifierClient;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -108,7 +108,7 @@ public final class LiveClassContent implements pd.q_2 {
             }
             s0.b_2.B(modifier2, setModifier, composer);
             ClassGroupDetail state = this.state;
-            ClassLiveScheduleScreen.MaterialList(state.course.images(), state.detail, state.course.video, composer, 0);
+            ClassVideoScreen.MaterialList(state.info.getNonBlankCovers(), state.coverInfo, state.info.title, composer, 0);
             ClassGroupOption selectedEntry = this.selectedEntry;
             ClassGroupPricing pricing;
             if (selectedEntry != null) {
@@ -132,10 +132,10 @@ public final class LiveClassContent implements pd.q_2 {
                     double currentPrice = ClassVideoScreen.asDouble(priceField);
                     pricing = new ClassGroupPricing(strikePrice, currentPrice);
                 } else {
-                    pricing = PriceUtils.fromDetail(state);
+                    pricing = IdentifierClient.pickBest(state);
                 }
             } else {
-                pricing = PriceUtils.fromDetail(state);
+                pricing = IdentifierClient.pickBest(state);
             }
             // This is the selected option's raw price even when the pricing came from the detail;
             // it is 0 with no selection.

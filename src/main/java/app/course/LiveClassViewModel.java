@@ -15,7 +15,7 @@ public final class LiveClassViewModel extends androidx.lifecycle.v0_2 {
     public int requestId;
     public final BaseResponse dispatcher;
     public final SuspendCallTask scheduleSource;
-    public final pd.p_2 courseLoader;
+    public final kotlin.jvm.functions.Function2 courseLoader;
     public final be.w_2 scope;
     public final ee.t0_2 uiState;
     public final ee.d0_2 state;
@@ -23,7 +23,7 @@ public final class LiveClassViewModel extends androidx.lifecycle.v0_2 {
     public LiveClassViewModel(ApiClient journeyApi, RemoteDataSource scheduleApi) {
         BaseResponse dispatcher = new BaseResponse(journeyApi, null, 3);
         SuspendCallTask scheduleSource = new SuspendCallTask(scheduleApi, null, 0);
-        CourseLoadLambda courseLoader = new CourseLoadLambda(journeyApi, null);
+        CourseLoadLambda courseLoader = new CourseLoadLambda(journeyApi, (kotlin.coroutines.Continuation) null);
         this.dispatcher = dispatcher;
         this.scheduleSource = scheduleSource;
         this.courseLoader = courseLoader;

@@ -10,8 +10,8 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import tiku.PracticeMode;
-import tiku.PracticeTask;
+import tiku.ExamState;
+import tiku.DelayedRefreshJob;
 import tiku.PracticeUiState;
 import tiku.PracticeViewModel;
 import tiku.QuestionTypesKt;
@@ -73,17 +73,17 @@ public final class LivePlaybackAction implements Function0 {
                     PracticeViewModel viewModel = (PracticeViewModel) this.subject;
                     TikuQuestion question = (TikuQuestion) this.first;
                     TikuQuestionOption option = (TikuQuestionOption) this.third;
-                    PracticeMode mode = (PracticeMode) this.second;
+                    ExamState mode = (ExamState) this.second;
                     String optionKey = option.key;
-                    pe.m_2 type = question.type;
+                    pe.m_2 type = question.singleChoice;
                     int questionId = question.id;
                     MutableStateFlow stateFlow = viewModel.uiState;
                     // The tap is ignored while submitting, while the countdown is above zero, and
                     // once the question is locked or its answer revealed.
-                    if (!((PracticeUiState) stateFlow.getValue()).submitting && ((PracticeUiState) stateFlow.getValue()).countdown <= 0
-                            && !((PracticeUiState) stateFlow.getValue()).lockedQuestionIds.contains(questionId)
-                            && !((PracticeUiState) stateFlow.getValue()).revealedQuestionIds.contains(questionId)) {
-                        Set saved = (Set) ((PracticeUiState) stateFlow.getValue()).selectedOptions.get(questionId);
+                    if (!((PracticeUiState) stateFlow.getValue()).isSubmittingExamination && ((PracticeUiState) stateFlow.getValue()).countdown <= 0
+                            && !((PracticeUiState) stateFlow.getValue()).submittingIds.contains(questionId)
+                            && !((PracticeUiState) stateFlow.getValue()).revealedIds.contains(questionId)) {
+                        Set saved = (Set) ((PracticeUiState) stateFlow.getValue()).selections.get(questionId);
                         // Work on a copy so the set held by the current state is never mutated. A
                         // question with no saved entry starts from an empty set.
                         Set selected = CollectionsKt.toMutableSet((Iterable) (saved == null ? EmptySet.INSTANCE : saved));
@@ -107,21 +107,21 @@ public final class LivePlaybackAction implements Function0 {
                             // its selection.
                             expected = stateFlow.getValue();
                             current = (PracticeUiState) expected;
-                            selections = current.selectedOptions;
+                            selections = current.selections;
                             boxedId = questionId;
                         } while (!stateFlow.compareAndSet(expected,
                                 PracticeUiState.copy(current, 0, MapsKt.plus(selections, new Pair(boxedId, selected)), null, null, null, null,
-                                null, null, false, null, false, null, SetsKt.plus(current.answeredQuestionIds, questionId), null, false, 0, false, null,
+                                null, null, false, null, false, null, (java.util.LinkedHashSet) SetsKt.plus(current.confirmedExaminationIds, questionId), null, false, 0, false, null,
                                 null, 0, null, null, false, null, 536862715)));
                         boolean singleChoice = QuestionTypesKt.isSingleChoice(type, true);
                         boolean flag = this.flag;
                         // Only a single-choice pick goes on from here. Practice reveals the answer
-                        // at once, and Examination starts a PracticeTask only when flag is set.
+                        // at once, and Examination starts a DelayedRefreshJob only when flag is set.
                         // Multiple choice does neither.
-                        if (singleChoice && mode == PracticeMode.Practice) {
-                            viewModel.revealAnswer(question, mode, flag);
-                        } else if (QuestionTypesKt.isSingleChoice(type, true) && flag && mode == PracticeMode.Examination) {
-                            be.z_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new PracticeTask(viewModel, question, null, 1), 3);
+                        if (singleChoice && mode == ExamState.Practice) {
+                            viewModel.loadFeedback(question, mode, flag);
+                        } else if (QuestionTypesKt.isSingleChoice(type, true) && flag && mode == ExamState.Examination) {
+                            be.z_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new DelayedRefreshJob(viewModel, question, null, 1), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class LivePlaybackAction implements Function0 {
      * arrive in.
      */
     public LivePlaybackAction(PracticeViewModel viewModel, TikuQuestion question, TikuQuestionOption option,
-                        PracticeMode mode, boolean autoAdvance) {
+                        ExamState mode, boolean autoAdvance) {
         kind = 1;
         this.subject = viewModel;
         this.first = question;

@@ -2,11 +2,11 @@ package app.course;
 
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.effect.EffectDisposer;
+import app.task.Disposer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Effect body that attaches a PlayerStateListener to the player and returns an EffectDisposer.
+ * Effect body that attaches a BooleanFlagCallback listener to the player and returns a Disposer.
  * kind chooses the listener's kind and the disposer's code, 10 or 11.
  */
 public final class PlayerListener implements Function1 {
@@ -30,18 +30,18 @@ public final class PlayerListener implements Function1 {
                 {
                     // Each run creates its own listener, and that same instance and player are
                     // handed to the disposer.
-                    PlayerStateListener listener = new PlayerStateListener(this.$playingState, $positionState, 0);
+                    BooleanFlagCallback listener = new BooleanFlagCallback((s0.u0_2) this.$playingState, (s0.u0_2) $positionState, 0);
                     ExoPlayer player = this.$player;
                     ((k4.a0_2) player).l.a(listener);
                     // Removes the listener again when the effect is disposed.
-                    return new EffectDisposer(10, player, listener);
+                    return new Disposer(10, player, listener);
                 }
             default:
                 {
-                    PlayerStateListener listener = new PlayerStateListener(this.$playingState, $positionState, 1);
+                    BooleanFlagCallback listener = new BooleanFlagCallback((s0.u0_2) this.$playingState, (s0.u0_2) $positionState, 1);
                     ExoPlayer player = this.$player;
                     ((k4.a0_2) player).l.a(listener);
-                    return new EffectDisposer(11, player, listener);
+                    return new Disposer(11, player, listener);
                 }
         }
     }

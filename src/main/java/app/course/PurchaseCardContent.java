@@ -1,7 +1,5 @@
 package app.course;
 
-import actions.TrialClickAction;
-import cardlist.CardListContent;
 
 /**
  * The constructor fixes variant: (course, onClick) gives 0 and (onClick, course) gives 1. The
@@ -46,10 +44,10 @@ public final class PurchaseCardContent implements pd.q_2 {
                     // stored slot still holds s0.k_2.a. Otherwise the value from composer.M is
                     // reused, so both inputs must stay in this check.
                     if (changedInstance || rememberedValue == s0.k_2.a) {
-                        rememberedValue = new CardListContent(14, course, onClick);
+                        rememberedValue = new app.dispatch.LambdaTask(14, course, onClick);
                         composer.j0(rememberedValue);
                     }
-                    l9.e_2.d(null, null, contentPadding, arrangement, null, null, false, null, (pd.l_2) rememberedValue, composer, 24960, 491);
+                    l9.e_2.d(null, null, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, 24960, 491);
                 } else {
                     composer.S();
                 }
@@ -68,10 +66,10 @@ public final class PurchaseCardContent implements pd.q_2 {
                     if (changedInstance || rememberedValue == s0.k_2.a) {
                         // Same reuse rule as variant 0, keyed on onClick and course. Dropping
                         // either from the check leaves a click action that holds an old value.
-                        rememberedValue = new TrialClickAction(22, onClick, course);
+                        rememberedValue = new app.classroom.ui.CallbackAction(22, onClick, course);
                         composer.j0(rememberedValue);
                     }
-                    ClassVideoScreen.ActionButton(6, "\u8bd5\u542c\u8bfe\u7a0b", (pd.a_2) rememberedValue, icon, composer);
+                    ClassVideoScreen.ActionButton(6, "\u8bd5\u542c\u8bfe\u7a0b", (kotlin.jvm.functions.Function0) rememberedValue, icon, composer);
                 } else {
                     composer.S();
                 }

@@ -53,7 +53,7 @@ public final Object e(Object p0, Object p1, Object p2) {
             // branch's slots.
             if (reviews.isEmpty()) {
                 composer.Y(415084643);
-                EvaluationScreens.EmptyHint("\u6682\u65e0\u8bc4\u4ef7", "\u7b49\u5f85\u7b2c\u4e00\u4efd\u771f\u5b9e\u5b66\u5458\u53cd\u9988\u3002", androidx.compose.foundation.layout.a_2.k(fillModifier, 24), composer, 438);
+                CourseUiKt.EmptyState("\u6682\u65e0\u8bc4\u4ef7", "\u7b49\u5f85\u7b2c\u4e00\u4efd\u771f\u5b9e\u5b66\u5458\u53cd\u9988\u3002", androidx.compose.foundation.layout.a_2.k(fillModifier, 24), composer, 438);
                 composer.q(false);
             }
             else {
@@ -65,7 +65,7 @@ public final Object e(Object p0, Object p1, Object p2) {
                 while (index < size) {
                     final Object review = reviews.get(index);
                     index++;
-                    EvaluationScreens.EvaluationItem((ClassTeacherEvaluation)review, composer, 0);
+                    CourseScreens.EvaluationItem((ClassTeacherEvaluation)review, composer, 0);
                 }
                 composer.q(false);
             }

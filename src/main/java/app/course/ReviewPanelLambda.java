@@ -3,12 +3,8 @@ package app.course;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.core.CallbackContentLambda;
-import app.core.ExplanationListBuilder;
 import app.account.ViewModelRefreshReference;
 import training.IndustryExplanationVideo;
-import app.account.ScreenContentLambda;
-import app.screens.TitleContentLambda;
 import app.classroom.ui.BackgroundTask;
 import app.theme.AppColors;
 
@@ -288,7 +284,7 @@ public final class ReviewPanelLambda implements pd.q_2 {
                     // keeps the first plusEnabled holder.
                     Object plusToggle = composer.M();
                     if (plusToggle == empty) {
-                        plusToggle = new PlusShareToggle(plusEnabled, 2);
+                        plusToggle = new app.classroom.ui.StateUpdater(plusEnabled, 12);
                         composer.j0(plusToggle);
                     }
                     pd.l_2 onPlusToggle = (pd.l_2) plusToggle;
@@ -444,11 +440,11 @@ public final class ReviewPanelLambda implements pd.q_2 {
                                 | composer.h(onDismissClick) | composer.h(secondaryText) | composer.h(extraText);
                         Object content = composer.M();
                         if (changed || content == empty) {
-                            content = new ExplanationListBuilder(mode, video, primaryText, onDismissClick,
+                            content = new app.account.ProfileFormLambda(mode, video, primaryText, onDismissClick,
                                     secondaryText, extraText);
                             composer.j0(content);
                         }
-                        l9.e_2.c(null, null, padding, spacing, null, null, false, null, (pd.l_2) content, composer,
+                        l9.e_2.c(null, null, padding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer,
                                 24960, 491);
                         composer.q(true);
                         composer.q(false);

@@ -275,7 +275,7 @@ public final class ScreenContent implements pd.p_2 {
                     e1.o_2 baseModifier3 = e1.o_2.b;
                     e1.r_2 paddingModifier4 = androidx.compose.foundation.layout.a_2.k(baseModifier3, 16);
                     e1.i_2 centerVertically3 = e1.c_2.k;
-                    tiku.QuizRecord quizRecord = (tiku.QuizRecord) this.payload;
+                    tiku.TikuItem quizRecord = (tiku.TikuItem) this.payload;
                     pe.m_2 summary = quizRecord.summary;
                     v.x0_2 rowPolicy3 = v.v0_2.a(v.l_2.a, centerVertically3, composer5, 48);
                     int compositeKey7 = composer5.P;

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import app.cast.CourseItem;
 
 /**
  * Click action that replaces a set of selected ids held in state. The $recycleBin value picks the
@@ -35,7 +34,7 @@ public final class SetUpdater implements Function0 {
         switch (this.$recycleBin) {
             case 0:
                 {
-                    int id = ((CourseItem) this.$onItemSelected).id;
+                    int id = ((ClassCourseCatalog) this.$onItemSelected).id;
                     boolean enabled = this.$enabled;
                     MutableState selection = this.$selectedSection$delegate;
                     // The set is replaced with a new one rather than changed in place. Adding an
@@ -56,7 +55,7 @@ public final class SetUpdater implements Function0 {
             case 2:
                 {
                     // Inverted: an enabled flag removes the id here.
-                    int id = ((ClassLiveSchedule) this.$onItemSelected).classGroupId;
+                    int id = ((ClassLiveSchedule) this.$onItemSelected).id;
                     boolean enabled = this.$enabled;
                     MutableState selection = this.$selectedSection$delegate;
                     selection.setValue(enabled ? SetsKt.minus((Set) selection.getValue(), Integer.valueOf(id))
@@ -80,7 +79,7 @@ public final class SetUpdater implements Function0 {
                         while (i < size) {
                             Object item = items.get(i);
                             i++;
-                            collection.add(((OfflineDownloadItem) item).itemId);
+                            collection.add(((OfflineDownloadItem) item).id);
                         }
                         result = collection;
                     }

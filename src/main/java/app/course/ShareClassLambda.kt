@@ -28,3 +28,16 @@ private suspend fun shareClass(snapshot: ClassDetailInfo, withCover: Boolean, co
             )
         }.onFailure { throwable -> Toast.makeText(context, throwable.message ?: "分享暂时不可用", Toast.LENGTH_SHORT).show() }
     }
+
+/**
+ * Runs shareClass for the class page's share sheet as a launched block (withCover: the cover
+ * picture goes with the link).
+ */
+class ShareClassLambda(
+    private val context: Context,
+    private val snapshot: ClassDetailInfo,
+    private val withCover: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = shareClass(snapshot, withCover, context)
+}

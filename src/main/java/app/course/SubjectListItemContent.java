@@ -73,7 +73,7 @@ public final class SubjectListItemContent extends qd.k_2 implements pd.r_2 {
                     boolean changed = composer.h(function1) | composer.j(option);
                     Object onClick = composer.M();
                     if (changed || onClick == s0.k_2.a) {
-                        onClick = new app.account.CallbackLambda(6, function1, option);
+                        onClick = new app.account.DispatchAction(6, function1, option);
                         composer.j0(onClick);
                     }
                     e1.r_2 itemModifier = androidx.compose.foundation.a_2.f(d_2.a, enabled, null, (pd.a_2) onClick, 6);

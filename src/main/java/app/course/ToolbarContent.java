@@ -24,13 +24,13 @@ public final class ToolbarContent implements pd.p_2 {
         int variant = this.variant;
         s0.n_2 composer = (s0.n_2) obj;
         ((Integer) obj2).getClass();
-        // Variant 0 renders TeacherList, and any other value renders TeacherListContent.
+        // Variant 0 renders CourseDetailScreen, and any other value renders CourseVideoScreen.
         switch (variant) {
             case 0:
-                TeacherScreensKt.TeacherList(this.viewModel, this.onBack, this.onTeacherClick, composer, s0.b_2.E(1));
+                ClassVideoScreen.CourseDetailScreen(this.viewModel, this.onBack, this.onTeacherClick, composer, s0.b_2.E(1));
                 break;
             default:
-                TeacherScreensKt.TeacherListContent(this.viewModel, this.onBack, this.onTeacherClick, composer, s0.b_2.E(1));
+                ClassVideoScreen.CourseVideoScreen(this.viewModel, this.onBack, this.onTeacherClick, composer, s0.b_2.E(1));
                 break;
         }
         return ad.z_2.a;

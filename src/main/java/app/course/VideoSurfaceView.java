@@ -18,9 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
-import app.timing.ResetTask;
 import app.errors.ErrorReporter;
-import tasks.ViewUpdateTask;
 
 /**
  * Draws a MediaPlayer video with transparency. Each decoded frame holds alpha on its left half, in

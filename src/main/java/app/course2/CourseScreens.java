@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.ActionInvoker;
 import app.account.CourseContentLambda;
-import account.LabelContentLambda;
-import account.LabeledTextContent;
-import account.MessageRestartLambda;
+import app.account.ContentLambda2;
+import app.account.ContentLambda3;
+import app.account.ActionLambda2;
 import app.account.RouteContentLambda;
 
 import checks.PreconditionChecks;
@@ -14,8 +14,7 @@ import checks.PreconditionChecks;
 import app.classroom.ui.ComposeRouteLambda;
 import app.classroom.ui.LambdaContent;
 import app.classroom.ui.LambdaDispatch;
-import classroom.ListContentLambda;
-import classroom.RowRestartLambda;
+import app.classroom.ui.CourseScreenContent2;
 
 import collections.CollectionAdders;
 import app.tasks.CollectionsKt;
@@ -30,14 +29,13 @@ import app.course.ClassCourseLesson;
 import app.course.ClassDetailContentLambda;
 import app.course.ClassDetailPayload;
 import app.course.ClassLiveSchedule;
-import course.CourseListContent;
+import app.course.CourseListContent;
 import app.course.StateSetter;
 
 import app.dispatch.LambdaTask;
 
-import feedback.EmptyState;
+import app.home.CoursePanels;
 
-import flows.FlowStates;
 
 import fonts.ColorHelper;
 
@@ -51,7 +49,7 @@ import graphics.CourseModel;
 
 import helpers.BuilderHelper;
 
-import home.ChapterListContent;
+import app.home.HomeListBuilder;
 import app.home.CourseScreenLambda;
 import app.home.HomeCourseAction;
 import app.home.ProviderSwitch;
@@ -166,6 +164,8 @@ public abstract class CourseScreens {
     public static final ComposableLambda loadingIndicatorContent;
     public static final ComposableLambda selectableChipContent;
     public static final ComposableLambda typeSelectorContent;
+    /** The first row of the course switcher's class list. */
+    public static final ComposableLambda listHeader;
 
     static {
         // These wrappers are built once at class load and shared by every caller, so passing one
@@ -200,9 +200,10 @@ public abstract class CourseScreens {
         selectableChipContent = new ComposableLambda(courseScreenLambda4, false, 1448904498);
         SwitchContentLambda switchContentLambda11 = new SwitchContentLambda(21);
         typeSelectorContent = new ComposableLambda(switchContentLambda11, false, 1758772519);
+        listHeader = new ComposableLambda(new SwitchContentLambda(22), false, -1322318416);
     }
 
-    public static final void LessonSelectionDialog(Set set, ClassStudyViewModel classStudyViewModel, ComposableLambda composableLambda, Function0 function0, Function1 function1, Function1 function12, Composer composer, int i) {
+    public static final void LessonSelectionDialog(Set set, ClassStudyViewModel classStudyViewModel, a1.g_2 composableLambda, Function0 function0, Function1 function1, Function1 function12, Composer composer, int i) {
         // getClass() on a null reference throws NullPointerException, so these lines reject null
         // callbacks before any group is opened.
         function0.getClass();
@@ -218,7 +219,7 @@ public abstract class CourseScreens {
         // masked value no longer matches, and the body runs. The 128 slot (composableLambda) is
         // not filled here and comes only from the caller's i.
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
-            MutableState uiState = FlowStates.collect(classStudyViewModel.uiState, composer, 0);
+            MutableState uiState = d8.g_2.d(classStudyViewModel.uiState, composer, 0);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(LifecycleLocals.owner);
             boolean changed = composer.changedInstance(classStudyViewModel) | composer.changedInstance(lifecycleOwner);
             Object lifecycleEffect = composer.rememberedValue();
@@ -240,9 +241,9 @@ public abstract class CourseScreens {
                 composer.updateRememberedValue(sheetVisible);
             }
             MutableState showSheet = (MutableState) sheetVisible;
-            ClassDetailPayload classDetailPayload = ((ClassStudyUiState) uiState.getValue()).payload;
+            ClassDetailPayload classDetailPayload = ((ClassStudyUiState) uiState.getValue()).detail;
             long background = AppColors.background;
-            UiState.scaffold(null, ComposableLambdaKt.rememberComposableLambda(2076620955, new ComposeRouteLambda(25, classDetailPayload, function0), composer), null, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(50276134, new StudyTabContent(classDetailPayload, classStudyViewModel, uiState, set, composableLambda, function1, function12, showSheet), composer), composer, 806879280, 445);
+            UiState.scaffold(null, ComposableLambdaKt.rememberComposableLambda(2076620955, new CourseScreenContent2(25, classDetailPayload, function0), composer), null, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(50276134, new StudyTabContent(classDetailPayload, classStudyViewModel, (s0.u0_2) uiState, set, composableLambda, (pd.l_2) function1, (pd.l_2) function12, (s0.u0_2) showSheet), composer), composer, 806879280, 445);
             // The sheet needs both the flag and a loaded payload; with a null payload it stays
             // hidden even when the flag is true.
             if (((Boolean) showSheet.getValue()).booleanValue() && classDetailPayload != null) {
@@ -272,7 +273,7 @@ public abstract class CourseScreens {
         // function again with the same arguments and the caller's flags i, not dirty.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaDispatch(set, classStudyViewModel, composableLambda, function0, function1, function12, i, 7);
+            scope.block = new LessonScreenRestart(set, classStudyViewModel, composableLambda, function0, function1, function12, i, 7);
         }
     }
 
@@ -382,7 +383,7 @@ public abstract class CourseScreens {
             boolean changed = composer.changedInstance(list) | ((dirty & 896) == 256) | ((dirty & 112) == 32);
             Object listContent = composer.rememberedValue();
             if (changed || listContent == ComposerEmpty.EMPTY) {
-                listContent = new ListContentLambda(list, function1, num, 11);
+                listContent = new LambdaDispatch(list, function1, num, 11);
                 composer.updateRememberedValue(listContent);
             }
             CardLayoutComposable.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Function1) listContent, composer, 384, 506);
@@ -404,13 +405,13 @@ public abstract class CourseScreens {
         composer.startRestartGroup(1213457713);
         int dirty = (composer.changed(str) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyState.show((dirty & 14) | 432, 0, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 24, 0.0f, 0.0f, 13), str, "可以切换课程看看，或稍后再来。", composer);
+            CoursePanels.emptyState(str, "可以切换课程看看，或稍后再来。", androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 24, 0.0f, 0.0f, 13), composer, (dirty & 14) | 432);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RouteContentLambda(str, i, 21);
+            scope.block = new ContentLambda3(str, i, 21);
         }
     }
 
@@ -447,14 +448,14 @@ public abstract class CourseScreens {
             AppText.text(str, null, ((TextColorScheme) composer.consume(LocalContentColor.colors)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 14, 0, 131066);
             // (dirty >> 6) & 14 moves function0's flags from 128/256 down to 2/4, the button's
             // first slot.
-            ButtonComposable.button(function0, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(276567805, new LabelContentLambda(str2, 14), composer), composer, ((dirty >> 6) & 14) | 805306368, 510);
+            ButtonComposable.button(function0, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(276567805, new ContentLambda2(str2, 14), composer), composer, ((dirty >> 6) & 14) | 805306368, 510);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageRestartLambda(str, str2, function0, i, 3, (byte) 0);
+            scope.block = new RouteContentLambda(str, str2, (pd.a_2) function0, i, 3, (byte) 0);
         }
     }
 
@@ -472,7 +473,7 @@ public abstract class CourseScreens {
         // The mask covers num through function0: 9362 is 2 + 16 + 128 + 1024 + 8192. function02 is
         // not tracked and goes only into the restart block.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            MutableState lessonState = FlowStates.collect(lessonViewModel.state, composer, 0);
+            MutableState lessonState = d8.g_2.d(lessonViewModel.state, composer, 0);
             Object pageCount = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // The page count provider is created once, and the pager starts on page 0.
@@ -500,18 +501,18 @@ public abstract class CourseScreens {
             // the remembered one. A new view model with the same num rebuilds the task above but
             // does not restart the effect.
             ComposerUtils.launchedEffect(num, (Function2) loadLesson, composer);
-            IconKt.surface(androidx.compose.foundation.layout.d_2.c, null, ColorFactory.color(4294441211L), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1548613858, new CourseListContent(pagerState, coroutineScope, lessonViewModel, lessonState, num, function0, function12, function1), composer), composer, 12583302, 122);
+            IconKt.surface(androidx.compose.foundation.layout.d_2.c, null, ColorFactory.color(4294441211L), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1548613858, new CourseListContent(pagerState, (be.w_2) coroutineScope, lessonViewModel, (s0.u0_2) lessonState, num, (pd.a_2) function0, (pd.l_2) function12, (pd.l_2) function1), composer), composer, 12583302, 122);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaDispatch(num, lessonViewModel, function1, function12, function0, function02, i, 8);
+            scope.block = new LessonScreenRestart(num, lessonViewModel, function1, function12, function0, function02, i, 8);
         }
     }
 
     /**
-     * Card around one chapter's lessons. LessonListBody receives function0, z, the chapter, the
+     * Card around one chapter's lessons. CourseListContent (kind 0) receives function0, z, the chapter, the
      * set and function1.
      */
     public static final void LessonList(final Set set, final ClassCourseChapter classCourseChapter, final boolean z, final Function0 function0, final Function1 function1, Composer composer, final int i) {
@@ -520,15 +521,15 @@ public abstract class CourseScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 2);
             long surfaceColor = ColorPalette.SURFACE;
-            IconKt.surface(cardModifier, Alignments2D.rounded(18), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1016804974, new LessonListBody(function0, z, classCourseChapter, set, function1), composer), composer, 12583302, 120);
+            IconKt.surface(cardModifier, Alignments2D.rounded(18), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1016804974, new app.course2.CourseListContent((pd.a_2) function0, z, classCourseChapter, set, (pd.l_2) function1), composer), composer, 12583302, 120);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // A second LessonListBody constructor serves as the restart block with the caller's
+            // The kind-1 CourseListContent constructor serves as the restart block with the caller's
             // flags i.
-            scope.block = new LessonListBody(set, classCourseChapter, z, function0, function1, i);
+            scope.block = new app.course2.CourseListContent(set, classCourseChapter, z, (pd.a_2) function0, (pd.l_2) function1, i);
         }
     }
 
@@ -536,7 +537,7 @@ public abstract class CourseScreens {
      * This is a column filling the weighted area, with the section selector on top. For Papers it
      * hosts composableLambda in a weighted box; for other sections it shows a lazy chapter list.
      */
-    public static final void ChapterPanel(final Set set, final ClassDetailPayload classDetailPayload, final ClassStudyUiState classStudyUiState, final ComposableLambda composableLambda, final Function1 function1, final Function1 function12, final Function0 function0, final Function1 function13, final Function1 function14, final LayoutWeightElement layoutWeightElement, Composer composer, final int i) {
+    public static final void ChapterPanel(final Set set, final ClassDetailPayload classDetailPayload, final ClassStudyUiState classStudyUiState, final a1.g_2 composableLambda, final Function1 function1, final Function1 function12, final Function0 function0, final Function1 function13, final Function1 function14, final LayoutWeightElement layoutWeightElement, Composer composer, final int i) {
         // These calls reject a null payload, ui state or callback with NullPointerException before
         // composing anything.
         classDetailPayload.getClass();
@@ -568,7 +569,7 @@ public abstract class CourseScreens {
                     break;
                 }
                 element = it.next();
-                int courseId = ((ClassCourseCatalog) element).courseId;
+                int courseId = ((ClassCourseCatalog) element).id;
                 Integer selectedCourseId = classStudyUiState.selectedCourseId;
                 if (selectedCourseId != null && courseId == selectedCourseId.intValue()) {
                     break;
@@ -654,7 +655,7 @@ public abstract class CourseScreens {
                 boolean changed = composer.changedInstance(classStudyUiState) | composer.changedInstance(arrayList) | ((dirty & 234881024) == 67108864) | composer.changedInstance(selectedCourse) | ((dirty & 29360128) == 8388608) | composer.changedInstance(set) | ((dirty & 57344) == 16384);
                 Object listContent = composer.rememberedValue();
                 if (changed || listContent == ComposerEmpty.EMPTY) {
-                    ChapterListContent chapterListContent = new ChapterListContent(classStudyUiState, arrayList, selectedCourse, function14, function13, function0, set, function1);
+                    HomeListBuilder chapterListContent = new HomeListBuilder(classStudyUiState, arrayList, selectedCourse, (pd.l_2) function14, (pd.l_2) function13, (pd.a_2) function0, set, (pd.l_2) function1);
                     composer.updateRememberedValue(chapterListContent);
                     listContent = chapterListContent;
                 }
@@ -698,7 +699,7 @@ public abstract class CourseScreens {
                 }
                 element = arrayList.get(index);
                 index++;
-                int lessonId = ((ClassCourseLesson) element).lessonId;
+                int lessonId = ((ClassCourseLesson) element).id;
                 if (num != null && lessonId == num.intValue()) {
                     break;
                 }
@@ -827,13 +828,13 @@ public abstract class CourseScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 2);
             long surfaceColor = ColorPalette.SURFACE;
-            IconKt.surface(cardModifier, Alignments2D.rounded(18), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2098737076, new CourseItemContent(classCourseCatalog, function0), composer), composer, 12583302, 120);
+            IconKt.surface(cardModifier, Alignments2D.rounded(18), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2098737076, new CourseHeaderContent(classCourseCatalog, (pd.a_2) function0), composer), composer, 12583302, 120);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CourseItemContent(classCourseCatalog, function0, i);
+            scope.block = new CourseHeaderContent(classCourseCatalog, (pd.a_2) function0, i);
         }
     }
 
@@ -876,13 +877,13 @@ public abstract class CourseScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledTextContent(str, modifier, function0, i, 2);
+            scope.block = new ActionInvoker(str, modifier, (pd.a_2) function0, i, 2);
         }
     }
 
     /**
      * Clickable row running function0: the number i, a weighted column with the title and an
-     * optional subtitle, then a play icon.
+     * optional duration, then a play icon.
      */
     public static final void LessonRow(final int i, final ClassCourseLesson classCourseLesson, final Function0 function0, Composer composer, final int i2) {
         composer.startRestartGroup(-254064785);
@@ -941,12 +942,12 @@ public abstract class CourseScreens {
                 BuilderHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerUtils.set(columnModifier, setModifier, composer);
-            AppText.text(classCourseLesson.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((AppThemeTokens) composer.consume(tokensKey)).bodyStyle, composer, 0, 3120, 55294);
-            // The subtitle is shown only when it is not blank. A blank one opens an empty group
+            AppText.text(classCourseLesson.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((AppThemeTokens) composer.consume(tokensKey)).bodyStyle, composer, 0, 3120, 55294);
+            // The duration is shown only when it is not blank. A blank one opens an empty group
             // under another key, and the end(false) below closes whichever group was opened.
-            if (!StringUtils.isBlank(classCourseLesson.subtitle)) {
+            if (!StringUtils.isBlank(classCourseLesson.duration)) {
                 composer.startReplaceGroup(1173850877);
-                AppText.text(classCourseLesson.subtitle, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), ((TextColorScheme) composer.consume(colorsKey)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppThemeTokens) composer.consume(tokensKey)).captionStyle, composer, 48, 0, 65528);
+                AppText.text(classCourseLesson.duration, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), ((TextColorScheme) composer.consume(colorsKey)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppThemeTokens) composer.consume(tokensKey)).captionStyle, composer, 48, 0, 65528);
             } else {
                 composer.startReplaceGroup(2029781049);
             }
@@ -983,7 +984,7 @@ public abstract class CourseScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestartLambda(i, classCourseLesson, function0, i2);
+            scope.block = new ComposeRouteLambda(i, classCourseLesson, (pd.a_2) function0, i2);
         }
     }
 
@@ -1023,7 +1024,7 @@ public abstract class CourseScreens {
         if (scope != null) {
             // Index 0 picks this function and 1 picks LockedCoursePlaceholder when the shared
             // restart class runs.
-            scope.block = new ScreenRestartLambda(modifier, i, 0);
+            scope.block = new ActionLambda(modifier, i, 0);
         }
     }
 
@@ -1036,13 +1037,13 @@ public abstract class CourseScreens {
             // The chip uses SURFACE when selected and MUTED otherwise. The sixth argument is 1
             // only when selected.
             long chipColor = z ? ColorPalette.SURFACE : ColorPalette.MUTED;
-            IconKt.surface(clickableModifier, Alignments2D.rounded(7), chipColor, 0L, 0.0f, z ? 1 : 0, null, ComposableLambdaKt.rememberComposableLambda(-1140031730, new RouteContentLambda(str, 20), composer), composer, 12582912, 88);
+            IconKt.surface(clickableModifier, Alignments2D.rounded(7), chipColor, 0L, 0.0f, z ? 1 : 0, null, ComposableLambdaKt.rememberComposableLambda(-1140031730, new ContentLambda3(str, 20), composer), composer, 12582912, 88);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionInvoker(str, z, modifier, function0, i, 1);
+            scope.block = new ActionLambda2(str, z, modifier, (pd.a_2) function0, i, 1);
         }
     }
 
@@ -1067,13 +1068,13 @@ public abstract class CourseScreens {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 16, 10);
             Modifier selectorModifier = androidx.compose.foundation.layout.d_2.f(paddedModifier, 36);
             long selectorColor = ColorFactory.color(4293125096L);
-            IconKt.surface(selectorModifier, Alignments2D.rounded(9), selectorColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1499119072, new ComposeRouteLambda(23, learningSection, function1), composer), composer, 12583302, 120);
+            IconKt.surface(selectorModifier, Alignments2D.rounded(9), selectorColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1499119072, new CourseScreenContent2(23, learningSection, function1), composer), composer, 12583302, 120);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestartLambda(learningSection, function1, i, 5);
+            scope.block = new ComposeRouteLambda(learningSection, function1, i, 5);
         }
     }
 
@@ -1117,7 +1118,7 @@ public abstract class CourseScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(modifier, i, 1);
+            scope.block = new ActionLambda(modifier, i, 1);
         }
     }
 

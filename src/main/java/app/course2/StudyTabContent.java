@@ -113,7 +113,7 @@ public final class StudyTabContent implements pd.q_2 {
                             }
                             CourseScreens.LabeledText(0, (ui.Modifier) paddedModifier, errorMessage, (pd.a_2) ((qd.h_2) rememberedValue), s0.n_2.of(composer));
                             composer.q(false);
-                        } else if (classDetailPayload == null || classDetailPayload.info.status == 2) {
+                        } else if (classDetailPayload == null || classDetailPayload.info.goButtonValue == 2) {
                             if (classDetailPayload != null) {
                                 composer.Y(1070737625);
                                 // When a lesson is present, isLoading is passed on as a flag, so
@@ -232,7 +232,7 @@ public final class StudyTabContent implements pd.q_2 {
                     // The viewModel's toggleChapter and selectTab go to ChapterPanel alongside the
                     // caller's onChapterToggle and onTabSelect; one set does not replace the
                     // other.
-                    CourseScreens.ChapterPanel(set, classDetailPayload2, classStudyUiState, this.labelProvider, (pd.l_2) functionReference4, (pd.l_2) functionReference5, (pd.a_2) rememberedValue6, this.onChapterToggle, function1, layoutWeightElement, composer2, 1572864);
+                    CourseScreens.ChapterPanel(set, classDetailPayload2, classStudyUiState, this.labelProvider, (pd.l_2) functionReference4, (pd.l_2) functionReference5, (pd.a_2) rememberedValue6, this.onChapterToggle, function1, layoutWeightElement, s0.n_2.of(composer2), 1572864);
                     composer2.q(true);
                 } else {
                     composer2.S();

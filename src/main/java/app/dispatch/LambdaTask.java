@@ -46,7 +46,7 @@ import app.course.ClassGroupSection;
 import app.course.ClassGroupViewModel;
 import app.course.ClassVideoScreen;
 import app.course.ComposeSlotLambda;
-import app.course.CourseItemKey;
+import app.course.IconDrawAction;
 import app.course.CourseListContent2;
 import app.course.KeyAtIndex;
 import app.course.PlayerPauseObserver;
@@ -273,7 +273,7 @@ public final class LambdaTask implements Action1 {
             case 7:
                 SessionEvent sessionEvent = (SessionEvent) obj;
                 // The job is cancelled before the event is forwarded.
-                Cancellable sessionJob = (LogExceptionHandler) this.first;
+                Cancellable sessionJob = (Cancellable) this.first;
                 sessionJob.cancel(null);
                 ((EventSink) this.second).onEvent(sessionEvent);
                 return unit;
@@ -290,7 +290,7 @@ public final class LambdaTask implements Action1 {
                 // Shows at most the first 3 items, or fewer when the list is shorter. Five courses
                 // give 3 rows.
                 List previewItems = ListUtils.take((ArrayList) this.first, 3);
-                CourseItemKey courseItemKey = new CourseItemKey(10);
+                IconDrawAction courseItemKey = new IconDrawAction(10);
                 int previewCount = previewItems.size();
                 LazyColumn3.items(previewCount, new KeyLambda(26, courseItemKey, previewItems), new ListItemLookup(10, previewItems), new ContentLambda(new CourseListContent2(0, previewItems, (Action1) this.second), true, -632812321));
                 return unit;
@@ -299,7 +299,7 @@ public final class LambdaTask implements Action1 {
                 IntStateHolder classIdState = (IntStateHolder) this.second;
                 ClassGroupSection section = (ClassGroupSection) obj;
                 section.getClass();
-                orderState.set(section.order);
+                orderState.set(section.id);
                 List options = section.options;
                 ClassGroupOption classGroupOption = null;
                 Iterator optionIterator = options.iterator();
@@ -339,7 +339,7 @@ public final class LambdaTask implements Action1 {
                 // Rows come from the shared PlayerState.items list. The captured PlayerState is
                 // passed only to the row content.
                 ItemList itemList = PlayerState.items;
-                CourseItemKey courseItemKey2 = new CourseItemKey(19);
+                IconDrawAction courseItemKey2 = new IconDrawAction(19);
                 int itemCount = itemList.size();
                 LazyColumn4.items(itemCount, new KeyAtIndex(4, courseItemKey2, itemList), new ListItemLookup(17, itemList), new ContentLambda(new ComposeSlotLambda(itemList, (PlayerState) this.first, (Action1) this.second, 4), true, -632812321));
                 return unit;
@@ -373,7 +373,7 @@ public final class LambdaTask implements Action1 {
                 HomeCollectionUiState collectionState = (HomeCollectionUiState) this.first;
                 ListContentScope.item(LazyColumn7, null, new ContentLambda(new ComposeScreenLambda(14, collectionState, (Action1) this.second), true, -42804503), 3);
                 List articleCategories = collectionState.articleCategories;
-                CourseItemKey courseItemKey3 = new CourseItemKey(25);
+                IconDrawAction courseItemKey3 = new IconDrawAction(25);
                 int categoryCount = articleCategories.size();
                 LazyColumn7.items(categoryCount, new KeyAtIndex(9, courseItemKey3, articleCategories), new ListItemLookup(21, articleCategories), new ContentLambda(new ComposeSlotLambda(articleCategories, collectionState, (Action1) this.second, 6), true, -632812321));
                 return unit;

@@ -27,13 +27,13 @@ public final class DownloadWorkerContinuation extends gd.c_2 {
     }
 
     /**
-     * Stores the resumed value and sets the top bit of resumeState, then calls worker.c with this
+     * Stores the resumed value and sets the top bit of resumeState, then calls worker.doWork with this
      * same object; the fields carry state between those calls.
      */
     @Override
     public final Object p(Object obj) {
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        return this.worker.c(this);
+        return this.worker.doWork(this);
     }
 }

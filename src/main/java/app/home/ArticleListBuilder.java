@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.account.ComposeScreenLambda;
 import app.account.ContentLambda2;
-import app.account.EmptyItemContent;
+import app.account.AddressButtonContent;
 import app.account.ItemListContent2;
 import app.account.ListItemLookup;
 import app.account.PageContentRenderer;
@@ -14,8 +14,8 @@ import app.course.ComposeSlotLambda;
 import app.course.CourseListContent2;
 
 /**
- * Fills the home list in a fixed order, which is also the on-screen order: courses or their
- * placeholder, licenses, likes, sections or the title fallback, articles, boards, headers, then
+ * Fills the home list in a fixed order, which is also the on-screen order: banners or their
+ * placeholder, navigation, classes, sections or the title fallback, courses, lives, headers, then
  * the footers block.
  */
 public final class ArticleListBuilder implements pd.l_2 {
@@ -82,26 +82,26 @@ public final class ArticleListBuilder implements pd.l_2 {
         x.d_2 scope = (x.d_2) obj;
         scope.getClass();
         CarouselPayload carouselPayload = uiState;
-        // One of the two rows is always added, so the first row exists even when courses is empty.
-        if (!carouselPayload.courses.isEmpty()) {
+        // One of the two rows is always added, so the first row exists even when banners is empty.
+        if (!carouselPayload.list.isEmpty()) {
             SectionContent section = new SectionContent(carouselPayload, this.onHeader, 1);
             x.d_2.n(scope, null, new a1.g_2(section, true, -816421491), 3);
         } else {
             x.d_2.n(scope, null, CoursePanels.CarouselPlaceholder, 3);
         }
-        // Unlike courses, licenses has no placeholder; the whole row is absent when the list is
+        // Unlike banners, navigation has no placeholder; the whole row is absent when the list is
         // empty.
-        if (!carouselPayload.licenses.isEmpty()) {
+        if (!carouselPayload.navigation.isEmpty()) {
             SectionContent section = new SectionContent(carouselPayload, onHeaderDetail, 0);
             x.d_2.n(scope, null, new a1.g_2(section, true, 1281183940), 3);
         }
         HomePayload homePayload = this.content;
-        Collection likes = homePayload.likes;
-        List boards = homePayload.boards;
+        Collection likes = homePayload.classes;
+        List boards = homePayload.lives;
         if (!likes.isEmpty()) {
             HomeSectionHeader header = new HomeSectionHeader(homePayload, onRetry, 0);
             x.d_2.n(scope, null, new a1.g_2(header, true, 44325893), 3);
-            List likeList = homePayload.likes;
+            List likeList = homePayload.classes;
             // Each item block gets a key function and a type lookup over the same list it renders.
             // Keys and types must stay in step with the size passed to scope.o.
             ItemKeyFactory keyFactory = new ItemKeyFactory(3);
@@ -135,7 +135,7 @@ public final class ArticleListBuilder implements pd.l_2 {
                 x.d_2.n(scope, null, new a1.g_2(titleContent, true, 543751590), 3);
             }
         }
-        if (!homePayload.articles.isEmpty()) {
+        if (!homePayload.courses.isEmpty()) {
             HomeSectionHeader header = new HomeSectionHeader(homePayload, onFooter, 3);
             x.d_2.n(scope, null, new a1.g_2(header, true, 1865577095), 3);
             ComposeScreenLambda articleContent = new ComposeScreenLambda(18, homePayload, footerContent);
@@ -172,7 +172,7 @@ public final class ArticleListBuilder implements pd.l_2 {
             // The empty row is added when extras is empty; the items call below still runs, then
             // with size zero.
             if (extraList.isEmpty()) {
-                EmptyItemContent emptyItem = new EmptyItemContent(showEmpty, 3);
+                AddressButtonContent emptyItem = new AddressButtonContent(showEmpty, 3);
                 x.d_2.n(scope, null, new a1.g_2(emptyItem, true, -509503076), 3);
             }
             // Extras are run through bd.m_2.t0 with 20. cardList goes to the item content as well,
@@ -182,7 +182,7 @@ public final class ArticleListBuilder implements pd.l_2 {
             int size = skuPage.size();
             CategoryItemEntry itemKey = new CategoryItemEntry(14, keyFactory, skuPage);
             ListItemLookup itemType = new ListItemLookup(26, skuPage);
-            ListItemLookup2 skuContent = new ListItemLookup2(skuPage, emptyContent, cardList, 1);
+            CategoryItemContent skuContent = new CategoryItemContent(skuPage, emptyContent, cardList, 1);
             scope.o(size, itemKey, itemType, new a1.g_2(skuContent, true, -632812321));
         }
         return ad.z_2.a;

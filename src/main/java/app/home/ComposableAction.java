@@ -89,7 +89,7 @@ public final class ComposableAction implements pd.p_2 {
                 pd.a_2 onClick = (pd.a_2)this.third;
                 s0.n_2 composer = (s0.n_2)p1;
                 ((Number)p2).intValue();
-                DownloadScreens.NoticeCard(this.label, firstText, secondText, onClick, composer, s0.b_2.E(this.changedBits | 1), this.extraBits);
+                DownloadScreens.emptyState(this.label, firstText, secondText, onClick, composer, s0.b_2.E(this.changedBits | 1), this.extraBits);
                 return ad.z_2.a;
             }
             case 2: {

@@ -1,7 +1,6 @@
 package app.home;
 
 import app.catalog.CatalogItem;
-import app.detail.DetailComposables;
 import app.panel.PanelComposables;
 import app.theme.AppColors;
 import o0.c6_2;
@@ -117,34 +116,34 @@ public final class CourseScreenLambda implements pd.p_2 {
             case 3: {
                 // List item key
                 ((Integer) p0).intValue();
-                ListEntry entry = (ListEntry) p1;
+                HomeCategory entry = (HomeCategory) p1;
                 // A null element throws NullPointerException here, so the key is never null
                 // because of a null entry. The id is returned as stored, and two entries with
                 // equal ids give equal keys.
                 entry.getClass();
-                return entry.id;
+                return entry.categoryId;
             }
-            // This is the same body as case 3 and also reads ListEntry.id. Any change to one key
+            // This is the same body as case 3 and also reads HomeCategory.categoryId. Any change to one key
             // rule needs the same change in the other.
             case 4: {
                 // List item key
                 ((Integer) p0).intValue();
-                ListEntry entry = (ListEntry) p1;
+                HomeCategory entry = (HomeCategory) p1;
                 entry.getClass();
-                return entry.id;
+                return entry.categoryId;
             }
             case 5: {
                 s0.n_2 composer = (s0.n_2) p0;
                 ((Integer) p1).getClass();
                 // The same as case 2: the flags are ignored apart from the null check from
-                // unboxing, and detailScreen always runs.
-                DetailComposables.detailScreen(s0.b_2.E(1), composer);
+                // unboxing, and the restarted LessonPendingPlaceholder always runs.
+                app.course2.CourseScreens.LessonPendingPlaceholder(s0.b_2.E(1), s0.n_2.of(composer));
                 return ad.z_2.a;
             }
             case 6: {
                 // List item key
                 ((Integer) p0).intValue();
-                // This is the same key rule as cases 3 and 4, applied to CatalogItem: a null item
+                // This is the same key rule as cases 3 and 4 (a category id), applied to CatalogItem: a null item
                 // throws, and the id is returned unchanged.
                 CatalogItem item = (CatalogItem) p1;
                 item.getClass();

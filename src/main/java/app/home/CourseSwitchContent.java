@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.CourseContentLambda;
-import app.classroom.ui.CourseSwitchSheetContent;
-import app.common.AppRowEntry;
+import app.classroom.ui.ModeAction;
+import widgets.EmptyState;
 import app.theme.AppColors;
-import app.ui.ViewAction;
+import app.tasks.TaskDispatch;
 import java.util.List;
 
 import o0.c6_2;
@@ -58,13 +58,13 @@ public final class CourseSwitchContent implements pd.p_2 {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             boolean viewChanged = composer.j(view);
-            // The ViewAction is rebuilt only when view differs from before or nothing is stored
+            // The TaskDispatch is rebuilt only when view differs from before or nothing is stored
             // yet. Otherwise the same stored instance is handed on, so the effect receives an
             // unchanged object across passes.
             Object effect = composer.M();
             s0.q0_2 empty = s0.k_2.a;
             if (viewChanged || effect == empty) {
-                effect = new ViewAction(18, view);
+                effect = new TaskDispatch(18, view);
                 composer.j0(effect);
             }
             s0.b_2.j((pd.a_2) effect, composer);
@@ -154,7 +154,7 @@ public final class CourseSwitchContent implements pd.p_2 {
                     l.o0_2.v(emptyHash, composer, emptyHash, setHash);
                 }
                 s0.b_2.B(emptyModifier, setModifier, composer);
-                AppRowEntry.EmptyState(54, 4, null, "暂无可切换课程", "请稍后重新打开此页面。", composer);
+                EmptyState.render(54, 4, null, "暂无可切换课程", "请稍后重新打开此页面。", composer);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -198,7 +198,7 @@ public final class CourseSwitchContent implements pd.p_2 {
                 boolean changed3 = changed2 | composer.h(state);
                 Object content = composer.M();
                 if (changed3 || content == empty) {
-                    CourseSwitchSheetContent sheetContent = new CourseSwitchSheetContent(items, coroutineScope, state,
+                    ModeAction sheetContent = new ModeAction(items, coroutineScope, state,
                             course, indexState, onRefresh, onRetry);
                     composer.j0(sheetContent);
                     content = sheetContent;

@@ -73,7 +73,7 @@ public final class HomeListBuilder implements pd.l_2 {
                 } else if (((HomeLibraryState) mutableState.getValue()).classes.isEmpty()) {
                     x.d_2.n(lazyListScope, null, CoursePanels.FooterSlot, 3);
                 } else {
-                    DeletionResult deletionResult = new DeletionResult(0, this.onAction, mutableState);
+                    HomeCourseSheet deletionResult = new HomeCourseSheet(0, this.onAction, mutableState);
                     x.d_2.n(lazyListScope, null, new a1.g_2(deletionResult, true, -676686748), 3);
                 }
                 return ad.z_2.a;
@@ -108,7 +108,7 @@ public final class HomeListBuilder implements pd.l_2 {
                     if (list.isEmpty()) {
                         x.d_2.n(lazyListScope, null, app.course2.CourseScreens.labeledMessageContent, 3);
                     } else {
-                        CompanionHolder companionHolder = new CompanionHolder(9);
+                        ItemKeyFactory companionHolder = new ItemKeyFactory(9);
                         // size is read once here, so the block covers exactly the chapters present
                         // now.
                         int size = list.size();

@@ -53,7 +53,7 @@ public final class HomeSectionContent implements Function1 {
                 List list = (List) this.$title;
                 // The item count comes from list.size() at this call. Key, content type and
                 // content are all built over the same list.
-                lazyListScope.items(list.size(), new CourseActionLambda(21, new ComposableUtils(4), list), new ListIndexLambda(3, list), new ComposableLambdaImpl(-1091073711, true, new TeacherGroupContent(list, (List) this.$title, this.$tabElevation, (Integer) this.$selectedId, (pd.l_2) this.$onSelect)));
+                lazyListScope.items(list.size(), new CourseActionLambda(21, new ItemKeyFactory(5), list), new ListIndexLambda(3, list), new ComposableLambdaImpl(-1091073711, true, new TeacherGroupContent(list, (List) this.$title, this.$tabElevation, (Integer) this.$selectedId, (pd.l_2) this.$onSelect)));
                 break;
             default:
                 LazyListScope sectionScope = (LazyListScope) obj;

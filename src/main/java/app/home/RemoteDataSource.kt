@@ -169,6 +169,10 @@ class RemoteDataSource(
         return fetch("article/getInfo", mapOf("id" to id.toString()))
     }
 
+    /** article/getInfo decoded: the article with the given id; a failed request or decode throws. */
+    suspend fun getArticle(id: Int): HomeArticle =
+        getArticleInfo(id).decode<ArticleInfoPayload>(ArticleInfoPayloadSerializer.INSTANCE).info
+
     /** Decodes the reply's data object with a payload serializer; a failed request or decode throws. */
     @Suppress("UNCHECKED_CAST")
     private fun <T> Result<JsonObject>.decode(serializer: Any): T =

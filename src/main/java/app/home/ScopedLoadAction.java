@@ -20,13 +20,13 @@ public final class ScopedLoadAction implements pd.p_2 {
     public final Object j(Object obj, Object obj2) {
         s0.n_2 composer = (s0.n_2) obj;
         int changed = s0.b_2.E(1);
-        // kind 0 renders EmptyPlaceholder. Any other kind renders ActionContent.
+        // kind 0 renders EmptyPlaceholder. Any other kind reruns LearningScreensKt.ClassCard.
         switch (this.kind) {
             case 0:
                 CoursePanels.EmptyPlaceholder(this.homeClass, this.onAction, composer, changed);
                 return ad.z_2.a;
             default:
-                LearningScreensKt.ActionContent(this.homeClass, this.onAction, composer, changed);
+                LearningScreensKt.ClassCard(this.homeClass, this.onAction, composer, changed);
                 return ad.z_2.a;
         }
     }

@@ -137,7 +137,7 @@ public final class ActionIconContent implements Function2 {
                   AppIcon.Icon(icon, null, iconModifier, accent, composer, 3504, 0);
                   // The formatted scale is followed by a fixed suffix, and the default body builds
                   // the same string.
-                  String text = VoucherUtils.concat(app.playback.CommonUi.formatDecimal(scale), "\u00d7");
+                  String text = VoucherUtils.concat(app.playback.ClassroomScreenKt.formatFloat(scale), "\u00d7");
                   FontStyle style = ((AppThemeTokens) composer.consume(AppThemeLocal.TYPOGRAPHY)).captionStyle;
                   AppText.Text(text, null, accent, 0L, s2.TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0,
                         65498);
@@ -152,7 +152,7 @@ public final class ActionIconContent implements Function2 {
                Composer composer = (Composer) obj;
                int flags = (Integer) obj2;
                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : executeOtherwise)) {
-                  AppText.Text(VoucherUtils.concat(app.playback.CommonUi.formatDecimal(scale), "\u00d7"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                  AppText.Text(VoucherUtils.concat(app.playback.ClassroomScreenKt.formatFloat(scale), "\u00d7"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 131070);
                } else {
                   composer.skipToGroupEnd();

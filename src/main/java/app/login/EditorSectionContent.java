@@ -61,7 +61,7 @@ public final class EditorSectionContent implements Function2 {
                r1.VectorImage icon = (r1.VectorImage) this.f$3;
                e1.Modifier2 modifier = (e1.Modifier2) this.f$2;
                Composer composer = (Composer) obj;
-               app.playback.CommonUi.IconLabel(title, subtitle, icon, modifier, composer, s0.RuntimeHelpers.updateChangedFlags(this.f$4 | 1));
+               app.playback.PlaybackComponentsKt.SectionHeader(title, subtitle, icon, modifier, composer, s0.RuntimeHelpers.updateChangedFlags(this.f$4 | 1));
                break;
             }
          default:

@@ -140,7 +140,7 @@ public final class InvoiceDetailContent implements Function2 {
                   // or when nothing is remembered yet. selectionState is not part of the key, so a
                   // new selectionState alone keeps the remembered action.
                   if (invalid || onClick == s0.ComposerConstants.EMPTY) {
-                     onClick = new tiku.IndexClickAction(index, onSelect, itemsState, selectionState);
+                     onClick = new tiku.DeleteRowAction(index, (pd.l_2) onSelect, (s0.u0_2) itemsState, (s0.u0_2) selectionState);
                      composer.updateRememberedValue(onClick);
                   }
                   ButtonComposable.IconButton((pd.Function0) onClick, null, false, null, null, null, InvoiceScreens.actionButtonContent, composer, 805306368, 510);
@@ -250,7 +250,7 @@ public final class InvoiceDetailContent implements Function2 {
                   float spacing = 10;
                   // The card content is remembered under a fixed key, which must stay distinct
                   // from other groups at this position.
-                  CardSurface.Container(cardModifier, d0.Shapes.rounded(spacing), white, 0L, 0.0F, 0.0F, null, a1.ComposableLambdas.remember(2038962671, new app.classroom.ui.ContentLambda(28, line), composer),
+                  CardSurface.Container(cardModifier, d0.Shapes.rounded(spacing), white, 0L, 0.0F, 0.0F, null, a1.ComposableLambdas.remember(2038962671, new InvoiceLineContent(line), composer),
                         composer, 12583296, 120);
                   RowMeasurePolicy specPolicy = RowLayout.rowMeasurePolicy(v.Arrangements.spacedBy(spacing), e1.Alignments.TOP, composer, 6);
                   int specHash = composer.compoundKeyHash;

@@ -89,6 +89,26 @@ public abstract class LoginScreenKt {
     public static final a1.g_2 confirmDialogTitle;
     public static final a1.g_2 confirmDialogText;
     public static final a1.g_2 auxiliaryContent28;
+    /** Button content (row scope) of the terms prompt's confirm button: accepting logs in. */
+    public static final a1.g_2 contentLambdaButton = textContent("同意并登录", 1750241303);
+    /** Button content (row scope) that closes a prompt without acting. */
+    public static final a1.g_2 contentLambdaLink = textContent("取消", -1962331254);
+    /** Button content (row scope) of an agreement's accept button. */
+    public static final a1.g_2 agreementButtonLabel = textContent("同意", 466893345);
+
+    /** Button content (row scope, composer, changed) showing one label. */
+    private static a1.g_2 textContent(final String label, int key) {
+        return new a1.g_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            n_2 c = n_2.of(composer);
+            int flags = (Integer) changed;
+            if (c.P(flags & 1, (flags & 17) != 16)) {
+                c6_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+            } else {
+                c.S();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
+    }
 
     static {
         // Each content object is paired with a fixed int key in the next line. The r8_2 and s8_2
@@ -941,6 +961,25 @@ public abstract class LoginScreenKt {
      * A checkbox icon and agreement links. Only the 21-size icon toggles acceptance; the text does
      * not.
      */
+    /** A text button labelled name, with the secondary text after it when there is one. */
+    public static final void ActionButton(String name, String secondary, pd.a_2 onClick, n_2 composer, int changed) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            String label = secondary == null || secondary.isEmpty() ? name : name + "  " + secondary;
+            a4_2.g(onClick, null, false, null, null, null, textContent(label, 1920417519), composer, 805306368, 510);
+        } else {
+            composer.S();
+        }
+    }
+
+    /** A text button with the title that opens the service agreement. */
+    public static final void ServiceAgreementButton(String title, pd.a_2 onClick, n_2 composer, int changed) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            a4_2.g(onClick, null, false, null, null, null, textContent(title, -1537606613), composer, 805306368, 510);
+        } else {
+            composer.S();
+        }
+    }
+
     public static final void TermsRow(boolean accepted, pd.a_2 onToggle, pd.a_2 onOpenServiceAgreement, n_2 composer, int changed) {
         composer.a0(795823703);
         int dirty = changed | (composer.i(accepted) ? 4 : 2) | (composer.j(onToggle) ? 32 : 16)

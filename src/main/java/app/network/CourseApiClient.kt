@@ -15,6 +15,7 @@ import app.course.CourseDetailPayload
 import app.course.CourseLesson
 import app.network2.ApiClient
 import app.network2.execute
+import app.playback.PlaybackComputerConfiguration
 import app.playback.CachedStashInfo
 import app.playback.LessonValues
 import app.playback.PlaybackCatalog
@@ -1527,6 +1528,18 @@ class CourseApiClient : j_2, f_2, x1_2 {
         requestBuilder.r()
         val request = requestBuilder.k()
         return withContext(Dispatchers.IO) { api.execute<PlaybackDanmakuImageFeed>(request) }
+    }
+
+    /**
+     * user/appPlaybackConfig: the playback page's settings, among them the image that introduces
+     * studying on a computer.
+     */
+    suspend fun fetchDesktopIntro(): PlaybackComputerConfiguration {
+        val api = client as ApiClient
+        val request = api.getRequest("user/appPlaybackConfig", emptyMap<String, Any>())
+        @Suppress("UNCHECKED_CAST")
+        val serializer = PlaybackComputerConfiguration.Companion.serializer() as kotlinx.serialization.KSerializer<PlaybackComputerConfiguration>
+        return withContext(Dispatchers.IO) { api.fetchData(request, serializer) }
     }
 
     /**

@@ -294,11 +294,11 @@ public final class CourseScreenComposable implements r_2 {
                 boolean z3 = c.i(editable) | c.h(onRetry) | c.j(detail) | c.h(onSelect);
                 Object cached = c.M();
                 if (z3 || cached == k_2.a) {
-                    TeacherSectionAction action = new TeacherSectionAction(editable, onRetry, detail, onSelect, hintText, onDismiss, onComplete);
+                    PlaybackRateTeacherAction action = new PlaybackRateTeacherAction(editable, onRetry, detail, onSelect, hintText, onDismiss, onComplete);
                     c.j0(action);
                     cached = action;
                 }
-                ClassroomScreenKt.TeacherSection(teacher, z2, teachers, teacherLoading, teacherError, (a_2) cached, c, 0);
+                ClassroomScreenKt.TeacherSection(teacher, z2, teachers, teacherLoading, teacherError, (kotlin.jvm.functions.Function0) cached, c, 0);
                 c.q(false);
                 return z_2.a;
             }

@@ -29,7 +29,7 @@ class IntroLoader(
         }
         result.onSuccess { intro ->
             session.state.update {
-                PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, intro.data, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -229377, 0x1E07)
+                PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, intro.imageUrl, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -229377, 0x1E07)
             }
         }
         // Cancellation is rethrown so it propagates instead of becoming computerError.

@@ -11,7 +11,7 @@ import o0.h6_2;
 import o0.i6_2;
 import o0.l5_2;
 import training.IndustryAccountSubject;
-import training.ItemSelectAction;
+import training.TaxInvoiceUpdateAction;
 import training.TaxInvoiceCompany;
 import training.TaxInvoiceProject;
 
@@ -115,7 +115,7 @@ public final class PlaybackListItemContent extends qd.k_2 implements pd.r_2 {
                     IndustryAccountSubject industryAccountSubject = (IndustryAccountSubject) ((ArrayList) this.items).get(intValue2);
                     composer2.Y(-242505635);
                     FillElement fill2 = androidx.compose.foundation.layout.d_2.a;
-                    // The | operator evaluates all four checks. The ItemSelectAction is rebuilt
+                    // The | operator evaluates all four checks. The TaxInvoiceUpdateAction is rebuilt
                     // when any of them reports a change or nothing is cached yet.
                     boolean invalid = composer2.h((pd.p_2) this.handler) | composer2.f(this.selectedIndex) | composer2.h(yVar) | composer2.h(industryAccountSubject);
                     Object remembered = composer2.M();
@@ -126,7 +126,7 @@ public final class PlaybackListItemContent extends qd.k_2 implements pd.r_2 {
                         // The argument order differs from the kind-2 call below, where
                         // selectedIndex comes after the state, so the two calls must not be
                         // swapped.
-                        ItemSelectAction selectAction = new ItemSelectAction(function2, i, industryAccountSubject, yVar, mutableState);
+                        TaxInvoiceUpdateAction selectAction = new TaxInvoiceUpdateAction(function2, i, industryAccountSubject, yVar, mutableState);
                         composer2.j0(selectAction);
                         remembered = selectAction;
                     }
@@ -205,7 +205,7 @@ public final class PlaybackListItemContent extends qd.k_2 implements pd.r_2 {
                         TaxInvoiceCompany taxInvoiceCompany = (TaxInvoiceCompany) this.handler;
                         s0.u0_2 mutableState2 = (s0.u0_2) this.secondState;
                         int i10 = this.selectedIndex;
-                        ItemSelectAction selectAction2 = new ItemSelectAction(taxInvoiceCompany, taxInvoiceProject, yVar2, i10, mutableState2);
+                        TaxInvoiceUpdateAction selectAction2 = new TaxInvoiceUpdateAction(taxInvoiceCompany, taxInvoiceProject, yVar2, i10, mutableState2);
                         composer3.j0(selectAction2);
                         remembered2 = selectAction2;
                     }

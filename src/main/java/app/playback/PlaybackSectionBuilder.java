@@ -7,15 +7,15 @@ import ad.Unit;
 import app.auth.ScreenContent;
 import app.account.ItemContent;
 import app.account.LambdaWrapper;
-import app.account.ListRowContent;
-import app.account.TextContent;
+import app.account.PageContentRenderer;
+import app.account.ContentLambda2;
 import app.home.ListIndexLambda;
 import o0.ListAdapterAction;
 import pd.Function0;
 import pd.Function1;
 import tiku.QuizScreenKt;
-import tiku.SampleData;
-import tiku.TeacherClickAction;
+import tiku.TikuStudentPaperPayload;
+import tiku.TikuStudentPaperInfo;
 import x.LazyListScope;
 
 /**
@@ -33,10 +33,10 @@ public final class PlaybackSectionBuilder implements Function1 {
 
 
     /**
-     * Shape 1 takes sample data with a teacher click action. Shape 0, below, takes a plain list
+     * Shape 1 takes a paper report (payload and its info). Shape 0, below, takes a plain list
      * with a teacher.
      */
-    public PlaybackSectionBuilder(SampleData sampleData, TeacherClickAction teacherClickAction, boolean showEmptyState, boolean isRecorded, String errorMessage, Function0 onRetry) {
+    public PlaybackSectionBuilder(TikuStudentPaperPayload sampleData, TikuStudentPaperInfo teacherClickAction, boolean showEmptyState, boolean isRecorded, String errorMessage, Function0 onRetry) {
         this.kind = 1;
         this.items = sampleData;
         this.owner = teacherClickAction;
@@ -60,20 +60,20 @@ public final class PlaybackSectionBuilder implements Function1 {
     public final Object invoke(Object obj) {
 
         if (this.kind == 1) {
-            final SampleData sampleData = (SampleData) this.items;
-            final TeacherClickAction onTeacherClick = (TeacherClickAction) this.owner;
+            final TikuStudentPaperPayload sampleData = (TikuStudentPaperPayload) this.items;
+            final TikuStudentPaperInfo onTeacherClick = (TikuStudentPaperInfo) this.owner;
             final LazyListScope lazyListScope = (LazyListScope) obj;
             lazyListScope.getClass();
-            final PlaybackHeaderContent headerContent = new PlaybackHeaderContent(onTeacherClick, this.showEmptyState, this.isRecorded, this.errorMessage, 1);
+            final ReviewResultContent headerContent = new ReviewResultContent(onTeacherClick, this.showEmptyState, this.isRecorded, this.errorMessage, 1);
             LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(headerContent, true, -1632222731), 3);
             final ScreenContent screenContent = new ScreenContent(16, onTeacherClick);
             LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(screenContent, true, -1834356194), 3);
-            final List sampleItems = sampleData.items;
-            // The sample section is added only when there are sample items.
+            final List sampleItems = sampleData.scoreBreakdown;
+            // The score breakdown section is added only when the report has one.
             if (!sampleItems.isEmpty()) {
                 LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(new ScreenContent(17, sampleData), true, 692517498), 3);
             }
-            LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(new ItemContent(17, this.onRetry), true, -2070974019), 3);
+            LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(new PageContentRenderer(17, (functions.Function0) this.onRetry), true, -2070974019), 3);
             LazyListScope.item(lazyListScope, null, QuizScreenKt.ActionSlot, 3);
             return Unit.INSTANCE;
         } else {
@@ -93,11 +93,11 @@ public final class PlaybackSectionBuilder implements Function1 {
             if (showEmptyState) {
                 LazyListScope.item(lazyListScope2, null, ClassroomScreenKt.ListStyle, 3);
             } else if (errorMessage != null) {
-                LazyListScope.item(lazyListScope2, null, new ComposableLambdaImpl(new TextContent(errorMessage, 20), true, 2061228153), 3);
+                LazyListScope.item(lazyListScope2, null, new ComposableLambdaImpl(new ContentLambda2(errorMessage, 20), true, 2061228153), 3);
             } else if (items.isEmpty()) {
                 LazyListScope.item(lazyListScope2, null, ClassroomScreenKt.IconStyle, 3);
             } else {
-                lazyListScope2.items(items.size(), new ListAdapterAction(14, new ResultMapper(2), items), new ListIndexLambda(11, items), new ComposableLambdaImpl(new ListRowContent(3, items), true, -632812321));
+                lazyListScope2.items(items.size(), new ListAdapterAction(14, new ResultMapper(2), items), new ListIndexLambda(11, items), new ComposableLambdaImpl(new ItemContent(3, items), true, -632812321));
             }
             return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.playback;
 import o0.g6_2;
 
 import app.widgets.PlayerSlots;
-import tiku.AgreementKind;
+import app.account.ActionSlot;
 import tiku.QuizScreenKt;
 
 /**
@@ -51,7 +51,7 @@ public final class PlayerContentLambda implements pd.Function2 {
                     // whichever one opened. Keep the keys distinct between branches.
                     if (z11) {
                         composer2.Y(-986192535);
-                        o0.a4_2.d(function0, null, false, null, QuizScreenKt.lambda$1403522958, composer2, 196608, 30);
+                        o0.a4_2.d(function0, null, false, null, ClassroomScreenKt.BackIcon, composer2, 196608, 30);
                     } else {
                         composer2.Y(-507118709);
                     }
@@ -65,7 +65,7 @@ public final class PlayerContentLambda implements pd.Function2 {
                 if (composer3.P(iIntValue & 1, (iIntValue & 3) != 2)) {
                     if (z11) {
                         composer3.Y(-627585418);
-                        o0.a4_2.d(function0, null, false, null, QuizScreenKt.lambda$1435287010, composer3, 196608, 30);
+                        o0.a4_2.d(function0, null, false, null, ClassroomScreenKt.BackIcon, composer3, 196608, 30);
                     } else {
                         composer3.Y(2019767326);
                     }
@@ -85,7 +85,7 @@ public final class PlayerContentLambda implements pd.Function2 {
                     } else {
                         composer4.Y(661982818);
                         float f = g6_2.a;
-                        o0.v_2.a(PlayerSlots.actionSlot, null, a1.n_2.e(-1583717881, new AgreementKind(function0, 5, (byte) 0), composer4), PlayerSlots.noteSlot, 0.0f, null, g6_2.d(l1.p_2.f, composer4), composer4, 3462, 178);
+                        o0.v_2.a(PlayerSlots.actionSlot, null, a1.n_2.e(-1583717881, new ActionSlot((pd.a_2) function0, 5, (byte) 0), composer4), PlayerSlots.noteSlot, 0.0f, null, g6_2.d(l1.p_2.f, composer4), composer4, 3462, 178);
                         composer4.q(false);
                     }
                 } else {
@@ -100,7 +100,7 @@ public final class PlayerContentLambda implements pd.Function2 {
                         composer5.q(false);
                     } else {
                         composer5.Y(1998108353);
-                        o0.v_2.a(PlayerSlots.secondaryActionSlot, null, a1.n_2.e(1490726233, new AgreementKind(function0, 12, (byte) 0), composer5), PlayerSlots.secondaryNoteSlot, 0.0f, null, null, composer5, 3462, 242);
+                        o0.v_2.a(PlayerSlots.secondaryActionSlot, null, a1.n_2.e(1490726233, new ActionSlot((pd.a_2) function0, 12, (byte) 0), composer5), PlayerSlots.secondaryNoteSlot, 0.0f, null, null, composer5, 3462, 242);
                         composer5.q(false);
                     }
                 } else {

@@ -9,12 +9,12 @@ import tiku.TikuChapter;
 import tiku.TikuInfo;
 import tiku.TikuPaper;
 import tiku.TikuQuestionOption;
-import tiku.TikuRecord;
+import tiku.TikuExamRecord;
 import tiku.TikuSavedQuestion;
 
 /**
  * Selects one mapping by $idx. Values 0–28 each have their own case; any other value falls through
- * to the TikuRecord id.
+ * to the TikuExamRecord id.
  */
 public final class ResultMapper implements pd.l_2 {
     public final int $idx;
@@ -176,8 +176,8 @@ public final class ResultMapper implements pd.l_2 {
                 ((TikuInfo) obj).getClass();
                 return ((TikuInfo) obj).examRecords;
             case 22:
-                ((TikuRecord) obj).getClass();
-                return ((TikuRecord) obj).id;
+                ((TikuExamRecord) obj).getClass();
+                return ((TikuExamRecord) obj).id;
             case 23:
                 ((TikuSavedQuestion) obj).getClass();
                 return ((TikuSavedQuestion) obj).getIdInt();
@@ -197,8 +197,8 @@ public final class ResultMapper implements pd.l_2 {
                 ((n1.d_2) obj).getClass();
                 return unit;
             default:
-                ((TikuRecord) obj).getClass();
-                return ((TikuRecord) obj).id;
+                ((TikuExamRecord) obj).getClass();
+                return ((TikuExamRecord) obj).id;
         }
     }
 }

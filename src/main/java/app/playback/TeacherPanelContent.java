@@ -62,7 +62,7 @@ public final class TeacherPanelContent implements functions.Function3 {
             }
             runtime.ComposerUtils.set(modifier2C, nodes.ComposeNodeFactories.setModifier, composer);
             composables.ComposableLambda headerContent = ClassroomScreenKt.CardShape;
-            composables.ComposableLambda titleContent = composables.ComposableLambdaFactory.rememberLambda(-627773669, new shared.IndexedLambda(14, this.onDismiss), composer);
+            composables.ComposableLambda titleContent = composables.ComposableLambdaFactory.rememberLambda(-627773669, new app.account.PageContentRenderer(14, this.onDismiss), composer);
             layout.SurfaceBorder gradientBrush = new layout.SurfaceBorder();
             float defaultElevation = SurfaceDefaults.defaultElevation;
             SurfaceKt.surface(headerContent, null, null, titleContent, 0.0f, gradientBrush, SurfaceDefaults.colors(graphics.ColorPalette.surfaceColor, composer), composer, 3078, 150);

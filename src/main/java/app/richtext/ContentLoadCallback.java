@@ -73,7 +73,7 @@ public final class ContentLoadCallback implements pd.l_2 {
                 x.d_2.n(scope, null, InvoiceScreens.listHeader, 3);
                 // Items are read once. Count, keys, content types and item content all use this
                 // one list, so they agree within a pass.
-                List items = ((TaxDirectoryState) this.state.getValue()).items;
+                List items = ((TaxDirectoryState) this.state.getValue()).companies;
                 DispatchFunction keyFactory = new DispatchFunction(16);
                 int size = items.size();
                 DispatchLambda key = new DispatchLambda(18, keyFactory, items);

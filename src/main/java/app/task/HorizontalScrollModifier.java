@@ -16,12 +16,12 @@ import t2.b0_2;
  * the cursor position to drive the scroll.
  */
 public final class HorizontalScrollModifier implements v_2 {
-    public final IndustryDetailSerializerHolder scrollerPosition;
+    public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final b0_2 transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollModifier(IndustryDetailSerializerHolder scrollerPosition, int cursorOffset, b0_2 transformedText, Function0 textLayoutResultProvider) {
+    public HorizontalScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset, b0_2 transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -11,7 +11,7 @@ import l.d0_2;
 import o0.i_2;
 import pd.Function1;
 import qd.k_2;
-import app.sync2.w0_2;
+import r.w0_2;
 import t2.b0_2;
 import v.c_2;
 
@@ -66,7 +66,7 @@ public final class LayoutBlock extends k_2 implements Function1 {
                 o_2 measureScope = (l0) layoutValue;
                 HorizontalScrollModifier modifier = (HorizontalScrollModifier) scopeValue;
                 int cursorOffset = modifier.cursorOffset;
-                IndustryDetailSerializerHolder scroller = modifier.scrollerPosition;
+                ScrollerPosition scroller = modifier.scrollerPosition;
                 b0_2 transformedText = modifier.transformedText;
                 TextLayoutHolder layout = (TextLayoutHolder) modifier.textLayoutResultProvider.b();
                 // The cursor rectangle is measured against the child's full width. Only this
@@ -88,7 +88,7 @@ public final class LayoutBlock extends k_2 implements Function1 {
                 l0 measureScope2 = (l0) layoutValue;
                 CourseContentKt modifier2 = (CourseContentKt) scopeValue;
                 int cursorOffset2 = modifier2.cursorOffset;
-                IndustryDetailSerializerHolder scroller2 = modifier2.scrollerPosition;
+                ScrollerPosition scroller2 = modifier2.scrollerPosition;
                 b0_2 transformedText2 = modifier2.transformedText;
                 TextLayoutHolder layout2 = (TextLayoutHolder) modifier2.textLayoutResultProvider.b();
                 // The vertical case never mirrors for right-to-left, so false is passed.

@@ -182,9 +182,9 @@ public final class LessonDownloadCoroutine extends gd.i_2 implements pd.p_2 {
                      File partFile = new File(manager.cacheDir, VoucherUtils.concat(id, ".part"));
                      File targetFile = manager.itemFile(item);
                      try {
-                        download.HttpDownloader downloader = new download.HttpDownloader(manager.client);
-                        String authToken = item.authToken;
-                        String sessionId = item.sessionId;
+                        download.HttpDownloader downloader = new download.HttpDownloader(manager.httpClient);
+                        String authToken = manager.session.currentToken();
+                        String sessionId = item.ownerKey;
                         callback.DownloadAction progress = new callback.DownloadAction(3, manager, item);
                         authToken.getClass();
                         sessionId.getClass();

@@ -1,7 +1,7 @@
 package app.task;
 
 /**
- * Holds every argument of `PlayerScreen` so the call can be repeated later with only a new
+ * Holds every argument of `BasicTextField` (textinput.TextFieldKt) so the call can be repeated later with only a new
  * composer. The incoming `changed` value is not used.
  */
 public final class PlayerScreenContent extends qd.k_2 implements pd.p_2 {
@@ -10,7 +10,7 @@ public final class PlayerScreenContent extends qd.k_2 implements pd.p_2 {
    public final e1.r_2 modifier;
    public final boolean enabled;
    public final o2.l0 state;
-   public final ItemDraft config;
+   public final a1_2 config;
    public final PlayerHandle controller;
    public final boolean showControls;
    public final int width;
@@ -24,7 +24,7 @@ public final class PlayerScreenContent extends qd.k_2 implements pd.p_2 {
    public final int flags2;
    public final int flags3;
 
-   public PlayerScreenContent(String title, pd.l_2 onBack, e1.r_2 modifier, boolean enabled, o2.l0 state, ItemDraft config, PlayerHandle controller, boolean showControls, int width, int height, t2.d0_2 textStyle, pd.l_2 onError, t.k_2 callbacks, l1.l_2 colors, pd.q_2 content, int flags, int flags2, int flags3) {
+   public PlayerScreenContent(String title, pd.l_2 onBack, e1.r_2 modifier, boolean enabled, o2.l0 state, a1_2 config, PlayerHandle controller, boolean showControls, int width, int height, t2.d0_2 textStyle, pd.l_2 onError, t.k_2 callbacks, l1.l_2 colors, pd.q_2 content, int flags, int flags2, int flags3) {
       super(2);
       this.title = title;
       this.onBack = onBack;
@@ -55,7 +55,7 @@ public final class PlayerScreenContent extends qd.k_2 implements pd.p_2 {
       int updatedFlags = s0.b_2.E(this.flags | 1);
       int updatedFlags2 = s0.b_2.E(this.flags2);
       int updatedFlags3 = this.flags3;
-      PlayerScreenKt.PlayerScreen(this.title, this.onBack, this.modifier, this.enabled, this.state, this.config, this.controller, this.showControls, this.width, this.height, this.textStyle, this.onError, this.callbacks, this.colors, this.content, currentComposer, updatedFlags, updatedFlags2, updatedFlags3);
+      textinput.TextFieldKt.basicTextField(this.title, this.onBack, this.modifier, this.enabled, this.state, this.config, this.controller, this.showControls, this.width, this.height, this.textStyle, this.onError, this.callbacks, this.colors, this.content, currentComposer, updatedFlags, updatedFlags2, updatedFlags3);
       return ad.z_2.a;
    }
 }

@@ -3,9 +3,9 @@ package app.task
 import androidx.compose.runtime.withFrameNanos
 import app.login.LoginUiState
 import app.login.LoginViewModel
-import app.progress.ProgressQuery
+import app.playback.PlaybackViewModel
 import app.relay.ChannelRelay
-import app.storage.ProgressStore
+import app.network.CourseApiClient
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -17,9 +17,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import media.subtitle.ChannelInfo
 import media.subtitle.CourseBridge
 import tiku.PracticeConfig
+import tiku.PracticeUiState
+import tiku.copy
+import app.network2.fetchPractice
 import tiku.QuizMode
 import tiku.TikuViewModel
 import tiku.initialPracticeState
@@ -65,7 +69,7 @@ class SuspendBlock(
 
     private suspend fun runCase1(): Any? {
         val owner = receiver as ec.q1_2
-        val flow = (owner.b.c as d2.b1_2).c as ee.c0_2
+        val flow = (owner.b.c as ec.q1_2.Link).c as ee.c0_2
         // Collecting a state flow never completes normally.
         flow.a.collect(e2.o3_2(1, owner))
     }
@@ -120,7 +124,7 @@ class SuspendBlock(
 
     private suspend fun runCase7(): Any? {
         val state = receiver as p.z_2
-        c9.b_2.f(state, null)
+        suspendCoroutineUninterceptedOrReturn<Any?> { c9.b_2.f(state, null, it) }
         return Unit
     }
 
@@ -139,21 +143,21 @@ class SuspendBlock(
     }
 
     private fun runCase9(): Any? {
-        val query = receiver as ProgressQuery
-        val store = query.store
-        val userId = query.userId
-        val primaryId = query.primaryId
-        val secondaryId = query.secondaryId
+        val query = receiver as PlaybackViewModel
+        val store = query.playbackRepository
+        val userId = query.sessionKey
+        val primaryId = query.classId
+        val secondaryId = query.courseId
         val index = label
         // Only the current user's stored value is read.
-        if (userId != store.currentUserId()) return null
-        val files = store.files
-        val key = ProgressStore.progressKey(userId, primaryId, secondaryId, index)
+        if (userId != store.getUserId()) return null
+        val files = store.buffer as app.wrapper.v_2
+        val key = CourseApiClient.positionKey(userId, primaryId, secondaryId, index)
         // Reads of the progress files are serialized on the shared files object, and any failure
         // while reading yields null instead of throwing.
         return synchronized(files) {
             runCatching {
-                val file = files.fileFor(key)
+                val file = files.u(key)
                 // Files over 128 bytes, or paths that are not regular files, are treated as having
                 // no stored value.
                 if (file.isFile && file.length() <= 128L) {
@@ -199,14 +203,14 @@ class SuspendBlock(
 
     private suspend fun runCase15(): Any? {
         val state = receiver as TikuViewModel
-        val flow = state.stateFlow
+        val flow = state.state
         val repo = state.repository
         try {
             val list = repo.fetchPractice(state.type)
             val questions = list.items
             val initial = initialPracticeState(questions, PracticeConfig(), QuizMode.Practice)
             // Every question starts with its own answers selected and is marked as a favorite.
-            val selections = questions.associate { it.id to it.answers.toSet() }
+            val selections = questions.associate { it.id to it.userAnswers.toSet() }
             val favorites = questions.mapTo(mutableSetOf()) { it.id }
             flow.value = initial.copy(selections = selections, favoriteIds = favorites)
         } catch (e: Exception) {
@@ -214,7 +218,7 @@ class SuspendBlock(
             // shown as a load error.
             if (e is CancellationException) throw e
             flow.update {
-                it.copy(isLoading = false, transientMessage = e.message ?: "逐题解析暂时无法加载")
+                (it as PracticeUiState).copy(isLoading = false, transientMessage = e.message ?: "逐题解析暂时无法加载")
             }
         }
         return Unit
@@ -229,7 +233,7 @@ class SuspendBlock(
 
     private suspend fun runCase17(): Any? {
         val node = receiver as x1.d0_2
-        with(node.q) { node.invoke() }
+        suspendCoroutineUninterceptedOrReturn<Any?> { node.q.invoke(node, ed.ContinuationAdapter.of(it) as ed.c_2) }
         return Unit
     }
 

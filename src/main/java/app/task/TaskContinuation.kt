@@ -5,19 +5,21 @@ import com.alvetor.classroom.AlvetorApplication
 import app.task.b1_2
 import app.task.e2_2
 import app.task.o1_2
-import app.task.q_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.task.r_2
 import app.task.x0_2
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import app.network2.ApiClient
 import app.network2.R
+import app.network2.e0
+import app.network2.f0
 import app.cast.CastDevice
 import app.cast.CastState
 import app.cast.DlnaUtils
-import app.course.c8_2
-import app.course.k2_2
-import app.playback.a5_2
+import app.course.ClassVideoScreen
+import app.course.ClassDetailPayload
+import app.playback.PlaybackViewModel
 import app.playback.p3_2
 import tiku.BooleanResetAction
 import tiku.FlagSetter
@@ -169,9 +171,9 @@ class TaskContinuation : gd.i_2, pd.p_2 {
     constructor(
         text: String?,
         repository: ApiClient?,
-        onResult: pd.l_2?,
-        onDone: pd.a_2?,
-        status: s0.u0_2?,
+        onResult: Function1<*, *>?,
+        onDone: Function0<*>?,
+        status: androidx.compose.runtime.MutableState<*>?,
         completion: ed.c_2?,
     ) : super(2, completion) {
         variant = 7
@@ -186,8 +188,8 @@ class TaskContinuation : gd.i_2, pd.p_2 {
         controller: CastState?,
         device: CastDevice?,
         command: String?,
-        error: s0.u0_2?,
-        busy: s0.u0_2?,
+        error: androidx.compose.runtime.MutableState<*>?,
+        busy: androidx.compose.runtime.MutableState<*>?,
         completion: ed.c_2?,
     ) : super(2, completion) {
         variant = 5
@@ -200,9 +202,9 @@ class TaskContinuation : gd.i_2, pd.p_2 {
 
     constructor(
         controller: CastState?,
-        searching: s0.u0_2?,
-        error: s0.u0_2?,
-        devices: s0.u0_2?,
+        searching: androidx.compose.runtime.MutableState<*>?,
+        error: androidx.compose.runtime.MutableState<*>?,
+        devices: androidx.compose.runtime.MutableState<*>?,
         completion: ed.c_2?,
     ) : super(2, completion) {
         variant = 4
@@ -261,7 +263,7 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                         throw closeCause
                     }
                     // Any state ordered at or below ShuttingDown refuses a new run.
-                    if ((recomposer.t.getValue() as s0.k1_2).compareTo(s0.k1_2.ShuttingDown) <= 0) {
+                    if ((recomposer.t.value as s0.k1_2).compareTo(s0.k1_2.ShuttingDown) <= 0) {
                         throw IllegalStateException("Recomposer shut down")
                     }
                     if (recomposer.c != null) {
@@ -283,7 +285,7 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                 var updated: y0.b_2
                 // Add this recomposer to the shared set, retrying until the swap succeeds.
                 do {
-                    current = registry.getValue() as y0.b_2
+                    current = registry.value as y0.b_2
                     val none = z0.b_2.a
                     val links = current.c
                     // The composer is already present, so the unchanged set ends the loop without
@@ -675,7 +677,7 @@ class TaskContinuation : gd.i_2, pd.p_2 {
             TaskContinuation(seekState, tertiary, transition, completion, 9)
         }
         10 -> {
-            val continuation = TaskContinuation(primary as pd.a_2?, secondary as a5_2?, tertiary as ExoPlayer?,
+            val continuation = TaskContinuation(primary as pd.a_2?, secondary as PlaybackViewModel?, tertiary as ExoPlayer?,
                 quaternary as pd.l_2?, completion, 10)
             continuation.spilled = value
             continuation
@@ -746,11 +748,11 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                     0 -> {
                         ad.a_2.e(result)
                         try {
-                            val changes = s0.b_2.C(q_2(primary as s0.u0_2?, 0))
+                            val changes = s0.b_2.C(ValueSupplier(primary as s0.u0_2?, 0))
                             val collector = r_2(textState, secondary as t2.x_2?, tertiary as i0.m0?,
                                 quaternary as t2.j_2?, 0)
                             label = 1
-                            if (changes.b(collector, this) === suspended) {
+                            if ((suspend { changes.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         } catch (error: Throwable) {
@@ -1055,7 +1057,7 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                         if (label == 0) {
                             val repository = secondary as ApiClient
                             label = 1
-                            response = repository.B(classType!!, this)
+                            response = (suspend { repository.fetchClassDetail(classType!!) }).startCoroutineUninterceptedOrReturn(this)
                             if (response === suspended) {
                                 return suspended
                             }
@@ -1063,11 +1065,11 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                             ad.a_2.e(result)
                             response = result
                         }
-                        val profile = (response as k2_2).a
+                        val profile = (response as ClassDetailPayload).info
                         be.z_2.j(context)
-                        // A profile whose a_5 differs from classType is thrown as a failure and
+                        // A profile whose id differs from classType is thrown as a failure and
                         // ends up setting the mismatch flag, like any other Exception.
-                        if (classType == null || profile.a_5 != classType) {
+                        if (classType == null || profile.id != classType) {
                             throw IllegalStateException("\u5f53\u524d\u73ed\u7ea7\u8d44\u6599\u4e0e\u6240\u9009\u73ed\u578b\u4e0d\u5339\u914d")
                         }
                         (primary as s0.u0_2).value = profile
@@ -1095,7 +1097,7 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                         val onDone = quaternary as pd.a_2?
                         val status = primary as s0.u0_2?
                         label = 1
-                        if (c8_2.n(repository, onResult, onDone, status, text, this) === suspended) {
+                        if (ClassVideoScreen.sendMessage(repository, onResult, onDone, status, text, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1185,7 +1187,7 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                 when (label) {
                     0 -> {
                         ad.a_2.e(result)
-                        val current = seekState.b.getValue()
+                        val current = seekState.b.value
                         // Only a change of target resets the fraction and restarts the transition
                         // from the current state.
                         if (target != current) {
@@ -1257,7 +1259,7 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                         // When l equals Long.MIN_VALUE the body waits through N on seekState.o_3;
                         // otherwise it waits through seekState.o.
                         val outcome = if (seekState.l == Long.MIN_VALUE) {
-                            s0.b_2.t(r()).N(seekState.o_3, this)
+                            s0.b_2.t(context).N(seekState.o_3, this)
                         } else {
                             seekState.o(this)
                         }
@@ -1279,7 +1281,7 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                     val fraction = seekState.h
                     // The body is already at target, so it returns here without the remaining
                     // steps and leaves the fraction as it is.
-                    if (qd.j_2.a(currentState.getValue(), target)) {
+                    if (qd.j_2.a(currentState.value, target)) {
                         return unit
                     }
                     // The animation is only prepared while the fraction is below 1.0.
@@ -1341,13 +1343,13 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                 when (label) {
                     0 -> {
                         ad.a_2.e(result)
-                        val viewModel = secondary as a5_2
+                        val viewModel = secondary as PlaybackViewModel
                         val player = tertiary as ExoPlayer
                         outcome = try {
                             val position = (player as k4.a0_2).i()
                             spilled = null
                             label = 1
-                            val itemId = viewModel.j
+                            val itemId = viewModel.currentIndex
                             if (be.z_2.E(ie.d_2.c, d3.h_2(itemId, position, null, viewModel), this) === suspended) {
                                 return suspended
                             }
@@ -1492,7 +1494,7 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                             val repository = viewModel.repository
                             spilled = null
                             label = 1
-                            if (repository.checkAccess(item, mode, this) === suspended) {
+                            if ((suspend { repository.checkAccess(item, mode) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             unit

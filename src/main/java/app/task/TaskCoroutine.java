@@ -42,7 +42,6 @@ import app.course.CourseUiKt;
 import app.download.OfflineDownloadItem;
 import app.download.OfflineDownloadManager;
 
-import app.media.MediaSources;
 
 import app.playback.LessonPlaybackSource;
 import app.playback.SubtitleCue;
@@ -300,7 +299,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     // This flag is only ever set to true here, never reset. It flips only when
                     // loading is false, there is no error and the three further checks on the text
                     // and the scheduler all pass.
-                    if (!((CancellationUiState) state.getValue()).loading && ((CancellationUiState) state.getValue()).error == null && !yd.i_2.h0(((CancellationUiState) state.getValue()).text) && scheduler.j().n > 0 && !scheduler.c()) {
+                    if (!((CancellationUiState) state.getValue()).loading && ((CancellationUiState) state.getValue()).error == null && !yd.i_2.h0(((CancellationUiState) state.getValue()).agreement) && scheduler.j().n > 0 && !scheduler.c()) {
                         ((MutableState) second).setValue(Boolean.TRUE);
                     }
                     return unit;
@@ -325,7 +324,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         URI b2 = device.controlUrl;
                         // The action header is the service type, then '#', then the action: a
                         // service type S with Play gives "S#Play".
-                        DlnaUtils.sendAction(s2, device.service + "#" + action, b2);
+                        DlnaUtils.onClose(s2, device.service + "#" + action, b2);
                         result1 = unit;
                     } else {
                         androidx.lifecycle.j0.q("Failed requirement.");
@@ -382,10 +381,10 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     ClassGroupDetail playlist = (ClassGroupDetail) this.receiver;
                     label1: {
-                        // If any section's order equals indexHolder.g(), the current selection is
+                        // If any section's id equals indexHolder.g(), the current selection is
                         // kept and both holders stay unchanged.
                         if (playlist != null) {
-                            java.util.List entries = playlist.items;
+                            java.util.List entries = playlist.classGroupItem;
                             if (entries != null && !entries.isEmpty()) {
                                 Iterator iterator = entries.iterator();
 
@@ -395,7 +394,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                                         break label1;
                                     }
 
-                                    order = ((ClassGroupSection) iterator.next()).order;
+                                    order = ((ClassGroupSection) iterator.next()).id;
                                     int zero = CourseUiKt.zero;
                                 } while (order != indexHolder.g());
 
@@ -407,13 +406,13 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     java.util.List items;
                     ClassGroupSection group;
                     // Otherwise the selection is reset. The section comes from bd.m_2.d0 on the
-                    // items, and its order, or 0 when there is none, goes into the first holder.
-                    if (playlist != null && (items = playlist.items) != null) {
+                    // items, and its id, or 0 when there is none, goes into the first holder.
+                    if (playlist != null && (items = playlist.classGroupItem) != null) {
                         group = (ClassGroupSection) bd.m_2.d0(items);
                     } else {
                         group = null;
                     }
-                    int i = group != null ? group.order : 0;
+                    int i = group != null ? group.id : 0;
                     int zero = CourseUiKt.zero;
                     indexHolder.h(i);
                     s0.z0_2 indexHolder1 = (s0.z0_2) second;
@@ -482,7 +481,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     // new media source from the given context.
                     if (sourceUrl != null) {
                         ExoPlayer player = (ExoPlayer) first;
-                        u4.a_2 mediaSource = MediaSources.buildMediaSource((Context) second, 28, sourceUrl, null, null);
+                        mediasources.MediaSource mediaSource = sources.EffectComposable.createMediaSource((Context) second, 28, sourceUrl, null, null);
                         k4.a0_2 controller = (k4.a0_2) player;
                         controller.L(mediaSource);
                         controller.B();
@@ -524,7 +523,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     OfflineDownloadManager manager = (OfflineDownloadManager) this.receiver;
                     String itemId = (String) first;
                     SubtitleTrack track = (SubtitleTrack) second;
-                    se.t_2 client = SubtitleUtils.client;
+                    okhttp3.OkHttpClient client = SubtitleUtils.client;
                     track.getClass();
                     pe.c_2 codec = pe.c_2.d;
                     KSerializer serializer = SubtitleCue.Companion.serializer();
@@ -545,7 +544,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         if (bytes.length <= 5242880) {
                             // There is one file per item in the cache directory, so a later write
                             // for the same itemId replaces it.
-                            File file = new File(manager.cacheDir, VoucherUtils.concat(item.itemId, ".subtitles.json"));
+                            File file = new File(manager.cacheDir, VoucherUtils.concat(item.id, ".subtitles.json"));
                             AtomicFile atomicFile = new AtomicFile(file);
                             FileOutputStream stream = atomicFile.startWrite();
                             try {
@@ -604,11 +603,11 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 11: {
                     ResultKt.throwOnFailure(result);
-                    // A locked practice ignores mode changes entirely.
-                    if (!((PracticeUiState) ((State) second).getValue()).locked) {
+                    // A practice that is still loading ignores mode changes entirely.
+                    if (!((PracticeUiState) ((State) second).getValue()).isLoading) {
                         PracticeViewModel viewModel = (PracticeViewModel) this.receiver;
                         ExamState mode = (ExamState) first;
-                        boolean packageMode = viewModel.packageMode;
+                        boolean packageMode = viewModel.isPackageMode;
                         ExamState examination = ExamState.Examination;
                         // In package mode only a switch to Examination is accepted, and switching
                         // to the current mode does nothing.
@@ -656,7 +655,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                                     // Examination mode starts every subjective answer empty and
                                     // every assessment at 0. Other modes restore each question's
                                     // own answer and assessment.
-                                    answers.put(question.id, mode == examination ? "" : question.answer);
+                                    answers.put(question.id, mode == examination ? "" : question.subjectiveAnswer);
                                 }
                                 int cap2 = bd.b0_2.t(bd.n_2.O(subjectives, 10));
                                 int i2 = cap2 < 16 ? 16 : cap2;
@@ -664,7 +663,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                                 int size2 = subjectives.size();
                                 for (int i3 = 0; i3 < size2; i3++) {
                                     TikuQuestion question = (TikuQuestion) subjectives.get(i3);
-                                    assessments.put(question.id, mode == examination ? 0 : question.getAssessment());
+                                    assessments.put(question.id, mode == examination ? 0 : question.getSelfAssessment());
                                 }
                                 java.util.Set revealedIds = ui.revealedIds;
                                 // Entering Examination hides subjective questions again by
@@ -698,7 +697,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                                     int size3 = subjectives.size();
                                     for (int i4 = 0; i4 < size3; i4++) {
                                         TikuQuestion question = (TikuQuestion) subjectives.get(i4);
-                                        if (!yd.i_2.h0(question.answer)) {
+                                        if (!yd.i_2.h0(question.subjectiveAnswer)) {
                                             list1.add(question);
                                         }
                                     }
@@ -724,7 +723,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         Function1 showMessage = (Function1) first;
                         PageViewModel viewModel = (PageViewModel) second;
                         showMessage.invoke(message);
-                        MutableStateFlow state = viewModel.uiState;
+                        MutableStateFlow state = viewModel.state;
                         Object value;
                         while (true) {
                             value = state.getValue();
@@ -741,7 +740,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     int defaultFlags = FormScreens.DEFAULT_FLAGS;
                     // A completed business shows no pending message, and messages that pass
                     // yd.i_2.h0 are skipped too.
-                    if (!((PracticalBusinessDetailState) state.getValue()).completed) {
+                    if (!((PracticalBusinessDetailState) state.getValue()).loginCompleted) {
                         String message = ((PracticalBusinessDetailState) state.getValue()).message;
                         if (message != null && !yd.i_2.h0(message)) {
                             Function1 showMessage = (Function1) this.receiver;
@@ -767,7 +766,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     int defaultFlags = FormScreens.DEFAULT_FLAGS;
                     // Nothing here clears the completed flag, so every run while it holds calls
                     // both callbacks again: the message callback first, then first.
-                    if (((PracticalBusinessDetailState) state.getValue()).completed) {
+                    if (((PracticalBusinessDetailState) state.getValue()).loginCompleted) {
                         ((Function1) this.receiver).invoke("业务已完成");
                         ((Function0) first).invoke();
                     }
@@ -781,7 +780,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         TaxInvoiceViewModel taxViewModel = (TaxInvoiceViewModel) second;
                         // 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(context, message, 0).show();
-                        MutableStateFlow stateFlow = taxViewModel.uiState;
+                        MutableStateFlow stateFlow = taxViewModel.stateFlow;
                         Object value;
                         while (true) {
                             value = stateFlow.getValue();

@@ -270,7 +270,7 @@ public class TaskDispatch implements pd.a_2 {
                     // it. If parsing succeeds but close fails, the close error is thrown instead.
                     parse: {
                         try {
-                            parsed = parser.a(bufferedSource);
+                            parsed = (g9.a_2) parser.a(bufferedSource);
                         } catch (Throwable parseError) {
                             try {
                                 bufferedSource.close();

@@ -32,7 +32,7 @@ import tiku.PracticeLoader;
 import tiku.PracticeUiState;
 import tiku.PracticeViewModel;
 import tiku.TikuChapter;
-import tiku.TikuMode;
+import tiku.InvoiceFieldSetterRef;
 import tiku.TikuPracticeViewModel;
 import tiku.TikuSavedQuestion;
 
@@ -68,7 +68,7 @@ import pd.Function1;
 
 import pe.JsonArray;
 import pe.JsonObject;
-import pe.u_2;
+import kotlinx.serialization.json.JsonNames;
 
 import s0.MutableState;
 
@@ -92,7 +92,7 @@ public final class DispatchTask implements pd.a_2 {
     /**
      * The third argument is ignored; kind is fixed at 13.
      */
-    public DispatchTask(TikuMode mode, Function1 callback, Function0 unused) {
+    public DispatchTask(InvoiceFieldSetterRef mode, Function1 callback, Function0 unused) {
         this.kind = 13;
         this.target = mode;
         this.argument = callback;
@@ -191,13 +191,13 @@ public final class DispatchTask implements pd.a_2 {
                         Iterable annotations = descriptor.i(index);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof u_2) {
+                            if (annotation instanceof JsonNames) {
                                 list.add(annotation);
                             }
                         }
-                        // Only an element with exactly one u_2 annotation contributes names; zero
+                        // Only an element with exactly one JsonNames annotation contributes names; zero
                         // or several are ignored.
-                        u_2 jsonNames = (u_2) (list.size() == 1 ? list.get(0) : null);
+                        JsonNames jsonNames = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
@@ -282,7 +282,7 @@ public final class DispatchTask implements pd.a_2 {
                         }
                         // The loader receives the snapshot read before the swap, not the updated
                         // state.
-                        BuildersKt.v(o0_2.i(viewModel), null, null, new PracticeLoader(viewModel, value, null), 3);
+                        BuildersKt.v(o0_2.i(viewModel), null, null, (scope, continuation) -> PracticeLoader.INSTANCE.submitExam(viewModel, value, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                     return result;
                 }
@@ -303,10 +303,10 @@ public final class DispatchTask implements pd.a_2 {
                 }
             case 13:
                 {
-                    TikuMode mode = (TikuMode) target;
+                    InvoiceFieldSetterRef mode = (InvoiceFieldSetterRef) target;
                     Function1 callback = (Function1) argument;
                     mode.getClass();
-                    callback.a(mode.value);
+                    callback.a(mode.action);
                     return result;
                 }
             case 14:

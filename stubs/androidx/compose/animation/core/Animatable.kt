@@ -9,4 +9,9 @@ class Animatable(val animatable: o.c_2) {
     suspend fun animateTo(targetValue: Float) {
         o.c_2.c(animatable, targetValue, null, null, null, 14)
     }
+
+    /** animateTo(targetValue, animationSpec): arrives at targetValue at once, as above. */
+    suspend fun animateTo(targetValue: Float, animationSpec: AnimationSpec<Float>) {
+        o.c_2.c(animatable, targetValue, animationSpec, null, null, 12)
+    }
 }

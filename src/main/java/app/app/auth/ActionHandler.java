@@ -10,34 +10,34 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 
-import screens.AccountViewModel;
-import screens.CodeEntryState;
-import screens.CodeEntryViewModel;
+import app.account.QuestionViewModel;
+import app.account.ActivationUiState;
+import app.account.AccountCancelViewModel;
 import screens.ItemsState;
 import screens.ItemsViewModel;
 import screens.LoadItemTask;
-import screens.RegistrationViewModel;
+import app.account.AgreementViewModel;
 import screens.TextEvent;
 import screens.ToggleEvent;
-import screens.VerificationState;
-import screens.VerificationViewModel;
+import app.account.SecurityUiState;
+import app.account.PhoneBindViewModel;
 
-import feed.CategoryState;
-import feed.CategoryViewModel;
+import app.home.HomeUiState;
+import app.home.ScheduleViewModel;
 import feed.FeedRefresher;
 import app.home.HomeCourseViewModel;
-import feed.HomeState;
-import feed.HomeTab;
+import app.home.HomeCollectionUiState;
+import app.home.HomeSection;
 import feed.Item;
 
-import forms.ContactFormState;
-import forms.ContactFormViewModel;
+import app.login.LoginUiState;
+import app.login.LoginViewModel;
 
-import filters.FilterEvent;
-import filters.FilterState;
-import filters.FilterViewModel;
-import filters.PagerState;
-import filters.PagerViewModel;
+import app.course2.LearningSection;
+import app.course2.ClassStudyUiState;
+import app.course2.ClassStudyViewModel;
+import app.course2.LearningUiState;
+import app.course2.LearningViewModel;
 
 import runtime.Unit;
 import app.tasks.EmptyList;
@@ -51,7 +51,7 @@ import strings.NumberUtils;
 import strings.StringUtils;
 import flow.MutableStateFlow;
 import app.coroutines.Continuation;
-import player.PlayerController;
+import androidx.media3.common.Player;
 import input.KeyEventWrapper;
 import textinput.CompositionBuffer;
 import textinput.InputController;
@@ -219,24 +219,24 @@ public final class ActionHandler extends FunctionReference implements Function1 
             case 4: {
                 String text = (String) obj;
                 text.getClass();
-                CodeEntryViewModel codeEntryViewModel = (CodeEntryViewModel) this.receiver;
+                AccountCancelViewModel codeEntryViewModel = (AccountCancelViewModel) this.receiver;
                 codeEntryViewModel.getClass();
-                MutableStateFlow state = codeEntryViewModel.state;
+                MutableStateFlow state = codeEntryViewModel.mutableUiState;
                 Object value;
-                CodeEntryState codeEntryState;
+                ActivationUiState codeEntryState;
                 // Compare-and-set loop: each retry rebuilds the new state from the latest value,
                 // so a concurrent update is never overwritten.
                 do {
                     value = state.getValue();
-                    codeEntryState = (CodeEntryState) value;
+                    codeEntryState = (ActivationUiState) value;
                     // Input is ignored while submitting or once a result exists. The loop then
                     // writes back the same state it read.
-                    if (!codeEntryState.submitting && codeEntryState.result == null) {
+                    if (!codeEntryState.submitting && codeEntryState.confirmation == null) {
                         // Locale.ROOT keeps casing independent of the device language. Spaces are
                         // removed, so " ab 12" becomes "AB12".
                         String upperCase = text.toUpperCase(Locale.ROOT);
                         upperCase.getClass();
-                        codeEntryState = CodeEntryState.copy(codeEntryState, NumberUtils.replace(upperCase, " ", ""), false, null, null, 6);
+                        codeEntryState = ActivationUiState.copy(codeEntryState, NumberUtils.replace(upperCase, " ", ""), false, null, null, 6);
                     }
                 } while (!state.compareAndSet(value, codeEntryState));
                 return Unit.INSTANCE;
@@ -284,20 +284,20 @@ public final class ActionHandler extends FunctionReference implements Function1 
             case 6: {
                 String codigo = (String) obj;
                 codigo.getClass();
-                ((VerificationViewModel) this.receiver).submit(codigo);
+                ((PhoneBindViewModel) this.receiver).onPhoneInput(codigo);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) obj;
                 text.getClass();
-                VerificationViewModel viewModel = (VerificationViewModel) this.receiver;
+                PhoneBindViewModel viewModel = (PhoneBindViewModel) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow state = viewModel.state;
+                MutableStateFlow state = viewModel.mutableState;
                 Object value;
-                VerificationState verificationState;
+                SecurityUiState verificationState;
                 do {
                     value = state.getValue();
-                    verificationState = (VerificationState) value;
+                    verificationState = (SecurityUiState) value;
                     // Only digits are kept. "(11) 98765-4321" yields "11987654321", which is then
                     // limited with truncate(11, ...).
                     StringBuilder digits = new StringBuilder();
@@ -311,10 +311,10 @@ public final class ActionHandler extends FunctionReference implements Function1 
                         i++;
                     }
                     String number = StringUtils.truncate(11, digits.toString());
-                    // The number changes only while not verified and not verifying, and only when
-                    // the filtered value differs from the stored one.
-                    if (!verificationState.verified && !verificationState.verifying && !number.equals(verificationState.number)) {
-                        verificationState = VerificationState.copy(verificationState, null, number, "", null, "", null, null, false, false, false, null, 2025);
+                    // The number changes only while nothing is submitted and no code is being sent
+                    // to the new number, and only when the filtered value differs from the stored one.
+                    if (!verificationState.submitting && !verificationState.sendingNew && !number.equals(verificationState.newMobile)) {
+                        verificationState = SecurityUiState.copy(verificationState, null, number, "", null, "", null, null, false, false, false, null, 2025);
                     }
                 } while (!state.compareAndSet(value, verificationState));
                 return Unit.INSTANCE;
@@ -322,9 +322,9 @@ public final class ActionHandler extends FunctionReference implements Function1 
             case 8: {
                 String text = (String) obj;
                 text.getClass();
-                VerificationViewModel viewModel = (VerificationViewModel) this.receiver;
+                PhoneBindViewModel viewModel = (PhoneBindViewModel) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow state = viewModel.state;
+                MutableStateFlow state = viewModel.mutableState;
                 Object value;
                 StringBuilder digits;
                 do {
@@ -337,104 +337,104 @@ public final class ActionHandler extends FunctionReference implements Function1 
                             digits.append(charAt);
                         }
                     }
-                } while (!state.compareAndSet(value, VerificationState.copy((VerificationState) value, null, null, StringUtils.truncate(6, digits.toString()), null, null, null, null, false, false, false, null, 2043)));
+                } while (!state.compareAndSet(value, SecurityUiState.copy((SecurityUiState) value, null, null, StringUtils.truncate(6, digits.toString()), null, null, null, null, false, false, false, null, 2043)));
                 return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) obj;
                 text.getClass();
-                ((VerificationViewModel) this.receiver).submit(text);
+                ((PhoneBindViewModel) this.receiver).onPhoneInput(text);
                 return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) obj;
                 text.getClass();
-                VerificationViewModel viewModel = (VerificationViewModel) this.receiver;
+                PhoneBindViewModel viewModel = (PhoneBindViewModel) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow state = viewModel.state;
+                MutableStateFlow state = viewModel.mutableState;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, VerificationState.copy((VerificationState) value, null, null, null, null, null, text, null, false, false, false, null, 2015)));
+                } while (!state.compareAndSet(value, SecurityUiState.copy((SecurityUiState) value, null, null, null, null, null, text, null, false, false, false, null, 2015)));
                 return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) obj;
                 text.getClass();
-                VerificationViewModel viewModel = (VerificationViewModel) this.receiver;
+                PhoneBindViewModel viewModel = (PhoneBindViewModel) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow state = viewModel.state;
+                MutableStateFlow state = viewModel.mutableState;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, VerificationState.copy((VerificationState) value, null, null, null, null, null, null, text, false, false, false, null, 1983)));
+                } while (!state.compareAndSet(value, SecurityUiState.copy((SecurityUiState) value, null, null, null, null, null, null, text, false, false, false, null, 1983)));
                 return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) obj;
                 text.getClass();
-                RegistrationViewModel viewModel = (RegistrationViewModel) this.receiver;
+                AgreementViewModel viewModel = (AgreementViewModel) this.receiver;
                 viewModel.getClass();
                 // Kinds 12, 13 and 14 differ only in the second TextEvent argument, which tells
-                // RegistrationViewModel which field changed.
-                viewModel.onEvent(new TextEvent(text, 1));
+                // the view model which field changed.
+                viewModel.updateState(new TextEvent(text, 1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) obj;
                 text.getClass();
-                RegistrationViewModel viewModel = (RegistrationViewModel) this.receiver;
+                AgreementViewModel viewModel = (AgreementViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.onEvent(new TextEvent(text, 0));
+                viewModel.updateState(new TextEvent(text, 0));
                 return Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) obj;
                 text.getClass();
-                RegistrationViewModel viewModel = (RegistrationViewModel) this.receiver;
+                AgreementViewModel viewModel = (AgreementViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.onEvent(new TextEvent(text, 2));
+                viewModel.updateState(new TextEvent(text, 2));
                 return Unit.INSTANCE;
             }
             case 15:
-                ((RegistrationViewModel) this.receiver).onEvent(new ToggleEvent(((Boolean) obj).booleanValue(), 0));
+                ((AgreementViewModel) this.receiver).updateState(new ToggleEvent(((Boolean) obj).booleanValue(), 0));
                 return Unit.INSTANCE;
             case 16: {
                 String text = (String) obj;
                 text.getClass();
-                AccountViewModel viewModel = (AccountViewModel) this.receiver;
+                QuestionViewModel viewModel = (QuestionViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.onEvent(new TextEvent(text, 4));
+                viewModel.updateState(new TextEvent(text, 4));
                 return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) obj;
                 text.getClass();
-                AccountViewModel viewModel = (AccountViewModel) this.receiver;
+                QuestionViewModel viewModel = (QuestionViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.onEvent(new TextEvent(text, 5));
+                viewModel.updateState(new TextEvent(text, 5));
                 return Unit.INSTANCE;
             }
             case 18: {
                 String text = (String) obj;
                 text.getClass();
-                AccountViewModel viewModel = (AccountViewModel) this.receiver;
+                QuestionViewModel viewModel = (QuestionViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.onEvent(new TextEvent(text, 3));
+                viewModel.updateState(new TextEvent(text, 3));
                 return Unit.INSTANCE;
             }
             case 19: {
                 String text = (String) obj;
                 text.getClass();
-                ContactFormViewModel viewModel = (ContactFormViewModel) this.receiver;
+                LoginViewModel viewModel = (LoginViewModel) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow state = viewModel.state;
+                MutableStateFlow state = viewModel.mutableUiState;
                 Object value;
-                ContactFormState formState;
+                LoginUiState formState;
                 StringBuilder digits;
                 do {
                     value = state.getValue();
-                    formState = (ContactFormState) value;
+                    formState = (LoginUiState) value;
                     digits = new StringBuilder();
                     int length = text.length();
                     int i = 0;
@@ -445,18 +445,18 @@ public final class ActionHandler extends FunctionReference implements Function1 
                         }
                         i++;
                     }
-                } while (!state.compareAndSet(value, ContactFormState.copy(formState, null, null, StringUtils.truncate(11, digits.toString()), null, null, null, 0, false, false, false, false, null, null, null, false, 65531)));
+                } while (!state.compareAndSet(value, LoginUiState.copy(formState, null, null, StringUtils.truncate(11, digits.toString()), null, null, null, 0, false, false, false, false, null, null, null, false, 65531)));
                 return Unit.INSTANCE;
             }
             case 20: {
                 String text = (String) obj;
                 text.getClass();
-                ContactFormViewModel viewModel = (ContactFormViewModel) this.receiver;
+                LoginViewModel viewModel = (LoginViewModel) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow state = viewModel.state;
+                MutableStateFlow state = viewModel.mutableUiState;
                 while (true) {
                     Object value = state.getValue();
-                    ContactFormState formState = (ContactFormState) value;
+                    LoginUiState formState = (LoginUiState) value;
                     StringBuilder digits = new StringBuilder();
                     int length = text.length();
                     for (int i = 0; i < length; i++) {
@@ -467,7 +467,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
                     }
                     // Digits only, limited with truncate(6, ...). The loop exits only through a
                     // successful compare-and-set.
-                    if (state.compareAndSet(value, ContactFormState.copy(formState, null, null, null, null, StringUtils.truncate(6, digits.toString()), null, 0, false, false, false, false, null, null, null, false, 65519))) {
+                    if (state.compareAndSet(value, LoginUiState.copy(formState, null, null, null, null, StringUtils.truncate(6, digits.toString()), null, 0, false, false, false, false, null, null, null, false, 65519))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -475,36 +475,36 @@ public final class ActionHandler extends FunctionReference implements Function1 
             case 21: {
                 String text = (String) obj;
                 text.getClass();
-                ContactFormViewModel viewModel = (ContactFormViewModel) this.receiver;
+                LoginViewModel viewModel = (LoginViewModel) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow state = viewModel.state;
+                MutableStateFlow state = viewModel.mutableUiState;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, ContactFormState.copy((ContactFormState) value, null, null, null, text, null, null, 0, false, false, false, false, null, null, null, false, 65527)));
+                } while (!state.compareAndSet(value, LoginUiState.copy((LoginUiState) value, null, null, null, text, null, null, 0, false, false, false, false, null, null, null, false, 65527)));
                 return Unit.INSTANCE;
             }
             case 22: {
                 long position = ((Number) obj).longValue();
-                ((PlayerController) this.receiver).seekTo(position);
+                ((Player) this.receiver).seekTo(position);
                 return Unit.INSTANCE;
             }
             case 23: {
                 long position = ((Number) obj).longValue();
-                ((PlayerController) this.receiver).seekTo(position);
+                ((Player) this.receiver).seekTo(position);
                 return Unit.INSTANCE;
             }
             case 24: {
                 int index = ((Number) obj).intValue();
                 HomeCourseViewModel homeCourseViewModel = (HomeCourseViewModel) this.receiver;
-                MutableStateFlow state = homeCourseViewModel.state;
+                MutableStateFlow state = homeCourseViewModel.stateFlow;
                 // A tab change applies only on the Articles tab, and only when the index differs.
                 // Reselecting the current index does not reload.
-                if (homeCourseViewModel.tab == HomeTab.Articles && index != ((HomeState) state.getValue()).selectedIndex) {
+                if (homeCourseViewModel.section == HomeSection.Articles && index != ((HomeCollectionUiState) state.getValue()).selectedArticleCategoryId) {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.compareAndSet(value, HomeState.copy((HomeState) value, null, EmptyList.INSTANCE, null, index, false, null, 107)));
+                    } while (!state.compareAndSet(value, HomeCollectionUiState.copy((HomeCollectionUiState) value, null, EmptyList.INSTANCE, null, index, false, null, 107)));
                     // reload runs after the compare-and-set, so the new index is already in state.
                     homeCourseViewModel.reload();
                     return Unit.INSTANCE;
@@ -516,54 +516,54 @@ public final class ActionHandler extends FunctionReference implements Function1 
                 return ((FeedRefresher) this.receiver).refresh((Continuation) obj);
             case 26: {
                 int index = ((Number) obj).intValue();
-                CategoryViewModel categoryViewModel = (CategoryViewModel) this.receiver;
+                ScheduleViewModel categoryViewModel = (ScheduleViewModel) this.receiver;
                 MutableStateFlow state = categoryViewModel.state;
                 // Reselecting the current index does nothing. A change clears the list and then
                 // reloads.
-                if (((CategoryState) state.getValue()).selectedIndex != index) {
+                if (((HomeUiState) state.getValue()).selectedArticleCategoryId != index) {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.compareAndSet(value, CategoryState.copy((CategoryState) value, null, null, null, null, null, EmptyList.INSTANCE, null, index, false, null, null, false, null, 32127)));
-                    categoryViewModel.reload();
+                    } while (!state.compareAndSet(value, HomeUiState.copy((HomeUiState) value, null, null, null, null, null, EmptyList.INSTANCE, null, index, false, null, null, false, null, 32127)));
+                    categoryViewModel.reloadWithCategory();
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
                 int id = ((Number) obj).intValue();
-                MutableStateFlow state = ((FilterViewModel) this.receiver).state;
+                kotlinx.coroutines.flow.MutableStateFlow state = ((ClassStudyViewModel) this.receiver).uiState;
                 while (true) {
                     Object value = state.getValue();
-                    FilterState filterState = (FilterState) value;
+                    ClassStudyUiState filterState = (ClassStudyUiState) value;
                     // toggle the id in the selection
-                    Set selectedIds = CollectionsKt.toMutableSet((Iterable) filterState.selectedIds);
+                    Set selectedIds = CollectionsKt.toMutableSet((Iterable) filterState.expandedChapterIds);
                     // add returns false when the id is already present, and it is then removed.
                     // From {1, 2}, id 2 gives {1} and id 3 gives {1, 2, 3}.
                     if (!selectedIds.add(Integer.valueOf(id))) {
                         selectedIds.remove(Integer.valueOf(id));
                     }
-                    if (state.compareAndSet(value, FilterState.copy(filterState, null, null, selectedIds, null, null, false, null, 123))) {
+                    if (state.compareAndSet(value, ClassStudyUiState.copy(filterState, null, null, selectedIds, null, null, false, null, 123))) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 28: {
-                FilterEvent filterEvent = (FilterEvent) obj;
+                LearningSection filterEvent = (LearningSection) obj;
                 filterEvent.getClass();
-                ((FilterViewModel) this.receiver).onEvent(filterEvent);
+                ((ClassStudyViewModel) this.receiver).selectTab(filterEvent);
                 return Unit.INSTANCE;
             }
             default: {
                 int page = ((Number) obj).intValue();
-                PagerViewModel pagerViewModel = (PagerViewModel) this.receiver;
-                MutableStateFlow state = pagerViewModel.state;
+                LearningViewModel pagerViewModel = (LearningViewModel) this.receiver;
+                MutableStateFlow state = pagerViewModel.uiState;
                 // Only a different page clears the list and reloads. The same page is ignored.
-                if (((PagerState) state.getValue()).page != page) {
+                if (((LearningUiState) state.getValue()).selectedStatus != page) {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.compareAndSet(value, PagerState.copy((PagerState) value, EmptyList.INSTANCE, page, false, null, null, 4)));
+                    } while (!state.compareAndSet(value, LearningUiState.copy((LearningUiState) value, EmptyList.INSTANCE, page, false, null, null, 4)));
                     pagerViewModel.reload();
                     return Unit.INSTANCE;
                 }

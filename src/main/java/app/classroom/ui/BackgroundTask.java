@@ -23,12 +23,12 @@ import app.playback.PlaybackViewModel;
 import app.playback.PlaybackUiState;
 import app.playback.DialogState;
 import app.playback.ReplySender;
-import app.playback.PlaybackComment;
-import app.playback.PlaybackIds;
+import app.playback.PlaybackAnswer;
+import app.playback.ClassroomScreenKt;
 
 import s0.f2;
 
-import tiku.JsonFields;
+import tiku.QuizScreenKt;
 import tiku.TikuPracticePreferences;
 import tiku.TikuPracticePrefs;
 import tiku.TikuSavedQuestion;
@@ -275,12 +275,12 @@ public final class BackgroundTask implements pd.a_2 {
             }
             case 8: {
                 PlaybackViewModel viewModel = (PlaybackViewModel) firstArg;
-                PlaybackComment reply = (PlaybackComment) secondArg;
+                PlaybackAnswer reply = (PlaybackAnswer) secondArg;
                 DialogState dialogState = (DialogState) thirdArg;
                 f2 textState = (s0.u0_2) fourthArg;
                 // A reply id that does not parse gives parent id 0. The Notes dialog posts with
                 // section type "course_biji", and every other dialog posts with "course".
-                Integer parsed = PlaybackIds.parse(reply.id);
+                Integer parsed = ClassroomScreenKt.parseIntValue(reply.id);
                 int parentId = parsed == null ? 0 : parsed.intValue();
                 String sectionType = dialogState == DialogState.Notes ? "course_biji" : "course";
                 String content = ((String) textState.getValue()).toString();
@@ -311,9 +311,9 @@ public final class BackgroundTask implements pd.a_2 {
                         } else {
                             // Position, time and source are read here and passed by value to
                             // ReplySender.
-                            int position = viewModel.position;
-                            long time = viewModel.time;
-                            long source = viewModel.source;
+                            int position = viewModel.currentIndex;
+                            long time = viewModel.lastReportTime;
+                            long source = viewModel.loadCounter;
                             Object expected;
                             do {
                                 expected = stateFlow.getValue();
@@ -387,17 +387,17 @@ public final class BackgroundTask implements pd.a_2 {
                 pe.y_2 unit = (pe.y_2) thirdArg;
                 // Subject supplies the sku and er ids, and unit supplies the package id, number_i
                 // and title.
-                int id = JsonFields.intValue("sku_id", subject);
-                int areaId = JsonFields.intValue("er_id", subject);
-                int packageId = JsonFields.intValue("id", unit);
-                int year = JsonFields.intValue("number_i", unit);
+                int id = QuizScreenKt.getIntValue("sku_id", subject);
+                int areaId = QuizScreenKt.getIntValue("er_id", subject);
+                int packageId = QuizScreenKt.getIntValue("id", unit);
+                int year = QuizScreenKt.getIntValue("number_i", unit);
                 TikuPaperMode mode = TikuPaperMode.ClassPackage;
-                String title = JsonFields.stringValue("title", unit);
+                String title = QuizScreenKt.getStringValue("title", unit);
                 pe.y_2 area = (pe.y_2) selected.getValue();
                 // With an area selected the title becomes, for example, "Unit A · North". With no
                 // area, or no key, the suite key is the empty string.
-                String label = area == null ? "" : " · " + JsonFields.stringValue("name", area);
-                String suiteKey = selected.getValue() == null ? null : JsonFields.stringValue("key", (pe.y_2) selected.getValue());
+                String label = area == null ? "" : " · " + QuizScreenKt.getStringValue("name", area);
+                String suiteKey = selected.getValue() == null ? null : QuizScreenKt.getStringValue("key", (pe.y_2) selected.getValue());
                 if (suiteKey == null) {
                     suiteKey = "";
                 }

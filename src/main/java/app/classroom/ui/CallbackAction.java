@@ -19,6 +19,7 @@ import ad.Unit;
 
 import app.account.AccountAnswer;
 import app.account.AccountMenu;
+import app.classroom2.ClassroomItem;
 import app.account.AccountMenuViewModel;
 import app.account.AddressEditorState;
 import app.account.CancelDeletionCoroutine;
@@ -32,8 +33,8 @@ import app.course.ClassCourseSubject;
 import app.course.ClassGroupOption;
 import app.course.ClassLiveLesson;
 import app.course.ClassLiveSchedule;
-import app.course.CourseFilterOption;
-import app.course.CourseSection;
+import app.course.CourseSectionType;
+import app.course.ClassGroupSection;
 import app.course.CourseTab;
 import app.account.CourseViewModel;
 import app.course.FieldEditAction;
@@ -249,7 +250,7 @@ public final class CallbackAction implements Function0 {
 
             case 14: {
 
-                ((Function1) this.target).invoke(((CourseSection) this.payload).id);
+                ((Function1) this.target).invoke(((ClassGroupSection) this.payload).id);
                 break;
             }
 
@@ -313,7 +314,7 @@ public final class CallbackAction implements Function0 {
 
             case 20: {
 
-                CourseFilterOption option = (CourseFilterOption) this.target;
+                CourseSectionType option = (CourseSectionType) this.target;
                 ((s0.u0_2) this.payload).setValue(option.label);
                 break;
             }

@@ -174,8 +174,8 @@ public final class ClassroomActionFunction implements Function1 {
                 // setBackgroundColor.
                 Context context = (Context) obj;
                 AutoHeightWebView webView = new AutoHeightWebView(context);
-                webView.callback = new WebViewCallback(26);
-                webView.autoHeight = true;
+                webView.listener = new WebViewCallback(26);
+                webView.touchEnabled = true;
                 webView.setBackgroundColor(this.id);
                 WebSettings settings = webView.getSettings();
                 // JavaScript is on, while DOM storage, file access and content access are turned

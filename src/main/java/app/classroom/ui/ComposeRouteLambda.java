@@ -5,14 +5,13 @@ import com.alvetor.classroom.AlvetorApplication;
 import java.util.List;
 
 import app.account.AgreementScreens;
-import app.account.AnswerImagePreview;
+import app.account.AnswerAuthor;
 import app.account.QnaComposablesKt;
 import app.course.ClassCourseCatalog;
 import app.course.ClassCourseLesson;
 import app.course.ClassVideoScreen;
 import app.course.CourseScreens;
 import app.course.PlayerState;
-import app.course2.ClassStudyScreens;
 import app.course2.LearningSection;
 import app.network2.ApiClient;
 import app.playback.ClassroomScreenKt;
@@ -79,7 +78,7 @@ public final class ComposeRouteLambda implements pd.p_2 {
                 return ad.z_2.a;
             }
             case 1: {
-                AnswerImagePreview answerPreview = (AnswerImagePreview) this.second_value;
+                AnswerAuthor answerPreview = (AnswerAuthor) this.second_value;
                 String content = (String) this.third_value;
                 s0.n_2 composer1 = (s0.n_2) obj;
                 ((Integer) obj2).getClass();
@@ -113,17 +112,17 @@ public final class ComposeRouteLambda implements pd.p_2 {
                 pd.l_2 function1 = (pd.l_2) this.third_value;
                 s0.n_2 composer5 = (s0.n_2) obj;
                 ((Integer) obj2).intValue();
-                ClassStudyScreens.TypeSelector(learningSection, function1, composer5, s0.b_2.E(this.f | 1));
+                app.course2.CourseScreens.TypeSelector(learningSection, function1, s0.n_2.of(composer5), s0.b_2.E(this.f | 1));
                 return ad.z_2.a;
             }
             case 6: {
                 ((Integer) obj2).getClass();
                 // Branches 6 and 7 pass f as a plain argument and E(1) as the flags.
-                ClassStudyScreens.LessonRow(
+                app.course2.CourseScreens.LessonRow(
                         this.f,
                         (ClassCourseLesson) second_value,
                         (pd.a_2) third_value,
-                        (s0.n_2) obj,
+                        s0.n_2.of(obj),
                         s0.b_2.E(1)
                 );
 

@@ -227,7 +227,7 @@ public final class ComposeScreenHost implements Function4 {
                 }
                 Function0 goBack = (Function0) rememberedValue0;
 
-                training.TrainingAssessmentScreenKt.TrainingTaskScreen(title, pageViewModel, goBack,
+                training.InvoiceScreens.TrainingTaskScreen(title, pageViewModel, (pd.Function0) goBack,
                         proposed0, bizId, trial, $composer, 0);
                 return Unit.INSTANCE;
             }

@@ -53,11 +53,11 @@ import app.network2.ApiClient;
 import app.account.ClassroomScreenKt;
 import app.account.CoinViewModel;
 import app.account.CourseFunction;
-import app.account.FeedbackUiState;
-import app.account.MenuAction;
+import app.account.AccountUiState;
+import app.account.DismissDialogAction;
 import app.account.OrdersUiState;
 import app.account.QnaComposablesKt;
-import app.account.SheetContentKt;
+import app.account.RegionPickerKt;
 import app.account.StateResetAction;
 import app.account.StateTextContent;
 import app.account.UiComponentsKt;
@@ -87,11 +87,10 @@ import app.course.ClassVideoScreen;
 import app.course.CourseDetailInfo;
 import app.course.CourseScreens;
 import app.course.TeacherDetail;
-import app.course.TeacherProfile;
-import app.course.TeacherUiState;
+import app.course.CourseDetailUiState;
 import app.course.TeacherViewModel;
 
-import app.home.ArticleUiState;
+import app.home.ArticleDetailUiState;
 import app.home.CourseNoticeState;
 import app.home.CoursePanels;
 import app.home.HomeArticle;
@@ -109,7 +108,6 @@ import o0.ProgressIndicatorKt;
 
 import app.course2.ClassStudyUiState;
 import app.course2.LearningViewModel;
-import app.course2.StudyScreens;
 
 import p7.DualCallback;
 
@@ -146,7 +144,7 @@ import tiku.MenuTextContent;
 import tiku.PagedListUiState;
 import tiku.PagedListViewModel;
 import tiku.PracticeFlagAction;
-import tiku.PracticeQuestion;
+import tiku.TikuQuestion;
 import tiku.PracticeUiState;
 import tiku.PracticeViewModel;
 import tiku.QuestionAction;
@@ -169,10 +167,9 @@ import training.ArticleHolder;
 import training.PracticalBusinessDetail;
 import training.PracticalTaskChoice;
 import training.PracticalTaskViewModel;
-import training.PracticalUiState;
+import training.PracticalBusinessDetailState;
 import training.TaxDigitalAccountInfo;
 import training.TaxInvoiceCompany;
-import training.TrainingUi;
 
 import app.richtext.HtmlRenderer;
 
@@ -262,7 +259,7 @@ public final class ComposeSectionLambda implements Function3 {
     }
 
     private final Object practiceQuestionCard(Object scopeArg, Object composerArg, Object flagsArg) {
-        PracticeQuestion question = (PracticeQuestion) captured1;
+        TikuQuestion question = (TikuQuestion) captured1;
         PracticeUiState uiState = (PracticeUiState) captured2;
         PracticeViewModel viewModel = (PracticeViewModel) this.captured3;
         AnimatedScope scope = (AnimatedScope) scopeArg;
@@ -364,7 +361,7 @@ public final class ComposeSectionLambda implements Function3 {
     }
 
     private final Object answerReviewCard(Object scopeArg, Object composerArg, Object flagsArg) {
-        PracticeQuestion result = (PracticeQuestion) captured1;
+        TikuQuestion result = (TikuQuestion) captured1;
         PracticeUiState uiState = (PracticeUiState) captured2;
         Function2 function2 = (Function2) this.captured3;
         AnimatedScope scope = (AnimatedScope) scopeArg;
@@ -404,21 +401,21 @@ public final class ComposeSectionLambda implements Function3 {
                     0, null, composer, 199686, 6, 130006);
             // The answer text and id are read once here and reused by the text and by the mark
             // lookups below.
-            String answerText = result.userAnswer;
+            String answerText = result.subjectiveAnswer;
             int questionId = result.id;
             AppText.text(StringsKt.isBlank(answerText) ? "未作答" : answerText, null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             ButtonComposable.divider(null, 0.0F, 0L, composer, 0, 7);
             AppText.text("参考作法", null, 0L, TextUnits.sp(17), fontWeight, null, 0L, null, null, TextUnits.sp(22), 0,
                     false, 0, 0, null, composer, 199686, 6, 130006);
-            String methodText = result.referenceAnswer();
+            String methodText = result.getAnalysis();
             // A blank reference answer shows "暂无参考作法". Otherwise the text goes through the HTML
             // renderer rather than plain text.
             HtmlRenderer.renderHtml(StringsKt.isBlank(methodText) ? "暂无参考作法" : methodText, null, false, null, null,
                     false, composer, 0, 62);
             // The self-assessment block appears only for a non-blank answer. A blank or whitespace
             // answer shows "未作答" above and gets no block.
-            if (!StringsKt.isBlank(result.userAnswer)) {
+            if (!StringsKt.isBlank(result.subjectiveAnswer)) {
                 composer.startReplaceGroup(-2036688012);
                 ButtonComposable.divider(null, 0.0F, 0L, composer, 0, 7);
                 long hintSize = TextUnits.sp(15);
@@ -561,11 +558,11 @@ public final class ComposeSectionLambda implements Function3 {
             intValue |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            PracticalBusinessDetail detail = ((PracticalUiState) mutableState.getValue()).detail;
+            PracticalBusinessDetail detail = ((PracticalBusinessDetailState) mutableState.getValue()).detail;
             // Loading hides content only while detail is null, so a reload keeps an existing
             // detail on screen. The branches are tried in order: loading, error, empty,
             // permission, list.
-            if (((PracticalUiState) mutableState.getValue()).loading && detail == null) {
+            if (((PracticalBusinessDetailState) mutableState.getValue()).loading && detail == null) {
                 composer.startReplaceGroup(-1067028214);
                 Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                         padding);
@@ -593,7 +590,7 @@ public final class ComposeSectionLambda implements Function3 {
                 composer.end(true);
                 composer.end(false);
             } else {
-                String error = ((PracticalUiState) mutableState.getValue()).error;
+                String error = ((PracticalBusinessDetailState) mutableState.getValue()).error;
                 EmptySlot empty = ComposerEmpty.EMPTY;
                 // The error screen needs both an error and no detail. Once a detail exists, an
                 // error alone does not replace it.
@@ -621,7 +618,7 @@ public final class ComposeSectionLambda implements Function3 {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(materialized, UiNodeSetters.SetModifier, composer);
-                    String message = ((PracticalUiState) mutableState.getValue()).error;
+                    String message = ((PracticalBusinessDetailState) mutableState.getValue()).error;
                     // error is read again after the null check above. A null on this read shows
                     // empty text instead of failing.
                     String text = message == null ? "" : message;
@@ -637,7 +634,7 @@ public final class ComposeSectionLambda implements Function3 {
                     // Retry calls retry on the view model. The reference is recreated only when
                     // the view model instance changes.
                     ButtonComposable.button((Function0) (FunctionReference) remembered, null, false, null, null, null,
-                            TrainingUi.retryContent, composer, 805306368, 510);
+                            UiComponentsKt.retryButtonContent, composer, 805306368, 510);
                     composer.end(true);
                     composer.end(false);
                 } else if (detail == null) {
@@ -667,7 +664,7 @@ public final class ComposeSectionLambda implements Function3 {
                             composer, 6, 0, 131070);
                     composer.end(true);
                     composer.end(false);
-                } else if (TrainingUi.permissionLevel(detail.info.permission) != 2) {
+                } else if (detail.goButtonValue != 2) {
                     composer.startReplaceGroup(-1067008264);
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.d_2.c, padding);
@@ -703,10 +700,10 @@ public final class ComposeSectionLambda implements Function3 {
                     // The retry reference here is kept in its own slot, separate from the one in
                     // the error branch above.
                     ButtonComposable.button((Function0) (FunctionReference) remembered, null,
-                            !((PracticalUiState) mutableState.getValue()).loading, null, null, null,
+                            !((PracticalBusinessDetailState) mutableState.getValue()).loading, null, null, null,
                             ComposableLambdas.remember(1919369511, new StateTextContent(mutableState, 24), composer), composer,
                             805306368, 506);
-                    String message = ((PracticalUiState) mutableState.getValue()).error;
+                    String message = ((PracticalBusinessDetailState) mutableState.getValue()).error;
                     // Both branches open a group with its own key, including the branch that draws
                     // nothing, so the end(false) below always has a group to close.
                     if (message == null) {
@@ -867,7 +864,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // reports loading.
                         ButtonComposable.button((Function0) (FunctionReference) remembered, null,
                                 !((OrdersUiState) state.getValue()).loading, null, null, null,
-                                QnaComposablesKt.retryContent, composer, 805306368, 506);
+                                UiComponentsKt.retryButtonContent, composer, 805306368, 506);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -978,7 +975,7 @@ public final class ComposeSectionLambda implements Function3 {
                             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(materialized, UiNodeSetters.SetModifier, composer);
-                        SheetContentKt.sheetContent(agreementViewModel, function0, function02, true, composer, 3072, 0);
+                        RegionPickerKt.RegionContent(agreementViewModel, (pd.a_2) function0, (pd.a_2) function02, true, s0.n_2.of(composer), 3072, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -989,7 +986,7 @@ public final class ComposeSectionLambda implements Function3 {
                 {
                     String str = (String) captured1;
                     Function1 function1 = (Function1) captured2;
-                    FeedbackUiState uiState = (FeedbackUiState) this.captured3;
+                    AccountUiState uiState = (AccountUiState) this.captured3;
                     AnimatedScope scope = (AnimatedScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
@@ -1020,7 +1017,7 @@ public final class ComposeSectionLambda implements Function3 {
                         if (firstChanged || remembered == empty) {
                             // Both menu actions also receive the expanded state. Each is rebuilt
                             // only when its own callback changes.
-                            remembered = new MenuAction(firstAction, expanded, 3);
+                            remembered = new DismissDialogAction(firstAction, s0.u0_2.of(expanded), 3);
                             composer.updateRememberedValue(remembered);
                         }
                         ChipComposable.item(firstText, (Function0) remembered, null, false, null, null, composer, 6);
@@ -1028,7 +1025,7 @@ public final class ComposeSectionLambda implements Function3 {
                         boolean secondChanged = composer.changed(secondAction);
                         Object remembered2 = composer.rememberedValue();
                         if (secondChanged || remembered2 == empty) {
-                            remembered2 = new MenuAction(secondAction, expanded, 4);
+                            remembered2 = new DismissDialogAction(secondAction, s0.u0_2.of(expanded), 4);
                             composer.updateRememberedValue(remembered2);
                         }
                         ChipComposable.item(secondText, (Function0) remembered2, null, false, null, null, composer, 6);
@@ -1180,7 +1177,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // detail captured here.
                         CardKt.card(null, CornerShapes.rounded(20), ColorPalette.background, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.remember(-1388455697,
-                                        new ZeroSlot(classGroupSection, classGroupOption, classGroupDetail, 12), composer),
+                                        new LambdaContent(classGroupSection, classGroupOption, classGroupDetail, 12), composer),
                                 composer, 12583296, 121);
                     } else {
                         composer.skipToGroupEnd();
@@ -1204,19 +1201,19 @@ public final class ComposeSectionLambda implements Function3 {
                         // The order of these checks decides which state wins. The spinner and the
                         // error text appear only while profile is null; once a profile exists it
                         // is shown even during loading or after an error.
-                        if (((TeacherUiState) viewState.getValue()).loading
-                                && ((TeacherUiState) viewState.getValue()).profile == null) {
+                        if (((CourseDetailUiState) viewState.getValue()).isLoading
+                                && ((CourseDetailUiState) viewState.getValue()).detail == null) {
                             composer.startReplaceGroup(1107682028);
                             ClassVideoScreen.drawLoadingIndicator(padding, composer, flags & 0xe);
                             composer.end(false);
                         } else {
-                            String error = ((TeacherUiState) viewState.getValue()).error;
+                            String error = ((CourseDetailUiState) viewState.getValue()).error;
                             EmptySlot empty = ComposerEmpty.EMPTY;
                             // The error screen needs both an error and no profile. An error that
                             // arrives after a profile loaded leaves the profile branch in place.
-                            if (error != null && ((TeacherUiState) viewState.getValue()).profile == null) {
+                            if (error != null && ((CourseDetailUiState) viewState.getValue()).detail == null) {
                                 composer.startReplaceGroup(1107684877);
-                                String message = ((TeacherUiState) viewState.getValue()).error;
+                                String message = ((CourseDetailUiState) viewState.getValue()).error;
                                 // error was checked non-null in the condition but is read again
                                 // here. getClass() makes a null from this second read fail at
                                 // once.
@@ -1232,9 +1229,9 @@ public final class ComposeSectionLambda implements Function3 {
                                 ClassVideoScreen.showTextWithAction(padding, message,
                                         (Function0) (FunctionReference) remembered, composer, flags & 0xe);
                                 composer.end(false);
-                            } else if (((TeacherUiState) viewState.getValue()).profile != null) {
+                            } else if (((CourseDetailUiState) viewState.getValue()).detail != null) {
                                 composer.startReplaceGroup(1107688342);
-                                boolean refreshing = ((TeacherUiState) viewState.getValue()).loading;
+                                boolean refreshing = ((CourseDetailUiState) viewState.getValue()).isLoading;
                                 boolean changed = composer.changedInstance(viewModel);
                                 Object remembered = composer.rememberedValue();
                                 if (changed || remembered == empty) {
@@ -1274,7 +1271,7 @@ public final class ComposeSectionLambda implements Function3 {
                     int intValue = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        TeacherProfile profile = ((TeacherUiState) viewState.getValue()).profile;
+                        CourseDetailInfo profile = ((CourseDetailUiState) viewState.getValue()).detail;
                         // Kind 12 is only built from the profile branch of kind 11, but it rereads
                         // the state. getClass() throws if profile has become null since then.
                         profile.getClass();
@@ -1477,7 +1474,7 @@ public final class ComposeSectionLambda implements Function3 {
                     int intValue = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        HomeArticle homeArticle = ((ArticleUiState) observableState.getValue()).article;
+                        HomeArticle homeArticle = ((ArticleDetailUiState) observableState.getValue()).article;
                         // A missing article stops here, before anything is remembered or drawn,
                         // and invoke returns null instead of Unit.INSTANCE.
                         if (homeArticle == null) {
@@ -1508,7 +1505,7 @@ public final class ComposeSectionLambda implements Function3 {
                     int intValue = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        StudyScreens.catalogSection(courseCatalog, studyState.sections, onItemClick, composer, 0);
+                        app.course2.CourseScreens.LessonPeriodList(courseCatalog, studyState.lastLessonId, (functions.Function1) onItemClick, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1532,7 +1529,7 @@ public final class ComposeSectionLambda implements Function3 {
                                 | composer.changed(openPlugin);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new LearningListContent(learningViewModel, openVideoState, openPlugin, 12);
+                            remembered = new LambdaDispatch(learningViewModel, openVideoState, openPlugin, 12);
                             composer.updateRememberedValue(remembered);
                         }
                         LazyLists.lazyColumn(fillElement, null, bottomPadding, null, null, null, false, null,

@@ -20,7 +20,7 @@ import o0.g6_2;
 
 import s0.f2;
 
-import tiku.AgreementKind;
+import tiku.NavigationIconContent;
 
 import training.BusinessType;
 import training.InvoiceScreens;
@@ -262,7 +262,7 @@ public final class ContentLambda implements pd.p_2 {
                         composer.Y(1544911508);
                         a1.g_2 titleContent = a1.n_2.e(916889612, new ReportContentLambda(businessType, 3, (byte) 0),
                                 composer);
-                        a1.g_2 navigationIcon = a1.n_2.e(-701093174, new AgreementKind(onBack, 8, (byte) 0), composer);
+                        a1.g_2 navigationIcon = a1.n_2.e(-701093174, new NavigationIconContent(onBack, 8, (byte) 0), composer);
                         a1.g_2 actions = InvoiceScreens.topBarActions;
                         float topBarHeight = g6_2.a;
                         o0.v_2.a(titleContent, null, navigationIcon, actions, 0.0F, null, g6_2.d(l1.p_2.f, composer),

@@ -18,7 +18,7 @@ import java.util.TimeZone;
 import app.account.AccountCancelViewModel;
 import app.account.ActivationScreenLambda;
 import app.account.ActivationUiState;
-import app.account.AddressDetailHandler;
+import app.account.AgreementViewModel;
 import app.account.AddressEditorState;
 import app.account.AgreementScreens;
 import app.account.ChoiceSelector;
@@ -29,7 +29,7 @@ import app.account.UiComponentsKt;
 import app.auth.ActionHandler;
 import app.belverix.ActionLambda;
 import app.cast.CounterIncrement;
-import app.course.ClassCourseLessonHolder;
+import app.course.ClassCourseLesson;
 import app.course.ClassDetailInfo;
 import app.course.ClassDetailPayload;
 import app.course.ClassGroupOption;
@@ -43,7 +43,7 @@ import app.course.CourseDetailInfo;
 import app.course.CourseScreens;
 import app.course.StudyTitleContent;
 import app.course2.LearningSection;
-import app.course2.LearningTabs;
+import app.course2.LearningScreensKt;
 import app.home.ArticleCategoriesViewModel;
 import app.home.CoursePanels;
 import app.home.HomeArticle;
@@ -365,7 +365,7 @@ public final class CourseScreenContent2 implements Function2 {
                 return unitValue;
             }
             case 3: {
-                AddressDetailHandler handler = (AddressDetailHandler) first;
+                AgreementViewModel handler = (AgreementViewModel) first;
                 MutableState stateHolder = (MutableState) second;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
@@ -377,7 +377,7 @@ public final class CourseScreenContent2 implements Function2 {
                         boolean handlerChanged = composer.changed(handler);
                         Object retryCallback = composer.rememberedValue();
                         if (handlerChanged || retryCallback == emptyMarker) {
-                            retryCallback = new ActionLambda(0, handler, AddressDetailHandler.class, "retry", "retry()V", 0, 0, 26);
+                            retryCallback = new ActionLambda(0, handler, AgreementViewModel.class, "retry", "retry()V", 0, 0, 26);
                             composer.updateRememberedValue(retryCallback);
                         }
                         ButtonComposable.textButton((Function0) (FunctionReference) retryCallback, null, false, null, null, null, UiComponentsKt.retryButtonContent, composer, 805306368, 510);
@@ -1338,7 +1338,7 @@ public final class CourseScreenContent2 implements Function2 {
                         lambda = new ChoiceSelector(5, onSelect);
                         composer.updateRememberedValue(lambda);
                     }
-                    LearningTabs.tab("录播课程", isRecordings, weightModifier, (Function0) lambda, composer, 6);
+                    LearningScreensKt.SelectableTab("录播课程", isRecordings, weightModifier, (pd.a_2) lambda, composer, 6);
                     boolean isLive = section == LearningSection.Live;
                     Modifier2 weightModifier2 = RowLayoutScope.weight(modifierCompanion, 1.0F);
                     boolean changedFlag2 = composer.changedInstance(onSelect);
@@ -1347,7 +1347,7 @@ public final class CourseScreenContent2 implements Function2 {
                         lambda2 = new ChoiceSelector(6, onSelect);
                         composer.updateRememberedValue(lambda2);
                     }
-                    LearningTabs.tab("直播课程", isLive, weightModifier2, (Function0) lambda2, composer, 6);
+                    LearningScreensKt.SelectableTab("直播课程", isLive, weightModifier2, (pd.a_2) lambda2, composer, 6);
                     boolean isPapers = section == LearningSection.Papers;
                     Modifier2 weightModifier3 = RowLayoutScope.weight(modifierCompanion, 1.0F);
                     boolean changedFlag3 = composer.changedInstance(onSelect);
@@ -1356,7 +1356,7 @@ public final class CourseScreenContent2 implements Function2 {
                         lambda3 = new ChoiceSelector(7, onSelect);
                         composer.updateRememberedValue(lambda3);
                     }
-                    LearningTabs.tab("试卷包", isPapers, weightModifier3, (Function0) lambda3, composer, 6);
+                    LearningScreensKt.SelectableTab("试卷包", isPapers, weightModifier3, (pd.a_2) lambda3, composer, 6);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -1364,7 +1364,7 @@ public final class CourseScreenContent2 implements Function2 {
                 return unitValue;
             }
             case 24: {
-                ClassCourseLessonHolder lesson = (ClassCourseLessonHolder) first;
+                ClassCourseLesson lesson = (ClassCourseLesson) first;
                 Integer selectedId = (Integer) second;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;

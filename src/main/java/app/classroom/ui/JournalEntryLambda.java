@@ -29,7 +29,7 @@ import o0.c6_2;
 
 import s0.f2;
 
-import training.FormFields;
+import training.InvoiceScreens;
 import training.IndustryAccountSubject;
 import training.IndustryVoucherRowInput;
 import training.ItemFieldSetter;
@@ -515,7 +515,7 @@ public final class JournalEntryLambda implements pd.r_2 {
                 onSummaryChange = new ItemFieldSetter(onRowChange, index, row, 3);
                 composer.j0(onSummaryChange);
             }
-            FormFields.TextInput("摘要（可选）", summary, (pd.l_2) onSummaryChange, null, false, composer, 6, 24);
+            InvoiceScreens.DropdownTextField("摘要（可选）", summary, (pd.l_2) onSummaryChange, null, false, composer, 6, 24);
             IndustryAccountSubject subject = row.subject;
             String subjectText = subject != null ? h7.c0_2.f(subject.code, " · ", subject.title)
                     : "选择会计科目";
@@ -526,7 +526,7 @@ public final class JournalEntryLambda implements pd.r_2 {
                 onPickClick = new PickSubjectAction(index, pickerRowState, 0);
                 composer.j0(onPickClick);
             }
-            FormFields.SelectorField(subjectText, (pd.a_2) onPickClick, null, composer, 0, 4);
+            InvoiceScreens.TitleWithChevron(subjectText, (pd.a_2) onPickClick, null, composer, 0, 4);
             v.x0_2 amountsPolicy = v.v0_2.a(v.l_2.g(10), e1.c_2.j, composer, 6);
             int amountsHash = composer.P;
             a1.k_2 amountsLocals = composer.n();
@@ -575,7 +575,7 @@ public final class JournalEntryLambda implements pd.r_2 {
                 onDebitChange = new ItemFieldSetter(onRowChange, index, row, 4);
                 composer.j0(onDebitChange);
             }
-            FormFields.TextInput("0.00", debit, (pd.l_2) onDebitChange, null, true, composer, 24582, 8);
+            InvoiceScreens.DropdownTextField("0.00", debit, (pd.l_2) onDebitChange, null, true, composer, 24582, 8);
             // Closes the debit column before the credit column opens.
             composer.q(true);
             e1.r_2 creditModifier = v.y0_2.a(baseModifier, 1.0F);
@@ -604,7 +604,7 @@ public final class JournalEntryLambda implements pd.r_2 {
                 onCreditChange = new ItemFieldSetter(onRowChange, index, row, 5);
                 composer.j0(onCreditChange);
             }
-            FormFields.TextInput("0.00", credit, (pd.l_2) onCreditChange, null, true, composer, 24582, 8);
+            InvoiceScreens.DropdownTextField("0.00", credit, (pd.l_2) onCreditChange, null, true, composer, 24582, 8);
             l.o0_2.A(composer, true, true, true);
         } else {
             composer.S();

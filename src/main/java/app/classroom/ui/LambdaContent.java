@@ -40,15 +40,12 @@ import app.course.CourseUiKt;
 import app.course.CourseViewModel2;
 import app.course.LessonClickAction;
 
-import app.download.DownloadScreenKt;
 import app.download.OfflineDownloadItem;
 import app.playback.LessonScreenKt;
 import app.listing.ListingItem;
 import app.listing.ListingScreenKt;
 import app.mode.ModeSelectAction;
 import app.network2.ApiClient;
-import app.section.SectionScreenKt;
-import app.section.SectionState;
 import app.theme.AppColors;
 
 import o0.a4_2;
@@ -66,7 +63,7 @@ import tiku.PracticeUiState;
 import tiku.PracticeViewModel;
 import tiku.QuizScreenKt;
 import tiku.TikuInfo;
-import tiku.TikuMode;
+import tiku.TikuPaperMode;
 import tiku.TikuQuestion;
 
 // Composable content lambdas of several screens, selected by kind.
@@ -111,7 +108,7 @@ public final class LambdaContent implements pd.p_2 {
                     pd.a_2 onAction = (pd.a_2) third;
                     s0.n_2 composer = (s0.n_2) arg;
                     ((Integer) extra).getClass();
-                    StateScreenKt.StateScreen(holder, stateFlow, onAction, composer, s0.b_2.E(1));
+                    HomeScreenKt.homeScreen(holder, stateFlow, onAction, composer, s0.b_2.E(1));
                     break;
                 }
             case 1:
@@ -592,7 +589,7 @@ public final class LambdaContent implements pd.p_2 {
                                 composer.j0(remembered);
                             }
                             l5_2.a(androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, (pd.a_2) remembered, 7), d0.f_2.b(30),
-                                    accent, 0L, 0.0F, 0.0F, null, a1.n_2.e(2087746997, new RowContent(24, lesson, currentLessonId), composer), composer,
+                                    accent, 0L, 0.0F, 0.0F, null, a1.n_2.e(2087746997, new CourseScreenContent2(24, lesson, currentLessonId), composer), composer,
                                     12583296, 120);
                             composer.q(false);
                         } else {
@@ -622,17 +619,17 @@ public final class LambdaContent implements pd.p_2 {
                     pd.a_2 secondAction = (pd.a_2) second;
                     s0.n_2 composer = (s0.n_2) arg;
                     ((Integer) extra).getClass();
-                    DownloadScreenKt.DownloadItemRow(item, thirdAction, secondAction, composer, s0.b_2.E(1));
+                    app.download.DownloadScreens.downloadItemRow(item, thirdAction, secondAction, composer, s0.b_2.E(1));
                     break;
                 }
             case 21:
                 {
-                    SectionState state = (SectionState) first;
+                    app.content.RecordsViewModel state = (app.content.RecordsViewModel) first;
                     pd.a_2 onBack = (pd.a_2) third;
                     pd.l_2 onSelect = (pd.l_2) second;
                     s0.n_2 composer = (s0.n_2) arg;
                     ((Integer) extra).getClass();
-                    SectionScreenKt.SectionContent(state, onBack, onSelect, composer, s0.b_2.E(1));
+                    app.content.RecordsComposables.showRecordsScreen(state, onBack, onSelect, composer, s0.b_2.E(1));
                     break;
                 }
             case 22:
@@ -960,7 +957,7 @@ public final class LambdaContent implements pd.p_2 {
                             // Applies the row modifier, opens the item group and iterates the row's modes.
                             Iterator iterator = g4.b_2.q(composer, rowModifier, d2.j_2.d, 943242956, row);
                             while (iterator.hasNext()) {
-                                TikuMode mode = (TikuMode) iterator.next();
+                                TikuPaperMode mode = (TikuPaperMode) iterator.next();
                                 e1.r_2 weighted = v.y0_2.a(base, 1.0F);
                                 // The ModeSelectAction is rebuilt only when mode, onSelect or
                                 // onDismiss changes, or when nothing is stored yet.
@@ -1006,7 +1003,7 @@ public final class LambdaContent implements pd.p_2 {
             // This branch catches every kind not listed above, not a single value.
             default:
                 {
-                    TikuMode mode = (TikuMode) first;
+                    TikuPaperMode mode = (TikuPaperMode) first;
                     e1.r_2 modifier = (e1.r_2) second;
                     pd.a_2 onClick = (pd.a_2) third;
                     s0.n_2 composer = (s0.n_2) arg;

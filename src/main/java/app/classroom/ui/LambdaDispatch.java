@@ -9,15 +9,15 @@ import android.view.Window;
 import app.account.ActivationScreenLambda;
 import app.account.AddressFormLambda;
 import app.account.AddressInputContent;
-import app.account.AddressViewModel;
-import app.account.AnswerItem;
+import app.account.AgreementViewModel;
+import app.account.AccountAnswer;
 import app.account.AnswerListUiState;
 import app.account.ComposeScreenLambda;
 import app.account.ContentLambda2;
 import app.account.CourseViewModel;
 import app.account.ListItemLookup;
 import app.account.ListSectionLambda;
-import app.account.PageActionLambda;
+import app.account.PanelContent;
 import app.account.PageContentRenderer;
 import app.account.ScreenContentLambda;
 
@@ -40,7 +40,7 @@ import app.course.CourseListContent2;
 import app.course.CourseViewModel2;
 import app.course.DeferredCallback;
 import app.course.IconDrawAction;
-import app.course.ListItemContent;
+import app.course.CourseItemRenderer;
 import app.course.ReviewListContent;
 import app.course.ShareClassLambda;
 
@@ -56,7 +56,7 @@ import app.download.VoterPickerContent;
 import app.home.CategoryItemContent;
 import app.home.HomeArticle;
 import app.home.HomeBanner;
-import app.home.HomeItemKey;
+import app.home.ItemKeyFactory;
 import app.home.ListIndexLambda;
 import app.home.SectionItemKey;
 
@@ -70,7 +70,7 @@ import app.push.StudyScreenContent;
 import tiku.CourseUiHolder;
 import tiku.DispatchFunction;
 import tiku.DispatchLambda;
-import app.tiku.NoteStateAction;
+import tiku.BooleanResetAction;
 import tiku.PracticeUiState;
 import tiku.PracticeViewModel;
 import tiku.TikuPracticeDestination;
@@ -81,7 +81,6 @@ import training.BusinessParseBlock;
 import training.IndustryDirectoryState;
 import training.InvoiceScreens;
 import training.ListElementAccessor;
-import app.training.TrainingScreenLambda;
 import training.VoucherWorkspaceState;
 import training.VoucherWorkspaceViewModel;
 
@@ -155,7 +154,7 @@ public final class LambdaDispatch implements pd.l_2 {
             case 2:
                 {
                     CourseViewModel viewModel = (CourseViewModel) this.captured1;
-                    AnswerItem answer = (AnswerItem) this.captured2;
+                    AccountAnswer answer = (AccountAnswer) this.captured2;
                     s0.u0_2 answerText = (s0.u0_2) this.captured3;
                     String content = (String) obj;
                     CourseOpenAction action = new CourseOpenAction(answerText, 28);
@@ -179,7 +178,7 @@ public final class LambdaDispatch implements pd.l_2 {
                 }
             case 3:
                 {
-                    AddressViewModel viewModel = (AddressViewModel) this.captured1;
+                    AgreementViewModel viewModel = (AgreementViewModel) this.captured1;
                     s0.u0_2 bound = (s0.u0_2) this.captured2;
                     s0.u0_2 inputState = (s0.u0_2) this.captured3;
                     x.d_2 scope = (x.d_2) obj;
@@ -337,11 +336,11 @@ public final class LambdaDispatch implements pd.l_2 {
                     Integer selectedId = (Integer) this.captured3;
                     x.d_2 scope = (x.d_2) obj;
                     x.d_2.n(scope, null, CourseScreens.listHeader, 3);
-                    HomeItemKey keyFactory = new HomeItemKey(6);
+                    ItemKeyFactory keyFactory = new ItemKeyFactory(6);
                     int size = items.size();
                     d4_2 keys = new d4_2(1, keyFactory, items);
                     ListIndexLambda contentTypes = new ListIndexLambda(4, items);
-                    ListItemContent itemContent = new ListItemContent(items, items, onItemClick, selectedId, 2, false);
+                    CourseItemRenderer itemContent = new CourseItemRenderer(items, items, onItemClick, selectedId, 2, false);
                     scope.o(size, keys, contentTypes, new a1.g_2(itemContent, true, -1091073711));
                     break;
                 }
@@ -571,7 +570,7 @@ public final class LambdaDispatch implements pd.l_2 {
                     int size = records.size();
                     d4_2 keys = new d4_2(27, keyFactory, records);
                     ListIndexLambda contentTypes = new ListIndexLambda(16, records);
-                    ListItemContent itemContent = new ListItemContent(records, viewModel, onOpen, listState, 3);
+                    CourseItemRenderer itemContent = new CourseItemRenderer(records, viewModel, onOpen, listState, 3);
                     scope.o(size, keys, contentTypes, new a1.g_2(itemContent, true, -1091073711));
                     if (((RecordsUiState) listState.getValue()).isLoadingMore) {
                         x.d_2.n(scope, null, RecordsComposables.lessonExtraContent, 3);
@@ -589,7 +588,7 @@ public final class LambdaDispatch implements pd.l_2 {
                     TikuQuestion question = (TikuQuestion) this.captured2;
                     s0.u0_2 savingState = (s0.u0_2) this.captured3;
                     String content = (String) obj;
-                    NoteStateAction callback = new NoteStateAction(savingState, 7);
+                    BooleanResetAction callback = new BooleanResetAction(savingState, 7);
                     ee.t0_2 stateFlow = viewModel.uiState;
                     // Only the value from yd.i_2.z0 is checked and sent, never the raw content. An
                     // empty result, or a note already saving, makes the call do nothing.
@@ -614,7 +613,7 @@ public final class LambdaDispatch implements pd.l_2 {
                     TikuQuestion question = (TikuQuestion) this.captured2;
                     s0.u0_2 savingState = (s0.u0_2) this.captured3;
                     String content = (String) obj;
-                    NoteStateAction action = new NoteStateAction(savingState, 27);
+                    BooleanResetAction action = new BooleanResetAction(savingState, 27);
                     // Unlike kind 19, the raw content is checked with yd.i_2.h0 and sent
                     // unchanged. The guard reads viewModel.stateFlow.a, while the update goes to
                     // state.
@@ -707,7 +706,7 @@ public final class LambdaDispatch implements pd.l_2 {
                     int size = tasks.size();
                     DispatchLambda keys = new DispatchLambda(11, keyFactory, tasks);
                     ListIndexLambda contentTypes = new ListIndexLambda(26, tasks);
-                    ListItemContent itemContent = new ListItemContent(tasks, workspaceState, onTaskClick, selectedTab);
+                    CourseItemRenderer itemContent = new CourseItemRenderer(tasks, workspaceState, onTaskClick, selectedTab);
                     scope.o(size, keys, contentTypes, new a1.g_2(itemContent, true, -632812321));
                     break;
                 }
@@ -743,7 +742,7 @@ public final class LambdaDispatch implements pd.l_2 {
                     x.d_2.n(scope, null, new a1.g_2(firstContent, true, -1072894637), 3);
                     PageContentRenderer secondContent = new PageContentRenderer(21, onSecondAction);
                     x.d_2.n(scope, null, new a1.g_2(secondContent, true, -994773548), 3);
-                    PageActionLambda selectContent = new PageActionLambda(4, onSelect);
+                    PanelContent selectContent = new PanelContent(4, onSelect);
                     x.d_2.n(scope, null, new a1.g_2(selectContent, true, -916652459), 3);
                     x.d_2.n(scope, null, InvoiceScreens.bottomDivider, 3);
                     break;
@@ -761,7 +760,7 @@ public final class LambdaDispatch implements pd.l_2 {
                     // The error item sits between the search content and the header. The company
                     // list and footer are still added when an error is present.
                     if (((IndustryDirectoryState) directoryState.getValue()).error != null) {
-                        TrainingScreenLambda errorContent = new TrainingScreenLambda(4, viewModel, directoryState);
+                        training.ComposeScreenLambda errorContent = new training.ComposeScreenLambda(4, viewModel, directoryState);
                         x.d_2.n(scope, null, new a1.g_2(errorContent, true, -1490438513), 3);
                     }
                     x.d_2.n(scope, null, InvoiceScreens.headerItem, 3);

@@ -15,9 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.account.AccountViewModel;
 import app.account.AgreementViewModel;
 import app.account.ComposeScreens;
-import app.account.IdViewModelFactory;
 import app.account.RegionPickerKt;
-import app.account.RepositoryViewModelFactory;
 import app.account.SignatureKt;
 import app.account.UiComponentsKt;
 import app.account.ViewModelFactory4;
@@ -56,7 +54,6 @@ import qd.Reflection;
 
 import tiku.ChapterViewModel;
 import tiku.CourseUiHolder;
-import tiku.DestinationViewModelFactory;
 import tiku.PracticeViewModel;
 import tiku.QuizScreenKt;
 import tiku.QuizTab;
@@ -108,7 +105,7 @@ public final class RouteContent implements Function4 {
                 s0.n_2 composer = (s0.n_2) p3;
                 ApiClient accountRepository = this.application.getAccountRepository();
                 // The factory is created on every invoke, before the owner lookup.
-                RepositoryViewModelFactory factory = new RepositoryViewModelFactory(2, accountRepository);
+                app.account.ViewModelFactory2 factory = new app.account.ViewModelFactory2(2, accountRepository);
                 // Obtain the view model from the current ViewModelStoreOwner
                 composer.Z(1729797275);
                 ViewModelStoreOwner owner = b4.b_2.a(composer);
@@ -153,7 +150,7 @@ public final class RouteContent implements Function4 {
                 if (intOrNull != null) {
                     int addressId = intOrNull.intValue();
                     ApiClient accountRepository = this.application.getAccountRepository();
-                    IdViewModelFactory factory = new IdViewModelFactory(addressId, 0, accountRepository);
+                    app.account.ViewModelFactory factory = new app.account.ViewModelFactory(addressId, 0, accountRepository);
                     composer.Z(1729797275);
                     ViewModelStoreOwner owner = b4.b_2.a(composer);
                     if (owner != null) {
@@ -386,7 +383,7 @@ public final class RouteContent implements Function4 {
                 if (intOrNull != null) {
                     int id = intOrNull.intValue();
                     RemoteDataSource remoteDataSource = this.application.getHomeRepository();
-                    IdViewModelFactory factory = new IdViewModelFactory(id, 3, remoteDataSource);
+                    app.account.ViewModelFactory factory = new app.account.ViewModelFactory(id, 3, remoteDataSource);
                     composer.Z(1729797275);
                     ViewModelStoreOwner owner = b4.b_2.a(composer);
                     if (owner != null) {
@@ -770,7 +767,7 @@ public final class RouteContent implements Function4 {
                 // PracticeScreen below. Both places read the same locals.
                 TikuPracticeDestination destination = new TikuPracticeDestination(skuId, tikuId, chapterId, knowledgeId, paperId, duration, questionIds, structureKey, mode, title);
                 ApiClient tikuRepository = this.application.getTikuRepository();
-                DestinationViewModelFactory factory = new DestinationViewModelFactory(0, destination, tikuRepository);
+                tiku.ViewModelFactory factory = new tiku.ViewModelFactory(0, destination, tikuRepository);
                 composer.Z(1729797275);
                 ViewModelStoreOwner owner = b4.b_2.a(composer);
                 if (owner == null) {
@@ -840,7 +837,7 @@ public final class RouteContent implements Function4 {
                 // the factory and, below, to ToolScreen.
                 CourseUiHolder holder = new CourseUiHolder(quizTab, skuId, tikuId, title);
                 ApiClient tikuRepository = this.application.getTikuRepository();
-                DestinationViewModelFactory factory = new DestinationViewModelFactory(1, holder, tikuRepository);
+                tiku.ViewModelFactory factory = new tiku.ViewModelFactory(1, holder, tikuRepository);
                 composer.Z(1729797275);
                 ViewModelStoreOwner owner = b4.b_2.a(composer);
                 if (owner == null) {

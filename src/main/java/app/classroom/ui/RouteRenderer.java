@@ -24,7 +24,6 @@ import app.course.ClassVideoScreen;
 import app.course.ClassroomViewModel;
 import app.course.CourseScreens;
 import app.course.CourseViewModel;
-import app.course.CourseViewModelFactory;
 
 import settings.SettingsStore;
 import app.download.DownloadScreens;
@@ -244,7 +243,7 @@ public final class RouteRenderer implements Function4 {
          if (title != null) {
             AlvetorApplication application = this.application;
             ApiClient repository = application.getCourseRepository();
-            CourseViewModelFactory factory = new CourseViewModelFactory(groupId, 0, repository);
+            app.course.ViewModelFactory factory = new app.course.ViewModelFactory(groupId, 0, repository);
             // The replaceable group wraps only the view model lookup, and every route in this
             // class uses the same key for it. The end call comes right after the lookup, before
             // any callbacks are remembered.

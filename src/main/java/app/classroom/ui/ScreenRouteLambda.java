@@ -11,7 +11,6 @@ import java.util.Set;
 import app.account.ClassroomRootKt;
 import app.account.ComposeScreens;
 import app.account.ViewModelFactory4;
-import app.course2.ClassStudyScreens;
 import app.course2.ClassStudyViewModel;
 import app.course2.LearningScreensKt;
 import app.course2.LearningViewModel;
@@ -255,7 +254,7 @@ public final class ScreenRouteLambda implements pd.r_2 {
                     remembered11 = new CacheKeyInvalidator(navController, intValue, 3);
                     composer4.j0(remembered11);
                 }
-                ClassStudyScreens.LessonSelectionDialog(downloadedSet, classStudyViewModel, lessonSections, function02, function13, (pd.l_2) remembered11, composer4, 384);
+                app.course2.CourseScreens.LessonSelectionDialog(downloadedSet, classStudyViewModel, lessonSections, function02, function13, (pd.l_2) remembered11, s0.n_2.of(composer4), 384);
                 return ad.z_2.a;
             }
             default: {

@@ -14,7 +14,7 @@ import app.account.UiComponentsKt;
 import app.course.ClassLiveUiState;
 import app.course.ClassVideoScreen;
 import app.course.CourseActionLambda;
-import app.course.ListBuilder;
+import app.account.ListBuilder;
 import app.course.PlayerState;
 
 /**
@@ -189,7 +189,7 @@ public final class StateUpdater implements pd.l_2 {
                 List list = ((ClassLiveUiState) observableState.getValue()).messages;
                 // Count, keys and item content all read the same list instance, so the row count
                 // matches what the lookups index into.
-                LazyColumn3.o(list.size(), new CourseActionLambda(0, new ListBuilder(12), list), new ListItemLookup(13, list), new a1.g_2(new ItemContent(2, list), true, -632812321));
+                LazyColumn3.o(list.size(), new CourseActionLambda(0, new app.course.IconDrawAction(12), list), new ListItemLookup(13, list), new a1.g_2(new ItemContent(2, list), true, -632812321));
                 return ad.z_2.a;
             case 27:
                 String str14 = (String) obj;

@@ -2,7 +2,7 @@ package app.classroom.ui
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.material3.internal.a_2
+import androidx.compose.runtime.snapshotFlow
 import com.alvetor.classroom.AlvetorApplication
 import f6.HttpRequestBuilder
 import g4.HttpExecutor
@@ -10,6 +10,7 @@ import app.network2.ApiClient as AlvetorApiClient
 import app.network2.execute
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import p0.DragState
@@ -62,7 +63,7 @@ internal class TikuLoadTask(
             @Suppress("UNCHECKED_CAST")
             val block = host as suspend (Any?, Any?) -> Unit
             // The block always gets the drag state as its first argument.
-            a_2.a({ state.inputs }) { latest -> block(state, latest) }
+            snapshotFlow { state.inputs }.collectLatest { latest -> block(state, latest) }
             Unit
         }
 
@@ -71,7 +72,7 @@ internal class TikuLoadTask(
             val viewModel = label as TikuPracticeViewModel
             // The note is removed from the repository before the UI state changes, so if the
             // delete throws, the list stays as it was.
-            viewModel.noteRepository.deleteNote(note.getIdInt())
+            viewModel.questionController(note.getIdInt())
             // 从列表中移除已删除的笔记，数量减一且不小于 0
             viewModel.uiState.update { c -> val current = c as TikuSavedNotesState
                 TikuSavedNotesState.copy(current,

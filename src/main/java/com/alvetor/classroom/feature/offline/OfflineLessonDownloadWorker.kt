@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.playback.client
 import app.playback.fetchWithRetry
+import app.playback.toPlaybackSource
 
 class OfflineLessonDownloadWorker(
     appContext: Context,
@@ -89,10 +90,10 @@ class OfflineLessonDownloadWorker(
 
         return runCatching {
             val downloadUrl = if (initialItem.sourceKind == "live_replay") {
-                app.classLiveRepository.getLiveReplay(initialItem.classId, initialItem.lessonId)
-                    .replay.offlineDownloadUrl
+                app.classLiveRepository.fetchLive(initialItem.classId, initialItem.lessonId)
+                    .info.offlineDownloadUrl.orEmpty()
             } else {
-                val playback = app.playbackRepository.fetchClassChapterItemStash(initialItem.classId, initialItem.lessonId)
+                val playback = app.playbackRepository.fetchClassChapterItemStash(initialItem.classId, initialItem.lessonId).toPlaybackSource()
                 val playbackUrl = playback.offlineDownloadUrl?.takeIf { url -> url.isNotBlank() }
                     ?: throw IllegalStateException("当前课时暂未返回离线下载授权")
 

@@ -1,0 +1,7 @@
+package media.subtitle
+
+/** An open subtitle channel. */
+interface ChannelInfo {
+    /** Closes the channel. */
+    suspend fun close()
+}

@@ -1,0 +1,106 @@
+package app.course;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The class page (the "class/{classId}" route): the class of a ClassDetailViewModel with its
+ * teachers, recorded courses, live schedules and papers.
+ */
+public final class ClassScreens {
+    private ClassScreens() {
+    }
+
+    private static void text(String value, s0.n_2 composer) {
+        o0.c6_2.b(value == null ? "" : value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(final String label, Function0 onClick, s0.n_2 composer) {
+        kotlin.jvm.functions.Function3 content = (scope, labelComposer, labelChanged) -> {
+            text(label, s0.n_2.of(labelComposer));
+            return kotlin.Unit.INSTANCE;
+        };
+        o0.a4_2.g(onClick, null, true, null, null, null, content, composer, 0, 0);
+    }
+
+    /**
+     * The class page: a back button (onBack), then while the class loads "加载中…", after a failed
+     * load its error with a "重试" button (a new load), otherwise the class card (see
+     * CourseScreens.CourseInfoCard); its teachers (a click hands one to onTeacher); each recorded
+     * course with its chapters (a chapter opens on a click; a lesson goes to onLesson, a locked
+     * one, of a class not yet entered, runs onLocked); each live schedule with its lessons (a
+     * click hands one to onLive); the papers (papersContent, composer and changed); and the "咨询"
+     * (onConsult) and "更多" (onMore) buttons. The repository, the page's state callback (onState)
+     * and the sign-in sheet flag (sheetVisible) belong to the page's sheets and are not used by this
+     * plain rendering.
+     */
+    public static final void CourseTabsScreen(final ClassDetailViewModel viewModel, app.network2.ApiClient repository, Object papersContent,
+            Function0 onBack, Function1 onLesson, final Function1 onTeacher, final Function1 onLive, boolean sheetVisible, Function0 onLocked,
+            Function0 onConsult, Function0 onMore, Function1 onState, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        button("返回", onBack, composer);
+        ClassDetailUiState state = (ClassDetailUiState) viewModel.uiState.getValue();
+        composer.Y(state.detail == null ? (state.isLoading ? 1 : 2) : 3);
+        if (state.detail == null) {
+            if (state.isLoading) {
+                text("加载中…", composer);
+            } else {
+                text(state.error == null || state.error.trim().isEmpty() ? "加载失败" : state.error, composer);
+                button("重试", () -> {
+                    viewModel.reload();
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+            composer.q(false);
+            return;
+        }
+        ClassDetailPayload payload = state.detail;
+        ClassDetailInfo info = payload.info;
+        CourseScreens.CourseInfoCard(payload, composer, 0);
+        if (info != null) {
+            for (Object item : info.teachers) {
+                final ClassTeacher teacher = (ClassTeacher) item;
+                button(teacher.name, () -> onTeacher.invoke(teacher), composer);
+            }
+            Object expandedValue = composer.M();
+            if (expandedValue == s0.k_2.a) {
+                expandedValue = s0.b_2.w(new LinkedHashSet());
+                composer.j0(expandedValue);
+            }
+            final s0.u0_2 expanded = (s0.u0_2) expandedValue;
+            Function1 onToggle = id -> {
+                Set next = new LinkedHashSet((Set) expanded.getValue());
+                if (!next.remove(id)) {
+                    next.add(id);
+                }
+                expanded.setValue(next);
+                return kotlin.Unit.INSTANCE;
+            };
+            boolean restricted = info.goButtonValue != 2;
+            for (Object item : info.courseLists) {
+                ClassCourseCatalog catalog = (ClassCourseCatalog) item;
+                text(catalog.title, composer);
+                CourseScreens.CourseFolders(catalog, restricted, (Set) expanded.getValue(), onToggle, onLesson, onLocked, onMore, composer, 0);
+            }
+            for (Object item : info.liveSchedules) {
+                ClassLiveSchedule schedule = (ClassLiveSchedule) item;
+                text(schedule.title, composer);
+                for (Object chapterItem : schedule.chapter) {
+                    ClassLiveChapter chapter = (ClassLiveChapter) chapterItem;
+                    text(chapter.name, composer);
+                    for (final ClassLiveLesson lesson : (List<ClassLiveLesson>) chapter.lessons) {
+                        button(lesson.name, () -> onLive.invoke(lesson), composer);
+                    }
+                }
+            }
+        }
+        v.UiEmit.slot(papersContent, composer);
+        button("咨询", onConsult, composer);
+        button("更多", onMore, composer);
+        composer.q(false);
+    }
+}

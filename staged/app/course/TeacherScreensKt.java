@@ -1,0 +1,48 @@
+package app.course;
+
+/**
+ * The live room's video area with its gift layer: the player (its address shown as the surface's
+ * label), the gift being played over it ("赠送 " and the gift's name) and the controls: "播放",
+ * "暂停", "全屏", "返回" and "重试", each running its callback. Its restart lambda is
+ * VideoPlayerContent.
+ */
+public final class TeacherScreensKt {
+    private TeacherScreensKt() {
+    }
+
+    private static void text(String value, s0.n_2 composer) {
+        o0.c6_2.b(value == null ? "" : value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(final String label, kotlin.jvm.functions.Function0 onClick, s0.n_2 composer) {
+        kotlin.jvm.functions.Function3 content = (scope, labelComposer, labelChanged) -> {
+            text(label, s0.n_2.of(labelComposer));
+            return kotlin.Unit.INSTANCE;
+        };
+        o0.a4_2.g(onClick, null, true, null, null, null, content, composer, 0, 0);
+    }
+
+    /**
+     * The room: url is the stream's address, gift the gift shown over the video (none while null);
+     * onGiftDone gets the gift once it is closed (the restart lambda's onNextEpisode). The
+     * notification flag and the tap on the video (onPauseClick) are not used by this plain
+     * rendering.
+     */
+    public static final void RoomContent(androidx.media3.exoplayer.ExoPlayer player, final PlayerState gift, boolean showNotice, String url,
+            final pd.l_2 onGiftDone, pd.a_2 onPlay, pd.a_2 onPause, pd.a_2 onFullscreen, pd.a_2 onBack, pd.a_2 onRetry, pd.a_2 onPauseClick,
+            Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        ClassVideoScreen.VideoPlayer(player, null, url, composer, 0);
+        composer.Y(gift == null ? 0 : 1);
+        if (gift != null) {
+            text("赠送 " + gift.name, composer);
+            button("关闭", () -> onGiftDone.a(gift), composer);
+        }
+        composer.q(false);
+        button("播放", onPlay, composer);
+        button("暂停", onPause, composer);
+        button("全屏", onFullscreen, composer);
+        button("返回", onBack, composer);
+        button("重试", onRetry, composer);
+    }
+}

@@ -1,0 +1,61 @@
+package app.home;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * One study direction in the course switcher's tab column (lazy item: scope, index, composer,
+ * changed): the direction's name as a tab, selected while it is the tab the list shows
+ * (currentTab); a click makes it the chosen tab (chosenTab). The list beside it follows the
+ * chosen tab; on the plain host nothing scrolls, so the scope, the list state and the two flags
+ * are only kept for the list.
+ */
+public final class CategoryTabsContent implements Function4 {
+    public final List categories;
+    public final be.w_2 scope;
+    public final x.n_2 listState;
+    public final s0.f2 currentTab;
+    public final s0.z0_2 chosenTab;
+    public final s0.u0_2 firstFlag;
+    public final s0.u0_2 secondFlag;
+
+    public CategoryTabsContent(List categories, be.w_2 scope, x.n_2 listState, s0.f2 currentTab, s0.z0_2 chosenTab, s0.u0_2 firstFlag,
+            s0.u0_2 secondFlag) {
+        this.categories = categories;
+        this.scope = scope;
+        this.listState = listState;
+        this.currentTab = currentTab;
+        this.chosenTab = chosenTab;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object indexArg, Object composer, Object changed) {
+        s0.n_2 c = s0.n_2.of(composer);
+        final int index = ((Number) indexArg).intValue();
+        int flags = (Integer) changed;
+        // The item is always drawn: its index and the states it reads decide what it shows.
+        if (!c.P(flags & 1, true)) {
+            c.S();
+            return Unit.INSTANCE;
+        }
+        HomeCategory category = (HomeCategory) this.categories.get(index);
+        Object current = this.currentTab.getValue();
+        boolean selected = current instanceof Number && ((Number) current).intValue() == index;
+        final String name = category.name;
+        kotlin.jvm.functions.Function3 label = (rowScope, labelComposer, labelChanged) -> {
+            o0.c6_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, s0.n_2.of(labelComposer), 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            this.chosenTab.h(index);
+            return Unit.INSTANCE;
+        };
+        // The selected tab is shown disabled, so a click only moves to another tab.
+        o0.a4_2.g(onClick, null, !selected, null, null, null, label, c, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Made-up name for androidx.compose.runtime.snapshots.StateObject (runtime-desktop).
+package app.sync;
+
+public interface a0_2 extends androidx.compose.runtime.snapshots.StateObject {
+}

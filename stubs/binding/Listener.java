@@ -1,0 +1,5 @@
+// Made-up name for one of WorkManager's Room entities (not served): a row that Connector's adapter inserts.
+package binding;
+
+public class Listener {
+}
