@@ -46,4 +46,8 @@ public final class e_2 {
     public static r1.f_2 y() {
         return UiEmit.icon("PlayArrow");
     }
+    /** WorkSpecKt.generationalId: the work spec's id with its generation (0 for a spec never updated). */
+    public static p7.j_2 u(p7.o_2 workSpec) {
+        return new p7.j_2(workSpec.a, workSpec instanceof p7.WorkSpec ? ((p7.WorkSpec) workSpec).generation : 0);
+    }
 }

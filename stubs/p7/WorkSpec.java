@@ -2,9 +2,12 @@
 package p7;
 
 public class WorkSpec extends o_2 {
+    /** How many times the spec was updated (its generation). */
+    public final int generation;
+
     /**
      * All columns of a row, in WorkSpec's order; the stand-in keeps the ones p7.o_2 holds (id,
-     * state, worker and input merger classes, input, output, delays, constraints).
+     * state, worker and input merger classes, input, output, delays, constraints) and the generation.
      */
     public WorkSpec(String id, h7.f0_2 state, String workerClassName, String inputMergerClassName, h7.Data input,
             h7.Data output, long initialDelay, long intervalDuration, long flexDuration, h7.Constraints constraints,
@@ -21,5 +24,6 @@ public class WorkSpec extends o_2 {
         this.h = intervalDuration;
         this.i = flexDuration;
         this.j = constraints;
+        this.generation = generation;
     }
 }

@@ -8,4 +8,11 @@ public final class s_2 {
     public s_2(r6.q_2 database) {
         this.a_5 = database;
     }
+    /**
+     * getWorkSpec(id): the stand-in database keeps no tables (see r6.q_2), so no spec is found and
+     * this is null; the stand-in androidx.work.WorkManager keeps its work itself.
+     */
+    public o_2 b(String id) {
+        return null;
+    }
 }

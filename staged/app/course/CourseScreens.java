@@ -208,6 +208,102 @@ public final class CourseScreens {
         textButton("标签列表", () -> onShowList.invoke(tags), true, null, composer);
     }
 
+    /** A Function1 under the name TrialTimeoutAction takes it by. */
+    private static app.functions.Function1 toAppFunction(final kotlin.jvm.functions.Function1 function) {
+        if (function instanceof app.functions.Function1) {
+            return (app.functions.Function1) function;
+        }
+        return new app.functions.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        };
+    }
+
+    /** The states of an open coin purchase panel, kept across compositions. */
+    private static final class CoinPanelStates {
+        final s0.u0_2 loading = s0.b_2.w(Boolean.TRUE);
+        final s0.u0_2 error = s0.b_2.w(null);
+        final s0.u0_2 balance = s0.b_2.w(null);
+        final s0.u0_2 seats = s0.b_2.w(java.util.Collections.emptyList());
+        final s0.u0_2 selectedSeat = s0.b_2.w(null);
+        final s0.u0_2 running = s0.b_2.w(Boolean.FALSE);
+        final s0.u0_2 belowPrice = s0.b_2.w(Boolean.FALSE);
+        final s0.u0_2 noSeat = s0.b_2.w(Boolean.FALSE);
+        final s0.u0_2 outcome = s0.b_2.w(null);
+    }
+
+    /**
+     * The panel that opens a class with coins: the class and its price in coins, the balance
+     * (loaded with the shipping addresses when the class sends material, see
+     * MutationLambdaKt.loadWalletAndSeats), the addresses to choose from, then "确认开通": with too
+     * few coins it says so, without a needed address it asks for one, else it opens the class
+     * (classes/coinPurchase, see TrialTimeoutAction) and hands the result to onPurchased. "去充值"
+     * runs onRecharge, "取消" onCancel and "关闭" onClose.
+     */
+    public static final void DeductCoinsPanel(final ClassDetailInfo info, final app.network2.ApiClient api, kotlin.jvm.functions.Function1 onPurchased,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onClose, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        Object remembered = composer.M();
+        if (remembered == s0.k_2.a) {
+            remembered = new CoinPanelStates();
+            composer.j0(remembered);
+        }
+        final CoinPanelStates states = (CoinPanelStates) remembered;
+        s0.b_2.h(info, (kotlin.jvm.functions.Function2) (scope, continuation) -> MutationLambdaKt.loadWalletAndSeats(info, states.loading, states.error, api,
+                states.balance, states.seats, states.selectedSeat, (kotlin.coroutines.Continuation) continuation), composer);
+        final kotlinx.coroutines.CoroutineScope composition = s0.b_2.o(composer);
+        text(info.title, null, composer);
+        text("需 " + info.coinPrice + " 学币", null, composer);
+        Long balance = (Long) states.balance.getValue();
+        if ((Boolean) states.loading.getValue()) {
+            text("加载中…", null, composer);
+        } else if (balance != null) {
+            text("余额 " + balance + " 学币", null, composer);
+        }
+        String error = (String) states.error.getValue();
+        if (error != null) {
+            text(error, null, composer);
+        }
+        boolean needsSeat = ClassVideoScreen.isEnabledValue(info.requiresShippingAddressValue);
+        java.util.List seats = (java.util.List) states.seats.getValue();
+        if (needsSeat) {
+            Integer selected = (Integer) states.selectedSeat.getValue();
+            for (Object item : seats) {
+                final app.account.ShippingAddress seat = (app.account.ShippingAddress) item;
+                String label = seat.contactName + " " + seat.contactPhone;
+                textButton(selected != null && selected.intValue() == seat.id ? label + "（已选）" : label, () -> {
+                    states.selectedSeat.setValue(Integer.valueOf(seat.id));
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, composer);
+            }
+        }
+        if ((Boolean) states.belowPrice.getValue()) {
+            text("学币不足", null, composer);
+        }
+        if ((Boolean) states.noSeat.getValue()) {
+            text("请选择收货地址", null, composer);
+        }
+        String outcome = (String) states.outcome.getValue();
+        if (outcome != null) {
+            text(outcome, null, composer);
+        }
+        boolean allowed = !needsSeat || states.selectedSeat.getValue() != null;
+        app.auth.CoroutineScope scope = new be.w_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return composition.getCoroutineContext();
+            }
+        };
+        TrialTimeoutAction confirm = new TrialTimeoutAction(balance == null ? 0L : balance.longValue(), info.coinPrice, allowed, scope, states.running,
+                states.belowPrice, states.noSeat, states.outcome, toAppFunction(onPurchased), api, info, states.selectedSeat);
+        textButton((Boolean) states.running.getValue() ? "开通中…" : "确认开通", confirm, !(Boolean) states.loading.getValue(), null, composer);
+        textButton("去充值", onRecharge, true, null, composer);
+        textButton("取消", onCancel, true, null, composer);
+        textButton("关闭", onClose, true, null, composer);
+    }
+
     /** A chapter to choose: its name as a button running onClick, marked while selected. */
     public static final void SelectableChapter(ClassCourseChapter chapter, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
         String name = chapter.name == null ? "" : chapter.name.trim();

@@ -775,4 +775,24 @@ public final class CoursePanels {
             kotlin.jvm.functions.Function1 onCourseClick, Object composerArg, int changed, int defaults) {
         CourseListScreen(type, viewModel, title, onBack, onClassClick, onCourseClick, composerArg, changed, defaults);
     }
+
+    /**
+     * The head of a class option sheet: the group's image, its title, the option's label and code,
+     * the amount, then the content slot (composer, changed) and a "关闭" button running onClose.
+     */
+    public static final void HeaderSection(app.course.HeaderState header, Object modifier, Object content, kotlin.jvm.functions.Function0 onClose,
+            Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        if (header.image != null && !header.image.isEmpty()) {
+            v.UiEmit.NodeProps props = v.UiEmit.props();
+            props.value = header.image;
+            props.contentDescription = header.title;
+            v.UiEmit.leaf("Image", null, props, composer);
+        }
+        text(header.title == null ? "" : header.title, composer);
+        text((header.label == null ? "" : header.label) + (header.code == null || header.code.isEmpty() ? "" : " " + header.code), composer);
+        text(header.amount == null ? "" : header.amount, composer);
+        v.UiEmit.slot(content, composer);
+        textButton("关闭", onClose, composer);
+    }
 }

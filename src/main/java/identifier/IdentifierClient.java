@@ -471,7 +471,7 @@ public final class IdentifierClient implements f0_2, q_2, k_2, k9.a_2, i0_2, o6.
      * example, prices 30 and 25 give (null, 25). With nothing available, the result is null.
      */
     public static ClassGroupPricing pickBest(final ClassGroupDetail classGroupDetail) {
-        final Iterable<ClassGroupSection> sections = classGroupDetail.sections;
+        final Iterable<ClassGroupSection> sections = classGroupDetail.classGroupItem;
         final ArrayList<ClassGroupOption> options = new ArrayList<ClassGroupOption>();
         final Iterator<ClassGroupSection> iterator = sections.iterator();
         while (iterator.hasNext()) {

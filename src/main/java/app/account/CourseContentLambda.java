@@ -1103,7 +1103,7 @@ public final class CourseContentLambda implements pd.q_2 {
                     return result;
                 }
             case 4: {
-                    mc.x8 viewModel = (mc.x8) secondArg;
+                    app.course.TeacherViewModel viewModel = (app.course.TeacherViewModel) secondArg;
                     mc.a9_2 lesson = (mc.a9_2) thirdArg;
                     s0.f2 uiState = (s0.u0_2) firstArg;
                     pd.a_2 onBack = (pd.a_2) fourthArg;
@@ -1117,10 +1117,10 @@ public final class CourseContentLambda implements pd.q_2 {
                     // composer.h(padding). The original flags value stays untouched.
                     int updatedFlags = (flags & 6) == 0 ? flags | (composer.h(padding) ? 4 : 2) : flags;
                     if (composer.P(updatedFlags & 1, (updatedFlags & 0x13) != 18)) {
-                        // Branch order is b, then c, then a null lesson, then the last branch. The
-                        // last branch emits the same progress indicator as the b branch, with its
+                        // Branch order is isLoading, then error, then a null lesson, then the last branch. The
+                        // last branch emits the same progress indicator as the isLoading branch, with its
                         // own group key.
-                        if (((mc.w8_2) uiState.getValue()).b) {
+                        if (((app.course.CourseDetailUiState) uiState.getValue()).isLoading) {
                             composer.Y(1836171577);
                             e1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
                             b2.j0 boxPolicy = v.q_2.d(center, false);
@@ -1145,16 +1145,16 @@ public final class CourseContentLambda implements pd.q_2 {
                             o0.y3_2.b(null, xc.b_2.a_5, 0.0F, 0L, 0, composer, 48, 29);
                             composer.q(true);
                             composer.q(false);
-                        } else if (((mc.w8_2) uiState.getValue()).c != null) {
+                        } else if (((app.course.CourseDetailUiState) uiState.getValue()).error != null) {
                             composer.Y(1836176953);
-                            String error = ((mc.w8_2) uiState.getValue()).c;
+                            String error = ((app.course.CourseDetailUiState) uiState.getValue()).error;
                             if (error != null) {
                                 boolean changed = composer.j(viewModel);
                                 Object onRefresh = composer.M();
                                 if (changed || onRefresh == empty) {
                                     // A reference to refresh on viewModel, rebuilt when viewModel
                                     // changes.
-                                    n9_2 refreshReference = new n9_2(0, viewModel, mc.x8.class, "refresh", "refresh()V", 0, 0, 22);
+                                    n9_2 refreshReference = new n9_2(0, viewModel, app.course.TeacherViewModel.class, "refresh", "refresh()V", 0, 0, 22);
                                     composer.j0(refreshReference);
                                     onRefresh = refreshReference;
                                 }
@@ -1904,7 +1904,7 @@ public final class CourseContentLambda implements pd.q_2 {
     /**
      * Fixes index 4. lesson may be null, and case 4 then shows its null-lesson branch.
      */
-    public CourseContentLambda(mc.x8 viewModel, mc.a9_2 lesson, s0.u0_2 uiState, pd.a_2 onBack) {
+    public CourseContentLambda(app.course.TeacherViewModel viewModel, mc.a9_2 lesson, s0.u0_2 uiState, pd.a_2 onBack) {
         switchIndex = 4;
         second = viewModel;
         this.third = lesson;

@@ -2,7 +2,6 @@ package app.account;
 
 import app.course.ClassCourseCatalog;
 import app.course.CourseScreens;
-import app.feedback.FeedbackMenuContent;
 import app.theme.AppColors;
 import java.util.Set;
 
@@ -193,7 +192,7 @@ public final class OrderDetailContent implements pd.p_2 {
                             ((s0.n_2) obj).j0(obj4);
                         }
                         pd.a_2 dismissMenu = (pd.a_2) obj4;
-                        o0.m_2.a((Boolean) menuExpanded.getValue(), dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, a1.n_2.e(177155638, new FeedbackMenuContent(this.onClose, (pd.a_2) this.state, menuExpanded, 6), (s0.n_2) obj), (s0.n_2) obj, 48, 2044);
+                        o0.m_2.a((Boolean) menuExpanded.getValue(), dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, a1.n_2.e(177155638, new app.classroom.ui.ComposeSectionLambda(this.onClose, (pd.a_2) this.state, menuExpanded, 3), (s0.n_2) obj), (s0.n_2) obj, 48, 2044);
                         ((s0.n_2) obj).q(true);
                         ((s0.n_2) obj).q(false);
                     } else {

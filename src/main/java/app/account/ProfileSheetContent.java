@@ -7,7 +7,7 @@ package app.account;
 public final class ProfileSheetContent implements pd.p_2 {
     public final AccountAnswer delegate;
     public final boolean enabled;
-    public final AccountUiState config;
+    public final AnswerListUiState config;
     public final String title;
     public final pd.l_2 onClick;
     public final pd.a_2 onLeft;
@@ -16,7 +16,7 @@ public final class ProfileSheetContent implements pd.p_2 {
     public final pd.a_2 onBottom;
     public final int flags;
 
-    public ProfileSheetContent(AccountAnswer delegate, boolean enabled, AccountUiState config, String title,
+    public ProfileSheetContent(AccountAnswer delegate, boolean enabled, AnswerListUiState config, String title,
             pd.l_2 onClick, pd.a_2 onLeft, pd.a_2 onRight, pd.a_2 onTop, pd.a_2 onBottom, int flags) {
         this.delegate = delegate;
         this.enabled = enabled;

@@ -20,6 +20,11 @@ import java.util.List;
 public abstract class QnaComposablesKt {
     public static final long accentColor = l1.e0_2.d(4294111991L);
 
+    /** The labels of an answer card's menu: its first entry edits the answer, its second deletes it. */
+    public static final a1.g_2 firstItemContent = a1.n_2.b(1499214021, new UiComponentsKt.TextSlot("编辑", 14));
+
+    public static final a1.g_2 secondItemContent = a1.n_2.b(1499214022, new UiComponentsKt.TextSlot("删除", 14));
+
     public static final void ItemHeader(AnswerAuthor author, String defaultName, s0.n_2 composer, int changed, int mask) {
         composer.a0(-1378318598);
         int n = changed | (composer.h(author) ? 4 : 2);
@@ -344,7 +349,7 @@ public abstract class QnaComposablesKt {
         }
     }
 
-    public static final void NoteDetailDialog(AccountAnswer detail, boolean z, AccountUiState state, String str, pd.l_2 function1, pd.a_2 function0, pd.a_2 function02, pd.a_2 function03, pd.a_2 function04, s0.n_2 composer, int changed) {
+    public static final void NoteDetailDialog(AccountAnswer detail, boolean z, AnswerListUiState state, String str, pd.l_2 function1, pd.a_2 function0, pd.a_2 function02, pd.a_2 function03, pd.a_2 function04, s0.n_2 composer, int changed) {
         composer.a0(171030114);
         int n;
         // Each argument is compared only when the caller left its group in changed at zero.
@@ -395,7 +400,7 @@ public abstract class QnaComposablesKt {
                 composer.j0(objM);
             }
             ActionDialog(str2, i2, (pd.a_2) objM, null, true, null,
-                    a1.n_2.e(1098555369, new DelegatingContentLambda(z, detail, function03, state, function04, str, function1, function0), composer),
+                    a1.n_2.e(1098555369, new CertificateFormContent(z, detail, function03, state, function04, str, function1, function0), composer),
                     composer, 1597440, 40);
         } else {
             composer.S();

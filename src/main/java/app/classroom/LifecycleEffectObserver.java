@@ -13,7 +13,6 @@ import app.auth.ResumableHandle;
 import app.coroutines.Continuation;
 
 import core.Unit;
-import refs.QuestionCache;
 import runtime.Recomposer;
 import scopes.CoroutineScope;
 import sync.Latch;
@@ -28,10 +27,10 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final CoroutineScope scope;
     public final ScreenStateHolder holder;
     public final Recomposer recomposer;
-    public final QuestionCache coroutineContext;
+    public final qd.t_2 coroutineContext;
     public final View view;
 
-    public LifecycleEffectObserver(CoroutineScope scope, ScreenStateHolder holder, Recomposer recomposer, QuestionCache coroutineContext, View view) {
+    public LifecycleEffectObserver(CoroutineScope scope, ScreenStateHolder holder, Recomposer recomposer, qd.t_2 coroutineContext, View view) {
         this.scope = scope;
         this.holder = holder;
         this.recomposer = recomposer;

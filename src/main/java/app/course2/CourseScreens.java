@@ -489,7 +489,7 @@ public abstract class CourseScreens {
                 scopeValue = ComposerUtils.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            CoroutineScope coroutineScope = app.auth.BuildersKt.scopeOf(((kotlinx.coroutines.CoroutineScope) scopeValue).getCoroutineContext());
             // (dirty & 14) == 4 means num was reported changed.
             boolean changed = composer.changedInstance(lessonViewModel) | ((dirty & 14) == 4);
             Object loadLesson = composer.rememberedValue();

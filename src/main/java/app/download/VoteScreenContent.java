@@ -170,7 +170,7 @@ public final class VoteScreenContent implements pd.q_2 {
                         boolean listChanged = composer.j(arrayList);
                         Object itemsContent = composer.M();
                         if (listChanged || itemsContent == emptyMarker) {
-                            itemsContent = new p7.q_2(4, arrayList, state);
+                            itemsContent = new DownloadGroupsContent(arrayList, state);
                             composer.j0(itemsContent);
                         }
                         l9.e_2.c(weightedModifier, null, null, itemSpacing, null, null, false, null, (pd.l_2) itemsContent, composer, 24576, 494);
