@@ -34,14 +34,24 @@ public final class TaskScheduler {
         return task == null ? null : new ScheduledTask(task);
     }
 
-    /** runTask(runner, task): runs the task once through its runner (the runner's own runTask). */
-    public static void runTask(TaskScheduler runner, ScheduledTask task) throws Throwable {
-        java.lang.reflect.Method method = TaskRunner.class.getDeclaredMethod("runTask", Task.class);
-        method.setAccessible(true);
+    /**
+     * runTask(runner, task): runs the task once through its runner (the runner's own runTask); what
+     * the task throws is thrown on unchanged.
+     */
+    public static void runTask(TaskScheduler runner, ScheduledTask task) {
         try {
+            java.lang.reflect.Method method = TaskRunner.class.getDeclaredMethod("runTask", Task.class);
+            method.setAccessible(true);
             method.invoke(runner.real, task.real);
         } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause();
+            throw TaskScheduler.<RuntimeException>rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

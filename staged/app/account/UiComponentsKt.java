@@ -580,4 +580,61 @@ public final class UiComponentsKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The profile page: a "个人资料" bar with a back button over the profile list of a
+     * QuestionViewModel made for api; pulling the list refreshes it. An image picked for the avatar
+     * goes to the view model's upload; onSecure and onBind are handed to the list's account rows.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void ProfileSection(app.network2.ApiClient api, Function0<?> onBack, Function1 onSecure, Function1 onBind,
+            s0.n_2 composer, int changed) {
+        ViewModelFactory2 factory = new ViewModelFactory2(5, api);
+        composer.Z(1729797275);
+        androidx.lifecycle.ViewModelStoreOwner owner = b4.b_2.a(composer);
+        if (owner == null) {
+            androidx.lifecycle.j0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        final QuestionViewModel viewModel = (QuestionViewModel) sd.a_2.K(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(QuestionViewModel.class),
+                owner, null, factory, extras, composer);
+        composer.q(false);
+        final s0.u0_2 state = d8.g_2.d(viewModel.uiState, composer, 0);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean keys = composer.j(viewModel) | composer.j(context);
+        Object onPicked = composer.M();
+        if (keys || onPicked == s0.k_2.a) {
+            onPicked = new app.dispatch.LambdaTask(6, viewModel, context);
+            composer.j0(onPicked);
+        }
+        final d.l_2 picker = l9.f_2.s(new g.a_2(2), (kotlin.jvm.functions.Function1) onPicked, composer, 0);
+        Object submitted = composer.M();
+        if (submitted == s0.k_2.a) {
+            submitted = s0.b_2.w(null);
+            composer.j0(submitted);
+        }
+        final s0.u0_2 submitResult = (s0.u0_2) submitted;
+        final pd.l_2 secure = onSecure instanceof pd.l_2 ? (pd.l_2) onSecure : value -> onSecure.invoke(value);
+        final pd.l_2 bind = onBind instanceof pd.l_2 ? (pd.l_2) onBind : value -> onBind.invoke(value);
+        o0.h4_2.a(null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    ClassroomScreenKt.TitleBar("个人资料", onBack, s0.n_2.of(c), 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                null, null, null, 0, 0L, 0L, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                    s0.n_2 inner = s0.n_2.of(c);
+                    boolean refreshing = ((ProfileUiState) state.getValue()).loading;
+                    q0.g_2.a(refreshing, (kotlin.jvm.functions.Function0<Object>) () -> {
+                                viewModel.refresh();
+                                return kotlin.Unit.INSTANCE;
+                            }, null, null, null, null,
+                            new ComposableLambda(picker, viewModel, secure, bind, state, submitResult, true), inner, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                composer, 0, 0);
+    }
 }

@@ -30,9 +30,9 @@ public final class ClassScreens {
     /**
      * The class page: a back button (onBack), then while the class loads "加载中…", after a failed
      * load its error with a "重试" button (a new load), otherwise the class card (see
-     * CourseScreens.CourseInfoCard); its teachers (a click hands one to onTeacher); each recorded
-     * course with its chapters (a chapter opens on a click; a lesson goes to onLesson, a locked
-     * one, of a class not yet entered, runs onLocked); each live schedule with its lessons (a
+     * CourseScreens.CourseInfoCard); its teachers (a click hands a class teacher to onTeacher);
+     * each recorded course with its chapters, or each recorded lesson (a chapter opens on a click;
+     * a lesson goes to onLesson, a locked one, of a class not yet entered, runs onLocked); each live schedule with its lessons (a
      * click hands one to onLive); the papers (papersContent, composer and changed); and the "咨询"
      * (onConsult) and "更多" (onMore) buttons. The repository, the page's state callback (onState)
      * and the sign-in sheet flag (sheetVisible) belong to the page's sheets and are not used by this
@@ -62,9 +62,12 @@ public final class ClassScreens {
         ClassDetailInfo info = payload.info;
         CourseScreens.CourseInfoCard(payload, composer, 0);
         if (info != null) {
-            for (Object item : info.teachers) {
-                final ClassTeacher teacher = (ClassTeacher) item;
-                button(teacher.name, () -> onTeacher.invoke(teacher), composer);
+            for (final Object item : info.teachers) {
+                if (item instanceof ClassTeacher) {
+                    button(((ClassTeacher) item).name, () -> onTeacher.invoke(item), composer);
+                } else if (item instanceof ClassCourseTeacher) {
+                    text(((ClassCourseTeacher) item).name, composer);
+                }
             }
             Object expandedValue = composer.M();
             if (expandedValue == s0.k_2.a) {
@@ -81,10 +84,16 @@ public final class ClassScreens {
                 return kotlin.Unit.INSTANCE;
             };
             boolean restricted = info.goButtonValue != 2;
-            for (Object item : info.courseLists) {
-                ClassCourseCatalog catalog = (ClassCourseCatalog) item;
-                text(catalog.title, composer);
-                CourseScreens.CourseFolders(catalog, restricted, (Set) expanded.getValue(), onToggle, onLesson, onLocked, onMore, composer, 0);
+            for (final Object item : info.courseLists) {
+                if (item instanceof ClassCourseCatalog) {
+                    ClassCourseCatalog catalog = (ClassCourseCatalog) item;
+                    text(catalog.title, composer);
+                    CourseScreens.CourseFolders(catalog, restricted, (Set) expanded.getValue(), onToggle, onLesson, onLocked, onMore, composer, 0);
+                } else if (item instanceof ClassCourseLesson) {
+                    ClassCourseLesson lesson = (ClassCourseLesson) item;
+                    boolean locked = restricted && lesson.auditionFlag != 1;
+                    button(locked ? lesson.name + "（未解锁）" : lesson.name, locked ? onLocked : () -> onLesson.invoke(item), composer);
+                }
             }
             for (Object item : info.liveSchedules) {
                 ClassLiveSchedule schedule = (ClassLiveSchedule) item;

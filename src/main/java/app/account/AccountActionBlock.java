@@ -48,11 +48,11 @@ public final class AccountActionBlock implements pd.l_2 {
     public final Object sixth;
 
     /**
-     * State 0. Holds the lifecycle, the scope, the controller and six state holders for the
-     * account lifecycle observer.
+     * State 0. Holds the lifecycle, the scope, the API client and six state holders for the
+     * observer that refreshes a pending recharge when the page resumes.
      */
     public AccountActionBlock(androidx.lifecycle.v_2 lifecycle, be.w_2 scope, s0.u0_2 first, s0.u0_2 second,
-            s0.u0_2 third, AccountController controller, s0.u0_2 fourth, s0.u0_2 fifth, s0.u0_2 sixth) {
+            s0.u0_2 third, app.network2.ApiClient controller, s0.u0_2 fourth, s0.u0_2 fifth, s0.u0_2 sixth) {
         state = 0;
         this.target = lifecycle;
         source = scope;
@@ -75,7 +75,7 @@ public final class AccountActionBlock implements pd.l_2 {
                     s0.u0_2 firstState = (s0.u0_2) this.first;
                     s0.u0_2 secondState = (s0.u0_2) this.second;
                     s0.u0_2 thirdState = (s0.u0_2) this.third;
-                    AccountController controller = (AccountController) this.seventh;
+                    app.network2.ApiClient controller = (app.network2.ApiClient) this.seventh;
                     s0.u0_2 fourthState = (s0.u0_2) this.fourth;
                     s0.u0_2 fifthState = (s0.u0_2) this.fifth;
                     s0.u0_2 sixthState = (s0.u0_2) this.sixth;
@@ -83,7 +83,7 @@ public final class AccountActionBlock implements pd.l_2 {
                     // The observer is built from the captured holders and registered on the
                     // lifecycle before the result is returned. The result keeps both the lifecycle
                     // and that observer.
-                    AccountLifecycleObserver observer = new AccountLifecycleObserver(scope, controller, firstState,
+                    ResumeRefreshObserver observer = new ResumeRefreshObserver(scope, controller, firstState,
                             secondState, thirdState, fourthState, fifthState, sixthState);
                     lifecycle.a(observer);
                     return new e0.r1_2(4, lifecycle, observer);

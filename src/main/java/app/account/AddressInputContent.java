@@ -214,7 +214,7 @@ public final class AddressInputContent implements pd.q_2 {
                             onStart = new StateAction(pickerState, 13);
                             composer.j0(onStart);
                         }
-                        o0.a4_2.g((pd.a_2) onStart, null, false, null, null, null, AddressComponents.headerStartIcon,
+                        o0.a4_2.g((pd.a_2) onStart, null, false, null, null, null, ScreenComposables.closeIcon,
                                 composer, 805306368, 510);
                         // This guards the weight below. With 1.0F it never fires, and any new
                         // weight must stay above zero.
@@ -248,7 +248,7 @@ public final class AddressInputContent implements pd.q_2 {
                         // adds the indicator.
                         if (((AddressEditorState) uiState.getValue()).loading) {
                             composer.Y(-848887548);
-                            LoadingViews.LoadingIndicator(0, composer);
+                            RegionPickerKt.LoadingIndicator(0, composer);
                         } else {
                             composer.Y(-545690029);
                         }

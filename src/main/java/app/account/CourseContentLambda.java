@@ -977,7 +977,7 @@ public final class CourseContentLambda implements pd.q_2 {
                             l.o0_2.v(compositeKey, composer, compositeKey, setKey);
                         }
                         s0.b_2.B(nodeModifier, d2.j_2.d, composer);
-                        a1.g_2 title = mc.c8_2.o;
+                        a1.g_2 title = UiComponentsKt.TopBarTitle;
                         a1.g_2 actions = a1.n_2.e(-684170195, new ScreenContentLambda(thirdState, 8), composer);
                         v.d0_2 windowInsets = new v.d0_2();
                         float barHeight = o0.g6_2.a;

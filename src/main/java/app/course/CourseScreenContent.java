@@ -182,7 +182,7 @@ public final class CourseScreenContent implements pd.p_2 {
                         // The action is rebuilt only when choice, callback, confirm or result
                         // changed, or when nothing is stored yet.
                         if (resultChanged || rememberedAction == empty) {
-                            ec.h0_2 action = new ec.h0_2(choice, callback, confirm, result, 4);
+                            app.classroom.ui.BackgroundTask action = new app.classroom.ui.BackgroundTask(choice, callback, confirm, result, 4);
                             composer.j0(action);
                             rememberedAction = action;
                         }

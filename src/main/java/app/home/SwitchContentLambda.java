@@ -39,7 +39,7 @@ public final class SwitchContentLambda implements Function3 {
             case 18:
                 return "待开课";
             case 22:
-                return "选择要学习的班级";
+                return "选择要学习的课程";
             default:
                 return "重新加载";
         }

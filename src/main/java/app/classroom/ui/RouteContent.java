@@ -16,7 +16,6 @@ import app.account.AccountViewModel;
 import app.account.AgreementViewModel;
 import app.account.ComposeScreens;
 import app.account.RegionPickerKt;
-import app.account.SignatureKt;
 import app.account.UiComponentsKt;
 import app.account.ViewModelFactory4;
 
@@ -203,7 +202,7 @@ public final class RouteContent implements Function4 {
                     }
                     // kind is passed unchanged to the screen. Only its presence is checked here,
                     // not its value.
-                    SignatureKt.KindScreen(0, kind, accountRepository, (Function0) action, composer);
+                    app.account.AgreementScreens.AgreementScreen(0, kind, accountRepository, ((Function0) action)::invoke, composer);
                     result = Unit.INSTANCE;
                 } else {
                     androidx.lifecycle.j0.q("Required value was null.");

@@ -61,7 +61,6 @@ import tiku.AppNavigatorKt;
 import tiku.QuizViewModel;
 
 import viewmodel.ViewModelHelper;
-import app.task.StateCallback;
 
 /**
  * Renders one navigation destination; {@code route} selects which screen is shown.
