@@ -21,6 +21,8 @@ import tiku.TikuKnowledge;
  * Kind 10: a download item marked completed with its final file (captured).
  * Kind 12: the batch delete of the selected download ids through the manager (captured).
  * Kind 17: the list key of a knowledge row of one chapter (captured).
+ * Kind 20: the business sheet's current-business list: one item with the title and instructions of
+ * the workspace state (captured).
  */
 public final class a_2 implements pd.l_2 {
     public final int kind;
@@ -94,6 +96,12 @@ public final class a_2 implements pd.l_2 {
                 TikuChapter chapter = (TikuChapter) this.captured;
                 // Apart from the "chapter-" and "divider-" keys of the same list.
                 return "knowledge-" + chapter.chapterId + "-" + ((TikuKnowledge) arg).id;
+            }
+            case 20: {
+                x.d_2 scope = (x.d_2) arg;
+                scope.getClass();
+                x.d_2.n(scope, null, new a1.g_2(new app.auth.ScreenContent(20, this.captured), true, -1846120245), 3);
+                return ad.z_2.a;
             }
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

@@ -1216,6 +1216,121 @@ public final class QuizScreenKt {
     public static final a1.g_2 emptyListItem = slot(-1060391406, composer -> text("暂无记录", GREY, 13, composer));
     /** List item: the text shown when the catalogue has no question banks. */
     public static final a1.g_2 emptyCatalogItem = slot(1590180651, composer -> text("暂无题库", GREY, 13, composer));
+    /** List item: the text shown when a question bank has no chapters. */
+    public static final a1.g_2 emptyChapterItem = slot(-1320597262, composer -> text("暂无章节", GREY, 13, composer));
+    /** List item: the space closing a question bank's list. */
+    public static final a1.g_2 listFooterItem = slot(-1489151023, composer -> {
+        v.UiEmit.leaf("Spacer", null, v.UiEmit.props(), composer);
+    });
+    /** List item: the heading above the catalogue's categories. */
+    public static final a1.g_2 catalogSectionItem = slot(-1828745130, composer -> text("题库目录", 0L, 16, composer));
+    /** List item: the heading above the practice records, under their summary. */
+    public static final a1.g_2 listHeaderItem = slot(1470298437, composer -> text("练习记录", 0L, 16, composer));
+    /** Label of the note editor's 保存 button. */
+    public static final a1.g_2 noteButtonContent = textSlot(-906283741, "保存");
+    /** Label of the question bank header's button that picks another course. */
+    public static final a1.g_2 dividerColor = textSlot(-1613920563, "切换课程");
+
+    /** The answer-mode picker: one button per ExamState (练习模式, 考试模式), handing the mode to onSelect. */
+    public static final void ExamModePicker(Function1 onSelect, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        text("答题模式", 0L, 16, composer);
+        for (Object entry : ExamState.ENTRIES) {
+            final ExamState mode = (ExamState) entry;
+            textButton(mode == ExamState.Examination ? "考试模式" : "练习模式", () -> {
+                onSelect.invoke(mode);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
+        end(composer);
+    }
+
+    /**
+     * The answer card: the title, then one numbered button per question of the practice state,
+     * marked 已答 once a selection exists for it and 当前 for the question shown; a tap hands the
+     * question's index to onSelect. compact leaves out the answered count line.
+     */
+    public static final void AnswerCardSheet(PracticeUiState state, String title, boolean compact, Function1 onSelect,
+            s0.n_2 composer, int changed) {
+        start("Column", composer);
+        text(title, 0L, 16, composer);
+        List<?> questions = state.questions == null ? java.util.Collections.emptyList() : state.questions;
+        int answered = 0;
+        for (int i = 0; i < questions.size(); i++) {
+            TikuQuestion question = (TikuQuestion) questions.get(i);
+            boolean done = state.selections != null && state.selections.containsKey(Integer.valueOf(question.id));
+            if (done) {
+                answered++;
+            }
+            final int index = i;
+            String label = (i + 1) + (done ? " 已答" : "") + (i == state.index ? " 当前" : "");
+            textButton(label, () -> {
+                onSelect.invoke(Integer.valueOf(index));
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
+        if (!compact) {
+            text("已答 " + answered + "/" + questions.size(), GREY, 13, composer);
+        }
+        end(composer);
+    }
+
+    /**
+     * A handed-in paper's result: the bar with the title and a back button (onBack), then the
+     * score lines of the payload's info and the number of questions.
+     */
+    public static final void PaperResultContent(String title, TikuStudentPaperPayload payload, Function0<?> onBack,
+            s0.n_2 composer, int changed) {
+        start("Column", composer);
+        start("Row", composer);
+        textButton("返回", onBack, true, composer);
+        text(title, 0L, 17, composer);
+        end(composer);
+        TikuStudentPaperInfo info = payload.info;
+        if (info != null) {
+            ResultLabelRow("得分", textOrEmpty(info.score), 0L, composer, 0);
+            ResultLabelRow("答对", textOrEmpty(info.correctQuestions) + "/" + textOrEmpty(info.totalQuestions), GREEN, composer, 0);
+            ResultLabelRow("用时(秒)", textOrEmpty(info.durationSeconds), GREY, composer, 0);
+        }
+        if (payload.questions != null) {
+            text("共 " + payload.questions.size() + " 题", GREY, 13, composer);
+        }
+        end(composer);
+    }
+
+    /**
+     * The result card of one finished paper (chapterId names it): the ChapterViewModel's result
+     * state, loading, its error with a retry (loadChapters), or the score lines; onBack leaves,
+     * onAnalysis opens the analysis.
+     */
+    public static final void PaperItemCard(ChapterViewModel viewModel, String chapterId, Function0<?> onBack, Function0<?> onAnalysis,
+            s0.n_2 composer, int changed) {
+        TikuResultUiState state = (TikuResultUiState) d8.g_2.d(viewModel.uiState, composer, 0).getValue();
+        start("Column", composer);
+        start("Row", composer);
+        textButton("返回", onBack, true, composer);
+        text("练习结果", 0L, 17, composer);
+        end(composer);
+        if (state.isLoading) {
+            progress(composer);
+        } else if (state.error != null) {
+            ErrorState(state.error, () -> {
+                viewModel.loadChapters();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else if (state.payload != null && state.payload.info != null) {
+            TikuStudentPaperInfo info = state.payload.info;
+            ResultLabelRow("得分", textOrEmpty(info.score), 0L, composer, 0);
+            ResultLabelRow("答对", textOrEmpty(info.correctQuestions) + "/" + textOrEmpty(info.totalQuestions), GREEN, composer, 0);
+            ResultLabelRow("用时(秒)", textOrEmpty(info.durationSeconds), GREY, composer, 0);
+            ResultLabelRow("交卷时间", info.createdAt == null ? "" : info.createdAt, GREY, composer, 0);
+            textButton("查看解析", onAnalysis, true, composer);
+        }
+        if (state.transientMessage != null) {
+            text(state.transientMessage, GREY, 13, composer);
+        }
+        end(composer);
+    }
 
     // ----- Class paper packages -----
 

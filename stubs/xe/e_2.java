@@ -13,6 +13,38 @@ public final class e_2 {
         this.i = new se.v_2(real.request());
     }
 
+    /*
+     * The files also use this shrunk name for Compose foundation's LazyGridSpanLayoutProvider (not served):
+     * a grid's lines (i6.g_2, each its first item index and its items' spans) and its slots per line (f).
+     */
+    /** slotsPerLine (grid use only). */
+    public int f;
+    private java.util.List<i6.g_2> lines;
+
+    /** A grid's span layout: its slots per line and its lines in order. */
+    public e_2(int slotsPerLine, java.util.List<i6.g_2> lines) {
+        this.real = null;
+        this.i = null;
+        this.f = slotsPerLine;
+        this.lines = lines;
+    }
+
+    /** getLineConfiguration(lineIndex): the line's first item index and its items' spans. */
+    public final i6.g_2 c(int lineIndex) {
+        return lines.get(lineIndex);
+    }
+
+    /** spanOf(itemIndex): the slots the item takes, found in the line that holds it (1 when no line does). */
+    public final int g(int itemIndex) {
+        for (i6.g_2 line : lines) {
+            int offset = itemIndex - line.a;
+            if (offset >= 0 && offset < line.b.size()) {
+                return (int) ((y.d_2) line.b.get(offset)).a;
+            }
+        }
+        return 1;
+    }
+
     /** proceed(request); an IOException passes through unchecked, as in Kotlin. */
     public final se.a0_2 f(se.v_2 request) {
         try {

@@ -304,6 +304,45 @@ public final class CourseScreens {
         textButton("关闭", onClose, true, null, composer);
     }
 
+    /**
+     * The course picker of a class: its subjects, the versions (years) of the chosen subject, the
+     * teachers of the chosen version and the courses that fit the choices, drawn by
+     * CourseSelectionScreen. A course fits when its subject, version and teacher match those
+     * chosen (a choice not made matches all). The picks go to onSubject, onYear, onTeacher and
+     * onCourse; onRetry is the sheet's close button.
+     */
+    public static final void FilteredLessonList(ClassDetailPayload payload, Integer subjectId, String year, Integer teacherId, Integer courseId,
+            pd.l_2 onSubject, pd.l_2 onYear, pd.l_2 onTeacher, pd.l_2 onCourse, pd.a_2 onRetry, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        ClassCourseSubject subject = null;
+        for (Object item : payload.subjects) {
+            if (item instanceof ClassCourseSubject && subjectId != null && ((ClassCourseSubject) item).id == subjectId.intValue()) {
+                subject = (ClassCourseSubject) item;
+            }
+        }
+        java.util.List teachers = java.util.Collections.emptyList();
+        if (subject != null && year != null && subject.teachersByYear != null && subject.teachersByYear.get(year) instanceof java.util.List) {
+            teachers = (java.util.List) subject.teachersByYear.get(year);
+        }
+        java.util.ArrayList courses = new java.util.ArrayList();
+        if (payload.info != null) {
+            for (Object item : payload.info.courseLists) {
+                if (!(item instanceof ClassCourseCatalog)) {
+                    continue;
+                }
+                ClassCourseCatalog course = (ClassCourseCatalog) item;
+                boolean fits = (subjectId == null || subjectId.equals(course.subjectId))
+                        && (year == null || year.equals(course.year))
+                        && (teacherId == null || teacherId.equals(course.teacherId));
+                if (fits) {
+                    courses.add(course);
+                }
+            }
+        }
+        new CourseSelectionScreen(onRetry, payload, subject, teachers, courses, subjectId, onSubject, year, onYear, teacherId, onTeacher, onCourse, courseId)
+                .e(null, composer, Integer.valueOf(changed));
+    }
+
     /** A chapter to choose: its name as a button running onClick, marked while selected. */
     public static final void SelectableChapter(ClassCourseChapter chapter, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
         String name = chapter.name == null ? "" : chapter.name.trim();

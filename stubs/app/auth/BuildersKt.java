@@ -33,6 +33,22 @@ public final class BuildersKt {
         return be.z_2.v(scope, context, start, block, mask);
     }
 
+    /** launch(scope, context, start, block): starts the block as a new coroutine of the scope. */
+    public static be.s1_2 startCoroutine(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            Object start, Function2 block) {
+        return be.z_2.v(scope, context, start, block, 0);
+    }
+
+    /** runBlocking(context, block): runs the block in a new coroutine and blocks the thread until it ends. */
+    public static Object withContext(CoroutineContext context, Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
+    /** The value of a completed job's state (unboxState): the state itself unless it is a boxed incomplete one. */
+    public static Object getCompleted(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
     /** context.job: the Job of the context (an IllegalStateException when it has none). */
     public static kotlinx.coroutines.Job contextOf(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);

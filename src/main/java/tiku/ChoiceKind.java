@@ -15,6 +15,8 @@ public enum ChoiceKind {
 
     public static final hd.a_2 ENTRIES = new Entries(values());
     public final String label;
+    /** Whether the appearance has a dark background (Dark), so what stands on it is drawn light. */
+    public final boolean darkBackground = name().equals("Dark");
 
     ChoiceKind(String label) {
         this.label = label;

@@ -13,7 +13,7 @@ import training.InvoiceScreens;
 import training.PracticalBusinessDetail;
 import training.StateSetterAction;
 import training.TaxInvoiceBusinessInfo;
-import training.TaxInvoiceTicket;
+import training.TaxInvoiceViewModel;
 import training.TrainingBusinessTask;
 import training.VoucherWorkspaceViewModel;
 
@@ -344,11 +344,11 @@ public final class ComposeLambda implements pd.p_2 {
             case 8:
                 {
                     String title = (String) second;
-                    TaxInvoiceTicket ticket = (TaxInvoiceTicket) first;
+                    TaxInvoiceViewModel ticket = (TaxInvoiceViewModel) first;
                     pd.a_2 onClick = (pd.a_2) third;
                     s0.n_2 composer = (s0.n_2) p0;
                     ((Integer) p1).getClass();
-                    InvoiceScreens.TicketCard(title, ticket, onClick, composer, s0.b_2.E(1));
+                    InvoiceScreens.showTicketSheet(title, ticket, onClick, composer, s0.b_2.E(1));
                     break;
                 }
             case 9:

@@ -8,22 +8,21 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import training.ReceiptViewModel;
 import training.PracticalBusinessDetail;
-import app.auth.AuthScreenSingletons;
 import training.BusinessType;
 import app.common.SharedContentLambda;
 import app.course.CourseItemRenderer;
 import app.course.LifecyclePauseObserver;
 import app.home.ListContentTypeLambda;
 import app.playback.ItemKeyLambda;
-import app.playback.PlaybackDisposer;
-import app.playback.PlaybackListener;
+import app.playback.PlaybackCallbacks;
+import app.playback.PlaybackFullscreenHandler;
 import app.playback.PlaybackViewModel;
 import tiku.ButtonLambda;
 import app.tiku.ListKeyLambda;
 import app.tiku.TikuActions;
 import tiku.TikuBasisPayload;
 import tiku.TikuInfo;
-import app.tiku.TikuScreenSingletons;
+import tiku.QuizScreenKt;
 import tiku.TikuUiState;
 
 import java.util.List;
@@ -104,16 +103,17 @@ public final class AccountActionBlock implements pd.l_2 {
                     s0.u0_2 fourthState = (s0.u0_2) this.fourth;
                     Activity activity = (Activity) this.seventh;
                     ((s0.e0_2) o).getClass();
-                    PlaybackListener listener = new PlaybackListener(firstState, fifthState, secondState, thirdState);
+                    PlaybackCallbacks listener = new PlaybackCallbacks(firstState, fifthState, secondState, thirdState);
                     LifecyclePauseObserver observer = new LifecyclePauseObserver(player, viewModel, fourthState);
                     ((k4.a0_2) player).l.a(listener);
                     owner.f().a(observer);
-                    return new PlaybackDisposer(viewModel, player, listener, owner, observer, activity);
+                    return new PlaybackFullscreenHandler(viewModel, player, listener, owner, observer, activity);
                 }
             case 2:
                 {
                     TikuUiState uiState = (TikuUiState) this.target;
-                    TikuInfo info = (TikuInfo) source;
+                    // The basis payload of the question bank (TikuUiState.basis); its info holds the bank.
+                    TikuBasisPayload info = (TikuBasisPayload) source;
                     pd.a_2 onRetry = (pd.a_2) this.first;
                     TikuActions actions = (TikuActions) this.second;
                     pd.l_2 firstHandler = (pd.l_2) this.third;
@@ -126,7 +126,7 @@ public final class AccountActionBlock implements pd.l_2 {
                     // Loading with no info shows only the loading item and the footer. When info
                     // exists during a reload, its content stays visible instead.
                     if (uiState.isLoading && info == null) {
-                        x.d_2.n(scope, null, TikuScreenSingletons.LoadingItem, 3);
+                        x.d_2.n(scope, null, QuizScreenKt.loadingFooter, 3);
                     } else {
                         String errorMessage = uiState.error;
                         // An error with no info shows a retry item in place of content. An error
@@ -135,7 +135,7 @@ public final class AccountActionBlock implements pd.l_2 {
                             ButtonLambda retryButton = new ButtonLambda(uiState, onRetry, 0);
                             x.d_2.n(scope, null, new a1.g_2(retryButton, true, -323482549), 3);
                         } else if (info != null) {
-                            TikuBasisPayload basis = info.basis;
+                            TikuInfo basis = info.info;
                             if (errorMessage != null) {
                                 ButtonLambda errorBanner = new ButtonLambda(uiState, onRetry, 1);
                                 x.d_2.n(scope, null, new a1.g_2(errorBanner, true, 193250641), 3);
@@ -146,17 +146,17 @@ public final class AccountActionBlock implements pd.l_2 {
                             x.d_2.n(scope, null, new a1.g_2(firstSection, true, 1378793205), 3);
                             SharedContentLambda secondSection = new SharedContentLambda(info, firstHandler, onAction, 23);
                             x.d_2.n(scope, null, new a1.g_2(secondSection, true, -265155564), 3);
-                            // The catalog section appears only when basis.status is 1. Any other
-                            // status skips it entirely, even if the catalog has entries.
-                            int status = basis.status;
-                            List catalog = basis.catalog;
+                            // The chapter section appears only when basis.showChapterPractice is 1.
+                            // Any other value skips it entirely, even if the bank has chapters.
+                            int status = basis.showChapterPractice;
+                            List catalog = basis.chapters;
                             if (status == 1) {
                                 be.g_2 catalogHeader = new be.g_2(15, info);
                                 x.d_2.n(scope, null, new a1.g_2(catalogHeader, true, 1490200250), 3);
-                                // A status of 1 with an empty catalog shows the empty item under
-                                // the catalog header.
+                                // A value of 1 with no chapters shows the empty item under the
+                                // chapter header.
                                 if (catalog.isEmpty()) {
-                                    x.d_2.n(scope, null, TikuScreenSingletons.EmptyItem, 3);
+                                    x.d_2.n(scope, null, QuizScreenKt.emptyChapterItem, 3);
                                 } else {
                                     ItemKeyLambda itemKey = new ItemKeyLambda(27);
                                     int size = catalog.size();
@@ -172,7 +172,7 @@ public final class AccountActionBlock implements pd.l_2 {
                         }
                     }
                     // Every branch appends the footer, including loading and error.
-                    x.d_2.n(scope, null, TikuScreenSingletons.FooterItem, 3);
+                    x.d_2.n(scope, null, QuizScreenKt.listFooterItem, 3);
                     break;
                 }
             default:
@@ -189,21 +189,22 @@ public final class AccountActionBlock implements pd.l_2 {
                     s0.u0_2 fifthState = (s0.u0_2) this.fifth;
                     x.d_2 scope = (x.d_2) o;
                     scope.getClass();
-                    SharedContentLambda header = new SharedContentLambda(entry, label, firstState, 25);
-                    x.d_2.n(scope, null, new a1.g_2(header, true, 353737627), 3);
+                    tiku.ComposeLambda header = new tiku.ComposeLambda(entry, firstState, label, 5);
+                    // The header is a (composer, changed) slot; the item hands it the item's composer.
+                    x.d_2.n(scope, null, new a1.g_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> header.j(c, ch), true, 353737627), 3);
                     // The type is lower-cased with Locale.ROOT so that "LOGIN" matches "login"
                     // whatever the device locale is.
                     String type = entry.taskType.toLowerCase(Locale.ROOT);
                     type.getClass();
                     if (type.equals("login")) {
-                        LoginFormContent loginForm = new LoginFormContent(viewModel, secondState, thirdState, callbacks,
+                        ContentLambda loginForm = new ContentLambda(viewModel, secondState, thirdState, callbacks,
                                 fourthState, fifthState);
                         x.d_2.n(scope, null, new a1.g_2(loginForm, true, 608125878), 3);
                     } else {
-                        EntryContentLambda entryContent = new EntryContentLambda(viewModel, entry, callbacks, fifthState, 20);
+                        CourseContentLambda entryContent = new CourseContentLambda(viewModel, entry, callbacks, fifthState, 20);
                         x.d_2.n(scope, null, new a1.g_2(entryContent, true, -2025661633), 3);
                     }
-                    x.d_2.n(scope, null, AuthScreenSingletons.FooterItem, 3);
+                    x.d_2.n(scope, null, AccountComposableSingletons.footerItem, 3);
                     break;
                 }
         }
@@ -249,7 +250,7 @@ public final class AccountActionBlock implements pd.l_2 {
     /**
      * State 2. Holds the Tiku UI state, its info, and the callbacks used by the list sections.
      */
-    public AccountActionBlock(TikuUiState uiState, TikuInfo info, pd.a_2 onRetry, TikuActions actions,
+    public AccountActionBlock(TikuUiState uiState, TikuBasisPayload info, pd.a_2 onRetry, TikuActions actions,
             pd.l_2 firstHandler, pd.l_2 secondHandler, pd.a_2 onAction, pd.l_2 thirdHandler, pd.p_2 onItemClick) {
         state = 2;
         this.target = uiState;

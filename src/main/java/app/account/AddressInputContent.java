@@ -3,7 +3,7 @@ package app.account;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.region.RegionListLambda;
+import app.classroom.ui.LambdaDispatch;
 import app.theme.AppColors;
 
 import java.util.ArrayList;
@@ -167,7 +167,7 @@ public final class AddressInputContent implements pd.q_2 {
                             boolean anyChanged = handlerChanged | composer.h(otherState);
                             Object content = composer.M();
                             if (anyChanged || content == s0.k_2.a) {
-                                content = new RegionListLambda(editorHandler, uiState, otherState, 3);
+                                content = new LambdaDispatch(editorHandler, uiState, otherState, 3);
                                 composer.j0(content);
                             }
                             l9.e_2.c(modifier, null, contentPadding, arrangement, null, null, false, null, (pd.l_2) content,

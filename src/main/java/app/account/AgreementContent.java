@@ -3,7 +3,7 @@ package app.account;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.business.BusinessComposables;
+import business.BusinessComposables;
 import training.TaxDirectoryState;
 import training.TaxInvoiceBusinessTask;
 import training.IndustryBusinessInfo;
@@ -57,7 +57,7 @@ public final class AgreementContent implements Function3 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // The page state is read on every run, so the panel gets the content held
                         // at this pass.
-                        AgreementPanels.agreementPanel(((AccountUiState) pageState.getValue()).profile, this.trialMode,
+                        ProfileCards.UserProfileCard(((AccountUiState) pageState.getValue()).profile, this.trialMode,
                                 primary, title, composer, 0);
                     } else {
                         composer.S();

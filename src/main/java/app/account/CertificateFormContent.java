@@ -183,10 +183,10 @@ public final class CertificateFormContent implements pd.q_2 {
                         boolean invalid = answerChanged | composer.h(onAction) | composer.j(uiState) | composer.h(onVoice);
                         Object content = composer.M();
                         if (invalid || content == emptyMarker) {
-                            content = new AnswerListContent(compact, answer, uiState, onAction, onVoice);
+                            content = new ContentLoadHandler(compact, answer, uiState, onAction, onVoice);
                             composer.j0(content);
                         }
-                        l9.e_2.c(listModifier, null, padding, spacing, null, null, false, null, (pd.l_2) content, composer, 0, 490);
+                        l9.e_2.c(listModifier, null, padding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 490);
                         // The input row below the list exists only when compact is false. The
                         // compact layout shows the list alone.
                         if (!compact) {
@@ -231,7 +231,7 @@ public final class CertificateFormContent implements pd.q_2 {
                                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.h(new LayoutWeightElement(1.0F,
                                     true), d0.f_2.b(24)), accent, rectangleShape), 13, gap), !uiState.replying,
                                     new o2.l0(0L, i7.u_2.u(17), null, 0L, null, 0, i7.u_2.u(22), 16646141), null, null,
-                                    false, 3, 0, null, null, null, null, a1.n_2.e(-2108658771, new InputHintContent(input, 2), composer), composer,
+                                    false, 3, 0, null, null, null, null, a1.n_2.e(-2108658771, new ContentLambda2(input, 2), composer), composer,
                                     805502976, 196608, 32208);
                             // Send is enabled only when h0 is false for the input and no reply is
                             // in progress. This is the same replying flag that disables the field.
@@ -274,9 +274,9 @@ public final class CertificateFormContent implements pd.q_2 {
                             composer.q(false);
                         } else {
                             composer.Y(1103684847);
-                            // The value detail.status == 2 becomes the restricted flag passed to
-                            // CourseFolders.
-                            boolean restricted = detail.status == 2;
+                            // detail.goButtonValue other than 2 (the class is not open for study)
+                            // becomes the restricted flag passed to CourseFolders.
+                            boolean restricted = detail.goButtonValue != 2;
                             Set expanded = (Set) expandedState.getValue();
                             Object toggle = composer.M();
                             // The toggle is built only when nothing is held yet and is never

@@ -117,8 +117,8 @@ public final class ComposeActionLambda implements pd.p_2 {
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     // Case 5 and the default case each use distinct keys for their title and
                     // actions. Keep keys unique when copying a case.
-                    a1.g_2 title = a1.n_2.e(-914710014, new StateContent(state, 13), composer);
-                    a1.g_2 actions = a1.n_2.e(1099135364, new ActionContent(content, 15, (byte) 0), composer);
+                    a1.g_2 title = a1.n_2.e(-914710014, new ProfileContentLambda(state, 13), composer);
+                    a1.g_2 actions = a1.n_2.e(1099135364, new SettingsScreenContent(content, 15, (byte) 0), composer);
                     float height = o0.g6_2.a;
                     o0.v_2.c(title, null, actions, null, 0.0F, null, o0.g6_2.d(((o0.r0_2) composer.l(o0.t0_2.a)).n, composer), composer, 390);
                 } else {
@@ -130,8 +130,8 @@ public final class ComposeActionLambda implements pd.p_2 {
                 s0.n_2 composer = (s0.n_2) composerObj;
                 int intValue = (Integer) flagsObj;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    a1.g_2 title = a1.n_2.e(-637032046, new StateContent(state, 16), composer);
-                    a1.g_2 actions = a1.n_2.e(-872305584, new ActionContent(content, 17, (byte) 0), composer);
+                    a1.g_2 title = a1.n_2.e(-637032046, new ProfileContentLambda(state, 16), composer);
+                    a1.g_2 actions = a1.n_2.e(-872305584, new SettingsScreenContent(content, 17, (byte) 0), composer);
                     float height = o0.g6_2.a;
                     o0.v_2.a(title, null, actions, null, 0.0F, null, o0.g6_2.a(l1.e0_2.d(4294243319L), composer), composer, 390, 186);
                 } else {

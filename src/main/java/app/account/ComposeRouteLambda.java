@@ -34,7 +34,7 @@ public final class ComposeRouteLambda implements pd.p_2 {
         // falls to FormScreens.LabeledRow.
         switch (this.screenIndex) {
             case 0:
-                ErrorScreenTyped.ErrorMessage(this.title, this.onClick, composer, s0.b_2.E(1));
+                ComposeScreens.ErrorRetry(this.title, this.onClick, composer, s0.b_2.E(1));
                 break;
             case 1:
                 UiComponentsKt.TipWithButton(this.title, this.onClick, composer, s0.b_2.E(1));

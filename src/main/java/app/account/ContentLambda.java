@@ -35,7 +35,7 @@ public final class ContentLambda implements pd.q_2 {
      * Builds variant 3. The integer index is stored boxed in subject, and the case casts it back
      * to Integer.
      */
-    public ContentLambda(Integer index, pd.a_2 callback, s0.f2 state, course.CourseItem item, pd.l_2 onAction,
+    public ContentLambda(Integer index, pd.a_2 callback, s0.f2 state, app.course.LiveClassViewModel item, pd.l_2 onAction,
             pd.l_2 onSecondary) {
         variant = 3;
         subject = index;
@@ -51,7 +51,7 @@ public final class ContentLambda implements pd.q_2 {
         switch (variant) {
             case 0:
                 {
-                    ListScreenState screenState = (ListScreenState) subject;
+                    AccountUiState screenState = (AccountUiState) subject;
                     pd.l_2 onAction = (pd.l_2) action;
                     s0.u0_2 firstState = (s0.u0_2) primary;
                     s0.u0_2 secondState = (s0.u0_2) this.state;
@@ -104,7 +104,7 @@ public final class ContentLambda implements pd.q_2 {
                         // change, or when M returns the s0.k_2.a marker. Otherwise the object from
                         // an earlier pass is reused.
                         if (changed || remembered == s0.k_2.a) {
-                            remembered = new ListContentLambda(screenState, onAction, firstState, secondState, label,
+                            remembered = new ProfileFormLambda(screenState, onAction, firstState, secondState, label,
                                     onSecondary);
                             composer.j0(remembered);
                         }
@@ -219,7 +219,7 @@ public final class ContentLambda implements pd.q_2 {
                 {
                     Integer index = (Integer) subject;
                     pd.a_2 callback = (pd.a_2) primary;
-                    course.CourseItem item = (course.CourseItem) extra;
+                    app.course.LiveClassViewModel item = (app.course.LiveClassViewModel) extra;
                     pd.l_2 onAction = (pd.l_2) action;
                     pd.l_2 onSecondary = (pd.l_2) secondary;
                     s0.n_2 composer = (s0.n_2) composerArg;
@@ -229,7 +229,7 @@ public final class ContentLambda implements pd.q_2 {
                         v.r0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 24, 7);
                         v.h_2 spacing = v.l_2.g(12);
                         // Every input is checked with the non-short-circuit |, matching variant 0.
-                        // The cached ListContentLambda is rebuilt if any of the six inputs
+                        // The cached ProfileFormLambda is rebuilt if any of the six inputs
                         // changes.
                         boolean changed = composer.h(index) | composer.h(callback);
                         s0.f2 observed = this.state;
@@ -237,7 +237,7 @@ public final class ContentLambda implements pd.q_2 {
                                 | composer.h(onSecondary);
                         Object remembered = composer.M();
                         if (changedAll || remembered == s0.k_2.a) {
-                            ListContentLambda content = new ListContentLambda(index, callback, observed, item, onAction,
+                            ProfileFormLambda content = new ProfileFormLambda(index, callback, (s0.State) observed, item, onAction,
                                     onSecondary);
                             composer.j0(content);
                             remembered = content;
@@ -628,7 +628,7 @@ public final class ContentLambda implements pd.q_2 {
                             boolean changed = composer.j(listState);
                             Object remembered = composer.M();
                             if (changed || remembered == empty) {
-                                remembered = new lists.ItemsLambda(20, listState);
+                                remembered = new bd.a_2(20, listState);
                                 composer.j0(remembered);
                             }
                             l9.e_2.c(null, null, contentPadding, null, null, null, false, null, (pd.l_2) remembered,
@@ -671,7 +671,7 @@ public final class ContentLambda implements pd.q_2 {
                             boolean changed = composer.j(listState) | composer.h(onSelect);
                             Object remembered = composer.M();
                             if (changed || remembered == empty) {
-                                remembered = new common.ListItemsLambda(listState, onSelect, itemsState, 25);
+                                remembered = new app.classroom.ui.LambdaDispatch(listState, onSelect, itemsState, 25);
                                 composer.j0(remembered);
                             }
                             l9.e_2.c(null, null, null, null, null, null, false, null, (pd.l_2) remembered, composer, 0,
@@ -801,7 +801,7 @@ public final class ContentLambda implements pd.q_2 {
         this.state = secondState;
     }
 
-    public ContentLambda(ListScreenState screenState, pd.l_2 onAction, s0.u0_2 firstState, s0.u0_2 secondState,
+    public ContentLambda(AccountUiState screenState, pd.l_2 onAction, s0.u0_2 firstState, s0.u0_2 secondState,
             String label, pd.l_2 onSecondary) {
         variant = 0;
         subject = screenState;

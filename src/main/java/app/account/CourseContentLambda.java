@@ -723,7 +723,7 @@ public final class CourseContentLambda implements pd.q_2 {
     }
 
     /**
-     * Passes a content builder made from context, text and both states to uc.m_2.z.
+     * Passes a content builder made from context, text and both states to QuizScreenKt.ExamModePicker.
      */
     private final Object renderPageLoader(Object scopeArg, Object composerArg, Object flagsArg) {
         s0.u0_2 firstState = (s0.u0_2) first;
@@ -741,7 +741,7 @@ public final class CourseContentLambda implements pd.q_2 {
                 content = new CourseFunction(context, text, firstState, secondState);
                 composer.j0(content);
             }
-            uc.m_2.z((kotlin.jvm.functions.Function1) content, composer, 0);
+            tiku.QuizScreenKt.ExamModePicker((kotlin.jvm.functions.Function1) content, composer, 0);
         } else {
             composer.S();
         }
@@ -784,7 +784,7 @@ public final class CourseContentLambda implements pd.q_2 {
     }
 
     /**
-     * Passes the current uiState value and text to uc.m_2.y, along with an action callback keyed
+     * Passes the current uiState value and text to QuizScreenKt.AnswerCardSheet, along with an action callback keyed
      * on viewModel.
      */
     private final Object renderStatusText(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -804,7 +804,7 @@ public final class CourseContentLambda implements pd.q_2 {
                 onAction = new p7.q_2(16, viewModel, sheetState);
                 composer.j0(onAction);
             }
-            uc.m_2.y(value, text, false, (pd.l_2) onAction, composer, 384);
+            tiku.QuizScreenKt.AnswerCardSheet(value, text, false, (pd.l_2) onAction, composer, 384);
         } else {
             composer.S();
         }
@@ -1005,11 +1005,11 @@ public final class CourseContentLambda implements pd.q_2 {
                     }
                     return result;
                 }
-            // One card item wraps the option rows that i7_2 builds from options, current and both
+            // One card item wraps the rows that CourseScreenContent builds from options, current and both
             // callbacks.
             case 2: {
                     ArrayList options = (ArrayList) firstArg;
-                    mc.a3_2 current = (mc.a3_2) secondArg;
+                    app.course.ClassGroupDetail current = (app.course.ClassGroupDetail) secondArg;
                     pd.a_2 onDismiss = (pd.a_2) thirdArg;
                     pd.l_2 onSelect = (pd.l_2) fourthArg;
                     x.a_2 itemScope = (x.a_2) scopeArg;
@@ -1017,7 +1017,7 @@ public final class CourseContentLambda implements pd.q_2 {
                     int flags = (Integer) flagsArg;
                     itemScope.getClass();
                     if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                        o0.l5_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 12, 10), d0.f_2.b(18), l1.p_2.f, 0L, 0.0F, 0.0F, null, a1.n_2.e(1691979675, new i7_2(options, current, onDismiss, onSelect, 5), composer), composer, 12583302, 120);
+                        o0.l5_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 12, 10), d0.f_2.b(18), l1.p_2.f, 0L, 0.0F, 0.0F, null, a1.n_2.e(1691979675, new CourseScreenContent(options, current, onDismiss, onSelect, 5), composer), composer, 12583302, 120);
                     } else {
                         composer.S();
                     }
@@ -1104,7 +1104,7 @@ public final class CourseContentLambda implements pd.q_2 {
                 }
             case 4: {
                     app.course.TeacherViewModel viewModel = (app.course.TeacherViewModel) secondArg;
-                    mc.a9_2 lesson = (mc.a9_2) thirdArg;
+                    app.course.CourseLesson lesson = (app.course.CourseLesson) thirdArg;
                     s0.f2 uiState = (s0.u0_2) firstArg;
                     pd.a_2 onBack = (pd.a_2) fourthArg;
                     v.q0_2 padding = (v.q0_2) scopeArg;
@@ -1412,7 +1412,7 @@ public final class CourseContentLambda implements pd.q_2 {
                                     androidx.lifecycle.j0.q("Required value was null.");
                                     return null;
                                 }
-                                uc.m_2.a0(text, detail, onBack, composer, 0);
+                                tiku.QuizScreenKt.PaperResultContent(text, detail, onBack, composer, 0);
                                 composer.q(false);
                             }
                         } else {
@@ -1553,8 +1553,8 @@ public final class CourseContentLambda implements pd.q_2 {
             // fields, submitting and error are read from uiState on every pass. Only the submit
             // reference is cached.
             case 20: {
-                    vc.b3_2 task = (vc.b3_2) secondArg;
-                    vc.p1_2 form = (vc.p1_2) thirdArg;
+                    training.BusinessType task = (training.BusinessType) secondArg;
+                    training.PracticalBusinessDetail form = (training.PracticalBusinessDetail) thirdArg;
                     training.ReceiptViewModel viewModel = (training.ReceiptViewModel) fourthArg;
                     s0.f2 uiState = (s0.u0_2) firstArg;
                     x.a_2 itemScope = (x.a_2) scopeArg;
@@ -1575,7 +1575,7 @@ public final class CourseContentLambda implements pd.q_2 {
                             composer.j0(submitReference);
                             onSubmit = submitReference;
                         }
-                        vc.w2_2.j(task, form, fields, submitting, error, (pd.r_2) (qd.h_2) onSubmit, composer, 0);
+                        training.FormScreens.ReportFormSection(task, form, fields, submitting, error, (pd.r_2) (qd.h_2) onSubmit, composer, 0);
                     } else {
                         composer.S();
                     }
@@ -1904,7 +1904,7 @@ public final class CourseContentLambda implements pd.q_2 {
     /**
      * Fixes index 4. lesson may be null, and case 4 then shows its null-lesson branch.
      */
-    public CourseContentLambda(app.course.TeacherViewModel viewModel, mc.a9_2 lesson, s0.u0_2 uiState, pd.a_2 onBack) {
+    public CourseContentLambda(app.course.TeacherViewModel viewModel, app.course.CourseLesson lesson, s0.u0_2 uiState, pd.a_2 onBack) {
         switchIndex = 4;
         second = viewModel;
         this.third = lesson;

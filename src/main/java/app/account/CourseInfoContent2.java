@@ -140,7 +140,7 @@ public final class CourseInfoContent2 implements pd.q_2 {
                     // Kind 1 starts no node of its own. The text and the button go straight into
                     // the caller's scope, so there is no c0()/q(true) pair here.
                     o0.c6_2.b(this.courseName, null, textColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
-                    a1.g_2 iconContent2 = FlowUtils.iconContent;
+                    a1.g_2 iconContent2 = UiComponentsKt.retryButtonLabel;
                     // onClick goes only to this button. The course name text above it is not
                     // clickable.
                     o0.a4_2.g(this.onClick, null, false, null, null, null, iconContent2, composer2, 805306368, 510);

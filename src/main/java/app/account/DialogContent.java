@@ -36,7 +36,7 @@ public final class DialogContent implements pd.p_2 {
                     a1.g_2 actions = a1.n_2.e(-1538659458, new PanelContent(0, this.onChange), composer);
                     float height = o0.g6_2.a;
                     o0.v_2.a(title, null, navigationIcon, actions, 0.0f, null,
-                            o0.g6_2.d(TrainingBusinessTaskCompanion.topBarColor, composer), composer, 3462, 178);
+                            o0.g6_2.d(app.theme.AppColors.screenBackground, composer), composer, 3462, 178);
                 } else {
                     composer.S();
                 }

@@ -13,7 +13,7 @@ import training.InvoiceScreens;
 import training.ReportFields;
 import training.ValueUpdater;
 import training.FormScreens;
-import training.TrainingTypeField;
+import training.PracticalTaskField;
 import tiku.DeleteRowAction;
 import tiku.PracticeUiState;
 import tiku.QuizScreenKt;
@@ -80,7 +80,7 @@ public final class ListContent implements pd.p_2 {
 							next = action;
 						}
 
-						o0.a4_2.d((pd.a_2) next, null, false, null, QuizScreenKt.ConfirmLabel, composer, 196608, 30);
+						o0.a4_2.d((pd.a_2) next, null, false, null, QuizScreenKt.backIconContent, composer, 196608, 30);
 					}
 
 					composer.q(false);
@@ -91,7 +91,7 @@ public final class ListContent implements pd.p_2 {
 			}
 			case 2: {
 				s0.n_2 composer2 = (s0.n_2) obj;
-				QuizScreenKt.PracticePanel((PracticeUiState) this.restore, (String) this.panel,
+				QuizScreenKt.AnswerCardSheet((PracticeUiState) this.restore, (String) this.panel,
 						this.openPanel, (pd.l_2) this.tx, composer2, s0.b_2.E(this.seen | 1));
 				return ad.z_2.a;
 			}
@@ -241,7 +241,7 @@ public final class ListContent implements pd.p_2 {
 						Iterator iterator = g4.b_2.q(composer, rowContent, d2.j_2.d, -153568331, displaySets);
 
 						while (iterator.hasNext()) {
-							TrainingTypeField rowField = (TrainingTypeField) iterator.next();
+							PracticalTaskField rowField = (PracticalTaskField) iterator.next();
 
 							e1.r_2 cellModifier = v.y0_2.a(modifierCompanion, 1.0f);
 							b2.j0 boxAlignment = v.q_2.d(e1.c_2.a, false);
@@ -286,7 +286,7 @@ public final class ListContent implements pd.p_2 {
 							pd.l_2 updateField = (pd.l_2) rowValue;
 							ReportFields reportFields = ReportFields.INSTANCE;
 							String fieldKey = rowField.key;
-							List serverOptions = ReportFields.optionsFor(fieldKey);
+							List serverOptions = ReportFields.optionsOf(fieldKey);
 
 							// A field with no options from ReportFields gets free text, and a
 							// field with options gets a picker. Both show a missing map entry as
@@ -296,15 +296,15 @@ public final class ListContent implements pd.p_2 {
 								String title = rowField.label;
 								String inputValue = (String) tx2.get(fieldKey);
 
-								InvoiceScreens.LabeledInput(0, 32, null, title,
-										inputValue == null ? "" : inputValue, updateField, composer, rowField.hint, !this.openPanel);
+								InvoiceScreens.labeledRow(0, 32, null, title,
+										inputValue == null ? "" : inputValue, updateField, composer, rowField.numeric, !this.openPanel);
 								composer.q(false);
 							} else {
 								composer.Y(1040342599);
 								String selectedOption = (String) tx2.get(fieldKey);
 								String optionValue = selectedOption == null ? "" : selectedOption;
 
-								FormScreens.OptionField(rowField, serverOptions, optionValue, updateField, !this.openPanel, composer, 0);
+								FormScreens.SelectField(rowField, serverOptions, optionValue, updateField, !this.openPanel, composer, 0);
 								composer.q(false);
 							}
 
@@ -354,7 +354,7 @@ public final class ListContent implements pd.p_2 {
 
 	/**
 	 * This constructor sets kind 3. saver becomes restore, whose value must be a List. tx is the
-	 * Map of input values keyed by TrainingTypeField.key.
+	 * Map of input values keyed by PracticalTaskField.key.
 	 */
 	public ListContent(List panel, int seen, boolean openPanel, s0.u0_2 saver, Map tx) {
 		this.kind = 3;

@@ -350,7 +350,7 @@ public final class PageContentRenderer implements Function3 {
                 int flags = (Integer) o3;
                 columnScope2.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFlag)) {
-                    ComposableLambda content = ClassroomScreenKt.AnswerTextStyle;
+                    ComposableLambda content = ScreenComposables.closeIcon;
                     IconButtons.IconButton(this.action, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -406,12 +406,12 @@ public final class PageContentRenderer implements Function3 {
                     VerticalAlignment centerVertically = Alignments.center;
                     androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    // The title is centred vertically at 17sp. The empty-paper button below is
+                    // The title is centred vertically at 17sp. The close button below (the action) is
                     // aligned to the centre end of the same box.
                     AppText.Text("选择题库", rowScope.a(modifierCompanion, centerVertically), 0L, Closeables.sp(17), ColorHelper.headerStyle, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131028);
                     Modifier2 bottomModifier = rowScope.a(modifierCompanion, Alignments.centerEnd);
-                    ComposableLambda emptyPaper = QuizScreenKt.emptyPaperLambda;
+                    ComposableLambda emptyPaper = ScreenComposables.closeIcon;
                     IconButtons.IconButton(this.action, bottomModifier, false, null, null, null, emptyPaper, composer, 805306368, 508);
                     composer.end(true);
                 } else {

@@ -88,7 +88,7 @@ public final class PrivacyPolicyContent implements pd.p_2 {
                 s0.n_2 composer2 = (s0.n_2) composerObj;
                 ((Integer) flagsObj).getClass();
                 int updatedFlags = s0.b_2.E(1);
-                QuizScreenKt.PracticeModeSelector(function1, composer2, updatedFlags);
+                QuizScreenKt.ExamModePicker(function1, composer2, updatedFlags);
                 return ad.z_2.a;
             case 2:
                 s0.n_2 composer3 = (s0.n_2) composerObj;

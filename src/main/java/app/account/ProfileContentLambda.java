@@ -502,7 +502,7 @@ public final class ProfileContentLambda implements Function2, pd.p_2 {
                         object15 = new BooleanResetAction(mutableState, 5);
                         composer23.j0(object15);
                     }
-                    o0.a4_2.g((Function0) object15, null, false, null, null, null, QuizScreenKt.IconStyle, composer23, 805306374, 510);
+                    o0.a4_2.g((Function0) object15, null, false, null, null, null, QuizScreenKt.dialogButtonLabel, composer23, 805306374, 510);
                 } else {
                     composer23.S();
                 }
@@ -516,7 +516,7 @@ public final class ProfileContentLambda implements Function2, pd.p_2 {
                         object16 = new BooleanResetAction(mutableState, 4);
                         composer24.j0(object16);
                     }
-                    o0.a4_2.g((Function0) object16, null, false, null, null, null, QuizScreenKt.ProgressContent, composer24, 805306374, 510);
+                    o0.a4_2.g((Function0) object16, null, false, null, null, null, QuizScreenKt.cancelButtonContent, composer24, 805306374, 510);
                 } else {
                     composer24.S();
                 }

@@ -158,7 +158,7 @@ public final class ReviewPageLambda implements Function3 {
                     // sharing them loses the state remembered inside each lambda.
                     ComposableLambda title = ComposableLambdaFactory.composableLambda(-2085566365, new ContentLambda3(this.content, 7), composer);
                     ComposableLambda navigationIcon = ComposableLambdaFactory.composableLambda(1246181025, new DialogLambda(z, this.label, (pd.a_2) function0), composer);
-                    ComposableLambda actions = ComposableLambdaFactory.composableLambda(75677464, new ReviewNoteHeaderLambda(z, function0, function2, 2), composer);
+                    ComposableLambda actions = ComposableLambdaFactory.composableLambda(75677464, new LambdaWrapper(z, (pd.a_2) function0, function2, 2), composer);
                     ContentState contentState = new ContentState();
                     float defaultHeight = ButtonDefaults.defaultHeight;
                     // The bar's colors are built from a transparent color.

@@ -3,7 +3,7 @@ package app.account;
 import app.network2.ApiClient;
 
 import app.ui.obf.ObfuscatedScreenState;
-import banner.BannerKt;
+import app.common.EmptyPlaceholder;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
@@ -121,14 +121,14 @@ public final class SettingsItemContent implements Function2 {
                 InvoiceScreens.TitleWithChevron(str4, function06, modifier22, composer7, ComposerUtils.updateChangedFlags(this.flags | 1), this.style);
                 break;
             default:
-                // Both label and action must hold Strings for this branch. Banner takes the flag
+                // Both label and action must hold Strings for this branch. EmptyPlaceholder.render takes the flag
                 // values first and the modifier before the two strings.
                 String str5 = (String) this.label;
                 String str6 = (String) this.action;
                 Modifier2 modifier23 = (Modifier2) this.content;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BannerKt.Banner(ComposerUtils.updateChangedFlags(this.flags | 1), this.style, modifier23, str5, str6, composer8);
+                EmptyPlaceholder.render(ComposerUtils.updateChangedFlags(this.flags | 1), this.style, modifier23, str5, str6, composer8);
                 break;
         }
         return Unit.INSTANCE;

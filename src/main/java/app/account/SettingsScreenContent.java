@@ -330,7 +330,7 @@ public final class SettingsScreenContent implements Function2 {
                 int intValue26 = ((Integer) obj2).intValue();
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
                     // This nests branch 24, which uses 8 as the second modifier argument.
-                    ScaffoldKt.Scaffold(PushUtils.topBarTitle, null, ComposableLambdaFactory.composableLambda(-42009251, new SettingsScreenContent(function0, 24, (byte) 0), composer26), null, 0.0f, null, ScaffoldDefaults.colors(AppColors.palette, composer26), composer26, 390, 186);
+                    ScaffoldKt.Scaffold(PushUtils.brandLocal, null, ComposableLambdaFactory.composableLambda(-42009251, new SettingsScreenContent(function0, 24, (byte) 0), composer26), null, 0.0f, null, ScaffoldDefaults.colors(AppColors.palette, composer26), composer26, 390, 186);
                     break;
                 } else {
                     composer26.skip();
@@ -351,7 +351,7 @@ public final class SettingsScreenContent implements Function2 {
                 int intValue28 = ((Integer) obj2).intValue();
                 if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 3) != 2)) {
                     // This nests branch 26, which uses 8 as the second modifier argument.
-                    ScaffoldKt.Scaffold(RecordsComposables.topBarTitle, null, ComposableLambdaFactory.composableLambda(1685815171, new SettingsScreenContent(function0, 26, (byte) 0), composer28), null, 0.0f, null, ScaffoldDefaults.colors(AppColors.palette, composer28), composer28, 390, 186);
+                    ScaffoldKt.Scaffold(RecordsComposables.studyContent, null, ComposableLambdaFactory.composableLambda(1685815171, new SettingsScreenContent(function0, 26, (byte) 0), composer28), null, 0.0f, null, ScaffoldDefaults.colors(AppColors.palette, composer28), composer28, 390, 186);
                     break;
                 } else {
                     composer28.skip();
@@ -373,7 +373,7 @@ public final class SettingsScreenContent implements Function2 {
                 Composer composer30 = (Composer) obj;
                 int intValue30 = ((Integer) obj2).intValue();
                 if (composer30.shouldExecute(intValue30 & 1, (intValue30 & 3) != 2)) {
-                    ButtonComposable.Button(function0, null, false, null, null, null, QuizScreenKt.buttonLabel, composer30, 805306368, 510);
+                    ButtonComposable.Button(function0, null, false, null, null, null, QuizScreenKt.buttonContent, composer30, 805306368, 510);
                     break;
                 } else {
                     composer30.skip();

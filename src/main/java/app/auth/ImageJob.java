@@ -42,7 +42,7 @@ import app.playback.PlaybackSection;
 import app.playback.PlaybackViewModel;
 import app.playback.SubtitleCoroutine;
 
-import blocks.SuspendBlock;
+import app.coroutine.SuspendBlock;
 import calls.RealCall;
 import checks.Intrinsics;
 import app.tasks.ArraysKt;
@@ -50,6 +50,9 @@ import collections.CollectionHelpers;
 import app.tasks.CollectionsKt;
 import collections.MutableCollections;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Incomplete;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import context.InterceptorKey;
@@ -71,7 +74,7 @@ import lists.ListsKt;
 import network.CallExecutor;
 import permissions.PermissionRequester;
 import requests.HttpRequestBuilder;
-import scheduling.PendingSlot;
+import g0.f_2;
 import sequences.GeneratorSequence;
 import sequences.PredicateIterator;
 import sequences.PredicateSequence;
@@ -195,7 +198,7 @@ public final class ImageJob extends SuspendLambda implements Function2 {
             case 1:
                 return new ImageJob((QuizViewModel) this.receiver, (ObservableState) captured, continuation, 1);
             case 2: {
-                ImageJob imageJob = new ImageJob((PendingSlot) captured, continuation, 2);
+                ImageJob imageJob = new ImageJob((f_2) captured, continuation, 2);
                 imageJob.receiver = obj;
                 return imageJob;
             }
@@ -305,12 +308,12 @@ public final class ImageJob extends SuspendLambda implements Function2 {
                 case 2: {
                     Checks.throwOnFailure(object);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                    PendingSlot pendingSlot = (PendingSlot) captured;
+                    f_2 pendingSlot = (f_2) captured;
                     // Takes the pending job and clears the slot in one atomic step, so a pending
                     // job is handed to at most one launch.
-                    PendingJob pendingJob = (PendingJob) pendingSlot.pending.getAndSet(null);
+                    d1_2 pendingJob = (d1_2) pendingSlot.pending.getAndSet(null);
                     AtomicReference atomicReference = pendingSlot.pending;
-                    LogExceptionHandler launched = BuildersKt.launch(coroutineScope, null, null,
+                    be.s1_2 launched = BuildersKt.launch(coroutineScope, null, null,
                             new SuspendBlock(pendingJob, pendingSlot, null, 14), 3);
                     // Publishes the launched job only into an empty slot. If another value got
                     // there first, the result stays false; if the compare fails but the slot reads
@@ -685,7 +688,7 @@ public final class ImageJob extends SuspendLambda implements Function2 {
                                 // Lesson ids from all sections are merged into one set, so an id
                                 // appearing in several sections is submitted once.
                                 Set lessonIdSet = CollectionsKt.toSet(lessonIds);
-                                offlineDownloadManager.submit(new DownloadTask(classId, 0, offlineDownloadManager, userId,
+                                offlineDownloadManager.applyUpdate(new DownloadTask(classId, 0, offlineDownloadManager, userId,
                                         lessonIdSet, playbackCatalog));
                             }
                             return unit;
@@ -708,18 +711,18 @@ public final class ImageJob extends SuspendLambda implements Function2 {
                     // UNDISPATCHED runs the block on the current thread until its first
                     // suspension, so a block that never suspends is already complete when the loop
                     // starts.
-                    BuildersKt.startCoroutine(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED,
+                    BuildersKt.startCoroutine(kotlinx.coroutines.GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED,
                             subtitleCoroutine);
                     // If the job has already finished, its value is returned or its failure cause
                     // rethrown. Otherwise withContext waits for it on the dispatcher, and an
                     // interrupt loops back to check the job state again.
                     while (true) {
                         AtomicReferenceFieldUpdater stateUpdater = Job.STATE;
-                        if (!(stateUpdater.get(deferredJob) instanceof Incomplete)) {
+                        if (!(stateUpdater.get(deferredJob) instanceof kotlinx.coroutines.Incomplete)) {
                             Object state = stateUpdater.get(deferredJob);
-                            if (!(state instanceof Incomplete)) {
-                                if (state instanceof CompletedExceptionally) {
-                                    throw ((CompletedExceptionally) state).cause;
+                            if (!(state instanceof kotlinx.coroutines.Incomplete)) {
+                                if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                                    throw ((kotlinx.coroutines.CompletedExceptionally) state).cause;
                                 }
                                 result = BuildersKt.getCompleted(state);
                             } else {

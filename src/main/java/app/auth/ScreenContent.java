@@ -479,9 +479,9 @@ public final class ScreenContent implements functions.Function3 {
                 int intValue15 = ((Integer) boxedC).intValue();
                 columnScope9.getClass();
                 if (composer9.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    // Reads info.knowledgePoint directly from the payload; info is not
+                    // Reads info.chapterPracticeName directly from the payload; info is not
                     // null-checked here.
-                    QuizScreenKt.KnowledgePointPrompt(((TikuBasisPayload) this.target).info.knowledgePoint, composer9, 0);
+                    QuizScreenKt.KnowledgePointPrompt(((TikuBasisPayload) this.target).info.chapterPracticeName, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -737,9 +737,9 @@ public final class ScreenContent implements functions.Function3 {
                     callToAction.skipToGroupEnd();
                 } else {
                     TaxDigitalAccountInfo it4 = (TaxDigitalAccountInfo) this.target;
-                    // Passes both the profile and the business company, so business must be set on
-                    // the target.
-                    InvoiceScreens.DigitalAccountPanel(it4.profile, it4.business.company, callToAction, 0);
+                    // Passes both the profile and the business task's title, so business must be set
+                    // on the target.
+                    InvoiceScreens.SectionBanner(it4.profile, it4.business.title, callToAction, 0);
                 }
                 return core.Unit.INSTANCE;
             }

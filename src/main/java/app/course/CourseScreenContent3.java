@@ -9,7 +9,7 @@ import app.account.ComposeLambda;
 import app.account.CourseContentLambda;
 import app.network2.ApiClient;
 import helpers.BuilderHelper;
-import pay.AlipayLauncher;
+import app.pay.AlipayLauncher;
 import refs.KeywordFunctionRef;
 import tiku.ActionDispatcher;
 import tiku.AnswerItemContent;
@@ -73,7 +73,7 @@ public final class CourseScreenContent3 implements pd.p_2 {
                 // In this shape the fields hold the other constructor's arguments, so each cast
                 // here must match that constructor's parameter types. catalogTitle, parentContent
                 // and courseNavigator carry pd.a_2 values, not what their names say.
-                CourseScreens.CourseTabsScreen((ClassDetailViewModel) this.detailSource, (ApiClient) this.roomState, (a1.g_2) this.catalogSelector, this.onBack, this.onRefresh, this.onSelect, (pd.l_2) this.selectedRoom, this.showPractice, (pd.a_2) this.catalogTitle, (pd.a_2) this.parentContent, (pd.a_2) this.courseNavigator, (pd.l_2) this.appContext, composer, changedFlags);
+                ClassScreens.CourseTabsScreen((ClassDetailViewModel) this.detailSource, (ApiClient) this.roomState, (a1.g_2) this.catalogSelector, this.onBack, this.onRefresh, this.onSelect, (pd.l_2) this.selectedRoom, this.showPractice, (pd.a_2) this.catalogTitle, (pd.a_2) this.parentContent, (pd.a_2) this.courseNavigator, (pd.l_2) this.appContext, composer, changedFlags);
                 return ad.z_2.a;
             }
             default: {
@@ -161,7 +161,7 @@ public final class CourseScreenContent3 implements pd.p_2 {
                         BuilderHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     s0.b_2.B(materialized, d2.j_2.d, composer);
-                    boolean loading = ((TikuUiState) roomState.getValue()).loading;
+                    boolean loading = ((TikuUiState) roomState.getValue()).isLoading;
                     // Branch priority: loading with no room shows LoadingScreen, and an error with
                     // no room shows the message with a refresh action. Once a room is selected,
                     // its content wins over both, and loading only sets the refreshing flag.
@@ -191,7 +191,7 @@ public final class CourseScreenContent3 implements pd.p_2 {
                         composer.q(false);
                     } else if (selectedItem != null) {
                         composer.Y(-67457686);
-                        boolean refreshing = ((TikuUiState) roomState.getValue()).loading;
+                        boolean refreshing = ((TikuUiState) roomState.getValue()).isLoading;
                         boolean changedViewModel = composer.j(viewModel);
                         Object refreshAction = composer.M();
                         if (changedViewModel || refreshAction == empty) {

@@ -188,10 +188,10 @@ public final class CourseSelectionScreen implements pd.q_2 {
                         boolean invalid = composer.h(onSelect) | composer.j(subject);
                         Object remembered = composer.M();
                         if (invalid || remembered == emptyValue) {
-                            remembered = new app.classroom.ui.CallbackAction(11, onSelect, subject);
+                            remembered = new app.classroom.ui.CallbackAction(13, onSelect, subject);
                             composer.j0(remembered);
                         }
-                        SelectionButtons.StyledTextButton(name, selected, cellModifier, null, (pd.a_2) remembered, composer, 0, 8);
+                        CourseScreens.StyledTextButton(name, selected, cellModifier, null, (kotlin.jvm.functions.Function0) remembered, composer, 0, 8);
                     }
                     // Per row, this closes the group from the iterator helper. Then the filler
                     // branch group closes, then the row node with q(true).
@@ -261,7 +261,7 @@ public final class CourseSelectionScreen implements pd.q_2 {
                             remembered = new YearClickAction(0, year, onSelect);
                             composer.j0(remembered);
                         }
-                        SelectionButtons.StyledTextButton(label, selected, cellModifier, null, (pd.a_2) remembered, composer, 0, 8);
+                        CourseScreens.StyledTextButton(label, selected, cellModifier, null, (pd.a_2) remembered, composer, 0, 8);
                     }
                     composer.q(false);
                     if (row.size() == 1) {
@@ -330,7 +330,7 @@ public final class CourseSelectionScreen implements pd.q_2 {
                             composer.j0(remembered);
                         }
                         // Teacher cells are the only grid cells that pass a subtitle.
-                        SelectionButtons.StyledTextButton(name, selected, cellModifier, subtitle, (pd.a_2) remembered, composer, 0, 0);
+                        CourseScreens.StyledTextButton(name, selected, cellModifier, subtitle, (pd.a_2) remembered, composer, 0, 0);
                     }
                     composer.q(false);
                     if (row.size() == 1) {
@@ -366,7 +366,7 @@ public final class CourseSelectionScreen implements pd.q_2 {
                 while (index < size) {
                     Object item = courseList.get(index);
                     index++;
-                    ClassCourse course = (ClassCourse) item;
+                    ClassCourseCatalog course = (ClassCourseCatalog) item;
                     e1.r_2 cardOffset = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.a,
                             0.0F, 9, 0.0F, 0.0F, 13);
                     long cardColor = l1.p_2.f;
@@ -381,11 +381,11 @@ public final class CourseSelectionScreen implements pd.q_2 {
                     boolean invalid = composer.h(onSelect) | composer.j(course);
                     Object remembered = composer.M();
                     if (invalid || remembered == emptyValue) {
-                        remembered = new app.classroom.ui.CallbackAction(12, onSelect, course);
+                        remembered = new app.classroom.ui.CallbackAction(11, onSelect, course);
                         composer.j0(remembered);
                     }
                     e1.r_2 clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(cardModifier, false,
-                            null, (pd.a_2) remembered, 7), cornerRadius);
+                            null, (kotlin.jvm.functions.Function0) remembered, 7), cornerRadius);
                     e1.i_2 centerVertically = e1.c_2.k;
                     v.x0_2 rowPolicy = v.v0_2.a(v.l_2.a, centerVertically, composer, 48);
                     int rowKey = composer.P;
@@ -434,8 +434,8 @@ public final class CourseSelectionScreen implements pd.q_2 {
                     int courseId = course.id;
                     o0.c6_2.b(title, null, 0L, 0L, s2.k_2.e, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 196608,
                             3120, 120798);
-                    String subjectName = course.subjectName;
-                    String edition = course.edition;
+                    String subjectName = course.categoryName;
+                    String edition = course.year;
                     // An edition that fails this check becomes null, so a bare "版" label never
                     // appears. Course editions get "版" without the space that year labels have.
                     if (yd.i_2.h0(edition)) {

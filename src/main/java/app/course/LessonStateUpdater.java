@@ -1,7 +1,7 @@
 package app.course;
 
 import androidx.compose.runtime.MutableState;
-import app.sched.DelayScheduler;
+import lazy.DelayScheduler;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;

@@ -78,9 +78,9 @@ public final class LivePlaybackAction implements Function0 {
                     pe.m_2 type = question.singleChoice;
                     int questionId = question.id;
                     MutableStateFlow stateFlow = viewModel.uiState;
-                    // The tap is ignored while submitting, while the countdown is above zero, and
-                    // once the question is locked or its answer revealed.
-                    if (!((PracticeUiState) stateFlow.getValue()).isSubmittingExamination && ((PracticeUiState) stateFlow.getValue()).countdown <= 0
+                    // The tap is ignored while submitting, once the exam has a submitted record,
+                    // and once the question is locked or its answer revealed.
+                    if (!((PracticeUiState) stateFlow.getValue()).isSubmittingExamination && ((PracticeUiState) stateFlow.getValue()).submittedExaminationRecordId <= 0
                             && !((PracticeUiState) stateFlow.getValue()).submittingIds.contains(questionId)
                             && !((PracticeUiState) stateFlow.getValue()).revealedIds.contains(questionId)) {
                         Set saved = (Set) ((PracticeUiState) stateFlow.getValue()).selections.get(questionId);

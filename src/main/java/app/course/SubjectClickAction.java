@@ -30,6 +30,9 @@ public final class SubjectClickAction implements pd.a_2 {
         this.selectedSubject.setValue(Integer.valueOf(this.subject.id));
         String year = null;
         for (Object course : this.courses) {
+            if (!(course instanceof ClassCourseCatalog)) {
+                continue;
+            }
             Integer subjectId = ((ClassCourseCatalog) course).subjectId;
             String courseYear = ((ClassCourseCatalog) course).year;
             if (subjectId != null && subjectId.intValue() == this.subject.id && !yd.i_2.h0(courseYear)) {

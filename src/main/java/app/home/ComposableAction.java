@@ -1,7 +1,7 @@
 package app.home;
 
 import app.download.DownloadScreens;
-import app.ui.obf.ObfuscatedScreenState;
+import app.common.EmptyPlaceholder;
 
 /**
  * Four composable calls share this class. The constructor used fixes kind, and kind decides which
@@ -17,9 +17,9 @@ public final class ComposableAction implements pd.p_2 {
     public final int extraBits;
 
     /**
-     * Kind 2: first holds the screen state, second a modifier, third a second string.
+     * Kind 2: the empty placeholder; first is not read, second holds a modifier, third the body text.
      */
-    public ComposableAction(ObfuscatedScreenState first, String label, e1.r_2 second, String third, int changedBits, int extraBits) {
+    public ComposableAction(Object first, String label, e1.r_2 second, String third, int changedBits, int extraBits) {
         this.kind = 2;
         this.first = first;
         this.label = label;
@@ -93,7 +93,7 @@ public final class ComposableAction implements pd.p_2 {
                 return ad.z_2.a;
             }
             case 2: {
-                ((ObfuscatedScreenState)this.first).Content(s0.b_2.E(this.changedBits | 1), this.extraBits, ((e1.r_2)this.second), this.label, ((String)this.third), ((s0.n_2)p1));
+                EmptyPlaceholder.render(s0.b_2.E(this.changedBits | 1), this.extraBits, ((e1.r_2)this.second), this.label, ((String)this.third), ((s0.n_2)p1));
                 return ad.z_2.a;
             }
             default: {
