@@ -711,6 +711,68 @@ public final class QuizScreenKt {
         v.UiEmit.end(composer);
     }
 
+    /**
+     * A chip for the appearance option: it shows label, is checked while option is the selected one,
+     * and tapping it hands option to onSelect.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void ChoiceKindSelector(ChoiceKind selected, String label, ChoiceKind option, e1.r_2 modifier,
+            Function1 onSelect, s0.n_2 composer, int changed) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.text = label;
+        props.checked = selected == option;
+        props.onClick = () -> onSelect.invoke(option);
+        v.UiEmit.start("Chip", modifier, props, composer);
+        text(label, 0L, 14, composer);
+        v.UiEmit.end(composer);
+    }
+
+    /** A card for one practice mode showing its label; tapping it runs onClick. */
+    public static final void ModeCard(TikuPaperMode mode, e1.r_2 modifier, Function0<?> onClick, s0.n_2 composer, int changed) {
+        start("Card", modifier, onClick, true, composer);
+        text(mode.label, 0L, 14, composer);
+        end(composer);
+    }
+
+    /**
+     * The question bank's title over the grid of the practice modes it shows (each show flag other
+     * than 0 adds its mode); tapping a mode hands it to onSelect and closes through onDismiss.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void TikuInfoCard(TikuInfo info, Function1 onSelect, Function0<?> onDismiss, s0.n_2 composer, int changed) {
+        List modes = new java.util.ArrayList();
+        if (info.showChapterPractice != 0) modes.add(TikuPaperMode.Knowledge);
+        if (info.showDailyPractice != 0) modes.add(TikuPaperMode.Daily);
+        if (info.showMockExam != 0) modes.add(TikuPaperMode.MockPaper);
+        if (info.showYearExam != 0) modes.add(TikuPaperMode.YearPaper);
+        if (info.showPredictionExam != 0) modes.add(TikuPaperMode.PredictionPaper);
+        start("Column", composer);
+        text(info.title, 0L, 17, composer);
+        new app.classroom.ui.LambdaContent(modes, onSelect, onDismiss, 27).j(composer, 0);
+        end(composer);
+    }
+
+    /**
+     * A paper of a package: its title with a button that hands (paper, null) to onPaperClick, then
+     * each node of its outline with a button that hands (node, paper).
+     */
+    public static final void PaperItem(pe.y_2 paper, kotlin.jvm.functions.Function2 onPaperClick, s0.n_2 composer, int changed) {
+        start("Card", composer);
+        start("Row", composer);
+        text(getStringValue("title", paper), 0L, 16, composer);
+        new app.classroom.ui.LambdaContent(onPaperClick, paper, null, 23).j(composer, 0);
+        end(composer);
+        for (pe.y_2 node : flattenNodes(paper)) {
+            composer.W(213723483, jsonValue("id", node));
+            start("Row", composer);
+            text(getStringValue("title", node), GREY, 14, composer);
+            new app.classroom.ui.LambdaContent(onPaperClick, node, paper, 23).j(composer, 0);
+            end(composer);
+            composer.q(false);
+        }
+        end(composer);
+    }
+
     // ----- Slot contents -----
 
     /** Label of the catalogue's 全部 button. */
@@ -725,6 +787,9 @@ public final class QuizScreenKt {
     public static final a1.g_2 reloadButtonContent = textSlot(-1211024311, "重新加载");
     /** Label of a 重试 button. */
     public static final a1.g_2 retryButtonContent = textSlot(1034233520, "重试");
+
+    /** The label of a paper's start button. */
+    public static final a1.g_2 paperButtonContent = textSlot(1034233521, "去做题");
     /** Label of the 删除 button of the saved notes. */
     public static final a1.g_2 homeLambdaS = textSlot(1960458373, "删除");
     /** Label of the note field. */
@@ -1657,5 +1722,15 @@ public final class QuizScreenKt {
         }
         end(composer);
         composer.q(false);
+    }
+
+    /**
+     * Drops the loaded item and the selection (both states go back to null, which closes what
+     * shows them), then runs callback. index is the caller's count and changes nothing here.
+     */
+    public static final void resetSelection(int index, pd.a_2 callback, s0.u0_2 items, s0.u0_2 selected) {
+        items.setValue(null);
+        selected.setValue(null);
+        callback.b();
     }
 }

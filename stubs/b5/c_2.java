@@ -29,4 +29,14 @@ public class c_2 {
     public final h7.z_2 u() {
         return new h7.z_2(id, (p7.o_2) c, new LinkedHashSet<>((java.util.Set<String>) d));
     }
+
+    /** The files also use this name for a form screen: its label line, showing text. */
+    public final void p(String text, s0.n_2 composer, int changed) {
+        o0.c6_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The form screen's frame: runs its content. */
+    public final void s(a1.g_2 content, s0.n_2 composer, int changed) {
+        content.j(composer, changed);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** A real snapshot MutableState; {@link #of} views any real MutableState under this name. */
 public interface u0_2 extends MutableState, c1_2, f2, s0.MutableState, runtime.MutableValueState, runtime.MutableStateValue,
-        runtime.ObservedValue, runtime.SnapshotState, app.runtime.MutableState, app.composing.MutableState, state.WritableState, runtime.MutableState {
+        runtime.ObservedValue, runtime.SnapshotState, app.runtime.MutableState, app.composing.MutableState, state.WritableState, runtime.MutableState, runtime.ObservableState {
 
     /** The state itself when it already is a u0_2, else a view that reads and writes the real state. */
     static u0_2 of(MutableState state) {

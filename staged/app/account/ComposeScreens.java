@@ -61,4 +61,43 @@ public final class ComposeScreens {
         text(name, composer);
         v.UiEmit.end(composer);
     }
+
+    /**
+     * The activation page: a "激活课程" bar with a back button (onBack) over the code form of an
+     * AccountCancelViewModel made for api. Signed out, the form gives way to a hint and a "去登录"
+     * button that runs onLogin.
+     */
+    public static final void RedeemCodeScreen(app.network2.ApiClient api, boolean loggedIn, Function0<?> onLogin, Function0<?> onBack,
+            s0.n_2 composer, int changed) {
+        v.UiEmit.start("Column", null, v.UiEmit.props(), composer);
+        ClassroomScreenKt.TitleBar("激活课程", onBack, composer, 0);
+        composer.Y(loggedIn ? 1 : 0);
+        if (loggedIn) {
+            ViewModelFactory2 factory = new ViewModelFactory2(1, api);
+            composer.Z(1729797275);
+            androidx.lifecycle.ViewModelStoreOwner owner = b4.b_2.a(composer);
+            if (owner == null) {
+                androidx.lifecycle.j0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            AccountCancelViewModel viewModel = (AccountCancelViewModel) sd.a_2.K(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountCancelViewModel.class), owner, null, factory, extras, composer);
+            composer.q(false);
+            s0.u0_2 state = d8.g_2.d(viewModel.uiState, composer, 0);
+            v.UiEmit.any(new app.classroom.ui.CourseScreenContent2(1, viewModel, state), composer);
+        } else {
+            text("登录后即可激活课程", composer);
+            v.UiEmit.NodeProps props = v.UiEmit.props();
+            props.text = "去登录";
+            props.onClick = onLogin;
+            v.UiEmit.start("Button", null, props, composer);
+            text("去登录", composer);
+            v.UiEmit.end(composer);
+        }
+        composer.q(false);
+        v.UiEmit.end(composer);
+    }
 }

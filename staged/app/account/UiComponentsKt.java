@@ -109,6 +109,12 @@ public final class UiComponentsKt {
         return kotlin.Unit.INSTANCE;
     });
 
+    /**
+     * The inside of a loading placeholder bar (a full-width 18 dp rounded surface): empty, the bar
+     * itself stands for the line still loading.
+     */
+    public static final a1.g_2 contentSlot17 = a1.n_2.b(1652049817, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
     /** The space closing the account settings list (a guess from its caller: the list's last item). */
     public static final a1.g_2 contentSlot73 = a1.n_2.b(1652049816, new SpacerItem(24));
 
@@ -636,5 +642,35 @@ public final class UiComponentsKt {
                     return kotlin.Unit.INSTANCE;
                 },
                 composer, 0, 0);
+    }
+
+    /**
+     * A page showing the web address url under a title bar with a back button that runs onBack
+     * (nothing is loaded here: the page node keeps the address). keepOpen is kept on the page node
+     * (checked) for whoever reads it.
+     */
+    public static final void ConfirmableAction(String title, String url, boolean keepOpen, Function0<?> onBack, s0.n_2 composer,
+            int changed, int defaults) {
+        UiEmit.start("Column", null, UiEmit.props(), composer);
+        ClassroomScreenKt.TitleBar(title, onBack, composer, 0);
+        UiEmit.NodeProps page = UiEmit.props();
+        page.text = url;
+        page.value = url;
+        page.checked = keepOpen;
+        UiEmit.leaf("WebView", null, page, composer);
+        UiEmit.end(composer);
+    }
+
+    /**
+     * The about page: a title bar with a back button that runs onBack, then the two agreements;
+     * tapping one hands its key ("service", "privacy") to onOpenAgreement.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void ActionSurface(Function0<?> onBack, Function1 onOpenAgreement, s0.n_2 composer, int changed) {
+        UiEmit.start("Column", null, UiEmit.props(), composer);
+        ClassroomScreenKt.TitleBar("关于我们", onBack, composer, 0);
+        clickableRow("用户协议", () -> onOpenAgreement.invoke("service"), null, composer);
+        clickableRow("隐私政策", () -> onOpenAgreement.invoke("privacy"), null, composer);
+        UiEmit.end(composer);
     }
 }

@@ -25,12 +25,12 @@ public final class ActionDispatcher implements pd.p_2 {
             case 0:
                 s0.n_2 composer = (s0.n_2) obj;
                 ((Integer) obj2).intValue();
-                PracticalBusinessInfoCompanion.RedeemCodeScreen(this.primaryAction, this.secondaryAction, this.state, this.scope, composer, s0.b_2.E(1));
+                ComposeScreens.RedeemCodeScreen(this.primaryAction, this.secondaryAction, this.state, this.scope, composer, s0.b_2.E(1));
                 break;
             case 1:
                 s0.n_2 composer2 = (s0.n_2) obj;
                 ((Integer) obj2).intValue();
-                PracticalBusinessInfoCompanion.RedeemCodeScreen(this.primaryAction, this.secondaryAction, this.state, this.scope, composer2, s0.b_2.E(1));
+                ComposeScreens.RedeemCodeScreen(this.primaryAction, this.secondaryAction, this.state, this.scope, composer2, s0.b_2.E(1));
                 break;
             default:
                 s0.n_2 composer3 = (s0.n_2) obj;

@@ -319,7 +319,7 @@ public final class AgreementContent implements Function3 {
                         // Rebuilt only when composer.h flags onSwitch or the slot still holds
                         // s0.k_2.a.
                         if (callbackChanged || onClick == s0.k_2.a) {
-                            onClick = new ClickAction(18, onSwitch);
+                            onClick = new ChoiceSelector(18, (pd.l_2) onSwitch);
                             composer.j0(onClick);
                         }
                         o0.a4_2.g((Function0) onClick, null, false, null, null, null,

@@ -18,7 +18,7 @@ import composition.ComposableLambdas;
 import composition.ComposeLayoutNode;
 import app.auth.BuildersKt;
 import flow.MutableStateFlow;
-import app.ui.obf.ObfuscatedScreenState;
+import app.ui.forms.ReceiptFormRenderer;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -125,7 +125,7 @@ public final class ChequeVoucherContent implements Function2 {
      * for field keys, and content is the key of the date inputs.
      */
     private final Object renderForm(Object first, Object second) {
-        ObfuscatedScreenState form = (ObfuscatedScreenState) this.target;
+        ReceiptFormRenderer form = (ReceiptFormRenderer) this.target;
         String keyPrefix = (String) this.label;
         String dateKey = (String) this.content;
         Composer composer = (Composer) first;

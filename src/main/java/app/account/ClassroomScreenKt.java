@@ -86,6 +86,32 @@ public final class ClassroomScreenKt {
         UiEmit.end(composer);
     }
 
+    /**
+     * The services in one horizontally scrolling row: each shows its icon and title and hands
+     * itself to onServiceClick when tapped.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void ScrollableList(List services, Function1 onServiceClick, s0.n_2 composer, int changed) {
+        UiEmit.start("LazyRow", null, UiEmit.props(), composer);
+        int size = services.size();
+        for (int i = 0; i < size; i++) {
+            Object service = services.get(i);
+            composer.Y(i);
+            UiEmit.NodeProps props = UiEmit.props();
+            props.onClick = () -> onServiceClick.invoke(service);
+            UiEmit.start("Column", null, props, composer);
+            if (service instanceof AccountMenu) {
+                MenuItemIcon((AccountMenu) service, composer, 0);
+                text(((AccountMenu) service).title, 12, composer);
+            } else {
+                text(String.valueOf(service), 12, composer);
+            }
+            UiEmit.end(composer);
+            composer.q(false);
+        }
+        UiEmit.end(composer);
+    }
+
     /** An icon button with its label under the icon; tapping it runs onClick. */
     public static final void IconButtonWithLabel(int changed, String label, Function0<?> onClick, r1.f_2 icon, s0.n_2 composer) {
         UiEmit.NodeProps props = UiEmit.props();
@@ -119,5 +145,27 @@ public final class ClassroomScreenKt {
         UiEmit.end(composer);
         text(title, 17, composer);
         UiEmit.end(composer);
+    }
+
+    /**
+     * The classroom's three actions in a row, in the order given; tapping a button runs its action.
+     * The callers pass no labels, so each button is named by its place (tag action1..action3).
+     */
+    public static final void ClassroomActions(Function0<?> first, Function0<?> second, Function0<?> third, s0.n_2 composer, int changed) {
+        UiEmit.start("Row", null, UiEmit.props(), composer);
+        Function0<?>[] actions = {first, second, third};
+        for (int i = 0; i < actions.length; i++) {
+            UiEmit.NodeProps props = UiEmit.props();
+            props.testTag = "action" + (i + 1);
+            props.onClick = actions[i];
+            UiEmit.start("Button", null, props, composer);
+            UiEmit.end(composer);
+        }
+        UiEmit.end(composer);
+    }
+
+    /** The same row of three actions, for callers holding another composer name. */
+    public static final void actionRow(Function0<?> first, Function0<?> second, Function0<?> third, Object composer, int changed) {
+        ClassroomActions(first, second, third, s0.n_2.of(composer), changed);
     }
 }

@@ -194,7 +194,7 @@ public final class ContentLambda implements pd.q_2 {
                 }
             case 2:
                 {
-                    course.CourseSelection selection = (course.CourseSelection) secondary;
+                    app.course.ClassGroupOption selection = (app.course.ClassGroupOption) secondary;
                     e2.d1_2 controller = (e2.d1_2) extra;
                     pd.l_2 onSelect = (pd.l_2) action;
                     s0.u0_2 firstState = (s0.u0_2) primary;
@@ -790,7 +790,7 @@ public final class ContentLambda implements pd.q_2 {
         this.state = loadFailed;
     }
 
-    public ContentLambda(List courses, course.CourseSelection selection, e2.d1_2 controller, pd.l_2 onSelect,
+    public ContentLambda(List courses, app.course.ClassGroupOption selection, e2.d1_2 controller, pd.l_2 onSelect,
             s0.u0_2 firstState, s0.u0_2 secondState) {
         variant = 2;
         subject = courses;

@@ -1570,8 +1570,8 @@ public final class CourseContentLambda implements pd.q_2 {
                         if (changed || onSubmit == empty) {
                             // The reference is built with arity 4, matching the four parameters in
                             // the signature string: String, List, Map and List. It is cast to
-                            // pd.r_2 for vc.w2_2.j.
-                            vc.u2_2 submitReference = new vc.u2_2(4, viewModel, training.ReceiptViewModel.class, "submitTask", "submitTask(Ljava/lang/String;Ljava/util/List;Ljava/util/Map;Ljava/util/List;)V", 0, 0);
+                            // pd.r_2 for training.FormScreens.ReportFormSection.
+                            training.TaskSubmitReference submitReference = new training.TaskSubmitReference(4, viewModel, training.ReceiptViewModel.class, "submitTask", "submitTask(Ljava/lang/String;Ljava/util/List;Ljava/util/Map;Ljava/util/List;)V", 0, 0);
                             composer.j0(submitReference);
                             onSubmit = submitReference;
                         }
@@ -1814,7 +1814,7 @@ public final class CourseContentLambda implements pd.q_2 {
                                 // the same 11 parameters: four Strings, two booleans, a List and
                                 // four more Strings. It is cast to the pd.c_2 type that HintSlot
                                 // takes, so all three must change together.
-                                onSubmit = new vc.b6_2(11, viewModel, training.TaxInvoiceViewModel.class, "submit", "submit(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZZLjava/util/List;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+                                onSubmit = new training.TaxInvoiceSubmitReference(11, viewModel, training.TaxInvoiceViewModel.class, "submit", "submit(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZZLjava/util/List;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                                 composer.j0(onSubmit);
                             }
                             training.InvoiceScreens.HintSlot(text, business, items, primaryFlag, secondaryFlag, note, paddedModifier, refreshCallback, (pd.c_2) (qd.h_2) onSubmit, composer, 0);

@@ -163,7 +163,7 @@ public final class ServiceListContent implements pd.q_2 {
                     a1.g_2 thirdText = training.MenuSingletons.thirdOptionText;
                     Object thirdAction = composer.M();
                     if (thirdAction == empty) {
-                        thirdAction = new app.classroom.ui.StatePairAction(selectionState, this.visibility, 11);
+                        thirdAction = new app.classroom.ui.o_2(selectionState, this.visibility, 11);
                         composer.j0(thirdAction);
                     }
                     o0.m_2.b(thirdText, (pd.a_2) thirdAction, null, false, null, null, composer, 54);

@@ -215,7 +215,7 @@ public final class ShippingAddressContent implements pd.p_2 {
             }
          case 1:
             {
-               download.PracticalDeliveryInfo invoice = (download.PracticalDeliveryInfo) this.item;
+               app.download.OfflineDownloadManager invoice = (app.download.OfflineDownloadManager) this.item;
                pd.a_2 formState = (pd.a_2) onClick;
                pd.a_2 addressValidation = (pd.a_2) this.onEdit;
                pd.l_2 addressState = (pd.l_2) this.onSelect;
@@ -223,7 +223,7 @@ public final class ShippingAddressContent implements pd.p_2 {
                s0.n_2 composer3 = (s0.n_2) o1;
                // Every remaining branch passes E(1) as the change flags.
                int changedFlags = s0.b_2.E(1);
-               app.download.DownloadScreens.DeliveryInfoSection(invoice, this.selected, formState, addressValidation, addressState, onNavigate, composer3, changedFlags);
+               app.download.DownloadScreens.downloadsScreen(invoice, this.selected, formState, addressValidation, addressState, onNavigate, composer3, changedFlags);
                break;
             }
          case 2:

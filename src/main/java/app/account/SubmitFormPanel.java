@@ -62,7 +62,7 @@ public final class SubmitFormPanel implements pd.p_2 {
                 // The incoming changed value is ignored, and s0.b_2.E(1) is passed on as the
                 // flags.
                 int updateChangedFlags = s0.b_2.E(1);
-                TrainingPanels.AnswerField(
+                UiComponentsKt.VerificationCodeForm(
                         (String) this.$fields,
                         (pd.l_2) this.$action,
                         this.$demoMode,

@@ -119,7 +119,7 @@ public final class CourseSectionsBuilder implements pd.l_2 {
                 onToggleSchedule, homeworkItems, onHomeworkClick, onOpenLink, currentSection, selectedDayState,
                 selectedEntryState, playbackState, downloadState);
         x.d_2.n(lazyListScope, "section-Schedule", new a1.g_2(schedule, true, -1990605641), 2);
-        jc.n4_2 teachersSection = new jc.n4_2(teachers, detail, onShowAllTeachers, onAction, 2);
+        app.account.CourseContentLambda teachersSection = new app.account.CourseContentLambda(teachers, detail, onShowAllTeachers, onAction, 2);
         x.d_2.n(lazyListScope, "section-Teachers", new a1.g_2(teachersSection, true, -1282579370), 2);
         ReviewListContent reviewsSection = new ReviewListContent(0, reviews);
         x.d_2.n(lazyListScope, "section-Reviews", new a1.g_2(reviewsSection, true, -574553099), 2);
@@ -127,7 +127,7 @@ public final class CourseSectionsBuilder implements pd.l_2 {
         Object materialList = materials;
         // The materials section is shown only when there is at least one material
         if (!((Collection) materialList).isEmpty()) {
-            jc.j8_2 materialsSection = new jc.j8_2((List) materialList, taskChoice, uriHandler, onOpenLink,
+            app.account.ContentLambda materialsSection = new app.account.ContentLambda((List) materialList, taskChoice, uriHandler, onOpenLink,
                     dialogState, resultState);
             x.d_2.n(lazyListScope, "section-Materials", new a1.g_2(materialsSection, true, -1479799339), 2);
         }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.catalog.CatalogItem;
+import tiku.TikuCatalogItem;
 import app.panel.PanelComposables;
 import app.theme.AppColors;
 import o0.c6_2;
@@ -73,7 +73,7 @@ public final class CourseScreenLambda implements pd.p_2 {
                     // both stay l1.p_2.f together.
                     long color = l1.p_2.f;
                     l5_2.a(androidx.compose.foundation.layout.d_2.k(modifier, 22), shape, color, 0L, 0.0F, 0.0F, null,
-                            HomeComposables.surfaceContent, composer, 12583302, 120);
+                            CoursePanels.surfaceContent, composer, 12583302, 120);
                     // The last argument before composer casts the value from composer.l(i6_2.a) to
                     // h6_2. Any other type there throws ClassCastException on this path; case 17
                     // reads the same value.
@@ -109,8 +109,8 @@ public final class CourseScreenLambda implements pd.p_2 {
                 s0.n_2 composer = (s0.n_2) p0;
                 ((Integer) p1).getClass();
                 // The flags are only unboxed, so a null p1 throws NullPointerException. Nothing is
-                // skipped: homeScreen runs on every call with s0.b_2.E(1).
-                HomeComposables.homeScreen(s0.b_2.E(1), composer);
+                // skipped: ItemDivider runs on every call with s0.b_2.E(1).
+                CoursePanels.ItemDivider(s0.b_2.E(1), composer);
                 return ad.z_2.a;
             }
             case 3: {
@@ -143,9 +143,9 @@ public final class CourseScreenLambda implements pd.p_2 {
             case 6: {
                 // List item key
                 ((Integer) p0).intValue();
-                // This is the same key rule as cases 3 and 4 (a category id), applied to CatalogItem: a null item
+                // This is the same key rule as cases 3 and 4 (a category id), applied to TikuCatalogItem: a null item
                 // throws, and the id is returned unchanged.
-                CatalogItem item = (CatalogItem) p1;
+                TikuCatalogItem item = (TikuCatalogItem) p1;
                 item.getClass();
                 return item.id;
             }

@@ -141,13 +141,13 @@ import tiku.ActionRunnerHolder;
 import tiku.CourseDetailLoaded;
 import tiku.CourseOutline;
 import tiku.MenuTextContent;
-import tiku.PagedListUiState;
-import tiku.PagedListViewModel;
-import tiku.PracticeFlagAction;
+import tiku.TikuSavedNotesState;
+import tiku.TikuPracticeViewModel;
+import tiku.IndexedActionLambda;
 import tiku.TikuQuestion;
 import tiku.PracticeUiState;
 import tiku.PracticeViewModel;
-import tiku.QuestionAction;
+import tiku.PracticeFlagAction;
 import tiku.StudyComposables;
 
 import v.Arrangements;
@@ -272,7 +272,7 @@ public final class ComposeSectionLambda implements Function3 {
             boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(question);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerEmpty.EMPTY) {
-                remembered = new QuestionAction(viewModel, question, 3);
+                remembered = new PracticeFlagAction(viewModel, question, 3);
                 composer.updateRememberedValue(remembered);
             }
             StudyComposables.questionCard(question, uiState, (Function0) remembered, composer, 0);
@@ -283,7 +283,7 @@ public final class ComposeSectionLambda implements Function3 {
     }
 
     private final Object loadMoreButton(Object scopeArg, Object composerArg, Object flagsArg) {
-        PagedListViewModel viewModel = (PagedListViewModel) captured1;
+        TikuPracticeViewModel viewModel = (TikuPracticeViewModel) captured1;
         MutableState mutableState = (MutableState) this.captured3;
         String str = (String) captured2;
         AnimatedScope scope = (AnimatedScope) scopeArg;
@@ -297,17 +297,17 @@ public final class ComposeSectionLambda implements Function3 {
             if (changed || remembered == ComposerEmpty.EMPTY) {
                 // The loadMore reference is kept across recompositions and recreated only when the
                 // view model instance changes.
-                ActionDispatcher actionDispatcher = new ActionDispatcher(0, viewModel, PagedListViewModel.class, "loadMore",
+                tiku.ActionDispatcher actionDispatcher = new tiku.ActionDispatcher(0, viewModel, TikuPracticeViewModel.class, "loadMore",
                         "loadMore()V", 0, 0, 1);
                 composer.updateRememberedValue(actionDispatcher);
                 remembered = actionDispatcher;
             }
             FunctionReference loadMore = (FunctionReference) remembered;
             // The button is disabled while refreshing, while another page is loading, and once
-            // endReached is set. Each condition reads the current state value.
-            boolean enabled = ((PagedListUiState) mutableState.getValue()).refreshing
-                    || ((PagedListUiState) mutableState.getValue()).loadingMore
-                    || ((PagedListUiState) mutableState.getValue()).endReached ? false : enabledByDefault;
+            // hasMore is cleared. Each condition reads the current state value.
+            boolean enabled = ((TikuSavedNotesState) mutableState.getValue()).loading
+                    || ((TikuSavedNotesState) mutableState.getValue()).loadingMore
+                    || !((TikuSavedNotesState) mutableState.getValue()).hasMore ? false : enabledByDefault;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             ButtonComposable.button((Function0) loadMore, fillElement, enabled, null, null, null,
                     ComposableLambdas.remember(-838940549, new HomeStateContent(str, mutableState, 1), composer), composer,
@@ -451,13 +451,13 @@ public final class ComposeSectionLambda implements Function3 {
                 boolean isPending = !pendingIds.isEmpty();
                 Modifier firstWeight = WeightModifiers.weight(companion, 1.0F);
                 // Each button's action is rebuilt when function2 or result changes. The two
-                // buttons use PracticeFlagAction variants 0 and 1 and pass the values 1 and 2 to
+                // buttons use IndexedActionLambda variants 0 and 1 and pass the values 1 and 2 to
                 // assessButton.
                 boolean firstChanged = composer.changed(function2) | composer.changedInstance(result);
                 Object firstAction = composer.rememberedValue();
                 EmptySlot empty = ComposerEmpty.EMPTY;
                 if (firstChanged || firstAction == empty) {
-                    firstAction = new PracticeFlagAction(function2, result, 0);
+                    firstAction = new IndexedActionLambda(function2, result, 0);
                     composer.updateRememberedValue(firstAction);
                 }
                 StudyComposables.assessButton("已掌握", 1, currentMark, isPending, firstWeight, (Function1) firstAction,
@@ -469,7 +469,7 @@ public final class ComposeSectionLambda implements Function3 {
                 boolean secondChanged = composer.changed(function2) | composer.changedInstance(result);
                 Object secondAction = composer.rememberedValue();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new PracticeFlagAction(function2, result, 1);
+                    secondAction = new IndexedActionLambda(function2, result, 1);
                     composer.updateRememberedValue(secondAction);
                 }
                 StudyComposables.assessButton("需复习", 2, currentMark2, isPending2, secondWeight, (Function1) secondAction,

@@ -513,13 +513,13 @@ public final class CourseScreenContent2 implements Function2 {
                             AppText.text(sectionName, null, AppColors.PRIMARY, sectionSize, titleWeight, null, 0L, null, null, sectionLineHeight, 0, false, 0, 0, null, composer, 200064, 6, 130002);
                         }
                         composer.endGroup(false);
-                        String subjectName = option.subjectName;
+                        String subjectName = option.highlight;
                         String subjectText = StringUtils.isBlank(subjectName) ? null : subjectName;
                         String lessonsLabel = BuilderHelper.numberBetween(option.getLessonCount(), "共 ", " 节");
                         // A lesson count of zero or less drops the lesson part from the info line
                         // entirely.
                         String lessonsText = option.getLessonCount() <= 0 ? null : lessonsLabel;
-                        String extraInfo = option.extraInfo;
+                        String extraInfo = option.courseDuration;
                         // Only the non-null parts are joined with " · ". For example, with a
                         // subject and lessons present and a blank extra, the line is "<subject> ·
                         // <lessons>". With all three missing, it is empty.
@@ -1493,7 +1493,7 @@ public final class CourseScreenContent2 implements Function2 {
                 Function2 onAction = (Function2) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                QuizScreenKt.quizContent(json, onAction, composer, ComposerUtils.updateChangedFlags(1));
+                QuizScreenKt.PaperItem((pe.y_2) json, onAction, composer, ComposerUtils.updateChangedFlags(1));
                 return unitValue;
             }
         }

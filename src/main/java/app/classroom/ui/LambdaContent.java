@@ -22,7 +22,6 @@ import app.account.RegionPickerKt;
 import app.account.ScreenSectionLambda;
 import app.account.SearchAction;
 import app.account.ShippingAddress;
-import app.account.ServiceClient;
 import app.account.UiComponentsKt;
 
 import app.course.ActivityEffect;
@@ -216,10 +215,10 @@ public final class LambdaContent implements pd.p_2 {
                 {
                     AccountViewModel viewModel = (AccountViewModel) first;
                     pd.a_2 onDismiss = (pd.a_2) third;
-                    ServiceClient client = (ServiceClient) second;
+                    ApiClient client = (ApiClient) second;
                     s0.n_2 composer = (s0.n_2) arg;
                     ((Integer) extra).getClass();
-                    RegionPickerKt.RegionPicker(viewModel, onDismiss, client, composer, s0.b_2.E(1));
+                    RegionPickerKt.RegionScreen(viewModel, onDismiss, client, composer, s0.b_2.E(1));
                     break;
                 }
             case 7:
@@ -334,7 +333,7 @@ public final class LambdaContent implements pd.p_2 {
                         long dividerColor = AppColors.divider;
                         a4_2.c(dividerModifier, 0.0F, dividerColor, composer, 390, 2);
                         r1.f_2 validityIcon = c9.b_2.q();
-                        String validity = option.validity;
+                        String validity = option.highlight;
                         CourseUiKt.InfoRow(validityIcon, "\u8bfe\u7a0b\u6709\u6548\u671f",
                                 yd.i_2.h0(validity) ? "\u5f00\u901a\u540e\u663e\u793a" : validity, composer, 48);
                         a4_2.c(androidx.compose.foundation.layout.a_2.o(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, composer, 390,

@@ -52,4 +52,47 @@ public final class ReceiptFormRenderer {
         }
         v.UiEmit.end(composer);
     }
+
+    /** One keyed field: shows values[key] under label and sends edits to onChange (key, value) unless readOnly. */
+    private void keyedField(String key, String label, e1.r_2 modifier, boolean numeric, s0.n_2 composer) {
+        Object stored = values == null ? null : values.get(key);
+        String value = stored == null ? "" : String.valueOf(stored);
+        pd.l_2 onFieldChange = edited -> {
+            if (onChange != null) {
+                onChange.j(key, (String) edited);
+            }
+            return ad.z_2.a;
+        };
+        VoucherTextField.render(0, 0, modifier, label, value, onFieldChange, composer, numeric, readOnly);
+    }
+
+    /** A titled field of the cheque (its extra information): key's value under label; numeric for amounts. */
+    public final void sectionTitle(int changed, int defaults, e1.r_2 modifier, String key, String label, s0.n_2 composer,
+            boolean numeric) {
+        keyedField(key, label, modifier, numeric, composer);
+    }
+
+    /** A text input bound to key (a date, for example), labelled label (may be empty). */
+    public final void textInput(int changed, int defaults, e1.r_2 modifier, String key, String label, s0.n_2 composer) {
+        keyedField(key, label, modifier, false, composer);
+    }
+
+    /** A field bound to key with label in front of it. */
+    public final void labelledField(String label, String key, s0.n_2 composer, int changed) {
+        keyedField(key, label, null, false, composer);
+    }
+
+    /**
+     * The amount in capitals (人民币大写) bound to key. numeric, textStyle, centered and bold are the
+     * field's look; a plain field shows the value the same way whatever they are.
+     */
+    public final void capitalAmountField(String key, String label, e1.r_2 modifier, boolean numeric, Object textStyle,
+            boolean centered, boolean bold, s0.n_2 composer, int changed, int defaults) {
+        keyedField(key, label, modifier, numeric, composer);
+    }
+
+    /** The amount's digit cells (亿 .. 分), bound to key as one number field. */
+    public final void amountDigits(String key, e1.r_2 modifier, s0.n_2 composer, int changed, int defaults) {
+        keyedField(key, "", modifier, true, composer);
+    }
 }

@@ -1,0 +1,98 @@
+package tiku;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import v.UiEmit;
+
+/**
+ * Pieces of the practice and paper pages: the question card with its analysis video, the
+ * self-assessment buttons and the list of paper entries. The composables take their composer and
+ * changed flags last, like the screens that call them.
+ */
+public final class StudyComposables {
+
+    private StudyComposables() {
+    }
+
+    private static void text(String text, int fontSize, s0.n_2 composer) {
+        o0.c6_2.b(text == null ? "" : text, null, 0L, i7.u_2.u(fontSize), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * A question's card: its title and analysis. A question with an analysis video gets a "解析视频"
+     * button that runs onPlayVideo; once the state's video belongs to this question, the card shows
+     * its loading, its error or the video itself.
+     */
+    public static final void questionCard(TikuQuestion question, PracticeUiState uiState, Function0<?> onPlayVideo, s0.n_2 composer,
+            int changed) {
+        UiEmit.start("Card", null, UiEmit.props(), composer);
+        text(question.getTitle(), 16, composer);
+        text(question.getAnalysis(), 14, composer);
+        composer.Y(question.hasAnalysisVideo() ? 1 : 0);
+        if (question.hasAnalysisVideo()) {
+            UiEmit.NodeProps props = UiEmit.props();
+            props.text = "解析视频";
+            props.onClick = onPlayVideo;
+            UiEmit.start("Button", null, props, composer);
+            text("解析视频", 14, composer);
+            UiEmit.end(composer);
+            if (uiState.analysisVideoQuestionId == question.id) {
+                if (uiState.analysisVideoLoading) {
+                    text("视频加载中", 13, composer);
+                } else if (uiState.analysisVideoError != null) {
+                    text(uiState.analysisVideoError, 13, composer);
+                } else if (uiState.analysisVideoUrl != null && !uiState.analysisVideoUrl.isEmpty()) {
+                    UiEmit.NodeProps video = UiEmit.props();
+                    video.value = uiState.analysisVideoUrl;
+                    video.contentDescription = "解析视频";
+                    UiEmit.leaf("VideoPlayer", null, video, composer);
+                }
+            }
+        }
+        composer.q(false);
+        UiEmit.end(composer);
+    }
+
+    /**
+     * A self-assessment button labelled label for the mark value: checked while currentMark equals
+     * value, disabled while an assessment is being sent; tapping it hands value to onAssess.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void assessButton(String label, int value, int currentMark, boolean pending, e1.r_2 modifier, Function1 onAssess,
+            s0.n_2 composer, int changed) {
+        UiEmit.NodeProps props = UiEmit.props();
+        props.text = label;
+        props.checked = currentMark == value;
+        props.enabled = !pending;
+        props.onClick = () -> onAssess.invoke(value);
+        UiEmit.start("Button", modifier, props, composer);
+        text(label, 14, composer);
+        UiEmit.end(composer);
+    }
+
+    /**
+     * The entries of a paper list (JSON objects), each showing its title; tapping one hands
+     * (entry, null) to onItemClick, the entry having no parent here. Bit 2 of defaults leaves the
+     * modifier out.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void itemList(List items, e1.r_2 modifier, Function2 onItemClick, s0.n_2 composer, int changed, int defaults) {
+        e1.r_2 placed = (defaults & 2) != 0 ? null : modifier;
+        UiEmit.start("Column", placed, UiEmit.props(), composer);
+        int index = 0;
+        for (Object item : items) {
+            composer.Y(index++);
+            UiEmit.NodeProps props = UiEmit.props();
+            props.onClick = () -> onItemClick.invoke(item, null);
+            UiEmit.start("Row", null, props, composer);
+            text(item instanceof pe.y_2 ? QuizScreenKt.getStringValue("title", (pe.y_2) item) : String.valueOf(item), 15, composer);
+            UiEmit.end(composer);
+            composer.q(false);
+        }
+        UiEmit.end(composer);
+    }
+}
