@@ -374,6 +374,9 @@ public final class QuizScreenKt {
     private static final long RED = l1.e0_2.d(4294916912L);
     private static final long GREY = l1.e0_2.d(4287532691L);
 
+    /** The label of the clickable surface shown with a failure (a guess from its caller: "重试"). */
+    public static final a1.g_2 ErrorTextStyle = a1.n_2.b(1652049840, new Slot(c -> text("重试", c)));
+
     /** The color of secondary text on the question bank's cards. */
     public static final long resolveTextColor(s0.n_2 composer) {
         return app.theme.AppColors.textSecondary;
@@ -565,6 +568,55 @@ public final class QuizScreenKt {
                 return kotlin.Unit.INSTANCE;
             }, !state.loadingMore, composer);
         }
+        end(composer);
+    }
+
+    /** The saved questions of one kind: a bar with the kind's label and a 返回 button (onBack) over savedItemScreen. */
+    public static final void showSavedCard(app.network2.ApiClient api, MarkKind mark, int schoolId, Function0<?> onBack, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        start("Row", composer);
+        textButton("返回", onBack, true, composer);
+        text(mark.label, 0L, 18, composer);
+        end(composer);
+        savedItemScreen(api, e1.o_2.b, mark, schoolId, false, false, composer, 0, 0);
+        end(composer);
+    }
+
+    /** A card with the title, one line per item, and the content slot (composer, changed) below them. */
+    public static final void InfoCard(List<?> items, String title, kotlin.jvm.functions.Function2<Object, Object, ?> content, s0.n_2 composer, int changed, int defaults) {
+        start("Card", composer);
+        text(title, 0L, 16, composer);
+        for (Object item : items) {
+            text(String.valueOf(item), GREY, 13, composer);
+        }
+        content.invoke(composer, 0);
+        end(composer);
+    }
+
+    /** A title numbered index of count ("1/10 title"), shown only when visible; tapping it hands index to onSelect. */
+    public static final void NumberedTitle(String title, int index, int count, boolean visible, e1.r_2 modifier, Function1 onSelect, s0.n_2 composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        start("Row", modifier, () -> onSelect.invoke(index), true, composer);
+        text((index + 1) + "/" + count + " " + title, 0L, 16, composer);
+        end(composer);
+    }
+
+    /**
+     * The subject's header: its name over the background image, lightImage in the light theme and
+     * darkImage in the dark one (both urls, "" when absent); tapping it runs onClick.
+     */
+    public static final void SubjectHeader(String name, String lightImage, String darkImage, Function0<?> onClick, s0.n_2 composer, int changed) {
+        start("Box", null, onClick, true, composer);
+        v.UiEmit.NodeProps image = v.UiEmit.props();
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean dark = (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        image.value = dark ? darkImage : lightImage;
+        v.UiEmit.start("AsyncImage", null, image, composer);
+        end(composer);
+        text(name, 0L, 18, composer);
         end(composer);
     }
 

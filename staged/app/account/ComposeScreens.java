@@ -17,6 +17,52 @@ public final class ComposeScreens {
         o0.c6_2.b(text, null, 0L, i7.u_2.u(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
+    /** A back-arrow icon button that runs onClick. */
+    public static final void ClickableContent(Function0<?> onClick, s0.n_2 composer, int changed) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.contentDescription = "返回";
+        props.onClick = onClick;
+        v.UiEmit.start("IconButton", null, props, composer);
+        o0.p1_2.b(v.UiEmit.icon("ArrowBack"), null, null, 0L, composer, 0, 4);
+        v.UiEmit.end(composer);
+    }
+
+    /** A button showing label that runs onClick, and a close icon beside it that runs onClose. */
+    public static final void ActionButton(String label, Function0<?> onClick, Function0<?> onClose, s0.n_2 composer, int changed, int defaults) {
+        v.UiEmit.start("Row", null, v.UiEmit.props(), composer);
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.text = label;
+        props.onClick = onClick;
+        v.UiEmit.start("Button", null, props, composer);
+        text(label, composer);
+        v.UiEmit.end(composer);
+        ClickableClose(onClose, composer);
+        v.UiEmit.end(composer);
+    }
+
+    private static void ClickableClose(Function0<?> onClose, s0.n_2 composer) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.contentDescription = "关闭";
+        props.onClick = onClose;
+        v.UiEmit.start("IconButton", null, props, composer);
+        o0.p1_2.b(v.UiEmit.icon("Close"), null, null, 0L, composer, 0, 4);
+        v.UiEmit.end(composer);
+    }
+
+    /** A dialog naming the course (name) and its activation code (key); "确定" runs onConfirm. */
+    public static final void ActivationDialog(String name, String key, Function0<?> onConfirm, s0.n_2 composer, int changed, int defaults) {
+        v.UiEmit.start("AlertDialog", null, v.UiEmit.props(), composer);
+        text(name, composer);
+        text(key, composer);
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.text = "确定";
+        props.onClick = onConfirm;
+        v.UiEmit.start("TextButton", null, props, composer);
+        text("确定", composer);
+        v.UiEmit.end(composer);
+        v.UiEmit.end(composer);
+    }
+
     /** The hint shown in place of a list that holds no record. */
     public static final void EmptyRecordHint(String message, s0.n_2 composer, int changed) {
         text(message, composer);

@@ -153,6 +153,21 @@ public final class UiComponentsKt {
     /** Lazy item: the room above the order rows. */
     public static final a1.g_2 contentSlot02 = a1.n_2.b(1384210622, new SpacerItem(8));
 
+    /** The settings page's top-bar title (a guess from its caller: "设置"). */
+    public static final a1.g_2 screenTitle = a1.n_2.b(1652049830, new TextSlot("设置", 18));
+
+    /** The top-bar title of the settings page drawn on the surface colours (a guess: "设置"). */
+    public static final a1.g_2 surfaceScreenTitle = a1.n_2.b(1652049831, new TextSlot("设置", 18));
+
+    /** The label of the top-bar button (a guess: "完成"). */
+    public static final a1.g_2 buttonLabel = a1.n_2.b(1652049832, new TextSlot("完成", 14));
+
+    /** The question form's heading item (a guess from its caller: "提问"). */
+    public static final a1.g_2 contentSlot68 = a1.n_2.b(1652049833, new TextItem("提问", 18));
+
+    /** Room under the question form's heading. */
+    public static final a1.g_2 contentSlot69 = a1.n_2.b(1652049834, new SpacerItem(8));
+
     private UiComponentsKt() {
     }
 
@@ -410,6 +425,16 @@ public final class UiComponentsKt {
         UiEmit.end(composer);
     }
 
+    /** A row with the section's title that runs onClick when tapped; account is not read. */
+    public static final void contentSlot10(int changed, String title, app.network2.ApiClient account, pd.a_2 onClick, s0.n_2 composer) {
+        clickableRow(title, onClick, null, composer);
+    }
+
+    /** As contentSlot10, the second section. */
+    public static final void contentSlot11(int changed, String title, app.network2.ApiClient account, pd.a_2 onClick, s0.n_2 composer) {
+        clickableRow(title, onClick, null, composer);
+    }
+
     /** A settings row with its icon and title that runs onClick when tapped. */
     public static final void SettingsItem(int changed, String title, Function0<?> onClick, Object icon, s0.n_2 composer) {
         clickableRow(title, onClick, icon, composer);
@@ -566,6 +591,23 @@ public final class UiComponentsKt {
         @Override
         public final Object invoke(Object composer, Object changed) {
             o0.p1_2.b(UiEmit.icon(this.icon), this.description, null, 0L, s0.n_2.of(composer), 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Lazy-list item content showing one line of text: (item scope, composer, changed). */
+    static final class TextItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final String text;
+        final int fontSize;
+
+        TextItem(String text, int fontSize) {
+            this.text = text;
+            this.fontSize = fontSize;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composer, Object changed) {
+            text(this.text, this.fontSize, s0.n_2.of(composer));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -20,6 +20,11 @@ public final class AccountAnswer {
     public final int status;
     public final AnswerAuthor student;
     public final String teacherName;
+    /** Read-side aliases the list rows use: score is the id element (as getScore reads it), summary
+     * the teacher's text, payload the lesson element. */
+    public final pe.m_2 score;
+    public final String summary;
+    public final pe.m_2 payload;
 
     public static final SerializerCompanion Companion = new SerializerCompanion();
 
@@ -84,6 +89,15 @@ public final class AccountAnswer {
         } else {
             this.lessonContext = lessonContext;
         }
+        this.score = this.id;
+        this.summary = this.teacherContent;
+        this.payload = this.lessonId;
+    }
+
+    /** The id element's text parsed in base 10, or null when absent or not a number. */
+    public final Integer getAnswerId() {
+        String a = UiComponentsKt.jsonContent(this.id);
+        return a != null ? yd.p_2.X(10, a) : null;
     }
 
     /**

@@ -1083,7 +1083,7 @@ public final class RouteContent implements Function4 {
         boolean changed2 = composer.j(navigator);
         Object action2 = composer.M();
         if (changed2 || action2 == empty) {
-            action2 = new ActionDispatcher(navigator, 4);
+            action2 = new NavigatorBiCallback(navigator, 4);
             composer.j0(action2);
         }
         training.ComposableUtils.ShowStatusPanel(vm, (pd.a_2) function0, (pd.p_2) action2, composer, 0);
