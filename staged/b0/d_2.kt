@@ -37,8 +37,19 @@ class d_2 private constructor(
     constructor(viewModel: CourseViewModel, text: String, onSent: pd.a_2, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(viewModel as Any, text as Any, kind, onSent)
 
+    /**
+     * Kind 12: the 确定 of the answer thread's dialog; the thread of [answer] is fetched again
+     * (basis/getAnswersItem) through the view model's thread load.
+     */
+    constructor(viewModel: CourseViewModel, answer: AccountAnswer, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel as Any, answer as Any, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            12 -> {
+                (viewModel as CourseViewModel).loadMore(payload as AccountAnswer)
+                return
+            }
             4 -> {
                 (viewModel as AlvetorApplication).awaitInitialization()
                 @Suppress("UNCHECKED_CAST") (payload as androidx.compose.runtime.MutableState<Any?>).value = true

@@ -3,7 +3,8 @@ package refs;
 import training.PracticalTaskViewModel;
 
 /**
- * A bound one-argument method reference on the practical task view model (kind 9: setKeyword, the
+ * A bound one-argument method reference, by kind: 4 is QuizViewModel.selectRoom (select, the quiz
+ * room's catalog entry); 9 and the others are the practical task view model's setKeyword (the
  * invoice list's search keyword).
  */
 public final class KeywordFunctionRef extends qd.h_2 implements pd.l_2 {
@@ -15,8 +16,15 @@ public final class KeywordFunctionRef extends qd.h_2 implements pd.l_2 {
     }
 
     @Override
-    public final Object a(Object keyword) {
-        ((PracticalTaskViewModel) this.b).setKeyword((String) keyword);
+    public final Object a(Object value) {
+        switch (this.kind) {
+            case 4:
+                ((tiku.QuizViewModel) this.b).select((tiku.TikuCatalogItem) value);
+                break;
+            default:
+                ((PracticalTaskViewModel) this.b).setKeyword((String) value);
+                break;
+        }
         return ad.z_2.a;
     }
 }

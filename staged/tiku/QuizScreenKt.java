@@ -1785,4 +1785,468 @@ public final class QuizScreenKt {
         selected.setValue(null);
         callback.b();
     }
+
+    // ----- Practice pages -----
+
+    /**
+     * A question page of the result review: a list holding the question's section, its result and,
+     * for a written answer, the assessment card whose marks go to onAssess (question, mark).
+     */
+    public static final void ButtonGrid(TikuQuestion question, int position, PracticeUiState state, kotlin.jvm.functions.Function2 onAssess,
+            s0.n_2 composer, int changed) {
+        pd.p_2 assess = onAssess instanceof pd.p_2 ? (pd.p_2) onAssess : (first, second) -> onAssess.invoke(first, second);
+        l9.e_2.c(e1.o_2.b, null, null, null, null, null, true, null, new ScreenContent3(question, position, state, assess), composer, 0, 0);
+    }
+
+    /**
+     * The written answer of a subjective question on a practice page: the answer field (its edits go
+     * to onAnswerChange while the question is neither revealed nor being submitted), and, when
+     * answers are checked at once (the chosen answer mode, else the paper's; not in Examination), a
+     * 提交答案 button (提交中… while sending) that runs onSubmit. Once revealed, the reference answer
+     * (参考答案) shows with the two self-assessment marks 已掌握 (1) and 需复习 (2), handed to onAssess.
+     */
+    public static final void SubjectiveAnswerSection(String answer, int assessment, boolean revealed, boolean examination, boolean submitting,
+            String analysis, ExamState answerMode, Function1 onAnswerChange, Function0<?> onSubmit, Function1 onAssess,
+            s0.n_2 composer, int changed) {
+        ExamState mode = answerMode != null ? answerMode : (examination ? ExamState.Examination : ExamState.Practice);
+        boolean editable = !revealed && !submitting;
+        start("Column", composer);
+        text("我的作答", 0L, 16, composer);
+        Function1 onChange = value -> {
+            if (editable) {
+                onAnswerChange.invoke(value == null ? "" : String.valueOf(value));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        o0.k3_2.a(answer == null ? "" : answer, onChange, null, editable, null, new Slot(c -> text("请输入你的答案", c)), null, null, null, null, null, null,
+                false, 8, 4, null, null, composer, 0, 0, 0);
+        if (mode != ExamState.Examination && !revealed) {
+            composer.Y(-1504521001);
+            boolean canSubmit = !submitting && answer != null && !answer.trim().isEmpty();
+            o0.a4_2.b(onSubmit, null, canSubmit, null, null, null, null, null,
+                    new Slot(c -> text(submitting ? "提交中…" : "提交答案", c)), composer, 0, 0);
+            composer.q(false);
+        } else {
+            composer.Y(-1504521002);
+            composer.q(false);
+        }
+        if (revealed) {
+            composer.Y(-1504521003);
+            divider(composer);
+            text("参考答案", 0L, 16, composer);
+            text(isBlankText(analysis, true) ? "暂无参考答案" : htmlToPlainText(analysis), GREY, 14, composer);
+            start("Row", composer);
+            String[] labels = {"已掌握", "需复习"};
+            for (int mark = 1; mark <= 2; mark++) {
+                int value = mark;
+                composer.Y(value);
+                start("Row", null, () -> onAssess.invoke(value), !submitting, composer);
+                text(labels[value - 1] + (assessment == value ? " ✓" : ""), assessment == value ? GREEN : 0L, 14, composer);
+                end(composer);
+                composer.q(false);
+            }
+            end(composer);
+            composer.q(false);
+        } else {
+            composer.Y(-1504521004);
+            composer.q(false);
+        }
+        end(composer);
+    }
+
+    /**
+     * The question bank's home with its saved practice settings: the same screen as
+     * AppNavigatorKt.savedSettingsScreen, under the name the page lambdas call.
+     */
+    public static final void savedSettingsScreen(QuizViewModel viewModel, app.network2.ApiClient repository, app.network2.ApiClient apiClient,
+            boolean loggedIn, String title, Function0<?> onLogin, Function1 onOpenPractice, kotlin.jvm.functions.Function2 onOpenResult,
+            Function1 onOpenPackageResult, Function0<?> onOpenDownloads, s0.n_2 composer, int changed) {
+        AppNavigatorKt.savedSettingsScreen(viewModel, repository, apiClient, loggedIn, title, onLogin, onOpenPractice, onOpenResult,
+                onOpenPackageResult, onOpenDownloads, composer, changed);
+    }
+
+    /**
+     * One option of a question: its key and text in a row that chooses it (onClick) while
+     * selectable; the colour comes from colors for the selected, submitted and correct flags.
+     */
+    public static final void OptionItem(TikuQuestionOption option, boolean selected, boolean submitted, boolean correct, boolean selectable,
+            OptionColors colors, Function0<?> onClick, s0.n_2 composer, int changed) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.onClick = onClick;
+        props.enabled = selectable;
+        props.checked = selected;
+        v.UiEmit.start("Row", null, props, composer);
+        long color = colors == null ? 0L : colors.colorOf(selected, submitted, correct);
+        text(option.key + ". " + toDisplayText(option.content), color, 15, composer);
+        if (submitted && correct) {
+            composer.Y(-1504521011);
+            text("✓", GREEN, 15, composer);
+            composer.q(false);
+        } else if (submitted && selected) {
+            composer.Y(-1504521012);
+            text("✗", RED, 15, composer);
+            composer.q(false);
+        } else {
+            composer.Y(-1504521013);
+            composer.q(false);
+        }
+        end(composer);
+    }
+
+    /**
+     * An option in a question's toolbar: tapping it (while enabled) hands the option to
+     * clickAction, then runs onClick. Once answered, the right option shows green and a chosen
+     * wrong one red.
+     */
+    public static final void ToolbarItem(TikuQuestionOption option, boolean selected, boolean correct, boolean answered, boolean enabled,
+            ClickAction clickAction, pd.a_2 onClick, s0.n_2 composer, int changed) {
+        Function0<?> click = () -> {
+            if (clickAction != null) {
+                clickAction.click(option);
+            }
+            if (onClick != null) {
+                onClick.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        long color = answered ? (correct ? GREEN : (selected ? RED : 0L)) : 0L;
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.onClick = click;
+        props.enabled = enabled;
+        props.checked = selected;
+        v.UiEmit.start("Row", null, props, composer);
+        text(option.key + ". " + toDisplayText(option.content), color, 15, composer);
+        end(composer);
+    }
+
+    /**
+     * Loads path with the query fields (GET) on the IO dispatcher and hands the reply's data to
+     * transform, returning what it gives; a suspend call (COROUTINE_SUSPENDED while pending).
+     */
+    public static final Object fetchAndTransform(app.network2.ApiClient api, String path, Map query, Function1 transform,
+            kotlin.coroutines.Continuation continuation) {
+        return api.io(() -> transform.invoke(api.load(api.getRequest(path, query == null ? Map.of() : query), 0)), continuation);
+    }
+
+    // ----- Practice and tool pages of the routes -----
+
+    /** A Boolean state remembered at this point of the composition, starting false. */
+    private static s0.u0_2 rememberFlag(s0.n_2 composer) {
+        Object held = composer.M();
+        if (held == s0.k_2.a) {
+            held = s0.b_2.w(Boolean.FALSE);
+            composer.j0(held);
+        }
+        return (s0.u0_2) held;
+    }
+
+    /**
+     * The practice page of a route (tikuPractice/...): the bar with 返回 (which asks before leaving a
+     * paper being answered), the title and, for a timed paper, its limit in minutes; then the
+     * loading row, the failure with 重试, or the current question: its number, stem and options
+     * (QuestionItemRow), the written answer of a subjective one (SubjectiveAnswerSection), the
+     * answer and analysis once revealed, 提交答案 for a multiple choice in Practice, 上一题/下一题 and
+     * the answer card. In Examination 交卷 asks first, then hands the paper in (DispatchTask kind 9);
+     * once the state holds the record id, onFinished gets it.
+     */
+    public static final void PracticeScreen(PracticeViewModel viewModel, String title, int duration, Function0<?> onBack, Function1 onFinished,
+            s0.n_2 composer, int changed) {
+        s0.u0_2 stateHolder = d8.g_2.d(viewModel.uiStateFlow, composer, 0);
+        PracticeUiState state = (PracticeUiState) stateHolder.getValue();
+        s0.u0_2 showExit = rememberFlag(composer);
+        s0.u0_2 showSubmit = rememberFlag(composer);
+        ExamState mode = viewModel.mode != null ? viewModel.mode : ExamState.Practice;
+        boolean examination = mode == ExamState.Examination;
+        Function0<?> requestBack = () -> {
+            TikuPracticeScreen$lambda$4$requestBack(onBack, stateHolder, showExit);
+            return kotlin.Unit.INSTANCE;
+        };
+        l9.g_2.a(true, requestBack, composer, 0, 0);
+        int recordId = state.submittedExaminationRecordId;
+        s0.b_2.h(Integer.valueOf(recordId), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (recordId > 0) {
+                onFinished.invoke(Integer.valueOf(recordId));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        start("Column", composer);
+        start("Row", composer);
+        textButton("返回", requestBack, true, composer);
+        text(title, 0L, 17, composer);
+        if (duration > 0) {
+            composer.Y(-1504521101);
+            text("限时 " + duration + " 分钟", GREY, 13, composer);
+            composer.q(false);
+        } else {
+            composer.Y(-1504521102);
+            composer.q(false);
+        }
+        boolean canHandIn = examination && !state.isSubmittingExamination && recordId <= 0 && state.questions != null && !state.questions.isEmpty();
+        if (examination) {
+            composer.Y(-1504521103);
+            textButton(state.isSubmittingExamination ? "交卷中…" : "交卷", () -> {
+                showSubmit.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, canHandIn, composer);
+            composer.q(false);
+        } else {
+            composer.Y(-1504521104);
+            composer.q(false);
+        }
+        end(composer);
+        List<?> questions = state.questions == null ? java.util.Collections.emptyList() : state.questions;
+        if (state.isLoading) {
+            composer.Y(-1504521105);
+            LoadingState(title, composer, 0);
+            composer.q(false);
+        } else if (state.error != null) {
+            composer.Y(-1504521106);
+            ErrorState(state.error, () -> {
+                viewModel.startLoading();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composer.q(false);
+        } else if (state.index < 0 || state.index >= questions.size()) {
+            composer.Y(-1504521107);
+            text("暂无题目", GREY, 14, composer);
+            composer.q(false);
+        } else {
+            composer.Y(-1504521108);
+            TikuQuestion question = (TikuQuestion) questions.get(state.index);
+            int id = question.id;
+            boolean revealed = state.revealedIds.contains(id);
+            boolean submitting = state.submittingIds.contains(id);
+            composer.W(-1504521109, Integer.valueOf(id));
+            text((state.index + 1) + "/" + questions.size(), GREY, 13, composer);
+            text(formatStem(question.getTitle()), 0L, 16, composer);
+            if (question.isSubjective()) {
+                composer.Y(-1504521110);
+                String answer = (String) state.subjectiveAnswers.get(id);
+                Object assessed = state.subjectiveAssessments.get(id);
+                int assessment = assessed instanceof Number ? ((Number) assessed).intValue() : 0;
+                Function1 assess = value -> {
+                    ee.t0_2 flow = viewModel.uiState;
+                    Object current;
+                    PracticeUiState next;
+                    // Mask 536870895 has only bit 4 (subjectiveAssessments) clear.
+                    do {
+                        current = flow.getValue();
+                        Map marks = new java.util.LinkedHashMap(((PracticeUiState) current).subjectiveAssessments);
+                        marks.put(Integer.valueOf(id), value);
+                        next = PracticeUiState.copy((PracticeUiState) current, 0, null, null, marks, null, null, null, null, false, null, false, null,
+                                null, null, false, 0, false, null, null, 0, null, null, false, null, 536870895);
+                    } while (!flow.h(current, next));
+                    return kotlin.Unit.INSTANCE;
+                };
+                SubjectiveAnswerSection(answer, assessment, revealed, examination, submitting, question.getAnalysis(), mode,
+                        new QuestionActionCallback(viewModel, question, 0), () -> {
+                            viewModel.saveNote(question, (int) Math.max(0L, System.currentTimeMillis() / 1000L - viewModel.startTime));
+                            return kotlin.Unit.INSTANCE;
+                        }, assess, composer, 0);
+                composer.q(false);
+            } else {
+                composer.Y(-1504521111);
+                for (int i = 0; i < question.options.size(); i++) {
+                    composer.Y(i);
+                    new QuestionItemRow(question, state, mode, viewModel, mode, false).h(null, Integer.valueOf(i), composer, 0);
+                    composer.q(false);
+                }
+                java.util.Set chosen = (java.util.Set) state.selections.get(id);
+                boolean single = QuestionTypesKt.isSingleChoice(question.singleChoice, true);
+                if (!examination && !single && !revealed) {
+                    composer.Y(-1504521112);
+                    textButton(submitting ? "提交中…" : "提交答案", () -> {
+                        viewModel.loadFeedback(question, mode, false);
+                        return kotlin.Unit.INSTANCE;
+                    }, !submitting && chosen != null && !chosen.isEmpty(), composer);
+                    composer.q(false);
+                } else {
+                    composer.Y(-1504521113);
+                    composer.q(false);
+                }
+                if (revealed) {
+                    composer.Y(-1504521114);
+                    StringBuilder keys = new StringBuilder();
+                    for (Object key : question.correctAnswers) {
+                        keys.append(key);
+                    }
+                    text("正确答案：" + keys, GREEN, 14, composer);
+                    String analysis = question.getAnalysis();
+                    text("解析：" + (isBlankText(analysis, true) ? "暂无解析" : htmlToPlainText(analysis)), 0L, 14, composer);
+                    composer.q(false);
+                } else {
+                    composer.Y(-1504521115);
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+            composer.q(false);
+            start("Row", composer);
+            int index = state.index;
+            textButton("上一题", () -> {
+                viewModel.goToQuestion(index - 1);
+                return kotlin.Unit.INSTANCE;
+            }, index > 0, composer);
+            textButton("下一题", () -> {
+                viewModel.nextQuestion();
+                return kotlin.Unit.INSTANCE;
+            }, index < questions.size() - 1, composer);
+            end(composer);
+            AnswerCardSheet(state, "答题卡", false, value -> {
+                viewModel.goToQuestion(((Number) value).intValue());
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composer.q(false);
+        }
+        if (state.transientMessage != null) {
+            composer.Y(-1504521116);
+            text(state.transientMessage, GREY, 13, composer);
+            composer.q(false);
+        } else {
+            composer.Y(-1504521117);
+            composer.q(false);
+        }
+        if (Boolean.TRUE.equals(showExit.getValue())) {
+            composer.Y(-1504521118);
+            start("Card", composer);
+            text("确定退出吗？", 0L, 16, composer);
+            text(examination ? "试卷尚未交卷，退出后作答不会提交。" : "退出后可以重新进入练习。", GREY, 14, composer);
+            start("Row", composer);
+            textButton("取消", () -> {
+                showExit.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+            textButton("确定", () -> {
+                showExit.setValue(Boolean.FALSE);
+                onBack.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+            end(composer);
+            end(composer);
+            composer.q(false);
+        } else {
+            composer.Y(-1504521119);
+            composer.q(false);
+        }
+        if (Boolean.TRUE.equals(showSubmit.getValue())) {
+            composer.Y(-1504521120);
+            int unanswered = 0;
+            for (Object item : questions) {
+                TikuQuestion question = (TikuQuestion) item;
+                Object chosen = question.isSubjective() ? state.subjectiveAnswers.get(question.id) : state.selections.get(question.id);
+                if (chosen == null || (chosen instanceof String && ((String) chosen).trim().isEmpty())
+                        || (chosen instanceof java.util.Collection && ((java.util.Collection<?>) chosen).isEmpty())) {
+                    unanswered++;
+                }
+            }
+            start("Card", composer);
+            text("确定交卷吗？", 0L, 16, composer);
+            text(unanswered > 0 ? "还有 " + unanswered + " 题未作答。" : "所有题目均已作答。", GREY, 14, composer);
+            start("Row", composer);
+            textButton("取消", () -> {
+                showSubmit.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+            textButton("交卷", new app.tasks2.DispatchTask(9, viewModel, showSubmit), canHandIn, composer);
+            end(composer);
+            end(composer);
+            composer.q(false);
+        } else {
+            composer.Y(-1504521121);
+            composer.q(false);
+        }
+        end(composer);
+    }
+
+    /**
+     * A question bank's tools page (tikuTool/...): the bar with 返回 and the bank's title, a tab row
+     * (作答记录, 我的收藏, 统计分析; it opens on holder's tab), then the loading row, the failure
+     * with 重试, or the tab: the exam records (a tap opens the record's result through onOpenResult),
+     * the collected chapters with their knowledge points (a tap practises that point's collected
+     * questions through onOpenPractice), or the statistics (a tile switches to the tab that lists it).
+     */
+    public static final void ToolScreen(CourseUiHolder holder, TikuCatalogViewModel viewModel, app.network2.ApiClient api, Function0<?> onBack,
+            Function1 onOpenResult, Function1 onOpenPractice, s0.n_2 composer, int changed) {
+        TikuToolUiState state = (TikuToolUiState) d8.g_2.d(viewModel.state, composer, 0).getValue();
+        Object held = composer.M();
+        if (held == s0.k_2.a) {
+            held = s0.b_2.w(holder.tab);
+            composer.j0(held);
+        }
+        s0.u0_2 tabState = (s0.u0_2) held;
+        QuizTab tab = (QuizTab) tabState.getValue();
+        start("Column", composer);
+        start("Row", composer);
+        textButton("返回", onBack, true, composer);
+        text(holder.title, 0L, 17, composer);
+        end(composer);
+        start("Row", composer);
+        for (QuizTab each : QuizTab.values()) {
+            composer.Y(each.ordinal());
+            v.UiEmit.NodeProps props = v.UiEmit.props();
+            props.text = each.label;
+            props.checked = each == tab;
+            props.onClick = () -> {
+                tabState.setValue(each);
+                return kotlin.Unit.INSTANCE;
+            };
+            v.UiEmit.leaf("Tab", null, props, composer);
+            composer.q(false);
+        }
+        end(composer);
+        if (state.isLoading) {
+            composer.Y(-1504521201);
+            progress(composer);
+            composer.q(false);
+        } else if (state.error != null) {
+            composer.Y(-1504521202);
+            ErrorState(state.error, () -> {
+                viewModel.refresh();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composer.q(false);
+        } else if (tab == QuizTab.Records) {
+            composer.Y(-1504521203);
+            List<?> records = state.records == null ? java.util.Collections.emptyList() : state.records;
+            showAnswerList(records, item -> {
+                TikuExamRecord record = (TikuExamRecord) item;
+                onOpenResult.invoke(new TikuResultTarget(record.id, record.paperTitle));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composer.q(false);
+        } else if (tab == QuizTab.Collections) {
+            composer.Y(-1504521204);
+            List<?> chapters = state.collections == null ? java.util.Collections.emptyList() : state.collections;
+            if (chapters.isEmpty()) {
+                text("暂无收藏", GREY, 13, composer);
+            }
+            for (Object item : chapters) {
+                QuestionChapter chapter = (QuestionChapter) item;
+                composer.Y(chapter.chapterId);
+                text(chapter.title, 0L, 16, composer);
+                List<?> points = chapter.knowledge == null ? java.util.Collections.emptyList() : chapter.knowledge;
+                FavoriteList(holder, points, point -> {
+                    TikuCollectionKnowledge knowledge = (TikuCollectionKnowledge) point;
+                    onOpenPractice.invoke(new TikuPracticeDestination(holder.skuId, holder.tikuId, chapter.chapterId, knowledge.id, 0, 0,
+                            knowledge.favoriteToken == null ? "" : knowledge.favoriteToken, "", TikuPaperMode.Knowledge, knowledge.title));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+                composer.q(false);
+            }
+            composer.q(false);
+        } else {
+            composer.Y(-1504521205);
+            if (state.statistics == null) {
+                text("暂无统计", GREY, 13, composer);
+            } else {
+                StatisticsSection(holder.title, state.statistics, picked -> {
+                    boolean collected = picked == ChapterTab.Favorites || picked == ChapterTab.Notes;
+                    tabState.setValue(collected ? QuizTab.Collections : QuizTab.Records);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            }
+            composer.q(false);
+        }
+        end(composer);
+    }
 }

@@ -25,6 +25,12 @@ public final class h_2 implements Closeable {
         return this;
     }
 
+    /** writeUtf8(string). */
+    public final h_2 g0(String string) {
+        real.writeUtf8(string);
+        return sync();
+    }
+
     /** writeUtf8(string, beginIndex, endIndex). */
     public final h_2 f0(int beginIndex, int endIndex, String string) {
         real.writeUtf8(string, beginIndex, endIndex);

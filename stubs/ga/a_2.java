@@ -5,6 +5,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Rect(offset, size): the rectangle at a packed Offset with a packed Size (x/width in the high 32 bits). */
+    public static k1.b_2 a(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >>> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new k1.b_2(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     /** "type/subtype; params".toMediaType(). */
     public static se.MediaType o(String text) {
         return new se.MediaType(okhttp3.MediaType.get(text));

@@ -92,4 +92,11 @@ public final class AppColors {
     /** ACCENT (accent role). */
     public static final long ACCENT = l1.e0_2.d(0xFFFF7D00L);
 
+    /**
+     * The app theme around content, dark or light; the palette is not drawn here, so the content
+     * shows as it is (defaults bit 0: dark left at its default).
+     */
+    public static void drawContent(boolean dark, a1.ComposableLambda content, s0.Composer composer, int changed, int defaults) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -7,10 +7,26 @@ public final class e_2 {
     private final okhttp3.Interceptor.Chain real;
     /** request. */
     public final se.v_2 i;
+    /** connectTimeoutMillis, readTimeoutMillis, writeTimeoutMillis. */
+    public int c, d, e;
+    /** call: the chain's call (a connection.i_2). */
+    public Object g;
 
     public e_2(okhttp3.Interceptor.Chain real) {
         this.real = real;
         this.i = new se.v_2(real.request());
+        this.c = real.connectTimeoutMillis();
+        this.d = real.readTimeoutMillis();
+        this.e = real.writeTimeoutMillis();
+        this.g = new connection.i_2(real);
+    }
+
+    /**
+     * copy$default(chain, index, exchange, request, mask): a chain over the same real chain; the
+     * request goes to f, and the exchange stays with okhttp's own call, which proceeds.
+     */
+    public static e_2 a(e_2 chain, int index, Object exchange, se.v_2 request, int mask) {
+        return new e_2(chain.real);
     }
 
     /*

@@ -1,5 +1,7 @@
 package app.account;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -144,6 +146,126 @@ public final class ComposeScreens {
             v.UiEmit.end(composer);
         }
         composer.q(false);
+        v.UiEmit.end(composer);
+    }
+
+    /**
+     * The answers page (my questions to the teachers, or with notes set my notes): a title bar
+     * with a back button (onBack), "全部"/"我的" tabs, then the rows of a CourseViewModel made for
+     * repository and the course skuId, each showing the question, the time, the lesson it was
+     * asked on and the teacher's reply; tapping a row hands (class id, lesson id) to onOpenLesson.
+     * While loading it shows "加载中…", after a failure the error with a retry button, and with no
+     * rows "暂无答疑". Bits 3, 4 and 7 of defaults mark the unset header, filter and footer slots,
+     * which this plain rendering does not use.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void AnswersScreen(app.network2.ApiClient repository, boolean notes, Function0<?> onBack, Object header, Object filter,
+            int skuId, kotlin.jvm.functions.Function2 onOpenLesson, Object footer, s0.n_2 composer, int changed, int defaults) {
+        String courseType = notes ? "course_biji" : "course";
+        v.UiEmit.start("Column", null, v.UiEmit.props(), composer);
+        ClassroomScreenKt.TitleBar(notes ? "我的笔记" : "我的答疑", onBack, composer, 0);
+        ViewModelFactory4 factory = new ViewModelFactory4(courseType, repository, skuId);
+        composer.Z(1729797275);
+        androidx.lifecycle.ViewModelStoreOwner owner = b4.b_2.a(composer);
+        if (owner == null) {
+            androidx.lifecycle.j0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        final CourseViewModel viewModel = (CourseViewModel) sd.a_2.K(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CourseViewModel.class), owner, null, factory, extras, composer);
+        composer.q(false);
+        AnswerListUiState state = (AnswerListUiState) d8.g_2.d(viewModel.uiState, composer, 0).getValue();
+        v.UiEmit.start("Row", null, v.UiEmit.props(), composer);
+        TagChip("全部", "all".equals(state.scope), null, () -> {
+            viewModel.selectTab("all");
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        TagChip("我的", "my".equals(state.scope), null, () -> {
+            viewModel.selectTab("my");
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        v.UiEmit.end(composer);
+        List rows = state.rows == null ? java.util.Collections.emptyList() : state.rows;
+        if (state.loading && rows.isEmpty()) {
+            LoadingText("加载中…", composer, 0);
+        } else if (state.error != null && rows.isEmpty()) {
+            ErrorRetry(state.error, () -> {
+                viewModel.selectTab(state.scope);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else if (rows.isEmpty()) {
+            EmptyRecordHint("暂无答疑", composer, 0);
+        } else {
+            int index = 0;
+            for (Object item : rows) {
+                composer.Y(index++);
+                final AccountAnswer answer = (AccountAnswer) item;
+                v.UiEmit.NodeProps props = v.UiEmit.props();
+                props.onClick = () -> {
+                    String lesson = UiComponentsKt.jsonContent(answer.lessonId);
+                    Integer lessonId = lesson != null ? yd.p_2.X(10, lesson) : null;
+                    return onOpenLesson.invoke(answer.getIdAsInt(), lessonId != null ? lessonId : 0);
+                };
+                v.UiEmit.start("Card", null, props, composer);
+                text(answer.content == null ? "" : answer.content, composer);
+                String time = answer.getDisplayTime();
+                if (time != null && !time.isEmpty()) {
+                    text(time, composer);
+                }
+                AccountAnswerLesson context = answer.lessonContext;
+                if (context != null && context.lessonTitle != null && !context.lessonTitle.isEmpty()) {
+                    text(context.classTitle + " · " + context.lessonTitle, composer);
+                }
+                if (answer.teacherContent != null && !answer.teacherContent.trim().isEmpty()) {
+                    String teacher = answer.teacherName == null || answer.teacherName.isEmpty() ? "老师" : answer.teacherName;
+                    text(teacher + "：" + answer.teacherContent.trim(), composer);
+                }
+                v.UiEmit.end(composer);
+                composer.q(false);
+            }
+        }
+        v.UiEmit.end(composer);
+    }
+
+    /**
+     * The orders page ("orders"): a "我的订单" bar with a back button (onBack) over the course orders
+     * of a CoinViewModel made for api, each with its title and opening time; a failed load shows its
+     * message with a retry above the rows, and a first load shows a busy hint instead.
+     */
+    public static final void AccountInfoScreen(app.network2.ApiClient api, Function0<?> onBack, s0.n_2 composer, int changed) {
+        ViewModelFactory2 factory = new ViewModelFactory2(4, api);
+        composer.Z(1729797275);
+        androidx.lifecycle.ViewModelStoreOwner owner = b4.b_2.a(composer);
+        if (owner == null) {
+            androidx.lifecycle.j0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        CoinViewModel viewModel = (CoinViewModel) sd.a_2.K(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CoinViewModel.class), owner, null, factory, extras, composer);
+        composer.q(false);
+        s0.u0_2 state = d8.g_2.d(viewModel.uiState, composer, 0);
+        OrdersUiState current = (OrdersUiState) state.getValue();
+        v.UiEmit.start("Column", null, v.UiEmit.props(), composer);
+        ClassroomScreenKt.TitleBar("我的订单", onBack, composer, 0);
+        if (current.loading && current.rows.isEmpty()) {
+            composer.Y(1);
+            LoadingText("正在加载订单", composer, 0);
+            composer.q(false);
+        } else if (current.error == null && current.rows.isEmpty()) {
+            composer.Y(2);
+            EmptyRecordHint("还没有订单", composer, 0);
+            composer.q(false);
+        } else {
+            composer.Y(3);
+            l9.e_2.c(null, null, null, null, null, null, true, null, new app.dispatch.LambdaTask(3, state, viewModel), composer, 0, 510);
+            composer.q(false);
+        }
         v.UiEmit.end(composer);
     }
 }

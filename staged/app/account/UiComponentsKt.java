@@ -715,4 +715,329 @@ public final class UiComponentsKt {
         clickableRow("隐私政策", () -> onOpenAgreement.invoke("privacy"), null, composer);
         UiEmit.end(composer);
     }
+
+    /**
+     * The shipping address picker of an order: a "选择收货地址" title and a "关闭" button that runs
+     * onDismiss, then the user's addresses loaded through client (once, off the main thread) as
+     * rows ("name phone" and the full address, the default one marked "默认"); tapping one hands
+     * the ShippingAddress to onResult and closes the panel. While loading it shows "加载中…", after a
+     * failure the error, and with no addresses "暂无收货地址".
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void ApiClientPanel(app.network2.ApiClient client, Function0<?> onDismiss, Function1 onResult, s0.n_2 composer, int changed) {
+        Object remembered = composer.M();
+        if (remembered == s0.k_2.a) {
+            remembered = s0.b_2.w(null);
+            composer.j0(remembered);
+        }
+        final androidx.compose.runtime.MutableState loaded = (androidx.compose.runtime.MutableState) remembered;
+        Object rememberedError = composer.M();
+        if (rememberedError == s0.k_2.a) {
+            rememberedError = s0.b_2.w(null);
+            composer.j0(rememberedError);
+            final androidx.compose.runtime.MutableState error = (androidx.compose.runtime.MutableState) rememberedError;
+            // The first composition starts the one load of this panel.
+            Thread loader = new Thread(() -> {
+                try {
+                    List list = client.fetchShippingAddresses().list;
+                    loaded.setValue(list == null ? new ArrayList() : list);
+                } catch (Exception e) {
+                    error.setValue(describeError(e));
+                }
+            }, "address-picker");
+            loader.setDaemon(true);
+            loader.start();
+        }
+        androidx.compose.runtime.MutableState error = (androidx.compose.runtime.MutableState) rememberedError;
+        UiEmit.start("Column", null, UiEmit.props(), composer);
+        text("选择收货地址", 17, composer);
+        clickableRow("关闭", onDismiss, null, composer);
+        List addresses = (List) loaded.getValue();
+        String failure = (String) error.getValue();
+        if (failure != null) {
+            text(failure, 14, composer);
+        } else if (addresses == null) {
+            text("加载中…", 14, composer);
+        } else if (addresses.isEmpty()) {
+            text("暂无收货地址", 14, composer);
+        } else {
+            int index = 0;
+            for (Object item : addresses) {
+                composer.Y(index++);
+                ShippingAddress address = (ShippingAddress) item;
+                String title = address.contactName + " " + address.contactPhone + (address.isDefault == 1 ? "（默认）" : "");
+                clickableRow(title + "\n" + address.fullAddress, () -> {
+                    onResult.invoke(address);
+                    ((Function0) onDismiss).invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer);
+                composer.q(false);
+            }
+        }
+        UiEmit.end(composer);
+    }
+
+    /** The view model of modelClass that ViewModelFactory2(kind, api) builds, kept by the current ViewModelStoreOwner. */
+    private static androidx.lifecycle.ViewModel accountViewModel(int kind, app.network2.ApiClient api, Class<?> modelClass, s0.n_2 composer) {
+        ViewModelFactory2 factory = new ViewModelFactory2(kind, api);
+        composer.Z(1729797275);
+        androidx.lifecycle.ViewModelStoreOwner owner = b4.b_2.a(composer);
+        if (owner == null) {
+            androidx.lifecycle.j0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel model = sd.a_2.K(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), owner, null, factory, extras, composer);
+        composer.q(false);
+        return model;
+    }
+
+    /**
+     * The change-mobile page ("changeMobile/{mobile}"): a "修改手机号" bar with a back button (onBack)
+     * over the rebind form of a PhoneBindViewModel made for api (verify the current number mobile,
+     * then bind the new one); onBack also runs once the new number is bound. The view model's
+     * message is shown under the form.
+     */
+    public static final void MobileScreen(int changed, String mobile, app.network2.ApiClient api, functions.Function0 onBack, s0.n_2 composer) {
+        securityScreen("修改手机号", true, mobile, api, onBack, composer);
+    }
+
+    /**
+     * The change-password page ("changePassword/{mobile}"): a "修改密码" bar with a back button (onBack)
+     * over the form of a PhoneBindViewModel made for api (verify mobile by code, then set the new
+     * password twice); onBack also runs once the password is saved.
+     */
+    public static final void MobileConfirmScreen(int changed, String mobile, app.network2.ApiClient api, functions.Function0 onBack, s0.n_2 composer) {
+        securityScreen("修改密码", false, mobile, api, onBack, composer);
+    }
+
+    private static void securityScreen(String title, boolean rebind, String mobile, app.network2.ApiClient api, functions.Function0 onBack, s0.n_2 composer) {
+        PhoneBindViewModel viewModel = (PhoneBindViewModel) accountViewModel(6, api, PhoneBindViewModel.class, composer);
+        if (viewModel == null) {
+            return;
+        }
+        s0.u0_2 state = d8.g_2.d(viewModel.state, composer, 0);
+        UiEmit.start("Column", null, UiEmit.props(), composer);
+        ClassroomScreenKt.TitleBar(title, onBack, composer, 0);
+        UiEmit.any(rebind ? new AccountSecurityContent2(mobile, viewModel, state, onBack) : new AccountSecurityContent2(viewModel, mobile, state, onBack), composer);
+        String message = ((SecurityUiState) state.getValue()).message;
+        composer.Y(message != null ? 1 : 0);
+        if (message != null) {
+            text(message, 14, composer);
+        }
+        composer.q(false);
+        UiEmit.end(composer);
+    }
+
+    /**
+     * The account cancellation page ("cancellation"): a "注销账号" bar with a back button (onBack), the
+     * cancellation agreement of a RegionPickerViewModel made for api (its loading and error states
+     * in its place), the box to agree to it, and the button that applies for cancellation (or
+     * withdraws a pending application). Applying asks once more in a dialog before it is sent.
+     */
+    public static final void AccountSettingsScreen(app.network2.ApiClient api, functions.Function0 onBack, s0.n_2 composer, int changed) {
+        RegionPickerViewModel viewModel = (RegionPickerViewModel) accountViewModel(3, api, RegionPickerViewModel.class, composer);
+        if (viewModel == null) {
+            return;
+        }
+        s0.u0_2 state = d8.g_2.d(viewModel.uiState, composer, 0);
+        s0.u0_2 read = rememberFlag(composer);
+        s0.u0_2 agreed = rememberFlag(composer);
+        s0.u0_2 confirming = rememberFlag(composer);
+        CancellationUiState current = (CancellationUiState) state.getValue();
+        UiEmit.start("Column", null, UiEmit.props(), composer);
+        ClassroomScreenKt.TitleBar("注销账号", onBack, composer, 0);
+        if (current.loading) {
+            composer.Y(1);
+            ComposeScreens.LoadingText("正在加载注销协议", composer, 0);
+            composer.q(false);
+        } else if (current.error != null) {
+            composer.Y(2);
+            ErrorMessageView(current.error, () -> {
+                viewModel.reload();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composer.q(false);
+        } else {
+            composer.Y(3);
+            // Shown in full, the agreement counts as read.
+            read.setValue(Boolean.TRUE);
+            l9.e_2.c(null, null, null, null, null, null, true, null, new app.classroom.ui.StateUpdater(state, 11), composer, 0, 510);
+            UiEmit.NodeProps box = UiEmit.props();
+            box.text = "我已阅读并同意《账号注销协议》";
+            box.checked = (Boolean) agreed.getValue();
+            box.value = agreed.getValue();
+            box.onValueChange = value -> {
+                agreed.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            box.onClick = () -> {
+                agreed.setValue(!(Boolean) agreed.getValue());
+                return kotlin.Unit.INSTANCE;
+            };
+            UiEmit.leaf("Checkbox", null, box, composer);
+            composer.q(false);
+        }
+        UiEmit.NodeProps button = UiEmit.props();
+        button.text = current.status != null && current.status.isPending() ? "取消注销申请" : "申请注销账号";
+        button.enabled = !current.loading && !current.submitting;
+        button.onClick = new CancelAccountAction(viewModel, state, read, agreed, confirming);
+        UiEmit.start("Button", null, button, composer);
+        text(button.text, 17, composer);
+        UiEmit.end(composer);
+        String message = current.message;
+        composer.Y(message != null && !message.isEmpty() ? 1 : 0);
+        if (message != null && !message.isEmpty()) {
+            text(message, 14, composer);
+        }
+        composer.q(false);
+        boolean asking = (Boolean) confirming.getValue();
+        composer.Y(asking ? 1 : 0);
+        if (asking) {
+            UiEmit.start("AlertDialog", null, UiEmit.props(), composer);
+            text("确认注销", 17, composer);
+            text("注销后账号下的课程、订单和学习记录将无法找回，确定申请注销吗？", 15, composer);
+            UiEmit.NodeProps ok = UiEmit.props();
+            ok.text = "确认注销";
+            ok.onClick = new app.classroom.ui.CallbackAction(3, viewModel, confirming);
+            UiEmit.start("TextButton", null, ok, composer);
+            text("确认注销", 14, composer);
+            UiEmit.end(composer);
+            UiEmit.NodeProps cancel = UiEmit.props();
+            cancel.text = "取消";
+            cancel.onClick = () -> {
+                confirming.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiEmit.start("TextButton", null, cancel, composer);
+            text("取消", 14, composer);
+            UiEmit.end(composer);
+            UiEmit.end(composer);
+        }
+        composer.q(false);
+        UiEmit.end(composer);
+    }
+
+    /** A remembered flag that starts false. */
+    private static s0.u0_2 rememberFlag(s0.n_2 composer) {
+        Object flag = composer.M();
+        if (flag == s0.k_2.a) {
+            flag = s0.b_2.w(Boolean.FALSE);
+            composer.j0(flag);
+        }
+        return (s0.u0_2) flag;
+    }
+
+    /**
+     * One account menu entry as a card: its icon above its title; tapping the card runs onAction
+     * (ItemRow draws the same entry as a list row).
+     */
+    public static final void ItemCard(AccountMenu item, kotlin.jvm.functions.Function0 onAction, s0.n_2 composer, int changed) {
+        if (composer.P(changed & 1, (changed & 19) != 18)) {
+            e1.r_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(e1.o_2.b, 12), true, null, onAction, 6);
+            v.UiEmit.start("Card", modifier, v.UiEmit.props(), composer);
+            ClassroomScreenKt.MenuItemIcon(item, composer, 0);
+            o0.c6_2.b(item.title == null ? "" : item.title, null, 0L, i7.u_2.u(13), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+            v.UiEmit.end(composer);
+        } else {
+            composer.S();
+        }
+    }
+
+    /**
+     * The web login scanner page ("webLoginScanner"): a "扫码登录" bar with a back button (onBack) over
+     * the QR scanner. A scanned code goes to WebLoginScanHandler, which accepts only the computer web
+     * login page's code and has the server check it. Holding a ticket, the page asks to confirm the
+     * login on the computer ("确认登录" / "取消"), sent by launchScanHandler: its messages go to
+     * onMessage and an approval leaves the page. An error shows with "重新扫码", which clears it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void ScanLoginScreen(app.network2.ApiClient api, Function0<?> onBack, Function1 onMessage, s0.n_2 composer, int changed) {
+        Object held = composer.M();
+        if (held == s0.k_2.a) {
+            kotlinx.coroutines.CoroutineScope real = s0.b_2.o(composer);
+            held = (be.w_2) real::getCoroutineContext;
+            composer.j0(held);
+        }
+        be.w_2 scope = (be.w_2) held;
+        s0.u0_2 scanning = rememberValue(Boolean.FALSE, composer);
+        s0.u0_2 ticket = rememberValue(null, composer);
+        s0.u0_2 error = rememberValue(null, composer);
+        s0.u0_2 session = rememberValue(null, composer);
+        s0.u0_2 scanToken = rememberValue(null, composer);
+        s0.u0_2 sending = rememberValue(Boolean.FALSE, composer);
+        UiEmit.start("Column", null, UiEmit.props(), composer);
+        ClassroomScreenKt.TitleBar("扫码登录", onBack, composer, 0);
+        WebLoginTicket current = (WebLoginTicket) ticket.getValue();
+        String failure = (String) error.getValue();
+        if (failure != null) {
+            composer.Y(1);
+            text(failure, 14, composer);
+            UiEmit.NodeProps again = UiEmit.props();
+            again.text = "重新扫码";
+            again.onClick = () -> {
+                error.setValue(null);
+                ticket.setValue(null);
+                scanning.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiEmit.start("Button", null, again, composer);
+            text("重新扫码", 14, composer);
+            UiEmit.end(composer);
+            composer.q(false);
+        } else if (current != null) {
+            composer.Y(2);
+            text("确认在电脑端登录 " + current.host + " 吗？", 15, composer);
+            boolean busy = Boolean.TRUE.equals(sending.getValue());
+            Function0 leave = () -> {
+                ((Function0) onBack).invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            UiEmit.NodeProps approve = UiEmit.props();
+            approve.text = busy ? "正在确认" : "确认登录";
+            approve.enabled = !busy;
+            approve.onClick = () -> {
+                launchScanHandler(scope, sending, ticket, api, onMessage, leave, error, true);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiEmit.start("Button", null, approve, composer);
+            text(approve.text, 14, composer);
+            UiEmit.end(composer);
+            UiEmit.NodeProps reject = UiEmit.props();
+            reject.text = "取消";
+            reject.enabled = !busy;
+            reject.onClick = () -> {
+                launchScanHandler(scope, sending, ticket, api, onMessage, leave, error, false);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiEmit.start("TextButton", null, reject, composer);
+            text("取消", 14, composer);
+            UiEmit.end(composer);
+            composer.q(false);
+        } else {
+            composer.Y(3);
+            boolean checking = Boolean.TRUE.equals(scanning.getValue());
+            WebLoginScanHandler onScanned = new WebLoginScanHandler(scope, scanning, ticket, error, api, session, scanToken);
+            UiEmit.NodeProps scanner = UiEmit.props();
+            scanner.label = "扫描电脑端登录二维码";
+            scanner.enabled = !checking;
+            scanner.onValueChange = code -> onScanned.a(String.valueOf(code));
+            UiEmit.leaf("BarcodeScanner", null, scanner, composer);
+            text(checking ? "正在识别二维码" : "将电脑端登录页的二维码放入框内", 14, composer);
+            composer.q(false);
+        }
+        UiEmit.end(composer);
+    }
+
+    /** A remembered state that starts at initial. */
+    private static s0.u0_2 rememberValue(Object initial, s0.n_2 composer) {
+        Object state = composer.M();
+        if (state == s0.k_2.a) {
+            state = s0.b_2.w(initial);
+            composer.j0(state);
+        }
+        return (s0.u0_2) state;
+    }
 }

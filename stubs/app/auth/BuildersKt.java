@@ -13,6 +13,14 @@ public final class BuildersKt {
     /** The marker a delayed task's heap slot holds once the task is disposed (kotlinx keeps its own privately). */
     public static final app.symbols.Symbol DISPOSED = new app.symbols.Symbol("REMOVED_TASK");
 
+    /** The state of an active job that holds no nodes (EMPTY_ACTIVE). */
+    public static final EmptyState EMPTY = new EmptyState(true);
+
+    /** toState(result): a failed Result becomes a CompletedExceptionally state, any other value stays itself. */
+    public static Object toState(Object result) {
+        return kotlinx.coroutines.CompletionStateKt.toState(result);
+    }
+
     /** launch(scope, context, start, block) with Kotlin's default-argument mask (bit 1 context, bit 2 start);
      * start under any of its names. */
     public static be.s1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,

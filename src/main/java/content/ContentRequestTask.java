@@ -3,6 +3,7 @@ package content;
 import app.network2.ApiClient;
 import app.network2.ApiEnvelope;
 import app.auth.CoroutineScope;
+import app.course.CourseDetailPayload;
 import app.playback.PlaybackDanmakuFeed;
 import dispatch.HttpExecutor;
 import functions.Function2;
@@ -33,11 +34,55 @@ import text.StringUtils;
  */
 public final class ContentRequestTask extends SuspendLambda implements Function2 {
     public Object scope;
+    /** Which load runs: 0 loadContentData, 1 loadJsonElement, 2 loadDanmakuFeed. Set once at construction. */
+    public final int label;
     public final HttpRequest request;
     public final ApiClient apiClient;
 
+    public ContentRequestTask(HttpRequest request, ApiClient apiClient, kotlin.coroutines.Continuation continuation, int label) {
+        super(2, continuation);
+        this.label = label;
+        this.request = request;
+        this.apiClient = apiClient;
+    }
+
+    /** A copy with the same request, client and label, bound to the completion, with value as scope. */
+    @Override
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        ContentRequestTask task = new ContentRequestTask(this.request, this.apiClient, completion, this.label);
+        task.scope = value;
+        return task;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ContentRequestTask) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Runs the load that label picks; an IOException leaves unchecked, as in Kotlin. */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            switch (label) {
+                case 0:
+                    return loadContentData(result);
+                case 1:
+                    return loadJsonElement(result);
+                default:
+                    return loadDanmakuFeed(result);
+            }
+        } catch (IOException error) {
+            throw ContentRequestTask.<RuntimeException>rethrowUnchecked(error);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrowUnchecked(Throwable error) throws T {
+        throw (T) error;
+    }
+
     /**
-     * Runs the request and decodes "data" as ContentData. The response is closed on every path: by
+     * Runs the request and decodes "data" as CourseDetailPayload. The response is closed on every path: by
      * closeFinally when anything throws, or by close() after success.
      */
     private final Object loadContentData(Object previousResult) throws IOException {
@@ -89,7 +134,7 @@ public final class ContentRequestTask extends SuspendLambda implements Function2
                     // into a Failure. That failure is then treated as no server message, so error
                     // parsing itself never throws.
                     parsed = ApiClient.normalizeMessage(((ApiEnvelope) json.decodeFromString(bodyText,
-                            ApiEnvelope.Companion.serializer(JsonElement.Companion.serializer()))).message);
+                            ApiEnvelope.Companion.serializer(JsonElement.Companion.serializer()))).msg);
                 } catch (Throwable error) {
                     parsed = new Failure(error);
                 }
@@ -198,7 +243,7 @@ public final class ContentRequestTask extends SuspendLambda implements Function2
             try {
                 // Serializer errors are rewrapped as p_2 with a described message, so callers see
                 // a single exception type.
-                decoded = json.decodeFromJsonElement(ContentData.Companion.serializer(), data);
+                decoded = json.decodeFromJsonElement(CourseDetailPayload.Companion.serializer(), data);
             } catch (Exception error) {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2(ApiClient.describeError(error));
             }
@@ -255,7 +300,7 @@ public final class ContentRequestTask extends SuspendLambda implements Function2
                 Object parsed;
                 try {
                     parsed = ApiClient.normalizeMessage(((ApiEnvelope) json.decodeFromString(bodyText,
-                            ApiEnvelope.Companion.serializer(JsonElement.Companion.serializer()))).message);
+                            ApiEnvelope.Companion.serializer(JsonElement.Companion.serializer()))).msg);
                 } catch (Throwable error) {
                     parsed = new Failure(error);
                 }
@@ -409,7 +454,7 @@ public final class ContentRequestTask extends SuspendLambda implements Function2
                 Object parsed;
                 try {
                     parsed = ApiClient.normalizeMessage(((ApiEnvelope) json.decodeFromString(bodyText,
-                            ApiEnvelope.Companion.serializer(JsonElement.Companion.serializer()))).message);
+                            ApiEnvelope.Companion.serializer(JsonElement.Companion.serializer()))).msg);
                 } catch (Throwable error) {
                     parsed = new Failure(error);
                 }

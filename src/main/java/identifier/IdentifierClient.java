@@ -61,7 +61,7 @@ import app.course.ClassGroupSection;
 
 import r4.s_2;
 
-import media.subtitle.v_2;
+import media.subtitle.NullSubtitleFactory;
 
 /**
  * One class serves several unrelated interfaces. The type field picks what c() builds and what
@@ -220,7 +220,7 @@ public final class IdentifierClient implements f0_2, q_2, k_2, k9.a_2, i0_2, o6.
             else {
                 applicationContext = applicationContext.getApplicationContext();
             }
-            final NetworkInfo networkInfo = (NetworkInfo)r8.b_2.b(2, 10L, TimeUnit.SECONDS, new v_2(1), new r8.c_2(applicationContext, 1), false, 10L, TimeUnit.SECONDS, null, false);
+            final NetworkInfo networkInfo = (NetworkInfo)r8.b_2.b(2, 10L, TimeUnit.SECONDS, new NullSubtitleFactory(1), new r8.c_2(applicationContext, 1), false, 10L, TimeUnit.SECONDS, null, false);
             // For example, subtype 13 matches class 10, and subtype 20 matches class 15.
             if (networkInfo != null && networkInfo.getType() == 0) {
                 final int subtype = networkInfo.getSubtype();

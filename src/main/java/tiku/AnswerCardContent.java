@@ -109,7 +109,7 @@ public final class AnswerCardContent implements pd.q_2 {
                 }
             }
 
-            AnswerCardCallback answerCardCallback = new AnswerCardCallback(selected, enabled, answerState, mode, this.onClick, this.selectedState, this.titleState, this.subtitleState, this.scrollState, this.expandedState, count, this.onLongClick, this.contentState, this.onSelect, this.footerState, this.trailingState, this.onToggle);
+            PaperSyncAction answerCardCallback = new PaperSyncAction(selected, enabled, answerState, mode, this.onClick, this.selectedState, this.titleState, this.subtitleState, this.scrollState, this.expandedState, count, this.onLongClick, this.contentState, this.onSelect, this.footerState, this.trailingState, this.onToggle);
             // Stored before use so the next pass with unchanged inputs takes the reuse path.
             composer.j0(answerCardCallback);
             l9.e_2.c(modifier, null, padding, spacing, null, null, false, null, answerCardCallback, composer, 0, 490);

@@ -4,10 +4,8 @@ import app.account.ComposeScreenLambda;
 import app.account.CourseContentLambda;
 import app.account.PageContentRenderer;
 import app.classroom.ui.ComposeSectionLambda;
-import app.course.ValueFunction;
 import app.home.ListIndexLambda;
 import app.playback.ListItemContent;
-import app.playback.ResultMapper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -19,6 +17,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import selectors.KeySelector;
 
 /**
  * Adds the rows of the paper list in the order of the calls below, so moving a call moves its row
@@ -205,17 +204,17 @@ public final class PaperSyncAction implements Function1 {
             // The outline header is added only when there are rows to put under it.
             if (!visible.isEmpty()) {
                 x.d_2.n(LazyColumn, null, QuizScreenKt.outlineHeader, 3);
-                ValueFunction keySelector = new ValueFunction(17);
+                KeySelector keySelector = new KeySelector(17);
                 int size = visible.size();
                 o0.d4_2 keyFactory = new o0.d4_2(28, keySelector, visible);
-                ResultMapper contentType = new ResultMapper(2, visible);
+                ListIndexLambda contentType = new ListIndexLambda(2, visible);
                 f1.n_2 itemContent = new f1.n_2(1, visible);
                 LazyColumn.o(size, keyFactory, contentType, new a1.g_2(itemContent, true, -632812321));
             }
             // When not loading, the menu footer shows. When loading, the loading footer shows only
             // if marked is also true; otherwise no footer shows.
             if (!this.$isLoading) {
-                CourseContentLambda footer = new CourseContentLambda(15, this.$onShowMenu);
+                PageContentRenderer footer = new PageContentRenderer(15, (functions.Function0) this.$onShowMenu);
                 x.d_2.n(LazyColumn, null, new a1.g_2(footer, true, 1698032994), 3);
             } else if ((Boolean) marked.getValue()) {
                 x.d_2.n(LazyColumn, null, QuizScreenKt.loadingFooter, 3);
@@ -229,7 +228,7 @@ public final class PaperSyncAction implements Function1 {
             // The related block needs all three conditions: not marked, no message, and a related
             // value present.
             if (!(Boolean) marked.getValue() && (String) shortKnowledge.getValue() == null && related != null) {
-                PageContentRenderer relatedItem = new PageContentRenderer(this.$onRetry, related, root, userAnswers, 13);
+                CourseContentLambda relatedItem = new CourseContentLambda(this.$onRetry, related, root, userAnswers, 13);
                 x.d_2.n(LazyColumn, null, new a1.g_2(relatedItem, true, -1133296285), 3);
                 x.d_2.n(LazyColumn, null, QuizScreenKt.relatedHeader, 3);
                 s0.f2 reportInfo = this.$reportInfo;
@@ -245,7 +244,7 @@ public final class PaperSyncAction implements Function1 {
                 }
                 // Items are still appended after an error row. An empty list adds no rows.
                 List items = (List) shortAnalysis.getValue();
-                ValueFunction keySelector = new ValueFunction(15);
+                KeySelector keySelector = new KeySelector(15);
                 int size = items.size();
                 o0.d4_2 keyFactory = new o0.d4_2(29, keySelector, items);
                 ListIndexLambda contentType = new ListIndexLambda(17, items);

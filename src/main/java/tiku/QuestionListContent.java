@@ -6,12 +6,13 @@ import layouts.ItemContentTypes;
 import pd.Function0;
 import pd.Function1;
 import s0.MutableState;
+import app.network2.ApiClient;
 import selectors.KeySelector;
-import shared.ListController;
 import shared.TitleContent;
 
 /**
- * Builds the list body: one title item, then one item per question in questionsState.
+ * Builds the list body: one title item, then one item per paper (a TikuPaper, drawn by
+ * TikuExamPaperContent) in questionsState.
  */
 public final class QuestionListContent implements Function1 {
 
@@ -20,9 +21,9 @@ public final class QuestionListContent implements Function1 {
     public final boolean enabled;
     public final Function0 onAction;
     public final be.w_2 scope;
-    public final ListController controller;
-    public final QuestionListConfig config;
-    public final QuestionListHandlers handlers;
+    public final ApiClient controller;
+    public final TikuCatalogItem config;
+    public final PaperType handlers;
     public final Function1 onQuestionClick;
     public final int startIndex;
     public final int selectedIndex;
@@ -30,7 +31,7 @@ public final class QuestionListContent implements Function1 {
     public final MutableState dialogState;
 
     public QuestionListContent(String title, MutableState questionsState, boolean enabled, Function0 onAction, be.w_2 scope,
-            ListController controller, QuestionListConfig config, QuestionListHandlers handlers, Function1 onQuestionClick,
+            ApiClient controller, TikuCatalogItem config, PaperType handlers, Function1 onQuestionClick,
             int startIndex, int selectedIndex, MutableState expandedState, MutableState dialogState) {
         this.title = title;
         this.questionsState = questionsState;
@@ -62,8 +63,8 @@ public final class QuestionListContent implements Function1 {
         int size = questions.size();
         IndexedItemKey itemKey = new IndexedItemKey(1, keySelector, questions);
         ItemContentTypes contentTypes = new ItemContentTypes(19, questions);
-        QuestionItemContent itemContent = new QuestionItemContent(questions, this.enabled, onAction, scope, controller, config,
-                handlers, onQuestionClick, startIndex, selectedIndex, expandedState, dialogState);
+        TikuExamPaperContent itemContent = new TikuExamPaperContent(questions, this.enabled, (pd.a_2) onAction, scope, controller, config,
+                handlers, (pd.l_2) onQuestionClick, startIndex, selectedIndex, (s0.u0_2) expandedState, (s0.u0_2) dialogState);
         // size must equal questions.size() so every index given to itemKey and contentTypes is
         // valid.
         listScope.o(size, itemKey, contentTypes, new a1.g_2(itemContent, true, -632812321));

@@ -95,4 +95,60 @@ public final class StudyComposables {
         }
         UiEmit.end(composer);
     }
+
+    /**
+     * A course outline: its title, then per chapter the chapter's title and its knowledge points
+     * ("title（done/count）"); tapping a point hands the TikuKnowledge to onSelect.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void outlineSection(CourseOutline outline, Function1 onSelect, s0.n_2 composer, int changed) {
+        UiEmit.start("Column", null, UiEmit.props(), composer);
+        if (outline == null || outline.chapters == null || outline.chapters.isEmpty()) {
+            text("暂无课程大纲", 14, composer);
+            UiEmit.end(composer);
+            return;
+        }
+        if (outline.title != null && !outline.title.trim().isEmpty()) {
+            text(outline.title, 16, composer);
+        }
+        int index = 0;
+        for (Object item : outline.chapters) {
+            composer.Y(index++);
+            TikuChapter chapter = (TikuChapter) item;
+            text(chapter.title, 15, composer);
+            if (chapter.knowledge != null) {
+                for (Object point : chapter.knowledge) {
+                    TikuKnowledge knowledge = (TikuKnowledge) point;
+                    UiEmit.NodeProps props = UiEmit.props();
+                    props.onClick = () -> onSelect.invoke(knowledge);
+                    UiEmit.start("Row", null, props, composer);
+                    text(knowledge.title + "（" + knowledge.completedCount + "/" + knowledge.questionCount + "）", 14, composer);
+                    UiEmit.end(composer);
+                }
+            }
+            composer.q(false);
+        }
+        UiEmit.end(composer);
+    }
+
+    /**
+     * A course's page body: its title and introduction, a "开始学习" button that runs onStart, then
+     * its outline, whose knowledge points go to onSelect.
+     */
+    public static final void courseContent(CourseDetailLoaded.Detail detail, Function1 onSelect, Function0<?> onStart, s0.n_2 composer,
+            int changed) {
+        UiEmit.start("Column", null, UiEmit.props(), composer);
+        text(detail.title, 18, composer);
+        if (detail.introduction != null && !detail.introduction.trim().isEmpty()) {
+            text(detail.introduction.trim(), 14, composer);
+        }
+        UiEmit.NodeProps props = UiEmit.props();
+        props.text = "开始学习";
+        props.onClick = onStart;
+        UiEmit.start("Button", null, props, composer);
+        text("开始学习", 14, composer);
+        UiEmit.end(composer);
+        outlineSection(detail.outline, onSelect, composer, 0);
+        UiEmit.end(composer);
+    }
 }

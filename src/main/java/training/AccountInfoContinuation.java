@@ -16,9 +16,9 @@ public final class AccountInfoContinuation extends Continuation {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this as a resumption, so fetchAccountInfo reuses this
+        // Setting the sign bit marks this as a resumption, so refreshUserInfo (the account's info, user/getInfo) reuses this
         // continuation rather than wrapping a new one.
         this.label |= 0x80000000;
-        return this.owner.fetchAccountInfo(this);
+        return this.owner.refreshUserInfo(this);
     }
 }

@@ -44,6 +44,21 @@ public abstract class ComposableUtils {
         LabelSlot = InvoiceScreens.LabelSlot;
     }
 
+    /** The top bar's screen-rotation action (InvoiceComposableLambda kind 11): InvoiceScreens.landscapeDialog. */
+    public static final void DialogActionContent(int changed, s0.n_2 composer) {
+        InvoiceScreens.landscapeDialog(changed, composer);
+    }
+
+    /** The UKey invoicing entry under the invoicing hint (kind 26): InvoiceScreens.ukeyNoticeContent. */
+    public static final void CompanyBusinessSelector(int changed, s0.n_2 composer) {
+        InvoiceScreens.ukeyNoticeContent(changed, composer);
+    }
+
+    /** The tax digital account entry under 数电发票 (kind 28): InvoiceScreens.TaxAccountHeader. */
+    public static final void DigitalInvoiceSection(int changed, s0.n_2 composer) {
+        InvoiceScreens.TaxAccountHeader(changed, s0.n_2.of(composer));
+    }
+
     /** Stores value under key in the item's inner map: InvoiceScreens.putNestedValue. */
     public static final void putNestedValue(ReceiptKind item, s0.u0_2 state, String key, String value) {
         InvoiceScreens.putNestedValue(item, state, key, value);

@@ -266,7 +266,7 @@ public final class InvoiceComposableLambda implements pd.q_2 {
                 if (!composer.P(force, (intValue & 17) != 16)) {
                     composer.S();
                 } else {
-                    AgreementArgs.Content(0, composer);
+                    InvoiceScreens.PracticeIntro(0, s0.n_2.of(composer));
                 }
                 return ad.z_2.a;
             }

@@ -2033,6 +2033,11 @@ public abstract class InvoiceScreens {
         }
     }
 
+    /** The screen-rotation action as a block of its own (tiku.ExamContentBlocks kind 27): landscapeDialog. */
+    public static final void actionRow(int changed, Composer composer) {
+        landscapeDialog(changed, composer);
+    }
+
     public static final void landscapeDialog(int changed, s0.n_2 composer) {
         composer.a0(378414841);
         boolean landscape = false;

@@ -23,7 +23,6 @@ import course.CourseComposables;
 import app.course.CourseScreens;
 import app.course.StateSetter2;
 import tiku.ExamState;
-import quiz.PracticeAction;
 import tiku.PracticeFlagAction;
 import tiku.PracticeUiState;
 import tiku.PracticeViewModel;
@@ -125,7 +124,7 @@ public final class ComposeLambda implements pd.q_2 {
         this.capturedF = capturedF;
     }
 
-    public ComposeLambda(PracticeUiState capturedC, TikuQuestion capturedD, ExamState capturedE, PracticeAction capturedF, PracticeViewModel capturedB) {
+    public ComposeLambda(PracticeUiState capturedC, TikuQuestion capturedD, ExamState capturedE, ExamState capturedF, PracticeViewModel capturedB) {
         this.caseIndex = 5;
         this.capturedC = capturedC;
         this.capturedD = capturedD;
@@ -585,7 +584,7 @@ public final class ComposeLambda implements pd.q_2 {
                 PracticeUiState ui = (PracticeUiState) this.capturedC;
                 TikuQuestion question = (TikuQuestion) this.capturedD;
                 ExamState examState = (ExamState) this.capturedE;
-                PracticeAction action = (PracticeAction) this.capturedF;
+                ExamState action = (ExamState) this.capturedF;
                 PracticeViewModel model = (PracticeViewModel) this.capturedB;
 
                 x.a_2 columnScope = (x.a_2) scope;

@@ -7,7 +7,7 @@ import app.course.CourseUiKt;
 
 /**
  * Holds the arguments for one of two composables, with kind set by the constructor used. Kind 0
- * calls ActionPanel and kind 1 calls CourseInfoSection. The fields are typed Object so each kind
+ * calls AnswersScreen (the answers page) and kind 1 calls CourseInfoSection. The fields are typed Object so each kind
  * can store different types in the same slots.
  */
 public final class LayoutSlotAction implements pd.p_2 {
@@ -50,7 +50,7 @@ public final class LayoutSlotAction implements pd.p_2 {
                 // Kind 0 takes its changed flags from changed with bit 0 forced on. Example:
                 // changed 4 is passed as 5 to E.
                 int updatedChanged = s0.b_2.E(this.changed | 1);
-                ComposeScreens.ActionPanel((ApiClient) this.primary, this.enabled, this.onAction, (ApiClient) this.secondary, (String) this.label, this.flags, (pd.p_2) this.content, (pd.a_2) this.modifier, composer, updatedChanged, this.changedFlags);
+                ComposeScreens.AnswersScreen((ApiClient) this.primary, this.enabled, this.onAction, (ApiClient) this.secondary, (String) this.label, this.flags, (pd.p_2) this.content, (pd.a_2) this.modifier, composer, updatedChanged, this.changedFlags);
                 break;
             default:
                 s0.n_2 composer2 = (s0.n_2) obj;

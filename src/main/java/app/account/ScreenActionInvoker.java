@@ -10,13 +10,13 @@ import pd.Function2;
  */
 public final class ScreenActionInvoker implements Function2 {
     public final int kind;
-    public final ActionItem item;
+    public final AccountMenu item;
     public final Function0 onAction;
 
     /**
      * changed is accepted but not stored, so invoke always passes E(1).
      */
-    public ScreenActionInvoker(ActionItem item, Function0 onAction, int changed, int kind) {
+    public ScreenActionInvoker(AccountMenu item, Function0 onAction, int changed, int kind) {
         this.kind = kind;
         this.item = item;
         this.onAction = onAction;

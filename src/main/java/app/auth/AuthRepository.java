@@ -36,6 +36,11 @@ public final class AuthRepository {
     /** The WeChat sign-in helper; its api is null when WeChat is not installed. */
     public final Object wxLoginManager;
     public final OkHttpClient httpClient;
+    /**
+     * The system's device-ID service while DeviceIdServiceConnection is bound to it; null before
+     * it connects and after it disconnects.
+     */
+    public volatile app.deviceid.service.IDeviceIdService deviceIdService;
 
     public AuthRepository(SessionStore sessionStore, Object wxLoginManager) {
         this.c = sessionStore;

@@ -66,8 +66,8 @@ public final class ClassActionPanel implements pd.q_2 {
                 l.o0_2.v(compositeKey, composer, compositeKey, compositeKeySetter);
             }
             s0.b_2.B(materializedModifier, d2.j_2.d, composer);
-            a1.g_2 titleContent = a1.n_2.e(742066924, new PanelTitleContent(compact, 0), composer);
-            a1.g_2 actionsContent = a1.n_2.e(-1391355433, new ActionBarContent(9, onDismissAction), composer);
+            a1.g_2 titleContent = a1.n_2.e(742066924, new ScreenSlotContent(compact, 0), composer);
+            a1.g_2 actionsContent = a1.n_2.e(-1391355433, new PageContentRenderer(9, onDismissAction), composer);
             v.d0_2 windowInsets = new v.d0_2();
             float barHeight = o0.g6_2.a;
             o0.v_2.a(titleContent, null, null, actionsContent, 0.0F, windowInsets, o0.g6_2.d(l1.p_2.f, composer), composer, 3078, 150);
@@ -82,7 +82,7 @@ public final class ClassActionPanel implements pd.q_2 {
             // the button's side padding.
             v.r0_2 contentPadding = new v.r0_2(horizontalPadding, 8, horizontalPadding, 24);
             s0.u0_2 nameState = this.nameState;
-            // Every value captured by PanelListContent must be checked here. A capture added there
+            // Every value captured by CourseScreen must be checked here. A capture added there
             // without a matching check would leave a stale list lambda after that value changes.
             boolean changed = composer.h(nameState);
             ClassGroupDetail groupDetail = this.groupDetail;
@@ -115,7 +115,7 @@ public final class ClassActionPanel implements pd.q_2 {
             s0.q0_2 emptyMarker = s0.k_2.a;
             // The list content lambda is rebuilt only when one of its inputs changed.
             if (changed || listContent == emptyMarker) {
-                listContent = new PanelListContent(reviewState, compact, titleText, subtitleText, hintText, footerText, groupDetail, pageIndex, onFirstAction, nameState, pageState, itemCount, onSecondAction, keywordState, filterState);
+                listContent = new CourseScreen(reviewState, compact, titleText, subtitleText, hintText, footerText, groupDetail, pageIndex, onFirstAction, nameState, pageState, itemCount, onSecondAction, keywordState, filterState);
                 composer.j0(listContent);
             }
             l9.e_2.c(listModifier, null, contentPadding, null, null, null, false, null, (pd.l_2) listContent, composer, 0, 506);
@@ -138,7 +138,7 @@ public final class ClassActionPanel implements pd.q_2 {
                 onClick = new CallbackAction(pageState, onSubmitAction);
                 composer.j0(onClick);
             }
-            o0.a4_2.b((pd.a_2) onClick, buttonModifier, hasSelection, buttonShape, buttonColors, null, null, null, a1.n_2.e(-825038409, new PageContentRenderer(pageState, compact), composer), composer,
+            o0.a4_2.b((pd.a_2) onClick, buttonModifier, hasSelection, buttonShape, buttonColors, null, null, null, a1.n_2.e(-825038409, new ActionBarContent(pageState, compact), composer), composer,
                     805306368, 480);
             // Closes the node group opened by c0 above. Every opened group must be closed on this
             // path.

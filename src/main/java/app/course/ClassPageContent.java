@@ -2,7 +2,7 @@ package app.course;
 
 import app.account.CertificateFormContent;
 import app.account.ComposableContent;
-import app.account.LiveScheduleSection;
+import app.account.ComposeLambda;
 import app.classroom.ui.ComposeSectionLambda;
 
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public final class ClassPageContent implements pd.l_2 {
         if (!schedulesWithChapters.isEmpty()) {
             x.d_2.n(lazyListScope, null, ClassVideoScreen.BorderStroke, 3);
             // Receives the filtered list, not page.liveSchedules.
-            LiveScheduleSection liveScheduleSection = new LiveScheduleSection(schedulesWithChapters, page, this.onCapture, this.onReset, this.onAction);
+            ComposeLambda liveScheduleSection = new ComposeLambda(schedulesWithChapters, page, this.onCapture, this.onReset, this.onAction);
             x.d_2.n(lazyListScope, null, new a1.g_2(liveScheduleSection, true, 624087185), 3);
         }
         ArrayList entries = this.entries;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.account.CatalogSheetContent;
+import app.account.ComposableLambda;
 import app.account.ComposeLambda;
 import app.account.CourseContentLambda;
 import app.network2.ApiClient;
@@ -334,7 +334,7 @@ public final class CourseScreenContent3 implements pd.p_2 {
                         }
                         o0.a3_2.a((pd.a_2) dismissCloudSheet4, null, sheetState4, 0.0F, cloudAlignment4, cloudColor4, 0L, 0.0F, 0L,
                                 null, null, null, a1.n_2.e(263084505,
-                                        new CatalogSheetContent(selectedItem, this.showPractice, this.onBack, courseNavigator,
+                                        new ComposableLambda(selectedItem, this.showPractice, this.onBack, courseNavigator,
                                                 this.onRefresh, this.onSelect, state6), composer),
                                 composer, 805502982, 3530);
                         composer.q(false);

@@ -78,9 +78,8 @@ public final class CourseSectionLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = s0.b_2.E(count | 1);
-                InvoiceScreens.LabeledField(text, subtitle, onChange,
-                    config, enabled, composer, changed,
-                    index);
+                InvoiceScreens.LabeledField(changed, index, config, text, subtitle,
+                    (pd.l_2) onChange::invoke, composer, enabled, false);
             }
         }
         return Unit.INSTANCE;

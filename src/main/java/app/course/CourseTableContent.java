@@ -23,7 +23,7 @@ public final class CourseTableContent implements Function3 {
     public final List $teachers;
     public final List $services;
     public final ArrayList $liveLessons;
-    public final CoursePlan $plan;
+    public final ClassGroupOption $plan;
     public final MutableState $selectionState;
     public final MutableState $dialogState;
     public final Function2 $onOpenLive;
@@ -32,16 +32,16 @@ public final class CourseTableContent implements Function3 {
     public final List $videoLessons;
     public final Function2 $onPlayVideo;
     public final Function1 $onDownload;
-    public final CourseTableHandler $handler;
+    public final ClassGroupSection $handler;
     public final MutableState $expandedGroups;
     public final MutableState $expandedTeachers;
     public final MutableState $expandedServices;
     public final MutableState $expandedLessons;
 
-    public CourseTableContent(ArrayList sections, List teachers, List services, ArrayList liveLessons, CoursePlan plan,
+    public CourseTableContent(ArrayList sections, List teachers, List services, ArrayList liveLessons, ClassGroupOption plan,
                         MutableState selectionState, MutableState dialogState, Function2 onOpenLive,
                         boolean shouldOfferExamQuestionBank, Function0 onClearSearch, List videoLessons, Function2 onPlayVideo,
-                        Function1 onDownload, CourseTableHandler handler, MutableState expandedGroups,
+                        Function1 onDownload, ClassGroupSection handler, MutableState expandedGroups,
                         MutableState expandedTeachers, MutableState expandedServices, MutableState expandedLessons) {
         this.$sections = sections;
         this.$teachers = teachers;
@@ -123,7 +123,7 @@ public final class CourseTableContent implements Function3 {
             o2.l0 titleStyle = ((o0.h6_2) composer.l(typographyLocal)).h;
             o0.c6_2.b("课程表", element, 0L, 0L, s2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65500);
-            CoursePlan plan = this.$plan;
+            ClassGroupOption plan = this.$plan;
             // Every optional section opens and closes its own Y/q pair with a distinct key in both
             // branches, even when the branch draws nothing. Keep these pairs matched when editing.
             if (plan == null) {
@@ -131,8 +131,8 @@ public final class CourseTableContent implements Function3 {
                 composer.q(false);
             } else {
                 composer.Y(-185082368);
-                // Renders as the lesson count, then " 节 · ", then plan.duration as given.
-                o0.c6_2.b(plan.getLessonCount() + " 节 · " + plan.duration, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
+                // Renders as the lesson count, then " 节 · ", then plan.courseDuration as given.
+                o0.c6_2.b(plan.getLessonCount() + " 节 · " + plan.courseDuration, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, ((o0.h6_2) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
                 composer.q(false);
             }
@@ -165,7 +165,7 @@ public final class CourseTableContent implements Function3 {
                 composer.Y(-35076731);
                 // Live lessons count as purchased only when there is a plan and it reports
                 // purchased.
-                boolean purchased = plan != null && plan.isPurchased();
+                boolean purchased = plan != null && plan.isEnterable();
                 // Uses | rather than || so every input check runs on each pass. The click handler
                 // is rebuilt only when an input changed or nothing is stored yet.
                 boolean stateChanged = composer.j(plan) | composer.h(selectionState) | composer.h(dialogState);
@@ -188,7 +188,7 @@ public final class CourseTableContent implements Function3 {
             if (!videoLessons.isEmpty()) {
                 composer.Y(-34446656);
                 boolean purchased;
-                if (plan != null && plan.isPurchased()) {
+                if (plan != null && plan.isEnterable()) {
                     purchased = true;
                 } else {
                     purchased = false;
@@ -196,7 +196,7 @@ public final class CourseTableContent implements Function3 {
                 // Without a plan the video list gets planId 0.
                 int planId;
                 if (plan != null) {
-                    planId = plan.getId();
+                    planId = plan.getDisplayClassId();
                 } else {
                     planId = 0;
                 }

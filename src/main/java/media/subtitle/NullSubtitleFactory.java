@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import media.DialogController;
+import media.ParserException;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -53,7 +53,7 @@ public class NullSubtitleFactory implements oaid.IdentifierSource, font.Typeface
 
     public static long getRetryDelayMs(data.LoadErrorInfo loadErrorInfo) {
         Throwable exception = (IOException) loadErrorInfo.exception;
-        if ((exception instanceof DialogController) || (exception instanceof FileNotFoundException) || (exception instanceof datasource.ContentException) || (exception instanceof loader.ParserException)) {
+        if ((exception instanceof ParserException) || (exception instanceof FileNotFoundException) || (exception instanceof datasource.ContentException) || (exception instanceof loader.ParserException)) {
             // These exception types are never retried; the result equals Long.MIN_VALUE + 1.
             return -9223372036854775807L;
         }

@@ -13,8 +13,8 @@ import java.util.Set;
 import app.account.QuestionViewModel;
 import app.account.ActivationUiState;
 import app.account.AccountCancelViewModel;
-import screens.ItemsState;
-import screens.ItemsViewModel;
+import app.account.AnswerListUiState;
+import app.account.CourseViewModel;
 import screens.LoadItemTask;
 import app.account.AgreementViewModel;
 import screens.TextEvent;
@@ -24,11 +24,11 @@ import app.account.PhoneBindViewModel;
 
 import app.home.HomeUiState;
 import app.home.ScheduleViewModel;
-import feed.FeedRefresher;
+import app.splash.StartupSplashRepository;
 import app.home.HomeCourseViewModel;
 import app.home.HomeCollectionUiState;
 import app.home.HomeSection;
-import feed.Item;
+import app.home.HomeCategory;
 
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
@@ -243,22 +243,22 @@ public final class ActionHandler extends FunctionReference implements Function1 
             }
             case 5: {
                 int itemId = ((Number) obj).intValue();
-                ItemsViewModel itemsViewModel = (ItemsViewModel) this.receiver;
-                MutableStateFlow state = itemsViewModel.state;
+                CourseViewModel itemsViewModel = (CourseViewModel) this.receiver;
+                MutableStateFlow state = itemsViewModel.mutableState;
                 // Selecting an item does nothing while loading, and nothing when no item has the
                 // given id.
-                if (!((ItemsState) state.getValue()).loading) {
-                    Iterator iterator = ((ItemsState) state.getValue()).items.iterator();
-                    Item item = null;
+                if (!((AnswerListUiState) state.getValue()).loading) {
+                    Iterator iterator = ((AnswerListUiState) state.getValue()).skus.iterator();
+                    HomeCategory item = null;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (((Item) next).id == itemId) {
-                            item = (Item) next;
+                        if (((HomeCategory) next).skuId == itemId) {
+                            item = (HomeCategory) next;
                             break;
                         }
                     }
                     if (item != null) {
-                        JobImpl loadJob = itemsViewModel.loadJob;
+                        be.s1_2 loadJob = itemsViewModel.retryJob;
                         if (loadJob != null) {
                             // Any earlier load is cancelled before the new one starts, so only one
                             // load job is kept.
@@ -266,16 +266,16 @@ public final class ActionHandler extends FunctionReference implements Function1 
                         }
                         // Each launch gets a new requestId, passed to LoadItemTask along with the
                         // item.
-                        int requestId = itemsViewModel.requestCount + 1;
-                        itemsViewModel.requestCount = requestId;
+                        int requestId = itemsViewModel.retrySeq + 1;
+                        itemsViewModel.retrySeq = requestId;
                         Object value;
                         do {
                             value = state.getValue();
                         } while (!state.compareAndSet(value,
-                                ItemsState.copy((ItemsState) value, false, null, 0, null, null, null, 0, 0, false, null, itemId, null,
+                                AnswerListUiState.copy$default((AnswerListUiState) value, false, null, 0, null, null, null, 0, 0, false, null, itemId, null,
                                         EmptyList.INSTANCE, null, true, false, 0, null, false, null, false, 0, false, null, 16753663)));
                         // The state change above completes before the load is launched.
-                        itemsViewModel.loadJob = BuildersKt.launch(androidx.lifecycle.o0_2.i(itemsViewModel), null, null,
+                        itemsViewModel.retryJob = BuildersKt.launch(androidx.lifecycle.o0_2.i(itemsViewModel), null, null,
                                 new LoadItemTask(itemsViewModel, item, requestId, null, 1), 3);
                     }
                 }
@@ -513,7 +513,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
             }
             case 25:
                 // The continuation goes straight to refresh, and its result is returned unchanged.
-                return ((FeedRefresher) this.receiver).refresh((Continuation) obj);
+                return ((StartupSplashRepository) this.receiver).refresh((gd.c_2) obj);
             case 26: {
                 int index = ((Number) obj).intValue();
                 ScheduleViewModel categoryViewModel = (ScheduleViewModel) this.receiver;

@@ -5,7 +5,6 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import concurrency.LinkedNode;
 import concurrency.Removed;
 import internal.Objects2;
-import app.home.HomeCourse;
 
 /**
  * Completion node attached to a job. When it is the job's only node, it serves as the job's state
@@ -86,7 +85,7 @@ public abstract class JobNode extends LinkedNode implements PanelController, Inc
         return null;
     }
 
-    public HomeCourse getParent() {
+    public Job getParent() {
         return getJob();
     }
 

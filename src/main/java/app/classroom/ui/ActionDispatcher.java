@@ -22,11 +22,34 @@ import app.theme.AppColors;
  * a() runs on every call. Each branch casts obj to its own type, so giving a branch the wrong type
  * throws ClassCastException.
  */
-public final class ActionDispatcher implements pd.l_2 {
+public final class ActionDispatcher implements pd.l_2, pd.p_2 {
     public final int caseIndex;
+    /** The navigator of the two-argument page callbacks; null for the one-argument kinds. */
+    public final m6.c0_2 navigator;
 
     public ActionDispatcher(int i) {
         this.caseIndex = i;
+        this.navigator = null;
+    }
+
+    /**
+     * A notes page's callback for a picked note, called with (course or class id, lesson id):
+     * caseIndex 3 (course notes) opens "player/{courseId}/{lessonId}", 1 (question-bank notes)
+     * "classPlayer/{classId}/{lessonId}". A note without both ids opens nothing.
+     */
+    public ActionDispatcher(m6.c0_2 navigator, int i) {
+        this.caseIndex = i;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object j(Object first, Object second) {
+        int id = ((Number) first).intValue();
+        int lessonId = ((Number) second).intValue();
+        if (id > 0 && lessonId > 0) {
+            m6.c0_2.p(this.navigator, (this.caseIndex == 3 ? "player/" : "classPlayer/") + id + "/" + lessonId, null, 6);
+        }
+        return ad.z_2.a;
     }
 
     /**

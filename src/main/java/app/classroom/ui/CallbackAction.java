@@ -63,11 +63,16 @@ import yd.Charsets;
  * A Function0 that runs one of 30 actions selected by kind. The meaning and type of target and
  * payload depend on kind, and any value above 28 falls to the download-item case.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements pd.a_2 {
 
     public final int kind;
     public final Object target;
     public final Object payload;
+
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

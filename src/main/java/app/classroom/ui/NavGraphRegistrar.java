@@ -30,7 +30,6 @@ import s0.f2;
 import s0.u0_2;
 
 import u8.b_2;
-import app.home.HomeScreenContent;
 
 /**
  * Registers the app's Compose navigation routes on the graph builder it is
@@ -153,7 +152,7 @@ public final class NavGraphRegistrar implements l_2 {
         b_2.k(NavigationHost, "trainingTax", null, new g_2(new ClassroomScreenFunction(2, this.trainingClient, this.application, navController, myClassesState, learningState, this.trainingState, settingsLauncher, this.cashierState, this.taxState, this.voucherState), true, -1815830621), 254);
         b_2.k(NavigationHost, "trainingTaxInvoice/{businessId}/{businessTitle}", a_2.C(new d_2[]{e_2.f("businessId", new ActionDispatcher(6)), e_2.f("businessTitle", new ActionDispatcher(7))}), new g_2(new RouteContent(23, this.application, navController), true, -1331193790), 252);
         b_2.k(NavigationHost, "trainingTaxDigital/{businessId}", a_2.B(e_2.f("businessId", new ActionDispatcher(8))), new g_2(new RouteContent(24, this.application, navController), true, -846556959), 252);
-        b_2.k(NavigationHost, "account", null, new g_2(new HomeScreenContent(this.application, learningState, navController, myClassesState, this.trainingClient, settingsLauncher), true, -361920128), 254);
+        b_2.k(NavigationHost, "account", null, new g_2(new AccountRouteContent(this.application, learningState, navController, myClassesState, this.trainingClient, settingsLauncher), true, -361920128), 254);
         b_2.k(NavigationHost, "login", null, new g_2(new PageContent(this.preferences, this.loginRepository, navController), true, 1710155562), 254);
         b_2.k(NavigationHost, "settings", null, new g_2(new PageContent(navController, this.loginRepository, learningState), true, -2100174903), 254);
         b_2.k(NavigationHost, "about", null, new g_2(new NotificationSectionRenderer(navController, 3), true, -1615538072), 254);

@@ -340,7 +340,7 @@ public final class RouteContent implements Function4 {
                     action3 = new TabNavigationAction(navigator, 6);
                     composer.j0(action3);
                 }
-                ComposeScreens.AccountEntryScreen(accountRepository, true, function0, tikuRepository, null, 0, function2, (Function0) action3, composer, 48, 48);
+                ComposeScreens.AnswersScreen(accountRepository, true, function0, tikuRepository, null, 0, function2, (Function0) action3, composer, 48, 48);
                 break;
             }
             case 9: {
@@ -371,7 +371,7 @@ public final class RouteContent implements Function4 {
                 }
                 // Route 9 calls the same screen as route 8. It differs in its three callbacks, in
                 // passing "tiku" where route 8 passes null, and in the two trailing int arguments.
-                ComposeScreens.AccountEntryScreen(accountRepository, true, function0, tikuRepository, "tiku", 0, function2, (Function0) action3, composer, 24624, 32);
+                ComposeScreens.AnswersScreen(accountRepository, true, function0, tikuRepository, "tiku", 0, function2, (Function0) action3, composer, 24624, 32);
                 break;
             }
             case 10: {
@@ -924,7 +924,7 @@ public final class RouteContent implements Function4 {
                     action2 = new RecordNavigationAction(navigator, recordId, pageTitle, 0);
                     composer.j0(action2);
                 }
-                QuizScreenKt.RecordScreen(vm, pageTitle, function0, (Function0) action2, composer, 0);
+                QuizScreenKt.PaperItemCard(vm, pageTitle, function0, (Function0) action2, composer, 0);
                 return Unit.INSTANCE;
             }
             // Routes 20 to 24 run in helper methods. p4 is unboxed here, so it must be a non-null
@@ -994,7 +994,7 @@ public final class RouteContent implements Function4 {
             action = new RouteAction(navigator, 1);
             composer.j0(action);
         }
-        QuizScreenKt.RecordDetailScreen(vm, pageTitle, (Function0) action, composer, 0);
+        QuizScreenKt.PracticeContent(vm, pageTitle, (Function0) action, composer, 0);
         return Unit.INSTANCE;
     }
 
