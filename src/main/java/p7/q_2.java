@@ -6,23 +6,42 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * The DisposableEffect of InvoiceScreens.LifecycleEffect: while composed, an observer on the owner's
- * lifecycle calls the latest callback (read from its state, so a newer callback needs no new
- * observer) each time the owner resumes; leaving removes the observer.
+ * One-argument callbacks of the practice and invoice screens, by kind:
+ * 13, the question bank picker of the practice screen: the chosen bank (a TikuCatalogItem) becomes
+ * the quiz view model's room and the picker sheet closes (its flag false).
+ * 16, the status sheet of the practice screen: not written (no caller shows what it is handed).
+ * 20, the DisposableEffect of InvoiceScreens.LifecycleEffect: while composed, an observer on the
+ * owner's lifecycle calls the latest callback (read from its state, so a newer callback needs no
+ * new observer) each time the owner resumes; leaving removes the observer.
  */
 public final class q_2 implements pd.l_2 {
     public final int kind;
-    public final LifecycleOwner lifecycleOwner;
+    /** The lifecycle owner (kind 20) or the view model (13, 16). */
+    public final Object owner;
+    /** The latest callback (kind 20) or the sheet's open flag (13, 16). */
     public final s0.u0_2 latestCallback;
 
-    public q_2(int kind, LifecycleOwner lifecycleOwner, s0.u0_2 latestCallback) {
+    public q_2(int kind, Object owner, s0.u0_2 latestCallback) {
         this.kind = kind;
-        this.lifecycleOwner = lifecycleOwner;
+        this.owner = owner;
         this.latestCallback = latestCallback;
     }
 
     @Override
     public final Object a(Object scope) {
+        switch (this.kind) {
+            case 13:
+                ((tiku.QuizViewModel) this.owner).select((tiku.TikuCatalogItem) scope);
+                this.latestCallback.setValue(Boolean.FALSE);
+                return ad.z_2.a;
+            case 20:
+                return lifecycleEffect(scope);
+            default:
+                throw new IllegalStateException("p7.q_2: kind " + this.kind + " is not written");
+        }
+    }
+
+    private Object lifecycleEffect(Object scope) {
         ((s0.e0_2) scope).getClass();
         final s0.u0_2 callback = this.latestCallback;
         final LifecycleEventObserver observer = (source, event) -> {
@@ -30,7 +49,7 @@ public final class q_2 implements pd.l_2 {
                 ((kotlin.jvm.functions.Function0) callback.getValue()).invoke();
             }
         };
-        final Lifecycle lifecycle = this.lifecycleOwner.getLifecycle();
+        final Lifecycle lifecycle = ((LifecycleOwner) this.owner).getLifecycle();
         lifecycle.addObserver(observer);
         return new DisposableEffectResult() {
             @Override

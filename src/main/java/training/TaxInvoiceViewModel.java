@@ -47,4 +47,35 @@ public final class TaxInvoiceViewModel extends androidx.lifecycle.v0_2 {
         } while (!mutableStateFlow.h(value, TaxInvoiceWorkspaceState.copy(current, null, null, current.info == null, false, null, false, null, null, null, 443)));
         this.job = be.z_2.v(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, request, null, 12), 3);
     }
+
+    /**
+     * Submits the filled-in invoice for the loaded company: the buyer's tax number, bank name, bank
+     * account and address, whether prices include tax and whether tax is deducted, the invoice
+     * lines, then phone, email, remark and title. Does nothing while a submit or load is under way;
+     * with no company loaded it writes an error. Otherwise the state is marked submitting and
+     * InvoiceSubmit posts it (ApiClient.submitTaxData) and writes the completion or the error.
+     */
+    public final void submit(String taxNo, String bankName, String bankAccount, String address, boolean includeTax,
+            boolean deductTax, java.util.List items, String phone, String email, String remark, String title) {
+        ee.t0_2 mutableStateFlow = this.stateFlow;
+        TaxInvoiceWorkspaceState current = (TaxInvoiceWorkspaceState) mutableStateFlow.getValue();
+        if (current.submitting || current.loading) {
+            return;
+        }
+        TaxInvoiceCompany company = current.info == null ? null : current.info.company;
+        Object value;
+        if (company == null) {
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.h(value, TaxInvoiceWorkspaceState.copy((TaxInvoiceWorkspaceState) value, null, null, false, false, null, false, "发票实训提交失败", null, null, 0x19F)));
+            return;
+        }
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.h(value, TaxInvoiceWorkspaceState.copy((TaxInvoiceWorkspaceState) value, null, null, false, false, null, true, null, null, null, 0x19F)));
+        InvoiceSubmit submission = new InvoiceSubmit(this, company, taxNo, bankName, bankAccount, address, includeTax, deductTax,
+                new java.util.ArrayList(items), phone, email, remark, title);
+        be.z_2.v(ViewModelKt.getViewModelScope(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> submission.invoke((kotlin.coroutines.Continuation) continuation), 3);
+    }
 }

@@ -1,5 +1,7 @@
 package app.account;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,6 +17,52 @@ public final class ComposeScreens {
 
     private static void text(String text, s0.n_2 composer) {
         o0.c6_2.b(text, null, 0L, i7.u_2.u(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A back-arrow icon button that runs onClick. */
+    public static final void ClickableContent(Function0<?> onClick, s0.n_2 composer, int changed) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.contentDescription = "返回";
+        props.onClick = onClick;
+        v.UiEmit.start("IconButton", null, props, composer);
+        o0.p1_2.b(v.UiEmit.icon("ArrowBack"), null, null, 0L, composer, 0, 4);
+        v.UiEmit.end(composer);
+    }
+
+    /** A button showing label that runs onClick, and a close icon beside it that runs onClose. */
+    public static final void ActionButton(String label, Function0<?> onClick, Function0<?> onClose, s0.n_2 composer, int changed, int defaults) {
+        v.UiEmit.start("Row", null, v.UiEmit.props(), composer);
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.text = label;
+        props.onClick = onClick;
+        v.UiEmit.start("Button", null, props, composer);
+        text(label, composer);
+        v.UiEmit.end(composer);
+        ClickableClose(onClose, composer);
+        v.UiEmit.end(composer);
+    }
+
+    private static void ClickableClose(Function0<?> onClose, s0.n_2 composer) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.contentDescription = "关闭";
+        props.onClick = onClose;
+        v.UiEmit.start("IconButton", null, props, composer);
+        o0.p1_2.b(v.UiEmit.icon("Close"), null, null, 0L, composer, 0, 4);
+        v.UiEmit.end(composer);
+    }
+
+    /** A dialog naming the course (name) and its activation code (key); "确定" runs onConfirm. */
+    public static final void ActivationDialog(String name, String key, Function0<?> onConfirm, s0.n_2 composer, int changed, int defaults) {
+        v.UiEmit.start("AlertDialog", null, v.UiEmit.props(), composer);
+        text(name, composer);
+        text(key, composer);
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.text = "确定";
+        props.onClick = onConfirm;
+        v.UiEmit.start("TextButton", null, props, composer);
+        text("确定", composer);
+        v.UiEmit.end(composer);
+        v.UiEmit.end(composer);
     }
 
     /** The hint shown in place of a list that holds no record. */
@@ -35,6 +83,22 @@ public final class ComposeScreens {
         UiComponentsKt.ErrorMessageView(message, onRetry, composer, changed);
     }
 
+    /**
+     * The header of the course notes list (also shown alone while the list is empty): the title and
+     * a text button that runs onAdd to start a new note.
+     */
+    public static final void NoteHeader(Function0<?> onAdd, s0.n_2 composer, int changed) {
+        v.UiEmit.start("Row", null, v.UiEmit.props(), composer);
+        text("课程笔记", composer);
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.text = "添加笔记";
+        props.onClick = onAdd;
+        v.UiEmit.start("TextButton", null, props, composer);
+        text("添加笔记", composer);
+        v.UiEmit.end(composer);
+        v.UiEmit.end(composer);
+    }
+
     /** A tag chip with its name, marked when selected; tapping it runs onClick. */
     public static final void TagChip(String name, boolean selected, e1.r_2 modifier, Function0<?> onClick, s0.n_2 composer, int changed) {
         v.UiEmit.NodeProps props = v.UiEmit.props();
@@ -43,6 +107,165 @@ public final class ComposeScreens {
         props.onClick = onClick;
         v.UiEmit.start("FilterChip", modifier, props, composer);
         text(name, composer);
+        v.UiEmit.end(composer);
+    }
+
+    /**
+     * The activation page: a "激活课程" bar with a back button (onBack) over the code form of an
+     * AccountCancelViewModel made for api. Signed out, the form gives way to a hint and a "去登录"
+     * button that runs onLogin.
+     */
+    public static final void RedeemCodeScreen(app.network2.ApiClient api, boolean loggedIn, Function0<?> onLogin, Function0<?> onBack,
+            s0.n_2 composer, int changed) {
+        v.UiEmit.start("Column", null, v.UiEmit.props(), composer);
+        ClassroomScreenKt.TitleBar("激活课程", onBack, composer, 0);
+        composer.Y(loggedIn ? 1 : 0);
+        if (loggedIn) {
+            ViewModelFactory2 factory = new ViewModelFactory2(1, api);
+            composer.Z(1729797275);
+            androidx.lifecycle.ViewModelStoreOwner owner = b4.b_2.a(composer);
+            if (owner == null) {
+                androidx.lifecycle.j0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            AccountCancelViewModel viewModel = (AccountCancelViewModel) sd.a_2.K(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountCancelViewModel.class), owner, null, factory, extras, composer);
+            composer.q(false);
+            s0.u0_2 state = d8.g_2.d(viewModel.uiState, composer, 0);
+            v.UiEmit.any(new app.classroom.ui.CourseScreenContent2(1, viewModel, state), composer);
+        } else {
+            text("登录后即可激活课程", composer);
+            v.UiEmit.NodeProps props = v.UiEmit.props();
+            props.text = "去登录";
+            props.onClick = onLogin;
+            v.UiEmit.start("Button", null, props, composer);
+            text("去登录", composer);
+            v.UiEmit.end(composer);
+        }
+        composer.q(false);
+        v.UiEmit.end(composer);
+    }
+
+    /**
+     * The answers page (my questions to the teachers, or with notes set my notes): a title bar
+     * with a back button (onBack), "全部"/"我的" tabs, then the rows of a CourseViewModel made for
+     * repository and the course skuId, each showing the question, the time, the lesson it was
+     * asked on and the teacher's reply; tapping a row hands (class id, lesson id) to onOpenLesson.
+     * While loading it shows "加载中…", after a failure the error with a retry button, and with no
+     * rows "暂无答疑". Bits 3, 4 and 7 of defaults mark the unset header, filter and footer slots,
+     * which this plain rendering does not use.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void AnswersScreen(app.network2.ApiClient repository, boolean notes, Function0<?> onBack, Object header, Object filter,
+            int skuId, kotlin.jvm.functions.Function2 onOpenLesson, Object footer, s0.n_2 composer, int changed, int defaults) {
+        String courseType = notes ? "course_biji" : "course";
+        v.UiEmit.start("Column", null, v.UiEmit.props(), composer);
+        ClassroomScreenKt.TitleBar(notes ? "我的笔记" : "我的答疑", onBack, composer, 0);
+        ViewModelFactory4 factory = new ViewModelFactory4(courseType, repository, skuId);
+        composer.Z(1729797275);
+        androidx.lifecycle.ViewModelStoreOwner owner = b4.b_2.a(composer);
+        if (owner == null) {
+            androidx.lifecycle.j0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        final CourseViewModel viewModel = (CourseViewModel) sd.a_2.K(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CourseViewModel.class), owner, null, factory, extras, composer);
+        composer.q(false);
+        AnswerListUiState state = (AnswerListUiState) d8.g_2.d(viewModel.uiState, composer, 0).getValue();
+        v.UiEmit.start("Row", null, v.UiEmit.props(), composer);
+        TagChip("全部", "all".equals(state.scope), null, () -> {
+            viewModel.selectTab("all");
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        TagChip("我的", "my".equals(state.scope), null, () -> {
+            viewModel.selectTab("my");
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        v.UiEmit.end(composer);
+        List rows = state.rows == null ? java.util.Collections.emptyList() : state.rows;
+        if (state.loading && rows.isEmpty()) {
+            LoadingText("加载中…", composer, 0);
+        } else if (state.error != null && rows.isEmpty()) {
+            ErrorRetry(state.error, () -> {
+                viewModel.selectTab(state.scope);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else if (rows.isEmpty()) {
+            EmptyRecordHint("暂无答疑", composer, 0);
+        } else {
+            int index = 0;
+            for (Object item : rows) {
+                composer.Y(index++);
+                final AccountAnswer answer = (AccountAnswer) item;
+                v.UiEmit.NodeProps props = v.UiEmit.props();
+                props.onClick = () -> {
+                    String lesson = UiComponentsKt.jsonContent(answer.lessonId);
+                    Integer lessonId = lesson != null ? yd.p_2.X(10, lesson) : null;
+                    return onOpenLesson.invoke(answer.getIdAsInt(), lessonId != null ? lessonId : 0);
+                };
+                v.UiEmit.start("Card", null, props, composer);
+                text(answer.content == null ? "" : answer.content, composer);
+                String time = answer.getDisplayTime();
+                if (time != null && !time.isEmpty()) {
+                    text(time, composer);
+                }
+                AccountAnswerLesson context = answer.lessonContext;
+                if (context != null && context.lessonTitle != null && !context.lessonTitle.isEmpty()) {
+                    text(context.classTitle + " · " + context.lessonTitle, composer);
+                }
+                if (answer.teacherContent != null && !answer.teacherContent.trim().isEmpty()) {
+                    String teacher = answer.teacherName == null || answer.teacherName.isEmpty() ? "老师" : answer.teacherName;
+                    text(teacher + "：" + answer.teacherContent.trim(), composer);
+                }
+                v.UiEmit.end(composer);
+                composer.q(false);
+            }
+        }
+        v.UiEmit.end(composer);
+    }
+
+    /**
+     * The orders page ("orders"): a "我的订单" bar with a back button (onBack) over the course orders
+     * of a CoinViewModel made for api, each with its title and opening time; a failed load shows its
+     * message with a retry above the rows, and a first load shows a busy hint instead.
+     */
+    public static final void AccountInfoScreen(app.network2.ApiClient api, Function0<?> onBack, s0.n_2 composer, int changed) {
+        ViewModelFactory2 factory = new ViewModelFactory2(4, api);
+        composer.Z(1729797275);
+        androidx.lifecycle.ViewModelStoreOwner owner = b4.b_2.a(composer);
+        if (owner == null) {
+            androidx.lifecycle.j0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        CoinViewModel viewModel = (CoinViewModel) sd.a_2.K(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CoinViewModel.class), owner, null, factory, extras, composer);
+        composer.q(false);
+        s0.u0_2 state = d8.g_2.d(viewModel.uiState, composer, 0);
+        OrdersUiState current = (OrdersUiState) state.getValue();
+        v.UiEmit.start("Column", null, v.UiEmit.props(), composer);
+        ClassroomScreenKt.TitleBar("我的订单", onBack, composer, 0);
+        if (current.loading && current.rows.isEmpty()) {
+            composer.Y(1);
+            LoadingText("正在加载订单", composer, 0);
+            composer.q(false);
+        } else if (current.error == null && current.rows.isEmpty()) {
+            composer.Y(2);
+            EmptyRecordHint("还没有订单", composer, 0);
+            composer.q(false);
+        } else {
+            composer.Y(3);
+            l9.e_2.c(null, null, null, null, null, null, true, null, new app.dispatch.LambdaTask(3, state, viewModel), composer, 0, 510);
+            composer.q(false);
+        }
         v.UiEmit.end(composer);
     }
 }

@@ -20,6 +20,8 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * The login screen's background steps; kind picks the step.
+ * 0: not a login step: a bring-into-view responder node (node) brings a child's bounds, moved into
+ * the node's space, into view through its responder (node.resultSet).
  * 13: asks the server for an SMS code for the phone in state (a LoginUiState snapshot), then counts
  * smsSeconds down to 0 once a second.
  * 14: WeChat sign-in: waits for WeChat's authorization code, has the server check it, then either
@@ -36,16 +38,36 @@ public final class ResumableBranchTask extends SuspendLambda implements Function
     public final Object argument;
     public int label;
     public int remaining;
+    /** Kind 0: the responder node, the child's coordinates and the child's bounds provider. */
+    public final DelegateCoroutine node;
+    public final d2.LayoutCoordinator childCoordinates;
+    public final app.coroutine.NoteFormState childBounds;
 
     public ResumableBranchTask(Object viewModel, Object argument, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = (LoginViewModel) viewModel;
         this.argument = argument;
+        this.node = null;
+        this.childCoordinates = null;
+        this.childBounds = null;
+    }
+
+    public ResumableBranchTask(DelegateCoroutine node, d2.LayoutCoordinator childCoordinates, app.coroutine.NoteFormState childBounds, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.viewModel = null;
+        this.argument = null;
+        this.node = node;
+        this.childCoordinates = childCoordinates;
+        this.childBounds = childBounds;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
+        if (this.kind == 0) {
+            return new ResumableBranchTask(this.node, this.childCoordinates, this.childBounds, completion, 0);
+        }
         return new ResumableBranchTask(this.viewModel, this.argument, completion, this.kind);
     }
 
@@ -57,6 +79,15 @@ public final class ResumableBranchTask extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                app.sync2.ResponderState responder = this.node.resultSet;
+                if (responder == null) {
+                    return Unit.INSTANCE;
+                }
+                app.coroutine.NoteFormState localBounds = () -> DelegateCoroutine.resolveTarget(this.node, this.childCoordinates, this.childBounds);
+                return responder.bringChildIntoView(localBounds, this);
+            }
             case 13:
                 return requestSmsCode(result);
             case 14:

@@ -16,7 +16,42 @@ import kotlinx.serialization.json.JsonPrimitive;
  * value as the payloads keep it, a JSON element under any of its names or null.
  */
 public final class ClassVideoScreen {
+
+    /**
+     * The submit of a class order already placed (its number in orderNo, the bar's title): queries
+     * it as a payment's return does (queryWealthOrder), setting message and calling onFinished
+     * once it is paid.
+     */
+    public static final Object sendMessage(app.network2.ApiClient repository, kotlin.jvm.functions.Function1 onOrderNo, kotlin.jvm.functions.Function0 onFinished,
+            androidx.compose.runtime.MutableState message, String orderNo, kotlin.coroutines.Continuation continuation) {
+        return PaymentOrdersKt.queryWealthOrder(repository, onOrderNo, onFinished, message, orderNo, continuation);
+    }
     private ClassVideoScreen() {
+    }
+
+    /**
+     * The order page of a class package: the package (its title, class and price), the coupon
+     * code and note fields, the chosen date, then the buttons: "提交订单" hands the item to
+     * onSubmit, "去支付" runs onPayClick, "重试" onRetry and "取消" onCancel. "选择日期" hands the
+     * current date value to onSelectDate.
+     */
+    public static final void PaymentOrderScreen(final ClassPackageCheckoutItem item, app.network2.ApiClient api, kotlin.jvm.functions.Function0 onPayClick,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onCouponChange, String couponCode,
+            final kotlin.jvm.functions.Function1 onSelectDate, final Integer dateValue, kotlin.jvm.functions.Function1 onNoteChange, String note,
+            final kotlin.jvm.functions.Function1 onSubmit, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(item.packageTitle, null, composer);
+        text(item.classTitle, null, composer);
+        text(item.formatPrice(), null, composer);
+        o0.k3_2.a(couponCode == null ? "" : couponCode, onCouponChange, null, true, null, textSlot("优惠码", 0), null, null, null, null, null, null,
+                true, 1, 1, null, null, composer, 0, 0, 0);
+        o0.k3_2.a(note == null ? "" : note, onNoteChange, null, true, null, textSlot("备注", 0), null, null, null, null, null, null,
+                false, 3, 1, null, null, composer, 0, 0, 0);
+        textButton(dateValue == null ? "选择日期" : "日期：" + dateValue, () -> onSelectDate.invoke(dateValue), true, null, composer);
+        textButton("提交订单", () -> onSubmit.invoke(item), true, null, composer);
+        textButton("去支付", onPayClick, true, null, composer);
+        textButton("重试", onRetry, true, null, composer);
+        textButton("取消", onCancel, true, null, composer);
     }
 
     /** The text of a primitive value, trimmed; null for a missing value, JSON null or a non-primitive. */
@@ -163,5 +198,812 @@ public final class ClassVideoScreen {
             amount = amount.setScale(0);
         }
         return "¥" + amount.toPlainString();
+    }
+
+    /** A modifier argument when it is one, else none. */
+    private static e1.r_2 modifierOf(Object modifier) {
+        return modifier instanceof e1.r_2 ? (e1.r_2) modifier : null;
+    }
+
+    private static void text(String text, Object modifier, s0.n_2 composer) {
+        o0.c6_2.b(text, modifierOf(modifier), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A text button showing label that runs onClick; enabled false shows it without reacting. */
+    private static void textButton(final String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object modifier, s0.n_2 composer) {
+        kotlin.jvm.functions.Function3 content = (rowScope, textComposer, textChanged) -> {
+            text(label, null, s0.n_2.of(textComposer));
+            return kotlin.Unit.INSTANCE;
+        };
+        o0.a4_2.g(onClick, modifierOf(modifier), enabled, null, null, null, content, composer, 0, 0);
+    }
+
+    /** The content of the subject summary's submit button: the text "提交". */
+    public static final a1.g_2 submitButtonLabel = textSlot("提交", 1402716331);
+
+    /** Whether the submitting flag held by state is set. */
+    public static boolean readSubmitting(androidx.compose.runtime.MutableState state) {
+        Object value = state.getValue();
+        return value instanceof Boolean && ((Boolean) value).booleanValue();
+    }
+
+    /**
+     * A gift in the gift row: a card with its name and description, marked while selected; a click
+     * runs onClick.
+     */
+    public static final void GiftCardItem(PlayerState gift, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.onClick = onClick;
+        props.checked = selected;
+        props.contentDescription = "选择" + gift.name + "礼物";
+        v.UiEmit.start("Card", null, props, composer);
+        text(gift.name, null, composer);
+        if (gift.description != null && !gift.description.isEmpty()) {
+            text(gift.description, null, composer);
+        }
+        v.UiEmit.end(composer);
+    }
+
+    /** The send button of the gift sheet: "赠送 " and the gift's name; a click runs onClick. */
+    public static final void ItemPanel(PlayerState gift, int changedArg, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        textButton("赠送 " + gift.name, onClick, true, null, s0.n_2.of(composerArg));
+    }
+
+    /**
+     * The gift sheet: "选择礼物" with a close button (onDismiss), every gift as a card (a click
+     * hands it to onSelect, the current one is marked), the send button for the current gift (a
+     * click hands it to onSend) and the note that a gift costs no coins.
+     */
+    public static final void showScaffold(final PlayerState gift, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function1 onSend,
+            kotlin.jvm.functions.Function0 onDismiss, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        v.UiEmit.start("BottomSheet", null, v.UiEmit.props(), composer);
+        text("选择礼物", null, composer);
+        textButton("关闭", onDismiss, true, null, composer);
+        for (final PlayerState each : PlayerState.items) {
+            GiftCardItem(each, each == gift, () -> onSelect.invoke(each), composer, 0);
+        }
+        if (gift != null) {
+            ItemPanel(gift, 0, () -> onSend.invoke(gift), composer, 0);
+        }
+        text("本礼物不扣除学币，不产生付费订单", null, composer);
+        v.UiEmit.end(composer);
+    }
+
+    /** The gift button of a live class: an icon button described as "送礼物" that runs onClick. */
+    public static final void GiftCardIcon(kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.onClick = onClick;
+        props.contentDescription = "送礼物";
+        v.UiEmit.leaf("IconButton", null, props, composer);
+    }
+
+    /** The update status of a chapter: "已完结" for status 1, "更新中" for any other. */
+    public static final void showUpdateStatus(int status, Object composerArg, int changed) {
+        text(status == 1 ? "已完结" : "更新中", null, s0.n_2.of(composerArg));
+    }
+
+    /** What a chapter without lessons shows: its name and that its lessons are still to come. */
+    public static final void EmptyNotice(CourseChapter chapter, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(chapter.name, null, composer);
+        text("本章课时更新中", null, composer);
+    }
+
+    /** Who wrote an evaluation: the student's nickname, or "学员" when it has none. */
+    private static String authorOf(ClassTeacherEvaluation evaluation) {
+        String name = evaluation.student == null ? null : evaluation.student.nickname;
+        return name == null || name.trim().isEmpty() ? "学员" : name.trim();
+    }
+
+    /** A rating out of five as stars, "★★★★☆". */
+    private static String starsOf(int rating) {
+        StringBuilder stars = new StringBuilder();
+        for (int i = 1; i <= 5; i++) {
+            stars.append(i <= rating ? '★' : '☆');
+        }
+        return stars.toString();
+    }
+
+    /** The title line of an evaluation: its author and date. */
+    public static final void TitleSection(ClassTeacherEvaluation evaluation, Object modifier, Object composerArg, int changed) {
+        text(authorOf(evaluation) + " " + evaluation.getDisplayCreatedAt(), modifier, s0.n_2.of(composerArg));
+    }
+
+    /**
+     * Slot content showing one text, or an icon described by the text: callable as a plain slot
+     * (composer, changed) and as a scoped one (scope, composer, changed), as buttons and list
+     * items call it.
+     */
+    private static final class LabelSlot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        private final String text;
+        private final boolean icon;
+
+        LabelSlot(String text, boolean icon) {
+            this.text = text;
+            this.icon = icon;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            s0.n_2 c = s0.n_2.of(composer);
+            if (icon) {
+                v.UiEmit.NodeProps props = v.UiEmit.props();
+                props.contentDescription = text;
+                v.UiEmit.leaf("Icon", null, props, c);
+            } else {
+                text(text, null, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    private static a1.g_2 textSlot(String text, int key) {
+        return new a1.g_2(new LabelSlot(text, false), false, key);
+    }
+
+    private static a1.g_2 iconSlot(String description, int key) {
+        return new a1.g_2(new LabelSlot(description, true), false, key);
+    }
+
+    /** A lazy item that only keeps space (a Spacer), callable with or without a scope. */
+    private static a1.g_2 spacerSlot(int key) {
+        kotlin.jvm.functions.Function3 content = (scope, composer, changed) -> {
+            v.UiEmit.leaf("Spacer", null, v.UiEmit.props(), s0.n_2.of(composer));
+            return kotlin.Unit.INSTANCE;
+        };
+        return new a1.g_2(content, false, key);
+    }
+
+    /** The space between a class page's section and its certificate form. */
+    public static final a1.g_2 CardShape = spacerSlot(1703321842);
+
+    /** The space before a class page's live schedules. */
+    public static final a1.g_2 BorderStroke = spacerSlot(-1331208129);
+
+    /** The space before a class page's entries. */
+    public static final a1.g_2 LiveBadge = spacerSlot(-542963358);
+
+    /** The last item of a class detail's sections (after reviews and materials): space at the end. */
+    public static final a1.g_2 guideSectionContent = spacerSlot(1935603510);
+
+    /** The title of the course selection screen: "选择课程". */
+    public static final a1.g_2 contentLambda23 = textSlot("选择课程", -2038562707);
+
+    /** The label of a failed row's retry button: "重试". */
+    public static final a1.g_2 contentLambda69 = textSlot("重试", 1268722411);
+
+    /** The label of the button under "课程配套实训": "进入实训". */
+    public static final a1.g_2 contentLambda31 = textSlot("进入实训", -776613902);
+
+    /** The label of a text button that closes what it belongs to: "关闭". */
+    public static final a1.g_2 contentLambda13 = textSlot("关闭", 1930129565);
+
+    /** The icon of a list footer's icon button: "更多". */
+    public static final a1.g_2 contentLambda18 = iconSlot("更多", -1506245116);
+
+    /** The icon of a navigation button: "返回". */
+    public static final a1.g_2 contentLambda24 = iconSlot("返回", 287420101);
+
+    /** The icon of a top bar's action button: "更多". */
+    public static final a1.g_2 contentLambda35 = iconSlot("更多", -1096853226);
+
+    /** The icon of a top bar's action button: "更多". */
+    public static final a1.g_2 contentLambda36 = iconSlot("更多", 1450133385);
+
+    /** The icon of the button shown when nothing is selected: "选择". */
+    public static final a1.g_2 contentLambda50 = iconSlot("选择", -1973400014);
+
+    /** The title of the class screens' top bars: "课堂". */
+    public static final a1.g_2 topBarTitle = textSlot("课堂", 1623178871);
+
+    /** The status badge of a course card: "推荐". */
+    public static final a1.g_2 StatusLabel = textSlot("推荐", -1335412566);
+
+    /** A name to show for a list entry of the class screens. */
+    private static String labelOf(Object item) {
+        if (item instanceof ClassGroupSummary) {
+            return ((ClassGroupSummary) item).title;
+        }
+        if (item instanceof app.home.HomeClass) {
+            return ((app.home.HomeClass) item).title;
+        }
+        if (item instanceof ClassGroupOption) {
+            return ((ClassGroupOption) item).title;
+        }
+        if (item instanceof ClassGroupSection) {
+            return ((ClassGroupSection) item).name;
+        }
+        return String.valueOf(item);
+    }
+
+    /**
+     * The class catalog of a category (a LiveClassViewModel): a back button (onBack); a category
+     * other than the one held is taken and loaded. Then a loading line while it loads, the error
+     * with a "重试" button (reloadSchedule), else the class groups (a click hands one to onGroup)
+     * and the classes (a click hands one to onClass).
+     */
+    public static final void CourseSelectionItem(Integer categoryId, final LiveClassViewModel viewModel, final kotlin.jvm.functions.Function1 onGroup,
+            final kotlin.jvm.functions.Function1 onClass, kotlin.jvm.functions.Function0 onBack, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        textButton("返回", onBack, true, null, composer);
+        CourseCatalogState state = (CourseCatalogState) viewModel.uiState.getValue();
+        if (categoryId != null && !categoryId.equals(state.categoryId)) {
+            viewModel.uiState.setValue(new CourseCatalogState(categoryId, state.groups, state.classes, state.loading, null));
+            viewModel.reloadSchedule();
+            state = (CourseCatalogState) viewModel.uiState.getValue();
+        }
+        if (state.loading) {
+            text("加载中…", null, composer);
+        } else if (state.error != null) {
+            text(state.error, null, composer);
+            textButton("重试", () -> {
+                viewModel.reloadSchedule();
+                return kotlin.Unit.INSTANCE;
+            }, true, null, composer);
+        } else {
+            if (state.groups != null) {
+                for (final Object group : state.groups) {
+                    textButton(labelOf(group), () -> onGroup.invoke(group), true, null, composer);
+                }
+            }
+            if (state.classes != null) {
+                for (final Object item : state.classes) {
+                    textButton(labelOf(item), () -> onClass.invoke(item), true, null, composer);
+                }
+            }
+        }
+    }
+
+    /** Filter chips: each item as a chip, then the panel content slot (composer, changed). */
+    public static final void showFilterChips(java.util.List items, Object content, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        v.UiEmit.start("Row", null, v.UiEmit.props(), composer);
+        for (Object item : items) {
+            v.UiEmit.NodeProps props = v.UiEmit.props();
+            props.text = labelOf(item);
+            v.UiEmit.leaf("FilterChip", null, props, composer);
+        }
+        v.UiEmit.slot(content, composer);
+        v.UiEmit.end(composer);
+    }
+
+    /** The detail of a course in its page's padding: as CourseDetailContent. */
+    public static final void content(CourseDetailInfo detail, Object padding, kotlin.jvm.functions.Function1 onSelect, Object composerArg, int changed) {
+        CourseDetailContent(detail, padding, onSelect, composerArg, changed);
+    }
+
+    /**
+     * A list of classes: each as a button handing it to onClick, enabled while enabled is true;
+     * "暂无班级" when there are none.
+     */
+    public static final void ClassListContent(java.util.ArrayList classes, boolean enabled, final kotlin.jvm.functions.Function1 onClick, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        if (classes.isEmpty()) {
+            text("暂无班级", null, composer);
+            return;
+        }
+        for (final Object item : classes) {
+            textButton(labelOf(item), () -> onClick.invoke(item), enabled, null, composer);
+        }
+    }
+
+    /** A list of sections: the header slot (composer, changed), then each section's name. */
+    public static final void sectionList(java.util.List sections, Object header, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        v.UiEmit.slot(header, composer);
+        for (Object section : sections) {
+            text(labelOf(section), null, composer);
+        }
+    }
+
+    /** The consult icon of a class page's bottom bar: "咨询". */
+    public static final a1.g_2 ScrimColor = iconSlot("咨询", -1847350118);
+
+    /** The second icon of a class page's bottom bar: "评价". */
+    public static final a1.g_2 SecondIconContent = iconSlot("评价", 1155937829);
+
+    /** The first item of a category's class catalog: space above the list. */
+    public static final a1.g_2 contentColor = spacerSlot(-1181469716);
+
+    /** The header of a category's classes when it has no class groups: "全部班级". */
+    public static final a1.g_2 contentLambda53 = textSlot("全部班级", 829173468);
+
+    /** The header of a teacher page's class list: "授课班级". */
+    public static final a1.g_2 contentLambda70 = textSlot("授课班级", -1150287452);
+
+    /** The header of a teacher page's evaluations: "学员评价". */
+    public static final a1.g_2 contentLambda71 = textSlot("学员评价", 1493427283);
+
+    /** The row under a teacher page's evaluations while more of them load: "加载中…". */
+    public static final a1.g_2 contentLambda72 = textSlot("加载中…", -394716086);
+
+    /** The header of a teacher page's recommended classes: "推荐课程". */
+    public static final a1.g_2 contentLambda73 = textSlot("推荐课程", 2012386915);
+
+    /** The label of a retry button: "重试". */
+    public static final a1.g_2 retryButtonContent = textSlot("重试", -1230155046);
+
+    /** The label of a dialog's confirm button: "确定". */
+    public static final a1.g_2 confirmLabel = textSlot("确定", 1514513962);
+
+    /** The label of a dialog's dismiss button: "取消". */
+    public static final a1.g_2 dismissLabel = textSlot("取消", -586367957);
+
+    /** The list item shown while a list loads: "加载中…". */
+    public static final a1.g_2 loadingItem = textSlot("加载中…", 1760373357);
+
+    /** The list item shown when a list has nothing: "暂无内容". */
+    public static final a1.g_2 emptyStateItem = textSlot("暂无内容", 2011127826);
+
+    /** The list item of a live class without messages: "暂无消息". */
+    public static final a1.g_2 contentLambda41 = textSlot("暂无消息", -1942946386);
+
+    /** The list item of a course without chapters: "暂无章节". */
+    public static final a1.g_2 contentLambda58 = textSlot("暂无章节", 1316412310);
+
+    /** The label of the button that reloads a failed page: "重新加载". */
+    public static final a1.g_2 IconTint = textSlot("重新加载", -1675232105);
+
+    /** The icon of a back button, described as "返回". */
+    public static final a1.g_2 RetryAction = iconSlot("返回", 705187371);
+
+    /** The icon of a play button, described as "播放". */
+    public static final a1.g_2 contentLambda03 = iconSlot("播放", 1219931236);
+
+    /** The icon of a button that opens more: described as "更多". */
+    public static final a1.g_2 iconButtonContent = iconSlot("更多", -1531066939);
+
+    /** A button showing label (and an icon, not drawn, when given) that runs onClick. */
+    public static final void ActionButton(int changed, String label, kotlin.jvm.functions.Function0 onClick, Object icon, Object composerArg) {
+        textButton(label, onClick, true, null, s0.n_2.of(composerArg));
+    }
+
+    /** A row of a column showing title that runs onClick. */
+    public static final void ActionRow(Object columnScope, String title, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        textButton(title, onClick, true, null, s0.n_2.of(composerArg));
+    }
+
+    /** A page that is still loading, inside the given padding: a progress indicator. */
+    public static final void drawLoadingIndicator(Object padding, Object composerArg, int changed) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.contentDescription = "加载中";
+        v.UiEmit.leaf("ProgressIndicator", null, props, s0.n_2.of(composerArg));
+    }
+
+    /** A page that failed, inside the given padding: its message and a "重试" button running onRetry. */
+    public static final void showTextWithAction(Object padding, String message, kotlin.jvm.functions.Function0 onRetry, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(message, null, composer);
+        textButton("重试", onRetry, true, null, composer);
+    }
+
+    /** The consult icon of the course bottom bar, described as "咨询". */
+    public static final void consultIcon(int changed, Object composerArg) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.contentDescription = "咨询";
+        v.UiEmit.leaf("Icon", null, props, s0.n_2.of(composerArg));
+    }
+
+    /** The review icon of the course bottom bar, described as "评价". */
+    public static final void reviewIcon(int changed, Object composerArg) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.contentDescription = "评价";
+        v.UiEmit.leaf("Icon", null, props, s0.n_2.of(composerArg));
+    }
+
+    /** The card of one evaluation: its author and date, then its remark. */
+    public static final void evaluationCard(ClassTeacherEvaluation evaluation, Object modifier, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        TitleSection(evaluation, modifier, composer, changed);
+        if (evaluation.remark != null && !evaluation.remark.trim().isEmpty()) {
+            text(evaluation.remark.trim(), null, composer);
+        }
+    }
+
+    /**
+     * A lesson of a course as a chip: its name and duration, with "试听" added when it is
+     * playable; a click runs onClick.
+     */
+    public static final void showToggleChip(CourseLesson lesson, boolean playable, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        StringBuilder label = new StringBuilder(lesson.name == null ? "" : lesson.name.trim());
+        if (lesson.duration != null && !lesson.duration.trim().isEmpty()) {
+            label.append(" ").append(lesson.duration.trim());
+        }
+        if (playable) {
+            label.append(" 试听");
+        }
+        textButton(label.toString(), onClick, true, null, s0.n_2.of(composerArg));
+    }
+
+    /** The share button of a lesson: "分享" running onClick while enabled. */
+    public static final void ShareAction(CourseLesson lesson, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        textButton("分享", onClick, enabled, null, s0.n_2.of(composerArg));
+    }
+
+    /**
+     * The video surface of player: a "VideoPlayer" node holding the player, with a play or pause
+     * button that switches it.
+     */
+    private static void playerSurface(final androidx.media3.common.Player player, Object modifier, String label, s0.n_2 composer) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.value = player;
+        props.text = label;
+        v.UiEmit.leaf("VideoPlayer", modifierOf(modifier), props, composer);
+        if (player != null) {
+            final boolean playing = player.getPlayWhenReady();
+            textButton(playing ? "暂停" : "播放", () -> {
+                player.setPlayWhenReady(!playing);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, composer);
+        }
+    }
+
+    /** A player with its poster (posterUrl, shown as the node's text until it plays). */
+    public static final void VideoPlayer(androidx.media3.exoplayer.ExoPlayer player, Object modifier, String posterUrl, Object composerArg, int changed) {
+        playerSurface(player, modifier, posterUrl, s0.n_2.of(composerArg));
+    }
+
+    /**
+     * A player with its fullscreen switch: "全屏" (or "退出全屏" while fullscreen) runs
+     * onToggleFullscreen.
+     */
+    public static final void VideoPlayer(int changed, androidx.media3.exoplayer.ExoPlayer player, Object modifier, kotlin.jvm.functions.Function0 onToggleFullscreen, Object composerArg, boolean fullscreen) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        playerSurface(player, modifier, null, composer);
+        textButton(fullscreen ? "退出全屏" : "全屏", onToggleFullscreen, true, null, composer);
+    }
+
+    /** The player filling the screen; "退出全屏" runs onExit. */
+    public static final void FullscreenPlayer(int changed, androidx.media3.exoplayer.ExoPlayer player, Object modifier, kotlin.jvm.functions.Function0 onExit, Object composerArg, boolean fullscreen) {
+        VideoPlayer(changed, player, modifier, onExit, composerArg, fullscreen);
+    }
+
+    /** The player as the head of a course page, with its fullscreen switch (see VideoPlayer). */
+    public static final void CourseHeader(int changed, androidx.media3.exoplayer.ExoPlayer player, Object modifier, kotlin.jvm.functions.Function0 onToggleFullscreen, Object composerArg, boolean fullscreen) {
+        VideoPlayer(changed, player, modifier, onToggleFullscreen, composerArg, fullscreen);
+    }
+
+    /** The player with its controls, with its fullscreen switch (see VideoPlayer). */
+    public static final void PlaybackControls(int changed, androidx.media3.exoplayer.ExoPlayer player, Object modifier, kotlin.jvm.functions.Function0 onToggleFullscreen, Object composerArg, boolean fullscreen) {
+        VideoPlayer(changed, player, modifier, onToggleFullscreen, composerArg, fullscreen);
+    }
+
+    /** The player view alone; fullscreen only changes how it would be laid out. */
+    public static final void showPlayerView(androidx.media3.exoplayer.ExoPlayer player, boolean fullscreen, Object composerArg, int changed) {
+        playerSurface(player, null, null, s0.n_2.of(composerArg));
+    }
+
+    /** The player view with a button to open it fullscreen ("全屏" runs onFullscreen). */
+    public static final void videoPlayer(androidx.media3.exoplayer.ExoPlayer player, kotlin.jvm.functions.Function0 onFullscreen, Object composerArg, int changed) {
+        VideoPlayer(changed, player, null, onFullscreen, composerArg, false);
+    }
+
+    /**
+     * The player with its title and controls: compact and locked change the layout only; while
+     * locked the two actions are not offered. onBack leaves the player and onFullscreen switches
+     * fullscreen.
+     */
+    public static final void drawPlayerControls(androidx.media3.exoplayer.ExoPlayer player, boolean compact, boolean locked, String title,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFullscreen, Object modifier, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        if (title != null && !title.trim().isEmpty()) {
+            text(title.trim(), null, composer);
+        }
+        playerSurface(player, modifier, null, composer);
+        if (!locked) {
+            textButton("返回", onBack, true, null, composer);
+            textButton("全屏", onFullscreen, true, null, composer);
+        }
+    }
+
+    /**
+     * The cover video of a class: a "Video" node showing its poster and holding its play address,
+     * checked while it plays.
+     */
+    public static final void ClassVideoContent(ClassCoverVideoInfo video, boolean playing, Object composerArg, int changed) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.text = video.posterUrl;
+        props.value = video.playUrl;
+        props.checked = Boolean.valueOf(playing);
+        v.UiEmit.leaf("Video", null, props, s0.n_2.of(composerArg));
+    }
+
+    /** The badge of a live lesson: "直播". */
+    public static final a1.g_2 liveIconContent = textSlot("直播", -1369395712);
+
+    /**
+     * The page of a teacher: name and introduction (shortened until expanded; "展开"/"收起" runs
+     * onToggleExpanded), the trial video when a player is given, the classes taught (a click hands
+     * the class to onClassClick), and the evaluations with "加载更多" running onLoadMore while
+     * fewer than evaluationTotal are shown. An error shows its text and "重试" running onRetry.
+     * onAction, onSubtitleToggle and onPlusToggle belong to the player's own controls, which a
+     * plain host does not show.
+     */
+    public static final void VideoSection(TeacherDetail detail, androidx.media3.exoplayer.ExoPlayer player, boolean expanded,
+            kotlin.jvm.functions.Function0 onToggleExpanded, java.util.List evaluations, int evaluationTotal, boolean loadingMore,
+            Object padding, String error, kotlin.jvm.functions.Function0 onRetry, final kotlin.jvm.functions.Function1 onClassClick,
+            kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onSubtitleToggle,
+            kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onPlusToggle, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(detail.name, null, composer);
+        String remark = detail.remark == null ? "" : detail.remark.trim();
+        if (!remark.isEmpty()) {
+            boolean longText = remark.length() > 60;
+            text(expanded || !longText ? remark : remark.substring(0, 60) + "…", null, composer);
+            if (longText) {
+                textButton(expanded ? "收起" : "展开", onToggleExpanded, true, null, composer);
+            }
+        }
+        if (player != null) {
+            playerSurface(player, null, null, composer);
+        }
+        if (error != null && !error.trim().isEmpty()) {
+            text(error.trim(), null, composer);
+            textButton("重试", onRetry, true, null, composer);
+        }
+        if (!detail.classList.isEmpty()) {
+            text("授课班级", null, composer);
+            for (Object item : detail.classList) {
+                final TeacherClassSummary summary = (TeacherClassSummary) item;
+                textButton(summary.title, () -> {
+                    onClassClick.invoke(summary);
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, composer);
+            }
+        }
+        text("学员评价（" + evaluationTotal + "）", null, composer);
+        for (Object item : evaluations) {
+            evaluationCard((ClassTeacherEvaluation) item, null, composer, 0);
+        }
+        if (loadingMore) {
+            text("加载中…", null, composer);
+        } else if (evaluations.size() < evaluationTotal) {
+            textButton("加载更多", onLoadMore, true, null, composer);
+        }
+    }
+
+    /**
+     * The media of a class: its cover video when it has one, then each of its images as an
+     * "Image" node holding the image address and described by title.
+     */
+    public static final void MaterialList(java.util.List images, ClassCoverVideoInfo video, String title, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        if (video != null) {
+            ClassVideoContent(video, false, composer, 0);
+        }
+        for (Object image : images) {
+            v.UiEmit.NodeProps props = v.UiEmit.props();
+            props.value = image;
+            props.contentDescription = title;
+            v.UiEmit.leaf("Image", null, props, composer);
+        }
+    }
+
+    /**
+     * The teacher page of a ClassGroupViewModel: a back button, then while the first load runs a
+     * loading line, after a failed first load the error with a retry button, otherwise the teacher
+     * (name and introduction), the teacher's classes (each hands its summary to onClass), the
+     * other teachers (each hands its teacher to onTeacher) and the evaluations with their total,
+     * with a "加载更多" button while more remain. The media pager and image callbacks are not
+     * used by this plain rendering.
+     */
+    public static final void ClassPanel(final ClassGroupViewModel viewModel, kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function1 onClass,
+            final kotlin.jvm.functions.Function1 onTeacher, kotlin.jvm.functions.Function1 pagerFactory, kotlin.jvm.functions.Function1 onImageLoaded, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        textButton("返回", onBack, true, null, composer);
+        kotlinx.coroutines.flow.StateFlow flow = viewModel.state;
+        TeacherDetailUiState state = (TeacherDetailUiState) s0.b_2.m(flow, flow.getValue(), null, composer, 0, 2).getValue();
+        TeacherDetail detail = state.detail;
+        kotlin.jvm.functions.Function0 refresh = () -> {
+            viewModel.refresh();
+            return kotlin.Unit.INSTANCE;
+        };
+        if (detail == null) {
+            if (state.error != null) {
+                text(state.error, null, composer);
+                textButton("重试", refresh, true, null, composer);
+            } else if (state.loading) {
+                text("加载中…", null, composer);
+            }
+            return;
+        }
+        text(detail.name, null, composer);
+        if (detail.remark != null && !detail.remark.trim().isEmpty()) {
+            text(detail.remark.trim(), null, composer);
+        }
+        if (detail.classList != null && !detail.classList.isEmpty()) {
+            text("TA的班课", null, composer);
+            for (Object item : detail.classList) {
+                if (item instanceof TeacherClassSummary) {
+                    final TeacherClassSummary summary = (TeacherClassSummary) item;
+                    textButton(summary.title, () -> {
+                        onClass.invoke(summary);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, null, composer);
+                }
+            }
+        }
+        if (detail.otherTeachers != null && !detail.otherTeachers.isEmpty()) {
+            text("其他老师", null, composer);
+            for (Object item : detail.otherTeachers) {
+                if (item instanceof ClassTeacher) {
+                    final ClassTeacher teacher = (ClassTeacher) item;
+                    textButton(teacher.name, () -> {
+                        onTeacher.invoke(teacher);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, null, composer);
+                }
+            }
+        }
+        List evaluations = state.evaluations == null ? java.util.Collections.emptyList() : state.evaluations;
+        text("学员评价（" + Math.max(state.evaluationTotal, evaluations.size()) + "）", null, composer);
+        for (Object item : evaluations) {
+            ClassTeacherEvaluation evaluation = (ClassTeacherEvaluation) item;
+            TitleSection(evaluation, null, composer, 0);
+            text(starsOf(evaluation.getRatingValue()), null, composer);
+            if (evaluation.remark != null && !evaluation.remark.trim().isEmpty()) {
+                text(evaluation.remark.trim(), null, composer);
+            }
+        }
+        if (state.error != null) {
+            text(state.error, null, composer);
+        }
+        if (state.loadingMoreEvaluations) {
+            text("加载中…", null, composer);
+        } else if (evaluations.size() < state.evaluationTotal) {
+            textButton("加载更多", () -> {
+                viewModel.loadMoreEvaluations();
+                return kotlin.Unit.INSTANCE;
+            }, true, null, composer);
+        }
+    }
+
+    /**
+     * The live room of a ClassroomViewModel: a back button, then while the live loads a loading
+     * line, after a failed load the error with a retry button, otherwise the live's title, class,
+     * subject and time, the teacher's name when one is given, the passing message, the chat
+     * messages ("nickname：content") and the "点赞" and "刷新消息" buttons. The video itself is not
+     * drawn; the ids, download manager and the visibility callbacks are not used by this plain
+     * rendering.
+     */
+    public static final void RoomContent(final ClassroomViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate,
+            int classId, int liveId, int teacherId, String teacherName, String teacherImage, kotlin.jvm.functions.Function1 onTeacherSelect,
+            Object downloadManager, boolean ready, kotlin.jvm.functions.Function0 onToggleVisible, kotlin.jvm.functions.Function1 onSecondary,
+            Object composerArg, int changed, int defaults) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        textButton("返回", onBack, true, null, composer);
+        kotlinx.coroutines.flow.StateFlow flow = viewModel.state;
+        ClassLiveUiState state = (ClassLiveUiState) s0.b_2.m(flow, flow.getValue(), null, composer, 0, 2).getValue();
+        ClassLivePlayInfo info = state.info;
+        if (info == null) {
+            if (state.error != null) {
+                text(state.error, null, composer);
+                textButton("重试", () -> {
+                    viewModel.reload();
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, composer);
+            } else {
+                text("加载中…", null, composer);
+            }
+            return;
+        }
+        text(info.title, null, composer);
+        StringBuilder line = new StringBuilder();
+        for (String part : new String[]{info.classTitle, info.subjectName}) {
+            if (part != null && !part.trim().isEmpty()) {
+                line.append(line.length() == 0 ? "" : " · ").append(part.trim());
+            }
+        }
+        if (line.length() > 0) {
+            text(line.toString(), null, composer);
+        }
+        text((info.date == null ? "" : info.date + " ") + (info.startTime == null ? "" : info.startTime) + (info.endTime == null ? "" : "-" + info.endTime), null, composer);
+        if (teacherName != null && !teacherName.trim().isEmpty()) {
+            text("主讲：" + teacherName.trim(), null, composer);
+        }
+        if (state.error != null) {
+            text(state.error, null, composer);
+        }
+        if (state.transientMessage != null) {
+            text(state.transientMessage, null, composer);
+        }
+        List messages = state.messages == null ? java.util.Collections.emptyList() : state.messages;
+        for (Object item : messages) {
+            ClassLiveMessage message = (ClassLiveMessage) item;
+            text((message.nickname == null ? "学员" : message.nickname) + "：" + (message.content == null ? "" : message.content), null, composer);
+        }
+        textButton("点赞", () -> {
+            be.z_2.v(viewModel.scope, null, null, new LiveRoomCoroutine(viewModel, null, 0), 3);
+            return kotlin.Unit.INSTANCE;
+        }, true, null, composer);
+        textButton("刷新消息", () -> {
+            viewModel.loadCourseDetail();
+            return kotlin.Unit.INSTANCE;
+        }, true, null, composer);
+    }
+
+    /**
+     * A course page of a TeacherViewModel: a back button, then while the course loads a loading
+     * line, after a failed load the error with a retry button, otherwise the course's title and
+     * its chapters, each with its lessons as buttons that hand the lesson to onLesson.
+     */
+    public static final void CourseDetailScreen(final TeacherViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onLesson, Object composerArg, int changed) {
+        courseChapters(viewModel, onBack, onLesson, s0.n_2.of(composerArg));
+    }
+
+    /** The video page of a course: the same chapters and lessons as CourseDetailScreen. */
+    public static final void CourseVideoScreen(final TeacherViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onLesson, Object composerArg, int changed) {
+        courseChapters(viewModel, onBack, onLesson, s0.n_2.of(composerArg));
+    }
+
+    private static void courseChapters(final TeacherViewModel viewModel, kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function1 onLesson, s0.n_2 composer) {
+        textButton("返回", onBack, true, null, composer);
+        kotlinx.coroutines.flow.StateFlow flow = viewModel.stateFlow;
+        CourseDetailUiState state = (CourseDetailUiState) s0.b_2.m(flow, flow.getValue(), null, composer, 0, 2).getValue();
+        CourseDetailInfo detail = state.detail;
+        if (detail == null) {
+            if (state.error != null) {
+                text(state.error, null, composer);
+                textButton("重试", () -> {
+                    viewModel.refresh();
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, composer);
+            } else {
+                text("加载中…", null, composer);
+            }
+            return;
+        }
+        text(detail.title, null, composer);
+        if (state.error != null) {
+            text(state.error, null, composer);
+        }
+        chapterList(detail, onLesson, composer);
+    }
+
+    /** The chapters of a course, each with its lessons as buttons that hand the lesson to onLesson. */
+    private static void chapterList(CourseDetailInfo detail, final kotlin.jvm.functions.Function1 onLesson, s0.n_2 composer) {
+        List chapters = detail.chapter == null ? java.util.Collections.emptyList() : detail.chapter;
+        for (Object chapterItem : chapters) {
+            CourseChapter chapter = (CourseChapter) chapterItem;
+            text(chapter.name, null, composer);
+            List lessons = chapter.lessons == null ? java.util.Collections.emptyList() : chapter.lessons;
+            if (lessons.isEmpty()) {
+                EmptyNotice(chapter, composer, 0);
+            }
+            for (Object lessonItem : lessons) {
+                final CourseLesson lesson = (CourseLesson) lessonItem;
+                String label = lesson.name + (lesson.duration == null || lesson.duration.isEmpty() ? "" : "（" + lesson.duration + "）")
+                        + (lesson.auditionFlag == 1 ? " 试听" : "");
+                textButton(label, () -> {
+                    onLesson.invoke(lesson);
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, composer);
+            }
+        }
+    }
+
+    /** The content of a course page: its title and chapters (see chapterList); padding is not used. */
+    public static final void CourseDetailContent(CourseDetailInfo detail, Object padding, kotlin.jvm.functions.Function1 onSelect, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(detail.title, null, composer);
+        chapterList(detail, onSelect, composer);
+    }
+
+    /** The head card of a course: its title, price ("¥price", or "免费" at 0) and how many study it. */
+    public static final void detailCard(CourseDetailInfo detail, Object modifier, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(detail.title, modifier, composer);
+        text(detail.price > 0.0 ? "¥" + BigDecimal.valueOf(detail.price).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString() : "免费", null, composer);
+        if (detail.heat > 0) {
+            text(detail.heat + "人学习", null, composer);
+        }
     }
 }

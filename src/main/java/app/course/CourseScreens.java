@@ -83,4 +83,469 @@ public final class CourseScreens {
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** A modifier argument when it is one, else none. */
+    private static e1.r_2 modifierOf(Object modifier) {
+        return modifier instanceof e1.r_2 ? (e1.r_2) modifier : null;
+    }
+
+    private static void text(String text, Object modifier, s0.n_2 composer) {
+        o0.c6_2.b(text, modifierOf(modifier), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A text button showing label that runs onClick; enabled false shows it without reacting. */
+    private static void textButton(final String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object modifier, s0.n_2 composer) {
+        kotlin.jvm.functions.Function3 content = (rowScope, textComposer, textChanged) -> {
+            text(label, null, s0.n_2.of(textComposer));
+            return kotlin.Unit.INSTANCE;
+        };
+        o0.a4_2.g(onClick, modifierOf(modifier), enabled, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A hint shown where a list has nothing to show. */
+    public static final void EmptyHint(String hint, Object composerArg, int changed) {
+        text(hint, null, s0.n_2.of(composerArg));
+    }
+
+    /**
+     * A title with two actions below it: "继续学习" runs onPrimaryClick and "目录" runs
+     * onSecondaryClick. fraction, the share of the course done, shows as a percentage.
+     */
+    public static final void DualActionLabel(String title, float fraction, kotlin.jvm.functions.Function0 onPrimaryClick,
+            kotlin.jvm.functions.Function0 onSecondaryClick, Object modifier, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(title, modifier, composer);
+        text("已学 " + Math.round(Math.max(0f, Math.min(1f, fraction)) * 100) + "%", null, composer);
+        textButton("继续学习", onPrimaryClick, true, null, composer);
+        textButton("目录", onSecondaryClick, true, null, composer);
+    }
+
+    /** A text button showing text, with label as its description; it runs onClick while enabled. */
+    public static final void StyledTextButton(String text, boolean enabled, Object modifier, String label,
+            kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed, int defaults) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        // Bit 1 of defaults leaves enabled at its default, true.
+        textButton(text, onClick, (defaults & 2) != 0 || enabled, modifier, composer);
+    }
+
+    /** A rating out of five as stars, "★★★★☆"; starSize is the size a star would be drawn at. */
+    public static final void RatingStars(int rating, float starSize, Object composerArg, int changed) {
+        StringBuilder stars = new StringBuilder();
+        for (int i = 1; i <= 5; i++) {
+            stars.append(i <= rating ? '★' : '☆');
+        }
+        text(stars.toString(), null, s0.n_2.of(composerArg));
+    }
+
+    /** Who wrote an evaluation: the student's nickname, or "学员" when it has none. */
+    private static String authorOf(ClassTeacherEvaluation evaluation) {
+        String name = evaluation.student == null ? null : evaluation.student.nickname;
+        return name == null || name.trim().isEmpty() ? "学员" : name.trim();
+    }
+
+    /** A rating out of five as stars, "★★★★☆". */
+    private static String starsOf(int rating) {
+        StringBuilder stars = new StringBuilder();
+        for (int i = 1; i <= 5; i++) {
+            stars.append(i <= rating ? '★' : '☆');
+        }
+        return stars.toString();
+    }
+
+    /** One evaluation in a list: its author, stars and date, then its remark. */
+    public static final void EvaluationItem(ClassTeacherEvaluation evaluation, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(authorOf(evaluation) + " " + starsOf(evaluation.getRatingValue()) + " " + evaluation.getDisplayCreatedAt(), null, composer);
+        if (evaluation.remark != null && !evaluation.remark.trim().isEmpty()) {
+            text(evaluation.remark.trim(), null, composer);
+        }
+    }
+
+    /** The card of one evaluation of a teacher; it shows what EvaluationItem shows. */
+    public static final void TeacherCard(ClassTeacherEvaluation evaluation, Object composerArg, int changed) {
+        EvaluationItem(evaluation, composerArg, changed);
+    }
+
+    /**
+     * The head of a class's study page: the class title, its lessons and duration. A payload
+     * without info shows nothing.
+     */
+    public static final void CourseInfoCard(ClassDetailPayload payload, Object composerArg, int changed) {
+        ClassDetailInfo info = payload.info;
+        if (info == null) {
+            return;
+        }
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(info.title, null, composer);
+        StringBuilder facts = new StringBuilder();
+        if (info.lessonCount > 0) {
+            facts.append(info.lessonCount).append(" 课时");
+        }
+        if (info.courseDuration != null && !info.courseDuration.trim().isEmpty()) {
+            facts.append(facts.length() > 0 ? " · " : "").append(info.courseDuration.trim());
+        }
+        if (facts.length() > 0) {
+            text(facts.toString(), null, composer);
+        }
+    }
+
+    /**
+     * A scrolling row of tags: each tag as a chip whose click hands it to onTagClick; while
+     * expanded is true a "查看全部" button runs onShowAll, and a "标签列表" button hands the whole
+     * list to onShowList.
+     */
+    public static final void ScrollableSection(final java.util.ArrayList tags, boolean expanded, final kotlin.jvm.functions.Function1 onTagClick,
+            kotlin.jvm.functions.Function0 onShowAll, final kotlin.jvm.functions.Function1 onShowList, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        v.UiEmit.start("Row", null, v.UiEmit.props(), composer);
+        for (final Object tag : tags) {
+            textButton(String.valueOf(tag), () -> onTagClick.invoke(tag), true, null, composer);
+        }
+        v.UiEmit.end(composer);
+        if (expanded) {
+            textButton("查看全部", onShowAll, true, null, composer);
+        }
+        textButton("标签列表", () -> onShowList.invoke(tags), true, null, composer);
+    }
+
+    /** A Function1 under the name TrialTimeoutAction takes it by. */
+    private static app.functions.Function1 toAppFunction(final kotlin.jvm.functions.Function1 function) {
+        if (function instanceof app.functions.Function1) {
+            return (app.functions.Function1) function;
+        }
+        return new app.functions.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        };
+    }
+
+    /** The states of an open coin purchase panel, kept across compositions. */
+    private static final class CoinPanelStates {
+        final s0.u0_2 loading = s0.b_2.w(Boolean.TRUE);
+        final s0.u0_2 error = s0.b_2.w(null);
+        final s0.u0_2 balance = s0.b_2.w(null);
+        final s0.u0_2 seats = s0.b_2.w(java.util.Collections.emptyList());
+        final s0.u0_2 selectedSeat = s0.b_2.w(null);
+        final s0.u0_2 running = s0.b_2.w(Boolean.FALSE);
+        final s0.u0_2 belowPrice = s0.b_2.w(Boolean.FALSE);
+        final s0.u0_2 noSeat = s0.b_2.w(Boolean.FALSE);
+        final s0.u0_2 outcome = s0.b_2.w(null);
+    }
+
+    /**
+     * The panel that opens a class with coins: the class and its price in coins, the balance
+     * (loaded with the shipping addresses when the class sends material, see
+     * MutationLambdaKt.loadWalletAndSeats), the addresses to choose from, then "确认开通": with too
+     * few coins it says so, without a needed address it asks for one, else it opens the class
+     * (classes/coinPurchase, see TrialTimeoutAction) and hands the result to onPurchased. "去充值"
+     * runs onRecharge, "取消" onCancel and "关闭" onClose.
+     */
+    public static final void DeductCoinsPanel(final ClassDetailInfo info, final app.network2.ApiClient api, kotlin.jvm.functions.Function1 onPurchased,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onClose, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        Object remembered = composer.M();
+        if (remembered == s0.k_2.a) {
+            remembered = new CoinPanelStates();
+            composer.j0(remembered);
+        }
+        final CoinPanelStates states = (CoinPanelStates) remembered;
+        s0.b_2.h(info, (kotlin.jvm.functions.Function2) (scope, continuation) -> MutationLambdaKt.loadWalletAndSeats(info, states.loading, states.error, api,
+                states.balance, states.seats, states.selectedSeat, (kotlin.coroutines.Continuation) continuation), composer);
+        final kotlinx.coroutines.CoroutineScope composition = s0.b_2.o(composer);
+        text(info.title, null, composer);
+        text("需 " + info.coinPrice + " 学币", null, composer);
+        Long balance = (Long) states.balance.getValue();
+        if ((Boolean) states.loading.getValue()) {
+            text("加载中…", null, composer);
+        } else if (balance != null) {
+            text("余额 " + balance + " 学币", null, composer);
+        }
+        String error = (String) states.error.getValue();
+        if (error != null) {
+            text(error, null, composer);
+        }
+        boolean needsSeat = ClassVideoScreen.isEnabledValue(info.requiresShippingAddressValue);
+        java.util.List seats = (java.util.List) states.seats.getValue();
+        if (needsSeat) {
+            Integer selected = (Integer) states.selectedSeat.getValue();
+            for (Object item : seats) {
+                final app.account.ShippingAddress seat = (app.account.ShippingAddress) item;
+                String label = seat.contactName + " " + seat.contactPhone;
+                textButton(selected != null && selected.intValue() == seat.id ? label + "（已选）" : label, () -> {
+                    states.selectedSeat.setValue(Integer.valueOf(seat.id));
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, composer);
+            }
+        }
+        if ((Boolean) states.belowPrice.getValue()) {
+            text("学币不足", null, composer);
+        }
+        if ((Boolean) states.noSeat.getValue()) {
+            text("请选择收货地址", null, composer);
+        }
+        String outcome = (String) states.outcome.getValue();
+        if (outcome != null) {
+            text(outcome, null, composer);
+        }
+        boolean allowed = !needsSeat || states.selectedSeat.getValue() != null;
+        app.auth.CoroutineScope scope = new be.w_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return composition.getCoroutineContext();
+            }
+        };
+        TrialTimeoutAction confirm = new TrialTimeoutAction(balance == null ? 0L : balance.longValue(), info.coinPrice, allowed, scope, states.running,
+                states.belowPrice, states.noSeat, states.outcome, toAppFunction(onPurchased), api, info, states.selectedSeat);
+        textButton((Boolean) states.running.getValue() ? "开通中…" : "确认开通", confirm, !(Boolean) states.loading.getValue(), null, composer);
+        textButton("去充值", onRecharge, true, null, composer);
+        textButton("取消", onCancel, true, null, composer);
+        textButton("关闭", onClose, true, null, composer);
+    }
+
+    /**
+     * The course picker of a class: its subjects, the versions (years) of the chosen subject, the
+     * teachers of the chosen version and the courses that fit the choices, drawn by
+     * CourseSelectionScreen. A course fits when its subject, version and teacher match those
+     * chosen (a choice not made matches all). The picks go to onSubject, onYear, onTeacher and
+     * onCourse; onRetry is the sheet's close button.
+     */
+    public static final void FilteredLessonList(ClassDetailPayload payload, Integer subjectId, String year, Integer teacherId, Integer courseId,
+            pd.l_2 onSubject, pd.l_2 onYear, pd.l_2 onTeacher, pd.l_2 onCourse, pd.a_2 onRetry, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        ClassCourseSubject subject = null;
+        for (Object item : payload.subjects) {
+            if (item instanceof ClassCourseSubject && subjectId != null && ((ClassCourseSubject) item).id == subjectId.intValue()) {
+                subject = (ClassCourseSubject) item;
+            }
+        }
+        java.util.List teachers = java.util.Collections.emptyList();
+        if (subject != null && year != null && subject.teachersByYear != null && subject.teachersByYear.get(year) instanceof java.util.List) {
+            teachers = (java.util.List) subject.teachersByYear.get(year);
+        }
+        java.util.ArrayList courses = new java.util.ArrayList();
+        if (payload.info != null) {
+            for (Object item : payload.info.courseLists) {
+                if (!(item instanceof ClassCourseCatalog)) {
+                    continue;
+                }
+                ClassCourseCatalog course = (ClassCourseCatalog) item;
+                boolean fits = (subjectId == null || subjectId.equals(course.subjectId))
+                        && (year == null || year.equals(course.year))
+                        && (teacherId == null || teacherId.equals(course.teacherId));
+                if (fits) {
+                    courses.add(course);
+                }
+            }
+        }
+        new CourseSelectionScreen(onRetry, payload, subject, teachers, courses, subjectId, onSubject, year, onYear, teacherId, onTeacher, onCourse, courseId)
+                .e(null, composer, Integer.valueOf(changed));
+    }
+
+    /** A chapter to choose: its name as a button running onClick, marked while selected. */
+    public static final void SelectableChapter(ClassCourseChapter chapter, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        String name = chapter.name == null ? "" : chapter.name.trim();
+        textButton(selected ? name + "（当前）" : name, onClick, true, null, s0.n_2.of(composerArg));
+    }
+
+    /**
+     * The head of a course catalog: its title as a button running onClick, and its category and
+     * year when it has them.
+     */
+    public static final void CourseHeader(ClassCourseCatalog catalog, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        textButton(catalog.title, onClick, true, null, composer);
+        StringBuilder meta = new StringBuilder();
+        if (catalog.categoryName != null && !catalog.categoryName.trim().isEmpty()) {
+            meta.append(catalog.categoryName.trim());
+        }
+        if (catalog.year != null && !catalog.year.trim().isEmpty()) {
+            meta.append(meta.length() > 0 ? " · " : "").append(catalog.year.trim());
+        }
+        if (meta.length() > 0) {
+            text(meta.toString(), null, composer);
+        }
+    }
+
+    /** A page with a message instead of content, inside padding: the message and a "重试" button running onAction. */
+    public static final void CourseMessage(Object padding, String message, kotlin.jvm.functions.Function0 onAction, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(message, null, composer);
+        textButton("重试", onAction, true, null, composer);
+    }
+
+    /** The audition lessons of a class, one button each; a click hands its lesson to onClick. */
+    public static final void AuditionList(java.util.List lessons, final kotlin.jvm.functions.Function1 onClick, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        for (Object item : lessons) {
+            final ClassCourseLesson lesson = (ClassCourseLesson) item;
+            textButton(lesson.name, () -> {
+                onClick.invoke(lesson);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, composer);
+        }
+    }
+
+    /**
+     * The section tabs of a class page, one button each with the section's label; the selected one
+     * is marked and a click hands its section to onSelect while enabled (bit 4 of defaults leaves
+     * enabled at its default, true).
+     */
+    public static final void TabRow(java.util.List sections, CourseSectionType selected, final kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            boolean enabled, Object composerArg, int changed, int defaults) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        boolean active = (defaults & 16) != 0 || enabled;
+        for (Object item : sections) {
+            final CourseSectionType section = (CourseSectionType) item;
+            textButton(section == selected ? "[" + section.label + "]" : section.label, () -> {
+                onSelect.invoke(section);
+                return kotlin.Unit.INSTANCE;
+            }, active, null, composer);
+        }
+    }
+
+    /**
+     * The chapters of a catalog, one button each that hands its id to onToggle; an expanded
+     * chapter (its id in expanded) lists its lessons. A lesson click hands the lesson to
+     * onLessonClick, except that while restricted a lesson that is not an audition runs
+     * onLockedClick instead. onDismiss closes what the list opened; it is not shown here.
+     */
+    public static final void CourseFolders(ClassCourseCatalog catalog, final boolean restricted, java.util.Set expanded, final kotlin.jvm.functions.Function1 onToggle,
+            final kotlin.jvm.functions.Function1 onLessonClick, final kotlin.jvm.functions.Function0 onLockedClick, kotlin.jvm.functions.Function0 onDismiss,
+            Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        for (Object item : catalog.chapter) {
+            final ClassCourseChapter chapter = (ClassCourseChapter) item;
+            final boolean open = expanded.contains(Integer.valueOf(chapter.id));
+            textButton((open ? "▾ " : "▸ ") + chapter.name, () -> {
+                onToggle.invoke(Integer.valueOf(chapter.id));
+                return kotlin.Unit.INSTANCE;
+            }, true, null, composer);
+            if (!open) {
+                continue;
+            }
+            for (Object entry : chapter.lessons) {
+                final ClassCourseLesson lesson = (ClassCourseLesson) entry;
+                final boolean locked = restricted && lesson.auditionFlag != 1;
+                textButton(locked ? lesson.name + "（未解锁）" : lesson.name, () -> {
+                    if (locked) {
+                        onLockedClick.invoke();
+                    } else {
+                        onLessonClick.invoke(lesson);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, composer);
+            }
+        }
+    }
+
+    /** The chapters of a catalog; the same list as CourseFolders. */
+    public static final void CourseSection(ClassCourseCatalog catalog, boolean restricted, java.util.Set expanded, kotlin.jvm.functions.Function1 onToggle,
+            kotlin.jvm.functions.Function1 onLessonClick, kotlin.jvm.functions.Function0 onLockedClick, kotlin.jvm.functions.Function0 onDismiss,
+            Object composerArg, int changed) {
+        CourseFolders(catalog, restricted, expanded, onToggle, onLessonClick, onLockedClick, onDismiss, composerArg, changed);
+    }
+
+    /**
+     * The evaluations of a teacher or class: the title, the average score and the count, the
+     * evaluations given, and "查看全部评价" running onShowAll. id names whose evaluations these
+     * are; apiClient is what the full list loads with.
+     */
+    public static final void evaluationSection(int id, String title, java.util.List evaluations, int count, double score,
+            app.network2.ApiClient apiClient, kotlin.jvm.functions.Function0 onShowAll, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(title, null, composer);
+        text("评分 " + String.format(java.util.Locale.ROOT, "%.1f", score) + " · 共 " + count + " 条评价", null, composer);
+        for (Object item : evaluations) {
+            EvaluationItem((ClassTeacherEvaluation) item, composer, 0);
+        }
+        textButton("查看全部评价", onShowAll, true, null, composer);
+    }
+
+    /** The evaluations of a class; the same section as evaluationSection. */
+    public static final void CommentSection(int id, String title, java.util.List evaluations, int count, double score,
+            app.network2.ApiClient apiClient, kotlin.jvm.functions.Function0 onShowAll, Object composerArg, int changed) {
+        evaluationSection(id, title, evaluations, count, score, apiClient, onShowAll, composerArg, changed);
+    }
+
+    /**
+     * The class group page of a CourseViewModel: a back button and the title, then while the group
+     * loads a loading line, after a failed load the error with a retry button, otherwise the
+     * group's title and, per section, its name and the options on offer with price ("¥price") and
+     * highlight. The slot content, repository and the other callbacks are not used by this plain
+     * rendering.
+     */
+    public static final void CourseDetailScreen(Object content, String title, final CourseViewModel viewModel, app.network2.ApiClient repository,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onPairSelect,
+            kotlin.jvm.functions.Function2 onOtherPairSelect, kotlin.jvm.functions.Function1 onOtherSelect, kotlin.jvm.functions.Function0 onOpen,
+            boolean ready, kotlin.jvm.functions.Function0 onToggleVisible, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onMore,
+            kotlin.jvm.functions.Function1 onState, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        textButton("返回", onBack, true, null, composer);
+        if (title != null && !title.trim().isEmpty()) {
+            text(title.trim(), null, composer);
+        }
+        kotlinx.coroutines.flow.StateFlow flow = viewModel.uiState;
+        ClassGroupDetailState state = (ClassGroupDetailState) s0.b_2.m(flow, flow.getValue(), null, composer, 0, 2).getValue();
+        ClassGroupDetail detail = state.detail;
+        if (detail == null) {
+            if (state.error != null) {
+                text(state.error, null, composer);
+                textButton("重试", () -> {
+                    viewModel.reload();
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, composer);
+            } else {
+                text("加载中…", null, composer);
+            }
+            return;
+        }
+        if (detail.info != null && detail.info.title != null) {
+            text(detail.info.title, null, composer);
+        }
+        if (state.error != null) {
+            text(state.error, null, composer);
+        }
+        java.util.List sections = detail.classGroupItem == null ? java.util.Collections.emptyList() : detail.classGroupItem;
+        for (Object sectionItem : sections) {
+            ClassGroupSection section = (ClassGroupSection) sectionItem;
+            text(section.name, null, composer);
+            java.util.List options = section.options == null ? java.util.Collections.emptyList() : section.options;
+            for (Object optionItem : options) {
+                ClassGroupOption option = (ClassGroupOption) optionItem;
+                double price = ClassVideoScreen.asDouble(option.priceRaw);
+                text(option.title + (price > 0.0 ? " ¥" + java.math.BigDecimal.valueOf(price).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString() : ""), null, composer);
+                if (option.highlight != null && !option.highlight.trim().isEmpty()) {
+                    text(option.highlight.trim(), null, composer);
+                }
+            }
+        }
+    }
+
+    /** The summary of a course: its title and chapters, each lesson a button that hands it to onLesson. */
+    public static final void courseSummary(CourseDetailInfo detail, kotlin.jvm.functions.Function1 onLesson, Object composerArg, int changed) {
+        ClassVideoScreen.CourseDetailContent(detail, null, onLesson, composerArg, changed);
+    }
+
+    /**
+     * The facts of a class: its title, price ("¥price"), number of lessons, study time and
+     * highlight. The callback is not used by this plain rendering.
+     */
+    public static final void classDetail(ClassDetailInfo info, kotlin.jvm.functions.Function1 onAction, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(info.title, null, composer);
+        if (info.price > 0.0) {
+            text("¥" + java.math.BigDecimal.valueOf(info.price).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(), null, composer);
+        }
+        if (info.lessonCount > 0) {
+            text("共" + info.lessonCount + "课时", null, composer);
+        }
+        if (info.courseDuration != null && !info.courseDuration.trim().isEmpty()) {
+            text("学习时长：" + info.courseDuration.trim(), null, composer);
+        }
+        if (info.highlight != null && !info.highlight.trim().isEmpty()) {
+            text(info.highlight.trim(), null, composer);
+        }
+    }
 }

@@ -70,4 +70,24 @@ public final class HomeCourseViewModel extends v0_2 {
             }
         }
     }
+
+    /**
+     * Picks an article category on the Articles section: a new id clears the listed articles and
+     * reloads them for that category; picking the current id again does nothing.
+     */
+    public final void selectArticleCategory(int categoryId) {
+        t0_2 mutableStateFlow = this.stateFlow;
+        if (this.section != HomeSection.Articles
+                || categoryId == ((HomeCollectionUiState) mutableStateFlow.getValue()).selectedArticleCategoryId) {
+            return;
+        }
+        // Mask 107 keeps lives, the categories, the loading flag and the error.
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            if (mutableStateFlow.h(value, HomeCollectionUiState.copy((HomeCollectionUiState) value, null, kotlin.collections.CollectionsKt.emptyList(), null, categoryId, false, null, 107))) {
+                break;
+            }
+        }
+        reload();
+    }
 }

@@ -253,6 +253,14 @@ public final class ApiClient {
         return io(() -> fetchData(getRequest("tiku/getBasis", MapsKt.v(new Pair("sku_id", String.valueOf(skuId)), new Pair("tiku_id", String.valueOf(tikuId)))), (ke.a_2) tiku.TikuBasisPayload.Companion.serializer()), continuation);
     }
 
+    /**
+     * tiku/getStudentPaper: the handed-in paper of the request's record with its score and questions
+     * (a suspend call for Kotlin callers).
+     */
+    public final Object fetchPaperScore(tiku.TikuScoreRequest request, kotlin.coroutines.Continuation continuation) {
+        return io(() -> fetchData(getRequest("tiku/getStudentPaper", Map.of("id", String.valueOf(request.recordId))), (ke.a_2) tiku.TikuStudentPaperPayload.Companion.serializer()), continuation);
+    }
+
     /** tiku/getBasis without a question bank: the categories with their question banks (a suspend call for Kotlin callers). */
     public final Object fetchTikuCategories(kotlin.coroutines.Continuation<? super tiku.TikuCatalogPayload> continuation) {
         return io(() -> fetchData(getRequest("tiku/getBasis", Map.of()), (ke.a_2) tiku.TikuCatalogPayload.Companion.serializer()), continuation);
