@@ -114,8 +114,37 @@ public final class b_2 {
     }
 
     /** The scope that rememberCoroutineScope keeps: createCompositionCoroutineScope(EmptyCoroutineContext). */
-    public static CoroutineScope o(Object composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, n_2.of(composer).c);
+    public static be.w_2 o(Object composer) {
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, n_2.of(composer).c));
+    }
+
+    /** The remembered scope under the shrunk scope type; it is cancelled when it leaves the composition. */
+    static final class RememberedScope implements be.w_2, androidx.compose.runtime.RememberObserver {
+        private final CoroutineScope scope;
+
+        RememberedScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            ((androidx.compose.runtime.RememberObserver) scope).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            ((androidx.compose.runtime.RememberObserver) scope).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            ((androidx.compose.runtime.RememberObserver) scope).onAbandoned();
+        }
     }
 
     /** currentCompositeKeyHash. */

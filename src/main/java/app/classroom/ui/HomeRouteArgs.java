@@ -109,7 +109,7 @@ public final class HomeRouteArgs implements pd.r_2 {
 
     private static void button(String label, Function0 onClick, s0.n_2 composer) {
         o0.a4_2.b(onClick, null, true, null, null, null, null, null,
-                (Function2<Object, Object, Object>) (inner, ignored) -> {
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ignored) -> {
                     text(label, (s0.n_2) inner);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);

@@ -239,7 +239,7 @@ public abstract class HomeScreenKt {
                 sessionEffect = new androidx.lifecycle.d0_2(lifecycleOwner, userKeyState, application, sessionId, null, 6);
                 composer.j0(sessionEffect);
             }
-            s0.b_2.g(userKey, lifecycleOwner, (pd.p_2) sessionEffect, composer);
+            s0.b_2.g(userKey, lifecycleOwner, (kotlin.jvm.functions.Function2) sessionEffect, composer);
             // This is seeded only on first composition with the key seen then. Nothing in this
             // method writes to it afterwards, so it can differ from userKeyState once the key
             // changes.
