@@ -8,4 +8,13 @@ public interface w_2 extends kotlinx.coroutines.CoroutineScope, app.auth.Corouti
     default kotlin.coroutines.CoroutineContext u() {
         return getCoroutineContext();
     }
+
+    /** A coroutine's scope receiver under this name: a scope of another class is wrapped, anything else is returned as it is. */
+    static Object of(Object value) {
+        if (value instanceof w_2 || !(value instanceof kotlinx.coroutines.CoroutineScope)) {
+            return value;
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+        return (w_2) scope::getCoroutineContext;
+    }
 }

@@ -22,5 +22,5 @@ abstract class i_2(arity: Int, completion: Continuation<*>?) :
         n(ed.ContinuationAdapter.of(completion) as ed.c_2, null) as Continuation<Unit>
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        n(ed.ContinuationAdapter.of(completion) as ed.c_2, value) as Continuation<Unit>
+        n(ed.ContinuationAdapter.of(completion) as ed.c_2, be.w_2.of(value)) as Continuation<Unit>
 }

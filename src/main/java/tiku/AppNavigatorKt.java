@@ -21,11 +21,11 @@ public final class AppNavigatorKt {
      * while no room is chosen, else the chosen room with its sheets. The signed-in user's saved
      * practice settings (TikuPracticePrefs) are read once and kept in a state that the room's header
      * reloads. Signed out (loggedIn false) the room's actions run onLogin; a practice opens through
-     * onOpenPractice, a paper's result through onOpenResult (id, name) and a package's result through
-     * onOpenPackageResult (id).
+     * onOpenPractice, a tool of the room (records, collections, statistics) through onOpenTool (QuizTab,
+     * TikuCatalogItem) and a package's result through onOpenPackageResult (id).
      */
     public static final void savedSettingsScreen(QuizViewModel viewModel, ApiClient repository, ApiClient apiClient, boolean loggedIn, String title,
-            Function0 onLogin, Function1 onOpenPractice, Function2 onOpenResult, Function1 onOpenPackageResult, Function0 onOpenDownloads,
+            Function0 onLogin, Function1 onOpenPractice, Function2 onOpenTool, Function1 onOpenPackageResult, Function0 onOpenDownloads,
             Object composerArg, int changed) {
         // The route renderer hands the real runtime composer, the page lambdas the shrunk one.
         s0.n_2 composer = s0.n_2.of(composerArg);
@@ -43,9 +43,9 @@ public final class AppNavigatorKt {
         s0.u0_2 roomState = s0.u0_2.of((androidx.compose.runtime.MutableState) collected);
         pd.a_2 login = onLogin instanceof pd.a_2 ? (pd.a_2) onLogin : () -> onLogin.invoke();
         pd.l_2 openPractice = onOpenPractice instanceof pd.l_2 ? (pd.l_2) onOpenPractice : value -> onOpenPractice.invoke(value);
-        pd.p_2 openResult = onOpenResult instanceof pd.p_2 ? (pd.p_2) onOpenResult : (id, name) -> onOpenResult.invoke(id, name);
+        pd.p_2 openTool = onOpenTool instanceof pd.p_2 ? (pd.p_2) onOpenTool : (tool, room) -> onOpenTool.invoke(tool, room);
         pd.l_2 openPackageResult = onOpenPackageResult instanceof pd.l_2 ? (pd.l_2) onOpenPackageResult : value -> onOpenPackageResult.invoke(value);
-        CourseScreenContent3 room = new CourseScreenContent3(repository, roomState, viewModel, title, loggedIn, login, openPractice, openResult,
+        CourseScreenContent3 room = new CourseScreenContent3(repository, roomState, viewModel, title, loggedIn, login, openPractice, openTool,
                 apiClient, openPackageResult, savedSettings, context);
         Function2 topBar = (barComposer, barChanged) -> {
             s0.n_2 c = (s0.n_2) barComposer;

@@ -37,7 +37,7 @@ public final class RecomposeUpdater implements Function2 {
     // Re-runs the composable with the captured arguments when it is recomposed.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = s0.n_2.real(obj);
         // The lowest bit of flags is forced on before handing it on. changed is passed as
         // captured.
         int updatedFlags = s0.b_2.E(this.flags | 1);

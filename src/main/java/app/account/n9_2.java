@@ -7,7 +7,10 @@ import kotlin.Unit;
 /**
  * A bound reference to a no-argument method, which kind picks: 3 to 10 are the login screen's
  * LoginViewModel.toggleMode, toggleTerms, loadServiceAgreement, returnToPhone, requestSms,
- * cancelWeChatBinding, dismissMessage and dismissAgreement. The name and signature passed to
+ * cancelWeChatBinding, dismissMessage and dismissAgreement; 22 is the teacher page's
+ * TeacherViewModel.refresh (its error's retry); 27 and 28 are the article page's
+ * ArticleCategoriesViewModel load, that is reload (the error's retry and the pull to refresh).
+ * The kinds follow ViewModelRefreshReference's numbering. The name and signature passed to
  * super describe that target.
  */
 public final class n9_2 extends qd.h_2 implements pd.a_2 {
@@ -44,6 +47,13 @@ public final class n9_2 extends qd.h_2 implements pd.a_2 {
                 break;
             case 10:
                 ((LoginViewModel) this.b).dismissAgreement();
+                break;
+            case 22:
+                ((app.course.TeacherViewModel) this.b).refresh();
+                break;
+            case 27:
+            case 28:
+                ((app.home.ArticleCategoriesViewModel) this.b).reload();
                 break;
             default:
                 throw new IllegalStateException("app.account.n9_2: kind " + this.kind + " is not written");

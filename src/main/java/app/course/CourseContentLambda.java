@@ -52,7 +52,7 @@ public final class CourseContentLambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         // The runtime passes the composer and an Integer of changed flags. The Integer is only
         // null-checked and its value is not used.
-        Composer composer = (Composer) p1;
+        Composer composer = s0.n_2.real(p1);
         ((Integer) p2).getClass();
         // The flags passed on are derived from the constant 1, not from the incoming value.
         int changed = s0.b_2.E(1);

@@ -50,7 +50,7 @@ public final class CourseSectionLambda implements Function2 {
                 List list = (List) first;
                 CourseSectionType section = (CourseSectionType) second;
                 Function1 onSelect = (Function1) label;
-                Composer composer = (Composer) p1;
+                Composer composer = s0.n_2.real(p1);
                 ((Integer) p2).getClass();
                 // Bit 0 is forced on in the flags passed on; count holds the captured flags.
                 int changed = s0.b_2.E(count | 1);
@@ -61,7 +61,7 @@ public final class CourseSectionLambda implements Function2 {
                 ObfuscatedScreenState first = (ObfuscatedScreenState) this.first;
                 String second = (String) this.second;
                 String label = (String) this.label;
-                Composer composer = (Composer) p1;
+                Composer composer = s0.n_2.real(p1);
                 ((Integer) p2).getClass();
                 // Content takes the flags first and the composer near the end, which differs from
                 // the other two calls.
@@ -75,7 +75,7 @@ public final class CourseSectionLambda implements Function2 {
                 String text = (String) first;
                 String subtitle = (String) second;
                 Function1 onChange = (Function1) label;
-                Composer composer = (Composer) p1;
+                Composer composer = s0.n_2.real(p1);
                 ((Integer) p2).getClass();
                 int changed = s0.b_2.E(count | 1);
                 InvoiceScreens.LabeledField(changed, index, config, text, subtitle,

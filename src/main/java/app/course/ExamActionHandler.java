@@ -133,7 +133,7 @@ public final class ExamActionHandler implements pd.l_2 {
                                 // Mock, year and prediction papers all write a type and name pair
                                 // into paperState. Chapter and VIP entries write plain strings to
                                 // their own states.
-                                paperState.setValue(new ad.j_2(PaperType.Mock, displayName));
+                                paperState.setValue(new core.Pair(PaperType.Mock, displayName));
                                 break;
                             }
                         case 2:
@@ -144,7 +144,7 @@ public final class ExamActionHandler implements pd.l_2 {
                                 if (basis == null || (info = basis.info) == null || (displayName = info.yearExamName) == null) {
                                     displayName = "\u5386\u5e74\u771f\u9898";
                                 }
-                                paperState.setValue(new ad.j_2(PaperType.Year, displayName));
+                                paperState.setValue(new core.Pair(PaperType.Year, displayName));
                                 break;
                             }
                         case 3:
@@ -203,7 +203,7 @@ public final class ExamActionHandler implements pd.l_2 {
                                 if (basis == null || (info = basis.info) == null || (displayName = info.predictionExamName) == null) {
                                     displayName = "\u8003\u524d\u62bc\u9898";
                                 }
-                                paperState.setValue(new ad.j_2(PaperType.Prediction, displayName));
+                                paperState.setValue(new core.Pair(PaperType.Prediction, displayName));
                                 break;
                             }
                         case 6:

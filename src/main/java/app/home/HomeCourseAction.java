@@ -46,14 +46,14 @@ public final class HomeCourseAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = s0.n_2.real(obj);
                 ((Number) obj2).intValue();
                 // Fixed changed flags are forwarded, not the caller's int.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                 CoursePanels.ClassTypeSelector(flags, this.selectedClassId, this.classes, this.onRetry, this.onSelect, composer);
                 break;
             default:
-                Composer tabComposer = (Composer) obj;
+                Composer tabComposer = s0.n_2.real(obj);
                 ((Number) obj2).intValue();
                 int tabFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 CourseScreens.ClassTabBar(tabFlags, this.selectedClassId, this.classes, (functions.Function0) this.onRetry, (functions.Function1) this.onSelect, s0.n_2.of(tabComposer));

@@ -62,7 +62,7 @@ public final class HomeScreenRenderer implements Function3 {
         int intValue;
         boolean parametersChanged;
         BoxScope boxScope = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = s0.n_2.real(obj2);
         intValue = ((Number) obj3).intValue();
         boxScope.getClass();
         // Skipping is allowed only when intValue & 17 equals 16. For example, 16 permits skipping,
@@ -98,7 +98,7 @@ public final class HomeScreenRenderer implements Function3 {
             }
             // This reference is bound to the current viewModel; a new viewModel instance yields a
             // new reference.
-            Function1 selectCategory = (Function1) ((FunctionReference) onSelectCategory);
+            Function1 selectCategory = (Function1) (onSelectCategory);
             List classes = ((HomeUiState) this.state.getValue()).classGroups;
             boolean pricingChanged = composer.changedInstance(this.viewModel);
             Object loadPricing = composer.rememberedValue();
@@ -106,7 +106,7 @@ public final class HomeScreenRenderer implements Function3 {
                 loadPricing = new StateUpdateLambda(2, this.viewModel, ScheduleViewModel.class, "groupPricing", "groupPricing$app(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 6);
                 composer.updateRememberedValue(loadPricing);
             }
-            Function2 groupPricing = (Function2) ((FunctionReference) loadPricing);
+            Function2 groupPricing = (Function2) (loadPricing);
             String classGroupError = ((HomeUiState) this.state.getValue()).classGroupError;
             Integer selectedClassId = ((HomeUiState) this.state.getValue()).selectedCategoryId;
             // | is used instead of || so that both changed() calls always run. Each records its
@@ -168,7 +168,7 @@ public final class HomeScreenRenderer implements Function3 {
             }
             // The argument order must match CourseDetailPanel's parameters. Many neighbours share
             // the type Function1 or Function0, so a swap is not caught by type checks.
-            CoursePanels.CourseDetailPanel(homePayload, homeBanner, teachers, articles, filteredArticles, articleCategories, selectedArticleCategoryId, articlesLoading, selectCategory, classes, groupPricing, classGroupError, selectedClassId, this.onRefresh, this.onLoadMore, this.onFilter, this.onSort, this.onOpen, this.onShare, this.onClose, classClick, retry, play, (Function0) ((FunctionReference) loadClassGroups), pause, schedule, dismiss, (Function0) onConfirm, composer, 0);
+            CoursePanels.CourseDetailPanel(homePayload, homeBanner, teachers, articles, filteredArticles, articleCategories, selectedArticleCategoryId, articlesLoading, selectCategory, classes, groupPricing, classGroupError, selectedClassId, this.onRefresh, this.onLoadMore, this.onFilter, this.onSort, this.onOpen, this.onShare, this.onClose, classClick, retry, play, (Function0) (loadClassGroups), pause, schedule, dismiss, (Function0) onConfirm, composer, 0);
         } else {
             // When skipped, the previous output of this group is kept unchanged.
             composer.skipToGroupEnd();

@@ -3,7 +3,8 @@ package app.classroom.ui;
 import android.net.Uri;
 
 /**
- * A route page's two-argument navigation callback, by kind: kind 2 opens "tikuResult/{recordId}/{title}",
+ * A route page's two-argument navigation callback, by kind: kind 2 opens "tikuTool/{tool}/{skuId}/{tikuId}/{title}"
+ * for a QuizTab of a TikuCatalogItem,
  * kind 4 "trainingIndustryBusiness/{professionId}/{companyId}/{companyTitle}" for a picked TrainingCompany,
  * kind 5 "classPlayer/{classId}/{lessonId}" and kind 6 "classLive/{classId}/{liveId}".
  */
@@ -20,9 +21,15 @@ public final class NavigatorBiCallback implements pd.p_2 {
     public final Object j(Object first, Object second) {
         String route;
         switch (this.kind) {
-            case 2:
-                route = "tikuResult/" + ((Number) first).intValue() + "/" + Uri.encode((String) second);
+            case 2: {
+                // The question bank home's tools (ExamActionHandler's records, collections and
+                // statistics entries): the tool and the chosen room, headed by the room's name.
+                tiku.QuizTab tool = (tiku.QuizTab) first;
+                tiku.TikuCatalogItem room = (tiku.TikuCatalogItem) second;
+                String title = room.skuName == null || room.skuName.trim().isEmpty() ? room.name : room.skuName;
+                route = "tikuTool/" + tool.name() + "/" + room.skuId + "/" + room.tikuId + "/" + Uri.encode(title == null ? "" : title);
                 break;
+            }
             case 4: {
                 training.TrainingCompany company = (training.TrainingCompany) second;
                 route = "trainingIndustryBusiness/" + ((Number) first).intValue() + "/" + company.id + "/" + Uri.encode(company.title);

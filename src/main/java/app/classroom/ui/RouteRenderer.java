@@ -130,21 +130,21 @@ public final class RouteRenderer implements Function4 {
       // Integer because it is unboxed before dispatch.
       switch(this.route) {
          case 0:
-            return this.showDownloads((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Integer)changed).intValue());
+            return this.showDownloads((AnimatedContentScope)scope, (NavBackStackEntry)entry, s0.n_2.real(composer), ((Integer)changed).intValue());
          case 1:
-            return this.showGroup((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Integer)changed).intValue());
+            return this.showGroup((AnimatedContentScope)scope, (NavBackStackEntry)entry, s0.n_2.real(composer), ((Integer)changed).intValue());
          case 2:
-            return this.showClass((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Integer)changed).intValue());
+            return this.showClass((AnimatedContentScope)scope, (NavBackStackEntry)entry, s0.n_2.real(composer), ((Integer)changed).intValue());
          case 3:
-            return this.showClassLive((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Integer)changed).intValue());
+            return this.showClassLive((AnimatedContentScope)scope, (NavBackStackEntry)entry, s0.n_2.real(composer), ((Integer)changed).intValue());
          case 4:
-            return this.showPublicLive((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Integer)changed).intValue());
+            return this.showPublicLive((AnimatedContentScope)scope, (NavBackStackEntry)entry, s0.n_2.real(composer), ((Integer)changed).intValue());
          case 5:
-            return this.showCoursePlayback((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Integer)changed).intValue());
+            return this.showCoursePlayback((AnimatedContentScope)scope, (NavBackStackEntry)entry, s0.n_2.real(composer), ((Integer)changed).intValue());
          case 6:
-            return this.showClassPlayback((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Integer)changed).intValue());
+            return this.showClassPlayback((AnimatedContentScope)scope, (NavBackStackEntry)entry, s0.n_2.real(composer), ((Integer)changed).intValue());
          default:
-            return this.showQuiz((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Integer)changed).intValue());
+            return this.showQuiz((AnimatedContentScope)scope, (NavBackStackEntry)entry, s0.n_2.real(composer), ((Integer)changed).intValue());
       }
    }
 
