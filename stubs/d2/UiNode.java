@@ -249,6 +249,17 @@ public class UiNode {
     /** Clicks the node named s (or its clickable ancestor); false when none is found or it is disabled. */
     public boolean click(String s) {
         UiNode n = find(s);
+        // Of the nodes named exactly s, the one in the smallest clickable area wins (the first on a
+        // tie), so a button's label comes before a plain text inside a larger clickable area.
+        int best = Integer.MAX_VALUE;
+        for (UiNode m : findAll(x -> x.names(s, true))) {
+            UiNode area = m.clickable();
+            int size = area == null ? Integer.MAX_VALUE : area.findAll(x -> true).size();
+            if (size < best) {
+                best = size;
+                n = m;
+            }
+        }
         UiNode c = n == null ? null : n.clickable();
         if (c == null || !c.isEnabled()) {
             return false;

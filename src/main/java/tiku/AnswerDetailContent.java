@@ -27,7 +27,12 @@ import xc.AppColors;
  * flags) and lays out the answer detail screen. Kind 1 takes (Integer question index,
  * ComposerImpl, Integer flags) and renders one question's ButtonGrid.
  */
-public final class AnswerDetailContent implements Function3 {
+public final class AnswerDetailContent implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     // 0: answer detail screen body, 1: content of a single question page
     public final int kind;
     public final State uiState;

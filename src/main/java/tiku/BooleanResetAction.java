@@ -8,7 +8,12 @@ import pd.Function0;
  * Same shape as FlagSetter, but the same mode number writes different values here. For example,
  * mode 2 sets TRUE instead of toggling, and mode 25 sets null instead of "instructions".
  */
-public final class BooleanResetAction implements Function0 {
+public final class BooleanResetAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
 
     public final int mode;
     public final MutableState state;

@@ -11,7 +11,12 @@ import pd.Function4;
 /**
  * Draws the option at the given index of question, with its selected, submitted and correct flags.
  */
-public final class OptionItemContent implements Function4 {
+public final class OptionItemContent implements pd.r_2 {
+    @Override
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
 
     public final TikuQuestion question;
     public final PracticeUiState state;

@@ -14,7 +14,12 @@ import shared.TitleContent;
  * Builds the list body: one title item, then one item per paper (a TikuPaper, drawn by
  * TikuExamPaperContent) in questionsState.
  */
-public final class QuestionListContent implements Function1 {
+public final class QuestionListContent implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
 
     public final String title;
     public final MutableState questionsState;

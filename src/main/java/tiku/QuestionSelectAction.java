@@ -9,7 +9,12 @@ import s0.MutableState;
  * Click handler that updates viewModel.state and then stores question in target. Kind 0 and every
  * other kind differ only in the mask passed to copy.
  */
-public final class QuestionSelectAction implements Function0 {
+public final class QuestionSelectAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
 
     public final int kind;
     public final TikuViewModel viewModel;

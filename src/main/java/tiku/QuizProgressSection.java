@@ -15,7 +15,12 @@ import theme.AppColors;
  * Draws a row with the progress and accuracy tiles, a thin divider, and a column with favorite and
  * note counts. Every tile reports taps through the same onSelect.
  */
-public final class QuizProgressSection implements Function2 {
+public final class QuizProgressSection implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public final float progress;
     public final TikuStatistics summary;

@@ -102,27 +102,32 @@ public final class RoomRefreshContent implements pd.q_2 {
                     this.catalogOpen.setValue(Boolean.TRUE);
                     return ad.z_2.a;
                 }, composer, 0);
+        composer.Y(-1318094662);
         if (info != null) {
             QuizScreenKt.StatusBanner(info, item, composer, 0);
         }
+        composer.q(false);
+        composer.Y(-1318094663);
         for (TikuTabType tab : TikuTabType.values()) {
             if (!shown(tab, info)) {
                 continue;
             }
             composer.Y(tab.ordinal());
-            o0.a4_2.g(() -> onTab.a(tab), null, true, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            o0.a4_2.g(() -> onTab.a(tab), null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                 o0.c6_2.b(label(tab, info), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s0.n_2) c, 0, 0, 131070);
                 return ad.z_2.a;
             }, composer, 0, 0);
             composer.q(false);
         }
+        composer.q(false);
         o0.a4_2.g(() -> {
             this.settingsOpen.setValue(Boolean.TRUE);
             return ad.z_2.a;
-        }, null, true, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        }, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             o0.c6_2.b("练习设置", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s0.n_2) c, 0, 0, 131070);
             return ad.z_2.a;
         }, composer, 0, 0);
+        composer.Y(-1318094664);
         if (info != null && info.statistics != null) {
             QuizScreenKt.StatisticsSection(info.statistics, tab -> {
                 if (tab == ChapterTab.Favorites || tab == ChapterTab.Notes) {
@@ -137,6 +142,7 @@ public final class RoomRefreshContent implements pd.q_2 {
                 return ad.z_2.a;
             }, composer, 0);
         }
+        composer.q(false);
     }
 
     /** Whether the bank shows an entry: the show flags of its info (every entry while none is loaded). */

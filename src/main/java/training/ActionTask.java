@@ -15,7 +15,12 @@ import s0.u0_2;
  * kind decides what the six constructor slots hold. Kinds 0 and 1 read them as a submitter plus
  * five state holders. Any other kind reads them as lesson data and navigation callbacks.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object onMessage;
     public final Object onConfirm;

@@ -9,7 +9,12 @@ import s0.MutableState;
  * One Function0 for two call sites. Flag 0 writes isLandscape into a MutableState; flag 1 requests
  * an orientation on an Activity.
  */
-public final class ActivityOrientationAction implements Function0 {
+public final class ActivityOrientationAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
    public final Object target;
    public final int $sealedSwitchingFlag$callee;
    public final boolean isLandscape;

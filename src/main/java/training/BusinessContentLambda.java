@@ -42,7 +42,12 @@ import xc.AppColors;
  * and any other value renders the default block. Several kinds render identical content: 5, 7 and
  * default; 9, 18 and 25; 12 and 24.
  */
-public final class BusinessContentLambda implements Function3 {
+public final class BusinessContentLambda implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
 
     /**

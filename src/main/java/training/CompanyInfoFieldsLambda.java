@@ -10,7 +10,12 @@ import yd.StringsKt;
 /**
  * kind picks the row: 0 name, 1 taxNo, 2 address and phone. Every other value shows the bank row.
  */
-public final class CompanyInfoFieldsLambda implements Function2 {
+public final class CompanyInfoFieldsLambda implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final TaxInvoiceCompany info;
     public final int kind;
 

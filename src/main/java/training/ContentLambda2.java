@@ -8,7 +8,12 @@ import pd.Function2;
  * Forwards stored arguments to one of three option composables chosen by kind: 0 labeledRow,
  * 1 editableRow, any other CheckableOption (the restart blocks of those three).
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public final int kind;
 

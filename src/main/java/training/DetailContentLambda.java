@@ -22,7 +22,12 @@ import java.util.Locale;
  * Renders the item-detail section. Kind 0 wraps a titled section whose body is a copy of this
  * object with kind 1, and any kind other than 0 draws that body.
  */
-public final class DetailContentLambda implements Function3 {
+public final class DetailContentLambda implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public final int kind;
 

@@ -4,7 +4,12 @@ import ad.Unit;
 import pd.Function0;
 import s0.MutableState;
 
-public final class DismissOnConfirmAction implements Function0 {
+public final class DismissOnConfirmAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final MutableState state;
     public final TrainingViewModel dialog;
     public final boolean value;

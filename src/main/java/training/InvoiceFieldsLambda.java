@@ -12,7 +12,12 @@ import s0.ComposerUtils;
  * Restart lambda that re-invokes TrainingLabel with the captured arguments when the composer
  * recomposes this scope.
  */
-public final class InvoiceFieldsLambda implements Function2 {
+public final class InvoiceFieldsLambda implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String title;
     public final String subtitle;
     public final String label;

@@ -10,7 +10,12 @@ import pd.Function2;
  * keySuffix. For example, parts "a", "b" and "c" give the key "ab_c". Every kind value takes this
  * same path.
  */
-public final class KeyValueWriter implements Function1 {
+public final class KeyValueWriter implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final ObfuscatedScreenState store;
     public final String keyName;

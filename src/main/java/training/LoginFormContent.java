@@ -50,7 +50,12 @@ import a1.ComposableLambda;
  * Body of the login form. It adds a captcha field only when nationalPlatform is set, and locked
  * disables every field and the submit button.
  */
-public final class LoginFormContent implements Function2 {
+public final class LoginFormContent implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean nationalPlatform;
     public final BusinessType reportType;
     public final boolean locked;

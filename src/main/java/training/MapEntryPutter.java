@@ -9,7 +9,12 @@ import s0.MutableState;
 /**
  * Callback that stores a String in state under source.key. Both kinds do the same work.
  */
-public final class MapEntryPutter implements Function1 {
+public final class MapEntryPutter implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final PracticalTaskField source;
 
     public final MutableState state;

@@ -5,7 +5,12 @@ import app.ui.obf.ObfuscatedScreenState;
 import pd.Function2;
 import s0.n_2;
 
-public final class PairActionWriter implements Function2 {
+public final class PairActionWriter implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final ObfuscatedScreenState store;
 

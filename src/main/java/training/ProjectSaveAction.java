@@ -8,7 +8,12 @@ import s0.Composer;
 /**
  * Re-invokes Content with the captured arguments and $$default.
  */
-public final class ProjectSaveAction implements Function2 {
+public final class ProjectSaveAction implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
    public final ObfuscatedScreenState $activeDesk;
    public final String $projectId;
    public final long $timeline;

@@ -21,7 +21,12 @@ import xc.AppColors;
  * Composable content for the receipt screen; variant picks the body: 0 draws the editable receipt
  * form, 1 delegates to the summary card.
  */
-public final class ReceiptContent implements Function2 {
+public final class ReceiptContent implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final boolean enabled;
     public final Map orderInfo;

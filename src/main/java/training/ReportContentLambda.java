@@ -43,7 +43,12 @@ import l9.AlipayLauncher;
  * Compose lambda called with a Composer and changed-flags. All bodies render from the same
  * BusinessType, and every branch returns Unit.
  */
-public final class ReportContentLambda implements Function2 {
+public final class ReportContentLambda implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     // Selects which composable body this lambda renders.
     public final int kind;
     public final BusinessType type;

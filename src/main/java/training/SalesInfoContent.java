@@ -9,7 +9,12 @@ import s0.Composer;
  * Composable body with two kinds. Kind 0 puts the "销售方信息" section title around a kind 1 instance.
  * Kind 1 lists four company rows, CompanyInfoFieldsLambda indices 0–3.
  */
-public final class SalesInfoContent implements Function3 {
+public final class SalesInfoContent implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final TaxInvoiceCompany content;
 
     public final boolean enabled;

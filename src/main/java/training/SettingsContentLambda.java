@@ -15,7 +15,12 @@ import s0.ComposerUtils;
  * record card from a VideoProgressRecord and a Function0. The casts in invoke hold only if kind
  * matches the constructor used.
  */
-public final class SettingsContentLambda implements Function2 {
+public final class SettingsContentLambda implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Object target;
     public final Function content;

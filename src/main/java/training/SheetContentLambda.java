@@ -9,7 +9,12 @@ import tiku.CallbackLambda;
  * Two kinds share one class: kind 0 draws the business-type header directly, and kind 1 builds a
  * bar from header and body lambdas.
  */
-public final class SheetContentLambda implements Function2 {
+public final class SheetContentLambda implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public final int kind;
 

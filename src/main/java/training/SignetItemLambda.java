@@ -8,7 +8,12 @@ import pd.Function1;
 import pd.Function4;
 import qd.Lambda;
 
-public final class SignetItemLambda extends Lambda implements Function4 {
+public final class SignetItemLambda extends Lambda implements pd.r_2 {
+    @Override
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final List signets;
     public final boolean enabled;
     public final Function1 onSelect;

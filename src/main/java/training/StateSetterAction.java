@@ -9,7 +9,12 @@ import s0.MutableState;
 /**
  * One class serves many call sites. kind selects what invoke writes into the shared state.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final MutableState state;
     public final int kind;
 

@@ -11,7 +11,12 @@ import theme.AppColors;
  * Composable lambda with two modes. Mode 0 draws a task row: level badge, title and status column,
  * then a trailing action. Mode 1 shows FormScreens.ConfirmDialog for the task.
  */
-public final class TaxInvoiceTaskContent implements Function2 {
+public final class TaxInvoiceTaskContent implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Function0 onSubmit;
 
     public final int mode;

@@ -17,7 +17,12 @@ import x.LazyListScope;
  * Adds the training page's LazyColumn items in display order: agreement and header (portrait
  * only), form, spacer, one block for the entries list, then footer.
  */
-public final class TrainingPageBuilder implements Function1 {
+public final class TrainingPageBuilder implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
    public final boolean $isLandscape;
    public final IndustryBusinessInfo $professionInfo;
    public final boolean $isPrivileged;

@@ -32,7 +32,12 @@ import x.LazyListScope;
  * fields (for example, extra holds clearState in one and onCompanyClick in the other), so invoke
  * must cast each field as its own constructor stored it.
  */
-public final class AccountEffect implements Function1 {
+public final class AccountEffect implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final int variant;
     public final boolean flag;
     public final Function0 onAction;

@@ -10,7 +10,12 @@ import s0.MutableState;
 /**
  * Runs the scan handler with the captured state. classId only chooses the final flag passed along.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
    public final int classId;
    public final CoroutineScope scope;
    public final MutableState busy;

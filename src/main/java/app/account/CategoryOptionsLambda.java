@@ -11,7 +11,12 @@ import pd.Function3;
  * Kind 0 offers subjects and any other kind offers question categories. Both write the choice into
  * selection and are disabled while form.submitting is true.
  */
-public final class CategoryOptionsLambda implements Function3 {
+public final class CategoryOptionsLambda implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final AccountUiState form;
     public final s0.u0_2 selection;

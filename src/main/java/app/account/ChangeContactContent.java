@@ -10,7 +10,12 @@ import pd.Function3;
  * Kind 0 lays out the new password and its confirmation. Any other kind lays out the new mobile
  * number and its verification code. Both read the current SecurityUiState from state at each use.
  */
-public final class ChangeContactContent implements Function3 {
+public final class ChangeContactContent implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final PhoneBindViewModel viewModel;
     public final s0.u0_2 state;

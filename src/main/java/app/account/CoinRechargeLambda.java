@@ -22,7 +22,12 @@ import yd.StringsKt;
  * built by the first constructor, draws the column of recharge controls. Both always return
  * Unit.INSTANCE.
  */
-public final class CoinRechargeLambda implements Function3 {
+public final class CoinRechargeLambda implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int variant;
     public final be.w_2 scope;
     public final boolean loggedIn;

@@ -6,7 +6,12 @@ import pd.Function0;
 /**
  * Runs collector when value is true, otherwise value2. value is fixed at construction.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int $$collector;
     public final Function0 collector;
     public final boolean value;

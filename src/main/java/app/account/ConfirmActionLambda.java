@@ -6,7 +6,12 @@ import pd.Function2;
 /**
  * Every kind calls MenuItemIcon with the same menu, so kind does not change the result.
  */
-public final class ConfirmActionLambda implements Function2 {
+public final class ConfirmActionLambda implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final AccountMenu menu;
     public final int changed;

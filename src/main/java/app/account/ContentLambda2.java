@@ -58,7 +58,12 @@ import app.home.CoursePanels;
  * string shown or passed on by that branch. Every branch returns Unit.INSTANCE. Every branch
  * either emits its content or, when the composer says it may skip, calls skipCurrentGroup.
  */
-public final class ContentLambda2 implements Function3 {
+public final class ContentLambda2 implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final String text;
 

@@ -6,7 +6,12 @@ import pd.Function0;
 /**
  * Calls requestCode on the view model with key and true. Both index values behave the same.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int $$collector;
     public final PhoneBindViewModel collector;
     public final String key;

@@ -7,7 +7,12 @@ import pd.Function0;
  * Kinds 0–5 and 7–10 set state to false first and then run callback. Kind 6 and kinds above 10
  * behave differently.
  */
-public final class DismissDialogAction implements Function0 {
+public final class DismissDialogAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final Function0 callback;
     public final s0.u0_2 state;

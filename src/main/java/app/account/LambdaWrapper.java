@@ -28,7 +28,12 @@ import java.util.List;
  * different type in each case, so the constructor arguments must match the casts of the case the
  * index selects.
  */
-public final class LambdaWrapper implements Function3 {
+public final class LambdaWrapper implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int $$collector;
     public final Object collector;
     public final boolean value;

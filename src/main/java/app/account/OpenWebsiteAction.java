@@ -6,7 +6,12 @@ import pd.Function0;
 /**
  * Kind 0 opens the first address through uriHandler; every other kind opens the second one.
  */
-public final class OpenWebsiteAction implements Function0 {
+public final class OpenWebsiteAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final e2.d1_2 uriHandler;
 

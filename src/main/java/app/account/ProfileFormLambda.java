@@ -41,7 +41,12 @@ import java.util.List;
 import java.util.Set;
 
 // Lazy list builders and state updaters for several screens; kind selects which body runs.
-public final class ProfileFormLambda implements Function1 {
+public final class ProfileFormLambda implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * kind picks the body in invoke. The fixed-shape constructors set 0, 2, 3 and 5, and kind 5
      * runs the default branch. The last constructor takes kind from the caller and serves the

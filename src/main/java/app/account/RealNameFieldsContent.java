@@ -16,7 +16,12 @@ import s0.MutableState;
 import java.util.List;
 
 // Real-name section of the profile form: kind 0 wraps the section title, other kinds draw the name, gender and ID card fields.
-public final class RealNameFieldsContent implements Function3 {
+public final class RealNameFieldsContent implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * kind 0 draws the section title and nests a kind 1 instance, which reaches the default
      * branch, as its content. Any nonzero kind draws the fields directly.

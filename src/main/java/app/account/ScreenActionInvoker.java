@@ -8,7 +8,12 @@ import pd.Function2;
  * Kind 0 draws the item with ItemRow; any other kind draws it with ItemCard, using the same item
  * and action.
  */
-public final class ScreenActionInvoker implements Function2 {
+public final class ScreenActionInvoker implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final AccountMenu item;
     public final Function0 onAction;

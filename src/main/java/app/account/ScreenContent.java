@@ -10,7 +10,12 @@ import ad.Unit;
  * Recomposition callback for an action row; both branches pass the same captured title, subtitle,
  * enabled flag, click handler and size.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     // 0: section row, 1: course row
     public final int classId;
     public final boolean $enabled;

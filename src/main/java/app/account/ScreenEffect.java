@@ -13,7 +13,12 @@ import s0.b_2;
  * value shows the info card. The fields are shared, so each constructor must store its arguments
  * in the slots that invoke casts them back from.
  */
-public final class ScreenEffect implements Function2 {
+public final class ScreenEffect implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;

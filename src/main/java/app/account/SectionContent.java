@@ -12,7 +12,12 @@ import s0.MutableState;
  * List section content: the flags argument decides whether anything is laid out, and the list body
  * is a cached SettingsLoader built from the captured callbacks, states and repository.
  */
-public final class SectionContent implements Function3 {
+public final class SectionContent implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final Function0 $onAccept;
     public final Function0 $onAll;
     public final Function0 $onComments;

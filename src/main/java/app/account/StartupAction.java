@@ -11,7 +11,12 @@ import s0.MutableState;
 /**
  * Click action that starts the order payment flow in the given coroutine scope.
  */
-public final class StartupAction implements Function0 {
+public final class StartupAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final Activity activity;
     public final CoinOrderStatus orderStatus;
     public final ApiClient apiClient;

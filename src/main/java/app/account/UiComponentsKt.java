@@ -613,7 +613,8 @@ public final class UiComponentsKt {
     }
 
     /** Slot content showing one line of text: (composer, changed). */
-    static final class TextSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class TextSlot implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         final String text;
         final int fontSize;
 
@@ -626,6 +627,11 @@ public final class UiComponentsKt {
         public final Object invoke(Object composer, Object changed) {
             text(this.text, this.fontSize, s0.n_2.of(composer));
             return kotlin.Unit.INSTANCE;
+        }
+        /** The same text as a button's content: (row scope, composer, changed). */
+        @Override
+        public final Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
         }
     }
 

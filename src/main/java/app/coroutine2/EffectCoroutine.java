@@ -41,7 +41,12 @@ import java.util.Map;
  * One coroutine body for five effects; caseIndex picks the effect and the meaning of each stored
  * argument.
  */
-public final class EffectCoroutine extends SuspendLambda implements Function2 {
+public final class EffectCoroutine extends SuspendLambda implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int caseIndex;
     public final Object receiver;
     public final Object secondArg;

@@ -16,7 +16,12 @@ import java.util.Map;
  * 1 or 2), and invoke's default branch handles type 2. The meaning of `target`, `payload`,
  * `callback` and `extra` depends on that type.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int type;
     public final Object target;
     public final Object payload;

@@ -30,7 +30,12 @@ import training.TrainingBusinessTask;
  * generic constructors take the variant from the caller, and the casts in invoke must match what
  * was passed.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final Object $action;
     public final Object $arg;
     public final boolean $isAuthed;

@@ -20,7 +20,12 @@ import pd.Function3;
  * `headerData` is declared as Object, but the constructor only accepts a List, so the cast at the
  * builder call always holds.
  */
-public final class CourseDetailContent3 implements Function3 {
+public final class CourseDetailContent3 implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final ClassGroupDetail detail;
     public final CourseViewModel bundle;
     public final x.n_2 navigator;

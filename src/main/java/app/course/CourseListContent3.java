@@ -40,7 +40,12 @@ import xc.AppColors;
  * kind 1 (first constructor) renders the class-group list area for a ChapterMap. kind 0 (second
  * constructor) renders the card list and is created by kind 1 as the slider's content.
  */
-public final class CourseListContent3 implements Function3 {
+public final class CourseListContent3 implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final CourseViewModel2 viewModel;
     public final ObservableState state;

@@ -9,7 +9,12 @@ import xc.AppColors;
 /**
  * Composable bodies for the evaluation cards; {@code variant} selects which one runs.
  */
-public final class EvaluationCard implements Function2 {
+public final class EvaluationCard implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final ClassTeacherEvaluation summary;
 

@@ -24,7 +24,12 @@ import pd.Function1;
  * expects, so a wrong argument type for a kind throws ClassCastException. Any kind outside 0..28
  * falls to the HomeTeacher branch.
  */
-public final class IconDrawAction implements Function1 {
+public final class IconDrawAction implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
 
     public IconDrawAction(int i) {

@@ -9,7 +9,12 @@ import s0.Composer;
  * Composable body that always renders ClassVideoScreen.MaterialList with the stored items, config
  * and title. Both variant branches are identical, and the mask constructor argument is not stored.
  */
-public final class ItemsAction implements Function2 {
+public final class ItemsAction implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final List items;
     public final ClassCoverVideoInfo config;

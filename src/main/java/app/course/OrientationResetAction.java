@@ -10,7 +10,12 @@ import s0.MutableState;
  * onDone. Only when the flag is clear does onDone run. Kind 0 reads the flag through
  * ClassVideoScreen.readSubmitting.
  */
-public final class OrientationResetAction implements Function0 {
+public final class OrientationResetAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final Function0 onDone;
     public final MutableState state;

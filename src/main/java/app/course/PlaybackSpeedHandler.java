@@ -15,7 +15,12 @@ import training.PlayerErrorListener;
  * Variants 0 and 1 take a Float speed. The others take a DisposableEffectScope and return a
  * Disposer for the effect.
  */
-public final class PlaybackSpeedHandler implements Function1 {
+public final class PlaybackSpeedHandler implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final int variant;
     public final ExoPlayer player;
     public final s0.u0_2 state;

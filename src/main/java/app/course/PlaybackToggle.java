@@ -9,7 +9,12 @@ import pd.Function0;
  * Zero-argument callback whose behaviour depends on variant. Every branch casts player to
  * ExoPlayerImpl, so passing any other ExoPlayer implementation throws ClassCastException.
  */
-public final class PlaybackToggle implements Function0 {
+public final class PlaybackToggle implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int variant;
     public final ExoPlayer player;
 

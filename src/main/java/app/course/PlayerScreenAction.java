@@ -13,7 +13,12 @@ import s0.Composer;
  * order in invoke is the only mapping from fields to parameters, so a change to the constructor
  * order must be mirrored there. The mask argument is not stored.
  */
-public final class PlayerScreenAction implements Function2 {
+public final class PlayerScreenAction implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final CourseViewModel detail;
     public final Function0 link;
     public final ComposableLambda onBack;

@@ -10,7 +10,12 @@ import ad.Unit;
  * kind 0 clears the state and restarts playback; any other kind pauses or plays according to the
  * state. The player must be a PlayerController or the cast throws.
  */
-public final class PlayerToggleAction implements Function0 {
+public final class PlayerToggleAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final ExoPlayer player;
     public final MutableState state;

@@ -15,7 +15,12 @@ import s0.MutableState;
  * Three-argument composable callback. Variant 0 reads $arg as a MutableState holding a Boolean and
  * $price as a price. Any other variant reads $arg as a Function1 and compares $price with 0.
  */
-public final class PurchaseGate implements Function3 {
+public final class PurchaseGate implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final Object $arg;
     public final int variant;
     public final int $price;

@@ -8,7 +8,12 @@ import pd.Function0;
  * Either launches the live room coroutine on the view model's scope (flag true) or calls
  * `onConfirm` (flag false), never both. Index 0 and the default branch run the same steps.
  */
-public final class RefreshCallback implements Function0 {
+public final class RefreshCallback implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int index;
     public final boolean flag;
     public final ClassroomViewModel viewModel;

@@ -13,7 +13,12 @@ import ad.Unit;
  * Re-invokes a composable with captured arguments. Kinds 0 and 1 OR bit 0 into the stored flags
  * before passing them on.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Object target;
     public final boolean flag;

@@ -9,7 +9,12 @@ import s0.MutableState;
  * type must fit. Variants writing TRUE or FALSE need a Boolean state, and variant 1 writes 0.
  * Variants 17, 19, 20, 28 and the default write null, so their state must accept null.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int variant;
     public final MutableState state;
 

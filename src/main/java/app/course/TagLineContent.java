@@ -12,7 +12,12 @@ import app.tasks.CollectionsKt;
 /**
  * kind 0 shows the lesson name; any other kind shows date, start and end time on one line.
  */
-public final class TagLineContent implements Function2 {
+public final class TagLineContent implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final ClassLiveLesson info;
 

@@ -9,7 +9,12 @@ import tiku.QuizScreenKt;
  * Variant 0 renders CourseUiKt.CreditItem and any other variant renders QuizScreenKt.VideoPlayer,
  * both with $text and label.
  */
-public final class TextStepAction implements Function2 {
+public final class TextStepAction implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int changed;
     public final int variant;
     public final String $text;

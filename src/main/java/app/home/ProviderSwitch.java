@@ -31,7 +31,12 @@ import yd.i_2;
  * Returns one fixed value per kind, and the c_2 cases build a new wrapper on every call. Kinds 0
  * to 28 are listed. Any other number, negative ones included, falls to the default branch.
  */
-public final class ProviderSwitch implements Function0 {
+public final class ProviderSwitch implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
 
     public ProviderSwitch(int kind) {

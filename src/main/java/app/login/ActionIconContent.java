@@ -36,7 +36,12 @@ import training.VoucherUtils;
  * scale from f$0. Body 0 is the speed label, body 1 an icon-and-text row, and any other value a
  * bare text.
  */
-public final class ActionIconContent implements Function2 {
+public final class ActionIconContent implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
    public final int $r8$classId;
    public final float f$0;
 

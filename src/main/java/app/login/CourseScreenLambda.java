@@ -78,7 +78,12 @@ import z9.DevicesIconHolder;
  * Renders one of thirty fixed UI fragments, chosen by kind. Every fragment returns Unit.INSTANCE
  * and produces no other result.
  */
-public final class CourseScreenLambda implements Function2 {
+public final class CourseScreenLambda implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
 
     public CourseScreenLambda(int kind) { this.kind = kind; }

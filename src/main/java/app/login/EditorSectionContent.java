@@ -14,7 +14,12 @@ import tiku.PracticeViewModel;
  * One Function2 serves four composable bodies chosen by $r8$classId. f$0 to f$3 change meaning per
  * body, and f$4 holds changed flags except in body 3.
  */
-public final class EditorSectionContent implements Function2 {
+public final class EditorSectionContent implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
    public final int $r8$classId;
    public final Object f$0;
    public final Object f$1;

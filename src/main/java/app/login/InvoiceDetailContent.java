@@ -42,7 +42,12 @@ import training.ValueUpdater;
  * meaning of f$0 to f$3 depends on which constructor set them, so each case must read the fields
  * in the layout its constructor wrote.
  */
-public final class InvoiceDetailContent implements Function2 {
+public final class InvoiceDetailContent implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
    // Selects which composable body invoke() runs.
    public final int $r8$classId;
    public final Object f$0;

@@ -10,7 +10,12 @@ import s0.ComposerUtils;
 /**
  * Renders SubtitleUtils.SubtitleText for the held player and track.
  */
-public final class PlaybackContentBlock implements Function2 {
+public final class PlaybackContentBlock implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
   public final int id;
   public final PlayerController player;

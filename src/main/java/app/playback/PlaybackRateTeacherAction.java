@@ -8,7 +8,12 @@ import s0.MutableState;
 /**
  * Click handler for rating the teacher of a lesson.
  */
-public final class PlaybackRateTeacherAction implements Function0 {
+public final class PlaybackRateTeacherAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final boolean isRatable;
 
     public final Function0 onNotRated;

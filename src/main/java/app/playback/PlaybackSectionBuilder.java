@@ -22,7 +22,12 @@ import x.LazyListScope;
  * Builds list sections in one of two shapes, chosen by kind. items and owner hold different types
  * for each shape and are cast in invoke, so kind must match the constructor that set them.
  */
-public final class PlaybackSectionBuilder implements Function1 {
+public final class PlaybackSectionBuilder implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final Object items;
     public final Object owner;

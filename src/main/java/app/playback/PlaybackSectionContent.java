@@ -34,7 +34,12 @@ import java.util.ArrayList;
  * Summary line with available storage and the selected lessons, followed by the action button
  * for the selected lessons.
  */
-public final class PlaybackSectionContent implements Function2 {
+public final class PlaybackSectionContent implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
   public final boolean fullAccess;
   public final boolean expanded;

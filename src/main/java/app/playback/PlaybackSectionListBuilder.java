@@ -14,7 +14,12 @@ import x.LazyListScope;
 /**
  * Emits one LazyColumn item per playback section of the catalog.
  */
-public final class PlaybackSectionListBuilder implements Function1 {
+public final class PlaybackSectionListBuilder implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
 
   public final PlaybackCatalog catalog;
   public final int selectedCount;

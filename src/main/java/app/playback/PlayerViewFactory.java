@@ -12,7 +12,12 @@ import pd.Function1;
  * One class serves several callbacks chosen by id: 0 builds the view, 1 rebinds the player, and
  * any other id sets the playback speed.
  */
-public final class PlayerViewFactory implements Function1 {
+public final class PlayerViewFactory implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
 
     public final int id;
     public final PlayerController player;

@@ -95,7 +95,12 @@ import x1.SubscriptionRepository;
 import yd.Charsets;
 
 // Shared body of several launched coroutines; caseIndex selects which one runs.
-public final class TaskCoroutine extends SuspendLambda implements Function2 {
+public final class TaskCoroutine extends SuspendLambda implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Selects the branch run by invoke, n and invokeSuspend. Values 0 to 14 each have their own
      * case, and any other value runs the last branch, which n always rebuilds with caseIndex 15.

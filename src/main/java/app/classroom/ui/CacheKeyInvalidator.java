@@ -11,7 +11,12 @@ import training.Strings;
  * the course id and lesson id. Kind 0 also passes options built from a ClassroomActionFunction of
  * kind 0 for the same course. Kind 1 and every other kind open the same "classLive/" route.
  */
-public final class CacheKeyInvalidator implements Function1 {
+public final class CacheKeyInvalidator implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final m6.c0_2 cache;
     public final int kind;
     public final int courseId;

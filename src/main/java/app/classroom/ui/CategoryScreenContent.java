@@ -34,7 +34,12 @@ import s0.Composer;
  * Kind 0 composes the course list for the categoryId in the nav arguments. Any other kind composes
  * the live class selection. Both read selectedCategory each time they are composed.
  */
-public final class CategoryScreenContent implements Function4 {
+public final class CategoryScreenContent implements pd.r_2 {
+    @Override
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     // Selects which screen is composed.
     public final int kind;
     public final AlvetorApplication application;

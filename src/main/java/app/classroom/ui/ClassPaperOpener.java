@@ -5,7 +5,12 @@ import android.net.Uri;
 import ad.Unit;
 import pd.Function2;
 
-public final class ClassPaperOpener implements Function2 {
+public final class ClassPaperOpener implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
 
     public final int kind;

@@ -24,7 +24,12 @@ import pd.Function1;
  * route suffix. For kind 1 it is the value written into the profile copy. For kind 2 it is the
  * number bound into the scheduling query. For any other kind it is the WebView background color.
  */
-public final class ClassroomActionFunction implements Function1 {
+public final class ClassroomActionFunction implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final int id;
 

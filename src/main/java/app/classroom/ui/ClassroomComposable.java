@@ -45,7 +45,12 @@ import v.ColumnScope;
  * stored in the order that kind reads them, or a ClassCastException follows. Kind 0 builds the
  * live broadcast card, kind 1 the coin deduction panel, and any other kind the class group column.
  */
-public final class ClassroomComposable implements Function3 {
+public final class ClassroomComposable implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     // Selects which column content is composed.
     public final int kind;
     public final Object first;

@@ -184,7 +184,12 @@ import yd.StringsKt;
 /**
  * Composable content lambdas shared by several screens; {@link #kind} selects which content is drawn.
  */
-public final class ComposeSectionLambda implements Function3 {
+public final class ComposeSectionLambda implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * Selects what invoke draws. Kinds 18 and 20 to 28 go to the private methods below. Any value
      * outside 0 to 28 falls to the default branch and draws the tax account card.

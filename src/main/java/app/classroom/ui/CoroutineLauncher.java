@@ -15,7 +15,12 @@ import pd.Function1;
  * state. For kind 1 they hold a Function1, a Function0, a String and an ApiClient. The casts in
  * invoke must match the constructor that was used.
  */
-public final class CoroutineLauncher implements Function0 {
+public final class CoroutineLauncher implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final be.w_2 coroutineScope;
     public final s0.u0_2 isPublishing;

@@ -7,7 +7,12 @@ import pd.Function0;
 /**
  * Both kinds write hasResultState before calling q() on the navigator.
  */
-public final class CourseStateUpdater implements Function0 {
+public final class CourseStateUpdater implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final m6.c0_2 cache;
     public final int kind;
     public final SessionViewModel holder;

@@ -184,7 +184,7 @@ public final class HomeRouteArgs implements pd.r_2 {
                         new RouteHandler(nav, 1),
                         new RouteHandler(nav, 2),
                         new RouteHandler(nav, 3),
-                        (Function2<Object, Object, Object>) (link, categoryId) -> {
+                        (pd.p_2) (link, categoryId) -> {
                             HomeScreenKt.handleDeepLink(nav, this.messageState, this.context, (String) link, (Integer) categoryId);
                             return Unit.INSTANCE;
                         },

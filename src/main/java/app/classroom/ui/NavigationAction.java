@@ -7,7 +7,12 @@ import pd.Function0;
  * Kinds 4 to 10 and 23 open a fixed route. Every other kind calls navigator.q(), including values
  * above 27, which reach default.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
 
     public final int kind;
 

@@ -15,7 +15,12 @@ import training.TrainingComposablesKt;
  * and fourth arguments are ignored. The field named cache is the navigator on which every callback
  * is built.
  */
-public final class NotificationSectionRenderer implements Function4 {
+public final class NotificationSectionRenderer implements pd.r_2 {
+    @Override
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final m6.c0_2 cache;
     public final int kind;
 

@@ -17,7 +17,12 @@ import tiku.QuizScreenKt;
  * PaperPackScreen, 1 ConfirmDialog, 2 ChoiceKindSelector, and any other value IconInfoRow. The
  * casts in each case must match what the constructor call put in each slot.
  */
-public final class PageContentLambda implements Function2 {
+public final class PageContentLambda implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public final int kind;
     public final Object contextValue;

@@ -3,7 +3,12 @@ package app.classroom.ui;
 import ad.Unit;
 import pd.Function0;
 
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
 
     public final m6.c0_2 navigator;
 

@@ -79,7 +79,12 @@ import training.WorkspaceViewModelFactory;
  * that read arguments. In route 15, p1 and p2 carry an Integer id and a String title instead. An
  * argument of the wrong type ends in ClassCastException.
  */
-public final class RouteContent implements Function4 {
+public final class RouteContent implements pd.r_2 {
+    @Override
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final int routeId;
     public final AlvetorApplication application;
     public final m6.c0_2 navigator;

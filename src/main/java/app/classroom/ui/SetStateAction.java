@@ -8,7 +8,12 @@ import pd.Function1;
  * Applies one of two o0_2 values to options.a.c, chosen by kind. Cases 3, 4, 5, 14, 15 and 28 also
  * make a second call on options. Any kind outside 0..28 falls to the default branch.
  */
-public final class SetStateAction implements Function1 {
+public final class SetStateAction implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     // Selects which option set is applied.
     public final int kind;
 

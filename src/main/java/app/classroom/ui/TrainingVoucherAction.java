@@ -16,7 +16,12 @@ import training.TrainingBusinessTask;
  * Builds the voucher route for a chosen task. It then hands the route and a TrainingVoucherTask to
  * launchRetry, together with the navigator, scope and seven states.
  */
-public final class TrainingVoucherAction implements Function1 {
+public final class TrainingVoucherAction implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final int industryId;
     public final AlvetorApplication application;
     public final m6.c0_2 navigator;
