@@ -140,6 +140,13 @@ public final class StandInServer {
         return lastCodeByPhone.get(phone);
     }
 
+    /** A copy of what the server holds under name (users, submissions...), for tests to read. */
+    public synchronized List<Map<String, Object>> records(String name) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> m : coll(name)) out.add(new LinkedHashMap<>(m));
+        return out;
+    }
+
     // ---------------------------------------------------------------- request plumbing
 
     /** One parsed request: path below the prefix, parameters from query and body, caller's user. */
@@ -1372,8 +1379,12 @@ public final class StandInServer {
                 Map<String, Object> s = need("submissions", r.l("id", 0));
                 if (num(s.get("user_id")) != uid(r)) throw new Fail(0, "此内容已下架或不存在", 200);
                 Map<String, Object> p = need("papers", num(s.get("paper_id")));
-                return obj("info", submissionInfo(s), "code_all", obj("total", list(p.get("question_ids")).size(), "ok", s.get("ok_number")),
-                        "questions_list", questionsView(list(p.get("question_ids")), true));
+                // code_all: the score by part of the paper; the stand-in's papers count as one part.
+                List<Map<String, Object>> parts = maps(p.get("structure"));
+                Map<String, Object> part = parts.isEmpty() ? obj("key", "", "title", p.get("title")) : parts.get(0);
+                return obj("info", submissionInfo(s), "code_all", List.of(obj("code", part.get("key"), "title", part.get("title"), "total_num", list(p.get("question_ids")).size(),
+                                "each_question", p.get("total_points"), "ok_number", s.get("ok_number"), "ok_each_question", s.get("score"))),
+                        "questions_list", answered(questionsView(list(p.get("question_ids")), true), s.get("answers")));
             }
             case "tiku/saveNote" -> {
                 Map<String, Object> u = me(r);
@@ -1385,6 +1396,13 @@ public final class StandInServer {
             case "tiku/getSavedNotes" -> {
                 long id = uid(r);
                 List<Object> out = new ArrayList<>();
+                // field is_sc lists the starred questions (收藏题目); anything else the notes.
+                if ("is_sc".equals(str(r.p.get("field")))) {
+                    for (Map<String, Object> f : coll("question_flags"))
+                        if (num(f.get("user_id")) == id && "is_sc".equals(f.get("field")))
+                            out.add(0, noteView(obj("id", f.get("question_id"), "question_id", f.get("question_id"), "note", "", "create_time", f.get("at"))));
+                    return page(out, r.page(), r.limit(20));
+                }
                 for (Map<String, Object> n : coll("notes")) if (num(n.get("user_id")) == id) out.add(0, noteView(n));
                 return page(out, r.page(), r.limit(20));
             }
@@ -1536,10 +1554,27 @@ public final class StandInServer {
             if (!withAnswers) {
                 v.remove("answer");
                 v.remove("analysis");
+            } else {
+                // The right option keys one by one, as the app reads them: "AB" gives ["A", "B"].
+                List<Object> keys = new ArrayList<>();
+                for (char c : str(q.get("answer")).toCharArray()) if (!Character.isWhitespace(c) && c != ',') keys.add(String.valueOf(c));
+                v.put("correct_answers", keys);
             }
             out.add(v);
         }
         return out;
+    }
+
+    /** The questions with the keys the student gave (user_answers), from a record's answers by question id. */
+    List<Object> answered(List<Object> questions, Object given) {
+        Map<?, ?> answers = given instanceof Map<?, ?> m ? m : Map.of();
+        for (Object o : questions) {
+            @SuppressWarnings("unchecked") Map<String, Object> q = (Map<String, Object>) o;
+            List<Object> keys = new ArrayList<>();
+            for (char c : str(answers.get(str(q.get("id")))).toCharArray()) if (!Character.isWhitespace(c) && c != ',') keys.add(String.valueOf(c));
+            q.put("user_answers", keys);
+        }
+        return questions;
     }
 
     Map<String, Object> paperPackage(Map<String, Object> p, Map<String, Object> user) {
@@ -1569,6 +1604,9 @@ public final class StandInServer {
         long score = ids.isEmpty() ? 0 : num(p.get("total_points")) * ok / ids.size();
         Map<String, Object> s = obj("id", newId(), "user_id", u.get("id"), "paper_id", p.get("id"), "tiku_id", p.get("tiku_id"), "title", p.get("title"),
                 "total_number", ids.size(), "ok_number", ok, "score", score, "time", r.l("time", 0), "is_pass", score >= num(p.get("passing_points")) ? 1 : 0, "create_time", now());
+        Map<String, Object> kept = new LinkedHashMap<>();
+        for (Map.Entry<?, ?> e : given.entrySet()) kept.put(str(e.getKey()), str(e.getValue()));
+        s.put("answers", kept);
         coll("submissions").add(s);
         return obj("teps_id", s.get("id"), "id", s.get("id"));
     }
@@ -1628,7 +1666,7 @@ public final class StandInServer {
             case "acc/getBusinessInfo" -> {
                 Map<String, Object> b = inList(tr, "business", r.l("id", 0));
                 Map<String, Object> c = inList(tr, "companies", num(b.get("ac_id")));
-                return obj("b_info", b, "c_info", c, "acc_subject_list", maps(tr.get("account_subjects")), "c_number_arr", maps(tr.get("voucher_kinds")),
+                return obj("b_info", opened(r, b), "c_info", c, "acc_subject_list", maps(tr.get("account_subjects")), "c_number_arr", maps(tr.get("voucher_kinds")),
                         "ay_info", tr.get("explanation_video"));
             }
             case "acc/getPracticalBusiness" -> {
@@ -1639,16 +1677,35 @@ public final class StandInServer {
             }
             case "acc/getPracticalInfo" -> {
                 Map<String, Object> b = inList(tr, "practical_business", r.l("id", 0));
-                return obj("b_info", b, "basis_site", tr.get("cashier_company"), "signet_list", maps(tr.get("signets")), "people_list", new ArrayList<>(),
+                return obj("b_info", opened(r, b), "basis_site", tr.get("cashier_company"), "signet_list", maps(tr.get("signets")), "people_list", new ArrayList<>(),
                         "ay_info", tr.get("explanation_video"));
+            }
+            case "acc/submitPracticalLogin" -> {
+                Map<String, Object> u = me(r);
+                Map<String, Object> b = inList(tr, "practical_business", r.l("id", 0));
+                if (str(r.p.get("account")).isBlank() || str(r.p.get("password")).isBlank()) throw refuse("请填写账号和密码");
+                Map<String, Object> s = obj("id", newId(), "user_id", u.get("id"), "business_id", b.get("id"), "system_key", str(r.p.get("system_key")),
+                        "account", str(r.p.get("account")), "remark", str(r.p.get("remark")), "create_time", now());
+                coll("practical_logins").add(s);
+                return obj("id", s.get("id"));
+            }
+            case "acc/submitPracticalBusiness" -> {
+                Map<String, Object> u = me(r);
+                Map<String, Object> b = inList(tr, "practical_business", r.l("id", 0));
+                String operation = str(r.p.get("operation"));
+                if (operation.isBlank()) throw refuse("请选择业务类型");
+                Map<String, Object> s = obj("id", newId(), "user_id", u.get("id"), "business_id", b.get("id"), "system_key", str(r.p.get("system_key")),
+                        "operation", operation, "fields", r.p.getOrDefault("fields", obj()), "items", r.p.getOrDefault("items", new ArrayList<>()), "create_time", now());
+                coll("practical_submissions").add(s);
+                return obj("id", s.get("id"));
             }
             case "tax/getBusinessInfo" -> {
                 Map<String, Object> b = inList(tr, "invoice_business", r.l("id", 0));
-                return obj("available_invoice_amount", availableAmount(tr), "b_info", b, "c_info", inList(tr, "companies", num(b.get("tc_id"))),
+                return obj("available_invoice_amount", availableAmount(tr), "b_info", opened(r, b), "c_info", inList(tr, "companies", num(b.get("tc_id"))),
                         "ay_info", tr.get("explanation_video"));
             }
             case "tax/getNumaccInfo" -> {
-                return obj("available_invoice_amount", availableAmount(tr), "b_info", inList(tr, "numacc_business", r.l("id", 0)), "basis_site", tr.get("numacc_profile"));
+                return obj("available_invoice_amount", availableAmount(tr), "b_info", opened(r, inList(tr, "numacc_business", r.l("id", 0))), "basis_site", tr.get("numacc_profile"));
             }
             case "tax/getProjects" -> {
                 return obj("list", maps(tr.get("invoice_projects")), "category", maps(tr.get("invoice_project_categories")));
@@ -1659,11 +1716,15 @@ public final class StandInServer {
             case "tax/submitInvoice" -> {
                 Map<String, Object> u = me(r);
                 Map<String, Object> b = inList(tr, "invoice_business", r.l("id", 0));
-                Map<String, Object> buyer = inList(tr, "invoice_companies", r.l("company_id", 0));
+                // company_id is the task's own company (the seller, c_info); the buyer comes as its tax number.
+                Map<String, Object> seller = inList(tr, "companies", r.l("company_id", 0));
+                if (num(seller.get("id")) != num(b.get("tc_id"))) throw refuse("开票企业与业务不符");
+                if (str(r.p.get("tax_number")).isBlank()) throw refuse("请填写购买方纳税人识别号");
                 double amount = Double.parseDouble(str(r.p.getOrDefault("amount", "0")));
                 if (amount <= 0) throw refuse("请填写开票金额");
                 if (amount > availableAmount(tr)) throw refuse("超出可开票额度");
-                Map<String, Object> inv = obj("id", newId(), "user_id", u.get("id"), "business_id", b.get("id"), "company_id", buyer.get("id"), "amount", amount, "create_time", now());
+                Map<String, Object> inv = obj("id", newId(), "user_id", u.get("id"), "business_id", b.get("id"), "company_id", seller.get("id"),
+                        "tax_number", str(r.p.get("tax_number")), "amount", amount, "items", r.p.getOrDefault("items", new ArrayList<>()), "create_time", now());
                 coll("issued_invoices").add(inv);
                 return obj("id", inv.get("id"));
             }
@@ -1687,6 +1748,13 @@ public final class StandInServer {
     Map<String, Object> inList(Map<String, Object> tr, String name, long id) {
         for (Map<String, Object> m : maps(tr.get(name))) if (num(m.get("id")) == id) return m;
         throw new Fail(0, "此内容已下架或不存在", 200);
+    }
+
+    /** A task as its page reads it: goBtn_val 2 (open) for a signed-in user on a trial task, else 1. */
+    Map<String, Object> opened(Req r, Map<String, Object> b) {
+        Map<String, Object> out = new LinkedHashMap<>(b);
+        out.put("goBtn_val", r.user != null && num(b.get("is_try")) == 1 ? 2 : 1);
+        return out;
     }
 
     /** The quota left after the invoices issued so far. */

@@ -24,6 +24,10 @@ public final class b_2 {
     private static r1.f_2 download;
     private static r1.f_2 downloadDone;
 
+    /** The receiver each destination's content gets (transitions are not run). */
+    private static final n.h_2 CONTENT_SCOPE = new n.h_2() {
+    };
+
     private b_2() {
     }
 
@@ -62,7 +66,7 @@ public final class b_2 {
             CompositionLocalKt.CompositionLocalProvider(
                     new ProvidedValue[] {z3.b_2.a.provides(shown), b4.b_2.b.provides(shown)},
                     (Function2<Composer, Integer, Unit>) (inner, flags) -> {
-                        content.invoke(null, shown, s0.n_2.of(inner), 0);
+                        content.invoke(CONTENT_SCOPE, shown, s0.n_2.of(inner), 0);
                         return Unit.INSTANCE;
                     },
                     real, 0);

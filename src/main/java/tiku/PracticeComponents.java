@@ -17,7 +17,7 @@ public final class PracticeComponents {
     public static final void PracticeItem(PracticeViewModel viewModel, String text, int index, pd.Function0 onClick,
             pd.Function1 onChange, s0.Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            PracticeUiState state = (PracticeUiState) viewModel.uiState.getValue();
+            PracticeUiState state = (PracticeUiState) s0.b_2.m(viewModel.uiState, viewModel.uiState.getValue(), null, composer, 0, 2).getValue();
             final boolean saving = state.noteSaving;
             o0.c6_2.b("第" + (index + 1) + "题 笔记", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     s0.n_2.of(composer), 0, 0, 131070);

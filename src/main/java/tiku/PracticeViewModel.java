@@ -38,7 +38,9 @@ public final class PracticeViewModel extends androidx.lifecycle.v0_2 {
     public PracticeViewModel(TikuPracticeDestination tikuPracticeDestination, ApiClient practiceService) {
         this.repository = tikuPracticeDestination;
         this.service = practiceService;
-        this.uiState = ee.j0.b(new PracticeUiState(null, null, null, null, null, null, null, null, null, null, null, 536870911));
+        // All defaults but isLoading (bit 131072), which starts false so that startLoading below
+        // is not taken for a load already running.
+        this.uiState = ee.j0.b(new PracticeUiState(null, null, null, null, null, null, null, null, null, null, null, 536870911 & ~131072));
         this.uiStateFlow = new ee.d0_2(this.uiState);
         // Stored in whole seconds since the epoch. For example, 1,700,000,000,123 ms is stored as
         // 1,700,000,000.

@@ -2249,4 +2249,39 @@ public final class QuizScreenKt {
         }
         end(composer);
     }
+
+    /** The space that closes a student paper report's list, below its last action. */
+    public static final a1.g_2 ActionSlot = slot(-1187733315, composer -> v.UiEmit.leaf("Spacer", null, v.UiEmit.props(), composer));
+
+    /**
+     * The answer card of a practice page: a spinner while the questions load, else the card
+     * (AnswerCardSheet) whose chosen question number goes to onSelect.
+     */
+    public static final void AnswerCard(PracticeUiState state, String title, boolean isLoading, Function1 onSelect, s0.n_2 composer, int changed) {
+        if (isLoading) {
+            composer.Y(-1187733316);
+            progress(composer);
+            composer.q(false);
+        } else {
+            composer.Y(-1187733317);
+            AnswerCardSheet(state, title, false, onSelect, composer, 0);
+            composer.q(false);
+        }
+    }
+
+    /**
+     * A video with its title; the player node keeps the video's address (videos are not decoded on
+     * this host, the node is what a person would use).
+     */
+    public static final void VideoPlayer(String url, String title, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        if (title != null && !title.isEmpty()) {
+            text(title, 0L, 15, composer);
+        }
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.contentDescription = title;
+        props.value = url;
+        v.UiEmit.leaf("VideoPlayer", null, props, composer);
+        end(composer);
+    }
 }

@@ -1,19 +1,13 @@
 package tiku;
 
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
+import app.course.CourseSectionsKt;
 
 /**
- * The chosen question bank of the practice home (the quiz room) inside its pull-to-refresh box, as
- * one list: the subject's header (tapping it opens the catalog to switch subject: catalogOpen), the
- * bank's banner, its entries (one per TikuTabType, handled as ExamActionHandler does: chapter
- * practice fills chapterTitle, the papers paperChoice, VIP practice vipTitle, daily practice opens
- * through onOpenPractice, the records, collections and statistics through onOpenTool; signed out,
- * the entries that need an account run onLogin), a 练习设置 button (settingsOpen), the statistics
- * whose 收藏/笔记 tiles open the saved questions (markState), and the chapters of chapter practice:
- * a tap opens or closes one, a knowledge point goes to ChequeVoucherContent (signed in the practice
- * opens through onOpenPractice, signed out onLogin runs).
+ * The chosen question bank (room) inside its pull-to-refresh box: its name with 切换题库 (the
+ * catalog sheet, switchSheet) and 练习设置 (the settings sheet, settingsSheet), the saved-question
+ * kinds (markSheet), the chapters of its basis, each opening its practice (onOpenPractice), and the
+ * paper kinds, each opening the sheet of its papers (paperSheet, the kind's key). Signed out, every
+ * action but switching runs onLogin instead.
  */
 public final class RoomRefreshContent implements pd.q_2 {
     public final QuizViewModel viewModel;
@@ -21,198 +15,115 @@ public final class RoomRefreshContent implements pd.q_2 {
     public final pd.a_2 onLogin;
     public final pd.l_2 onOpenPractice;
     public final s0.f2 roomState;
-    public final pd.p_2 onOpenTool;
-    public final TikuCatalogItem item;
-    public final s0.u0_2 catalogOpen;
-    public final s0.u0_2 settingsOpen;
-    public final s0.u0_2 markState;
-    public final s0.u0_2 chapterTitle;
-    public final s0.u0_2 paperChoice;
-    public final s0.u0_2 vipTitle;
+    public final pd.p_2 onOpenResult;
+    public final TikuCatalogItem room;
+    public final s0.u0_2 switchSheet;
+    public final s0.u0_2 settingsSheet;
+    public final s0.u0_2 markSheet;
+    public final s0.u0_2 paperSheet;
+    public final s0.u0_2 answerSheet;
+    public final s0.u0_2 packSheet;
 
     public RoomRefreshContent(QuizViewModel viewModel, boolean loggedIn, pd.a_2 onLogin, pd.l_2 onOpenPractice, s0.f2 roomState,
-            pd.p_2 onOpenTool, TikuCatalogItem item, s0.u0_2 catalogOpen, s0.u0_2 settingsOpen, s0.u0_2 markState,
-            s0.u0_2 chapterTitle, s0.u0_2 paperChoice, s0.u0_2 vipTitle) {
+            pd.p_2 onOpenResult, TikuCatalogItem room, s0.u0_2 switchSheet, s0.u0_2 settingsSheet, s0.u0_2 markSheet,
+            s0.u0_2 paperSheet, s0.u0_2 answerSheet, s0.u0_2 packSheet) {
         this.viewModel = viewModel;
         this.loggedIn = loggedIn;
         this.onLogin = onLogin;
         this.onOpenPractice = onOpenPractice;
         this.roomState = roomState;
-        this.onOpenTool = onOpenTool;
-        this.item = item;
-        this.catalogOpen = catalogOpen;
-        this.settingsOpen = settingsOpen;
-        this.markState = markState;
-        this.chapterTitle = chapterTitle;
-        this.paperChoice = paperChoice;
-        this.vipTitle = vipTitle;
+        this.onOpenResult = onOpenResult;
+        this.room = room;
+        this.switchSheet = switchSheet;
+        this.settingsSheet = settingsSheet;
+        this.markSheet = markSheet;
+        this.paperSheet = paperSheet;
+        this.answerSheet = answerSheet;
+        this.packSheet = packSheet;
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object e(Object boxScope, Object composerArg, Object changedArg) {
         s0.n_2 composer = (s0.n_2) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.P(changed & 1, (changed & 0x11) != 16)) {
-            composer.S();
-            return ad.z_2.a;
-        }
-        TikuUiState state = (TikuUiState) this.roomState.getValue();
-        TikuInfo info = state.basis != null ? state.basis.info : null;
-        Set expanded = state.expandedChapterIds == null ? bd.w_2.a : state.expandedChapterIds;
-        Object held = composer.M();
-        if (held == s0.k_2.a || !(held instanceof app.course.ExamActionHandler)
-                || ((app.course.ExamActionHandler) held).target != this.item || ((app.course.ExamActionHandler) held).loggedIn != this.loggedIn) {
-            held = new app.course.ExamActionHandler(this.loggedIn, this.viewModel, this.onOpenPractice, this.onLogin, this.onOpenTool, this.item,
-                    this.roomState, this.chapterTitle, this.paperChoice, this.vipTitle);
-            composer.j0(held);
-        }
-        pd.l_2 onTab = (pd.l_2) held;
-        kotlin.jvm.functions.Function1 content = list -> {
-            x.d_2 items = (x.d_2) list;
-            x.d_2.n(items, null, new a1.g_2((pd.q_2) (s, c, ch) -> {
-                header((s0.n_2) c, info, onTab);
-                return ad.z_2.a;
-            }, true, -1318094661), 3);
-            List chapters = info != null && info.chapters != null ? info.chapters : bd.u_2.a;
-            // A knowledge point of a chapter: signed in its practice opens, signed out onLogin runs.
-            app.account.ChequeVoucherContent openPoint = new app.account.ChequeVoucherContent(this.loggedIn, this.viewModel, this.onOpenPractice, this.onLogin);
-            for (Object element : chapters) {
-                TikuChapter chapter = (TikuChapter) element;
-                boolean open = expanded.contains(chapter.chapterId);
-                x.d_2.n(items, null, new a1.g_2((pd.q_2) (s, c, ch) -> {
-                    QuizScreenKt.KnowledgeChapterItem(chapter, open, () -> {
-                        toggleChapter(chapter.chapterId);
-                        return ad.z_2.a;
-                    }, (first, second) -> openPoint.invoke(first, second), (s0.n_2) c, 0);
-                    return ad.z_2.a;
-                }, true, chapter.chapterId), 3);
+        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+            TikuUiState state = (TikuUiState) this.roomState.getValue();
+            o0.c6_2.b(this.room.name, null, 0L, 0L, s2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            CourseSectionsKt.textButton("切换题库", () -> {
+                this.switchSheet.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+            CourseSectionsKt.textButton("练习设置", () -> signedIn(() -> this.settingsSheet.setValue(Boolean.TRUE)), true, composer);
+            for (MarkKind kind : MarkKind.values()) {
+                composer.W(-478902311, kind.ordinal());
+                CourseSectionsKt.textButton(kind.label, () -> signedIn(() -> this.markSheet.setValue(kind)), true, composer);
+                composer.q(false);
             }
-            return ad.z_2.a;
-        };
-        l9.e_2.c(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, true, null, content, composer, 0, 0);
+            TikuBasisPayload basis = state.basis;
+            if (basis != null && basis.info != null) {
+                composer.Y(-478902312);
+                TikuInfo info = basis.info;
+                CourseSectionsKt.text(info.chapterPracticeName == null ? "章节练习" : info.chapterPracticeName, composer);
+                int index = 0;
+                for (Object element : info.chapters) {
+                    final Object chapter = element;
+                    composer.W(-478902313, index++);
+                    CourseSectionsKt.textButton(String.valueOf(chapter), () -> signedIn(() -> this.onOpenPractice.a(chapter)), !state.isOpeningPractice, composer);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else {
+                composer.Y(-478902314);
+                composer.q(false);
+            }
+            for (PaperType type : PaperType.values()) {
+                composer.W(-478902315, type.ordinal());
+                CourseSectionsKt.textButton(paperName(type, basis), () -> signedIn(() -> this.paperSheet.setValue(type.key)), true, composer);
+                composer.q(false);
+            }
+        } else {
+            composer.S();
+        }
         return ad.z_2.a;
     }
 
-    /** The top of the room: header, banner, the entries, the settings button and the statistics. */
-    private void header(s0.n_2 composer, TikuInfo info, pd.l_2 onTab) {
-        TikuCatalogItem item = this.item;
-        String name = yd.i_2.h0(item.skuName) ? item.name : item.skuName;
-        QuizScreenKt.SubjectHeader(name, info != null && info.lightBackgroundImage != null ? info.lightBackgroundImage : "",
-                info != null && info.darkBackgroundImage != null ? info.darkBackgroundImage : "", () -> {
-                    this.catalogOpen.setValue(Boolean.TRUE);
-                    return ad.z_2.a;
-                }, composer, 0);
-        composer.Y(-1318094662);
+    /** The paper kind's name as the basis gives it, else a fixed one. */
+    private static String paperName(PaperType type, TikuBasisPayload basis) {
+        TikuInfo info = basis == null ? null : basis.info;
+        String name = null;
         if (info != null) {
-            QuizScreenKt.StatusBanner(info, item, composer, 0);
-        }
-        composer.q(false);
-        composer.Y(-1318094663);
-        for (TikuTabType tab : TikuTabType.values()) {
-            if (!shown(tab, info)) {
-                continue;
+            switch (type) {
+                case Mock:
+                    name = info.mockExamName;
+                    break;
+                case Year:
+                    name = info.yearExamName;
+                    break;
+                default:
+                    name = info.predictionExamName;
+                    break;
             }
-            composer.Y(tab.ordinal());
-            o0.a4_2.g(() -> onTab.a(tab), null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                o0.c6_2.b(label(tab, info), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s0.n_2) c, 0, 0, 131070);
-                return ad.z_2.a;
-            }, composer, 0, 0);
-            composer.q(false);
         }
-        composer.q(false);
-        o0.a4_2.g(() -> {
-            this.settingsOpen.setValue(Boolean.TRUE);
-            return ad.z_2.a;
-        }, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            o0.c6_2.b("练习设置", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s0.n_2) c, 0, 0, 131070);
-            return ad.z_2.a;
-        }, composer, 0, 0);
-        composer.Y(-1318094664);
-        if (info != null && info.statistics != null) {
-            QuizScreenKt.StatisticsSection(info.statistics, tab -> {
-                if (tab == ChapterTab.Favorites || tab == ChapterTab.Notes) {
-                    if (this.loggedIn) {
-                        this.markState.setValue(tab == ChapterTab.Favorites ? MarkKind.Favorite : MarkKind.Note);
-                    } else {
-                        this.onLogin.b();
-                    }
-                } else {
-                    onTab.a(TikuTabType.Statistics);
-                }
-                return ad.z_2.a;
-            }, composer, 0);
+        if (name != null && !name.isEmpty()) {
+            return name;
         }
-        composer.q(false);
-    }
-
-    /** Whether the bank shows an entry: the show flags of its info (every entry while none is loaded). */
-    private static boolean shown(TikuTabType tab, TikuInfo info) {
-        if (info == null) {
-            return true;
-        }
-        switch (tab) {
-            case Chapter:
-                return info.showChapterPractice != 0;
+        switch (type) {
             case Mock:
-                return info.showMockExam != 0;
+                return "模拟试卷";
             case Year:
-                return info.showYearExam != 0;
-            case VIP:
-                return info.vipPractice != null;
-            case Daily:
-                return info.showDailyPractice != 0;
-            case Prediction:
-                return info.showPredictionExam != 0;
+                return "历年真题";
             default:
-                return true;
+                return "考前押题";
         }
     }
 
-    /** An entry's name: the bank's own name for it where it has one, else the usual one. */
-    private static String label(TikuTabType tab, TikuInfo info) {
-        String own = null;
-        switch (tab) {
-            case Chapter:
-                own = info != null ? info.chapterPracticeName : null;
-                return own != null ? own : "章节练习";
-            case Mock:
-                own = info != null ? info.mockExamName : null;
-                return own != null ? own : "模拟考试";
-            case Year:
-                own = info != null ? info.yearExamName : null;
-                return own != null ? own : "历年真题";
-            case VIP:
-                own = info != null && info.vipPractice != null ? info.vipPractice.title : null;
-                return own != null ? own : "VIP专项练习";
-            case Daily:
-                own = info != null ? info.dailyPracticeName : null;
-                return own != null ? own : "每日一练";
-            case Prediction:
-                own = info != null ? info.predictionExamName : null;
-                return own != null ? own : "考前押题";
-            case Records:
-                return "做题记录";
-            case Collections:
-                return "我的收藏";
-            default:
-                return "做题统计";
+    /** Runs action when signed in, else onLogin. */
+    private kotlin.Unit signedIn(Runnable action) {
+        if (this.loggedIn) {
+            action.run();
+        } else {
+            this.onLogin.b();
         }
-    }
-
-    /** Opens a closed chapter and closes an open one (the room's expandedChapterIds). */
-    private void toggleChapter(int chapterId) {
-        ee.t0_2 flow = this.viewModel.uiState;
-        Object value;
-        TikuUiState next;
-        do {
-            value = flow.getValue();
-            TikuUiState current = (TikuUiState) value;
-            Set ids = new LinkedHashSet(current.expandedChapterIds == null ? bd.w_2.a : current.expandedChapterIds);
-            if (!ids.remove(chapterId)) {
-                ids.add(chapterId);
-            }
-            // Mask 4087 keeps every field but expandedChapterIds.
-            next = TikuUiState.copy(current, null, null, null, ids, false, false, null, null, 4087);
-        } while (!flow.h(value, next));
+        return kotlin.Unit.INSTANCE;
     }
 }

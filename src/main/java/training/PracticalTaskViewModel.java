@@ -6,9 +6,6 @@ import app.network2.ApiClient;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.concurrent.CancellationException;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * View model of the digital-account practical task (invoice check and confirmation): loads the
@@ -48,45 +45,27 @@ public final class PracticalTaskViewModel extends v0_2 {
         do {
             current = flow.getValue();
         } while (!flow.h(current, TaxDigitalWorkspaceState.copy((TaxDigitalWorkspaceState) current, null, null, null, null, null, true, false, null, null, false, 607)));
-        this.loadJob = be.z_2.v(this.scope, ie.d_2.c, null, (Function2) (scope, continuation) -> {
-            fetchInfo(request);
-            return Unit.INSTANCE;
-        }, 2);
-    }
-
-    /** Runs on the IO dispatcher; a failure shows as the state's error. */
-    private void fetchInfo(int request) {
-        TaxDigitalAccountInfo info;
-        try {
-            info = this.repository.fetchTaxDigitalAccountTask(this.id);
-        } catch (CancellationException e) {
-            throw e;
-        } catch (Throwable t) {
-            if (request == this.requestId) {
-                String message = t.getMessage() != null ? t.getMessage() : "\u52a0\u8f7d\u5931\u8d25";
-                ee.t0_2 flow = this.mutableState;
-                Object current;
-                do {
-                    current = flow.getValue();
-                } while (!flow.h(current, TaxDigitalWorkspaceState.copy((TaxDigitalWorkspaceState) current, null, null, null, null, null, false, false, message, null, false, 863)));
-            }
-            return;
-        }
-        if (request == this.requestId) {
-            ee.t0_2 flow = this.mutableState;
-            Object current;
-            do {
-                current = flow.getValue();
-            } while (!flow.h(current, TaxDigitalWorkspaceState.copy((TaxDigitalWorkspaceState) current, info, null, null, null, null, false, false, null, null, false, 990)));
-        }
+        // The account info, then (when the task is open) the invoices of the status filter.
+        this.loadJob = be.z_2.v(this.scope, null, null, new app.account.CourseLoadLambda(this, request, null, 8), 3);
     }
 
     public final void retry() {
         load();
     }
 
+    /** Queries the invoices of the current status filter and keyword again (tax/getChoiceData). */
     public final void loadInvoices() {
-        load();
+        be.s1_2 job = this.loadJob;
+        if (job != null) {
+            job.a(null);
+        }
+        int request = ++this.requestId;
+        ee.t0_2 flow = this.mutableState;
+        Object current;
+        do {
+            current = flow.getValue();
+        } while (!flow.h(current, TaxDigitalWorkspaceState.copy((TaxDigitalWorkspaceState) current, null, null, null, null, null, true, false, null, null, false, 607)));
+        this.loadJob = be.z_2.v(this.scope, null, null, new app.account.CourseLoadLambda(this, flow.getValue(), request, null, 7), 3);
     }
 
     /** After the status filter changed: the selection is cleared and the task reloaded. */

@@ -1,6 +1,5 @@
 package app.account;
 
-import training.ComposeScreenLambda;
 
 import app.coroutine.MapAction;
 import a1.ComposableLambdaImpl;

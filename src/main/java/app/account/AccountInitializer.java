@@ -1,6 +1,5 @@
 package app.account;
 
-import training.ComposeScreenLambda;
 
 public final class AccountInitializer implements pd.l_2 {
     public final d.l_2 scope;

@@ -1,6 +1,5 @@
 package app.account;
 
-import training.ComposeScreenLambda;
 
 import java.util.List;
 

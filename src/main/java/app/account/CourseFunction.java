@@ -1,6 +1,5 @@
 package app.account;
 
-import training.ComposeScreenLambda;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -459,11 +458,11 @@ public final class CourseFunction implements Function1 {
                 listScope.getClass();
                 be.g_2 accountContent = new be.g_2(23, taxDigitalAccountInfo);
                 x.d_2.n(listScope, null, new a1.g_2(accountContent, true, -1760000605), 3);
-                ComposeScreenLambda toolbarContent = new ComposeScreenLambda(1, practicalTaskViewModel, workspaceState);
+                training.ComposeScreenLambda toolbarContent = new training.ComposeScreenLambda(1, practicalTaskViewModel, workspaceState);
                 x.d_2.n(listScope, null, new a1.g_2(toolbarContent, true, 977926412), 3);
                 String error = ((TaxDigitalWorkspaceState) workspaceState.getValue()).error;
                 if (error != null) {
-                    ComposeScreenLambda errorContent = new ComposeScreenLambda(2, error, practicalTaskViewModel);
+                    training.ComposeScreenLambda errorContent = new training.ComposeScreenLambda(2, error, practicalTaskViewModel);
                     x.d_2.n(listScope, null, new a1.g_2(errorContent, true, -241330493), 3);
                 }
                 // The loading item replaces the list only while there are no invoices. Once

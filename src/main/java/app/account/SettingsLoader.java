@@ -1,6 +1,5 @@
 package app.account;
 
-import training.ComposeScreenLambda;
 
 import app.classroom.ComparatorAdapter;
 import app.network2.SortComparator;

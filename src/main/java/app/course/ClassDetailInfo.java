@@ -464,22 +464,22 @@ public final class ClassDetailInfo {
       Lazy[] serializers = new Lazy[28];
       serializers[4] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
          public final KSerializer invoke() {
-            return new ArrayListSerializer(StringSerializer.INSTANCE);
+            return new oe.c_2(StringSerializer.INSTANCE);
          }
       });
       serializers[13] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
          public final KSerializer invoke() {
-            return new ArrayListSerializer(ClassCourseTeacherSerializer.INSTANCE);
+            return new oe.c_2(ClassCourseTeacherSerializer.INSTANCE);
          }
       });
       serializers[19] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
          public final KSerializer invoke() {
-            return new ArrayListSerializer(ClassCourseLessonSerializer.INSTANCE);
+            return new oe.c_2(ClassCourseCatalogSerializer.INSTANCE);
          }
       });
       serializers[20] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0() {
          public final KSerializer invoke() {
-            return new ArrayListSerializer(ClassLiveScheduleSerializer.INSTANCE);
+            return new oe.c_2(ClassLiveScheduleSerializer.INSTANCE);
          }
       });
       childSerializers = serializers;

@@ -43,7 +43,7 @@ public final class ClassScreens {
             Function0 onConsult, Function0 onMore, Function1 onState, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
         button("返回", onBack, composer);
-        ClassDetailUiState state = (ClassDetailUiState) viewModel.uiState.getValue();
+        ClassDetailUiState state = (ClassDetailUiState) s0.b_2.m(viewModel.uiState, viewModel.uiState.getValue(), null, composer, 0, 2).getValue();
         composer.Y(state.detail == null ? (state.isLoading ? 1 : 2) : 3);
         if (state.detail == null) {
             if (state.isLoading) {

@@ -434,7 +434,7 @@ public final class ClassVideoScreen {
             final kotlin.jvm.functions.Function1 onClass, kotlin.jvm.functions.Function0 onBack, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
         textButton("返回", onBack, true, null, composer);
-        CourseCatalogState state = (CourseCatalogState) viewModel.uiState.getValue();
+        CourseCatalogState state = (CourseCatalogState) s0.b_2.m(viewModel.uiState, viewModel.uiState.getValue(), null, composer, 0, 2).getValue();
         if (categoryId != null && !categoryId.equals(state.categoryId)) {
             viewModel.uiState.setValue(new CourseCatalogState(categoryId, state.groups, state.classes, state.loading, null));
             viewModel.reloadSchedule();

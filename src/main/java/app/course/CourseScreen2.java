@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import actions.ActionRunner;
+import app.classroom.ui.ActionRunner;
 import app.classroom.ui.ToggleAction;
 import content.ConfirmButtonContent;
 import app.account.CourseContentLambda;
@@ -337,7 +337,7 @@ public final class CourseScreen2 implements pd.p_2 {
 
             // targetIndex may be null, and it is passed as is. The job it pairs with captures
             // onClick and the state.
-            Integer targetIndex = ((PracticeUiState)practiceUiState.getValue()).targetIndex;
+            Integer targetIndex = ((PracticeUiState)practiceUiState.getValue()).submittedExaminationRecordId;
             changed = composer.h(practiceUiState) | composer.h(this.onClick);
             rememberedValue = composer.M();
             if (changed || rememberedValue == emptyMarker) {
@@ -426,10 +426,10 @@ public final class CourseScreen2 implements pd.p_2 {
             }
             s0.b_2.B(columnModifier, modifierSetter, composer);
 
-            // With showTopBar set, the shared bar gets the title and back action. Otherwise a
+            // For a daily practice (isDaily), the shared bar gets the title and back action. Otherwise a
             // custom row holds the back button, the titles, the mode badge, the optional timer
             // and, in exam mode, the submit button.
-            if (viewModel.showTopBar) {
+            if (viewModel.isDaily) {
                composer.Y(-1821930576);
                a1.g_2 bl = a1.n_2.e(-1136040729, new SectionContentLambda(screenTitle, 3), composer);
                a1.g_2 bl2 = a1.n_2.e(493328165, new HomeBodyLambda(1, onBack, showExitDialog, practiceUiState), composer);
@@ -553,7 +553,7 @@ public final class CourseScreen2 implements pd.p_2 {
                      rememberedValue = new BooleanResetAction(showSubmitDialog, 1);
                      composer.j0(rememberedValue);
                   }
-                  o0.l5_2.b((pd.a_2)rememberedValue, null, !((PracticeUiState)practiceUiState.getValue()).submitted,
+                  o0.l5_2.b((pd.a_2)rememberedValue, null, ((PracticeUiState)practiceUiState.getValue()).submittedExaminationRecordId <= 0,
                         d0.f_2.b(subject == null ? 19 : compactSize),
                         l1.e0_2.d(subject == null ? 4294916912L : 4293949460L), 0L, 0.0F, null, null,
                         a1.n_2.e(739050338, new SubmitLabel(practiceUiState, 2), composer), composer, 6, 994);

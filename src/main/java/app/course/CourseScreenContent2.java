@@ -57,11 +57,11 @@ public final class CourseScreenContent2 implements pd.Function3 {
          // A null from bd.m_2.d0 on the image list becomes "", so the header never gets a null
          // image.
          ClassGroupHeaderState header = new ClassGroupHeaderState(
-            (option = this.groupOption).label(),
+            (option = this.groupOption).title,
             (detail = this.groupDetail).info.title,
-            option.code,
-            ClassGroupSheetKt.formatAmount(option.amount),
-            (firstImage = (String)bd.m_2.d0(detail.info.images())) == null ? "" : firstImage
+            option.getDisplayClassId(),
+            ClassGroupSheetKt.formatAmount(ClassVideoScreen.asDouble(option.priceRaw)),
+            (firstImage = (String)bd.m_2.d0(detail.info.getNonBlankCovers())) == null ? "" : firstImage
          );
          s0.MutableState textState = this.textState;
          String text = (String)textState.getValue();

@@ -548,4 +548,38 @@ public final class CourseScreens {
             text(info.highlight.trim(), null, composer);
         }
     }
+
+    /**
+     * The teachers of a class: each teacher's name is a button that hands the teacher to
+     * onTeacherClick, and 全部老师 runs onShowAll. With a lesson chosen, its name and teacher follow
+     * with 上一节 (onPrevious) and 下一节 (onNext), and 讲义 hands the lesson's handout address to
+     * onOpenHandout when it has one.
+     */
+    public static final void ClassTeacherSection(ClassDetailInfo info, ClassCourseLesson lesson, pd.l_2 onTeacherClick, pd.a_2 onPrevious,
+            pd.a_2 onNext, pd.l_2 onOpenHandout, pd.a_2 onShowAll, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text("授课老师", null, composer);
+        int index = 0;
+        for (Object item : info.teachers) {
+            final ClassCourseTeacher teacher = (ClassCourseTeacher) item;
+            composer.W(-2119474201, index++);
+            textButton(teacher.name, () -> onTeacherClick.a(teacher), true, null, composer);
+            composer.q(false);
+        }
+        textButton("全部老师", onShowAll, true, null, composer);
+        if (lesson != null) {
+            composer.Y(-2119474202);
+            text(lesson.name + (lesson.teacherName == null || lesson.teacherName.isEmpty() ? "" : " · " + lesson.teacherName), null, composer);
+            textButton("上一节", onPrevious, true, null, composer);
+            textButton("下一节", onNext, true, null, composer);
+            final String handout = lesson.handoutUrl;
+            if (handout != null && !handout.isEmpty()) {
+                textButton("讲义", () -> onOpenHandout.a(handout), true, null, composer);
+            }
+            composer.q(false);
+        } else {
+            composer.Y(-2119474203);
+            composer.q(false);
+        }
+    }
 }

@@ -42,7 +42,7 @@ public final class PageContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
         s0.n_2 composer = s0.n_2.of(composerArg);
         int page = ((Number) pageArg).intValue();
-        app.course2.PublicLearningState state = (app.course2.PublicLearningState) this.viewModel.uiState.getValue();
+        app.course2.PublicLearningState state = (app.course2.PublicLearningState) s0.b_2.m(this.viewModel.uiState, this.viewModel.uiState.getValue(), null, composer, 0, 2).getValue();
         boolean lives = page == 1;
         List items = lives ? state.lives : state.courses;
         boolean loading = lives ? state.loadingLives : state.loadingCourses;

@@ -283,15 +283,12 @@ public final class ApiClient {
 
     /** The chosen options (0 for the first) as their letters in order, "AC" for 0 and 2. */
     private static String answerLetters(java.util.Collection selected) {
-        java.util.TreeSet<Integer> sorted = new java.util.TreeSet<>();
+        // The practice page keeps the chosen option keys ("A", "B"); an option index counts from A.
+        java.util.TreeSet<String> sorted = new java.util.TreeSet<>();
         for (Object index : selected) {
-            sorted.add(((Number) index).intValue());
+            sorted.add(index instanceof Number ? String.valueOf((char) ('A' + ((Number) index).intValue())) : String.valueOf(index));
         }
-        StringBuilder letters = new StringBuilder();
-        for (int index : sorted) {
-            letters.append((char) ('A' + index));
-        }
-        return letters.toString();
+        return String.join("", sorted);
     }
 
     /** tiku/answerQuestion: saves one answer of a practice or examination (a suspend call for Kotlin callers). */

@@ -1,22 +1,20 @@
 package app.network2
 
 import kotlinx.serialization.DeserializationStrategy
-import tiku.TikuPracticePayload
-import tiku.TikuPracticePayloadSerializer
 import tiku.TikuQuestion
+import tiku.TikuStudentPaperPayload
 
 /** The questions of one practice, in order. */
 class PracticeQuestions(@JvmField val items: List<TikuQuestion>)
 
 /**
- * tiku/getQuestionsPractice for a paper's per-question analysis: the paper's questions (token "p"
- * and the id) in practice mode, with the answers given.
+ * tiku/getStudentPaper for a handed-in paper's per-question analysis (tikuResultDetails/{recordId}):
+ * the record's questions in order, with the answers given and the right ones.
  */
-suspend fun ApiClient.fetchPractice(paperId: Int): PracticeQuestions {
-    val params = linkedMapOf<String, Any?>("q_ids_token" to "p$paperId", "mode" to "practice")
+suspend fun ApiClient.fetchPractice(recordId: Int): PracticeQuestions {
     @Suppress("UNCHECKED_CAST")
     val payload = io {
-        fetchData(getRequest("tiku/getQuestionsPractice", params), TikuPracticePayloadSerializer.INSTANCE as DeserializationStrategy<TikuPracticePayload>)
-    } as TikuPracticePayload
-    return PracticeQuestions(payload.getAllQuestions().filterIsInstance<TikuQuestion>())
+        fetchData(getRequest("tiku/getStudentPaper", mapOf("id" to recordId.toString())), TikuStudentPaperPayload.Companion.serializer() as DeserializationStrategy<TikuStudentPaperPayload>)
+    } as TikuStudentPaperPayload
+    return PracticeQuestions(payload.questions.filterIsInstance<TikuQuestion>())
 }

@@ -301,7 +301,9 @@ public final class ClassroomScreenKt {
     }
 
     static void button(String label, Function0 onClick, boolean enabled, s0.n_2 composer) {
-        o0.a4_2.g(onClick, null, enabled, null, null, null, label(label), composer, 0, 0);
+        o0.a4_2.g(onClick, null, enabled, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> label(label).invoke(c, changed),
+                composer, 0, 0);
     }
 
     private static void start(String kind, s0.n_2 composer) {

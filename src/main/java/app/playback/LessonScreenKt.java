@@ -210,8 +210,8 @@ public final class LessonScreenKt {
         o0.c6_2.b(value == null ? "" : value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
-    private static Function2<Object, Object, Object> label(String value) {
-        return (composer, changed) -> {
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String value) {
+        return (scope, composer, changed) -> {
             text(value, (s0.n_2) composer);
             return Unit.INSTANCE;
         };

@@ -117,4 +117,29 @@ public class ObfuscatedScreenState {
             composer.S();
         }
     }
+
+    /** Every value written so far, one "key：value" line each, while visible. */
+    public void show(boolean visible, s0.n_2 composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        v.UiEmit.start("Column", null, v.UiEmit.props(), composer);
+        for (java.util.Map.Entry<Object, Object> entry : new java.util.ArrayList<>(this.values.entrySet())) {
+            o0.c6_2.b(entry.getKey() + "：" + entry.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        v.UiEmit.end(composer);
+    }
+
+    /**
+     * A labelled line with the caller's modifier (defaults bit 2: no modifier given): the label, then
+     * the text; a disabled line is marked 不可用.
+     */
+    public void Content(int changed, int defaults, e1.r_2 modifier, String label, String text, Object composerArg, boolean enabled) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        e1.r_2 actualModifier = (defaults & 4) != 0 || modifier == null ? e1.o_2.b : modifier;
+        v.UiEmit.start("Row", actualModifier, v.UiEmit.props(), composer);
+        o0.c6_2.b(label == null ? "" : label, null, 0L, 0L, s2.k_2.g, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        o0.c6_2.b((text == null ? "" : text) + (enabled ? "" : "（不可用）"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        v.UiEmit.end(composer);
+    }
 }

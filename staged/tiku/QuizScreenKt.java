@@ -1,0 +1,2338 @@
+package tiku;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The question bank's screens and the small helpers that they share: reading values out of the
+ * server's JSON objects and turning question HTML into plain text. The composables take their
+ * composer and changed flags after their own arguments, like the lambdas that call them.
+ */
+public final class QuizScreenKt {
+
+    private QuizScreenKt() {
+    }
+
+    // ----- JSON helpers -----
+
+    /** The content of a JSON primitive (or a plain value's text), or null for a missing element, JSON null, an object or an array. */
+    private static String content(Object element) {
+        if (element == null || element instanceof pe.v_2) {
+            return null;
+        }
+        if (element instanceof pe.c0_2) {
+            return ((pe.c0_2) element).content();
+        }
+        if (element instanceof kotlinx.serialization.json.JsonNull) {
+            return null;
+        }
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            return ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
+        }
+        if (element instanceof String || element instanceof Number || element instanceof Boolean) {
+            return String.valueOf(element);
+        }
+        return null;
+    }
+
+    /** The text of a JSON primitive, or "" when it is missing, JSON null, an object or an array. */
+    public static final String textOrEmpty(pe.m_2 element) {
+        String text = content(element);
+        return text == null ? "" : text;
+    }
+
+    /** The same reading as textOrEmpty: a primitive's content, else "". */
+    public static final String stringOrEmpty(pe.m_2 element) {
+        return textOrEmpty(element);
+    }
+
+    /**
+     * A JSON number or numeric string as an int ("12" and 12.0 give 12), or 0 when it is missing or
+     * not a number. true counts as 1 and false as 0, as the server sends flags either way.
+     */
+    public static final int parseIntOrZero(pe.m_2 element) {
+        return toInt(content(element));
+    }
+
+    private static int toInt(String text) {
+        if (text == null) {
+            return 0;
+        }
+        String trimmed = text.trim();
+        if (trimmed.equalsIgnoreCase("true")) {
+            return 1;
+        }
+        try {
+            return Integer.parseInt(trimmed);
+        } catch (NumberFormatException notInt) {
+            try {
+                double value = Double.parseDouble(trimmed);
+                return Double.isNaN(value) ? 0 : (int) value;
+            } catch (NumberFormatException notNumber) {
+                return 0;
+            }
+        }
+    }
+
+    /** The text under key in a JSON object, or "" when it is missing or not a primitive. */
+    public static final String getStringValue(String key, Map<String, ?> object) {
+        String text = object == null ? null : content(object.get(key));
+        return text == null ? "" : text;
+    }
+
+    /** The number under key in a JSON object as an int, or 0; see parseIntOrZero. */
+    public static final int getIntValue(String key, Map<String, ?> object) {
+        return object == null ? 0 : toInt(content(object.get(key)));
+    }
+
+    /** The paper package that is chosen now (the state's value), or null while none is. */
+    public static final kotlinx.serialization.json.JsonObject getCurrentInput(androidx.compose.runtime.MutableState<kotlinx.serialization.json.JsonObject> selected) {
+        return selected.getValue();
+    }
+
+    /** The paper packages that the screen holds now (the state's value). */
+    public static final List<kotlinx.serialization.json.JsonObject> getItemList(androidx.compose.runtime.MutableState<List<kotlinx.serialization.json.JsonObject>> packages) {
+        return packages.getValue();
+    }
+
+    /** A paper package's categories: the objects of its "structure" array (key, title, count), or an empty list. */
+    public static final List<kotlinx.serialization.json.JsonObject> getStructureList(Map<String, ?> paperPackage) {
+        List<kotlinx.serialization.json.JsonObject> categories = new java.util.ArrayList<>();
+        Object structure = paperPackage == null ? null : paperPackage.get("structure");
+        if (structure instanceof List) {
+            for (Object entry : (List<?>) structure) {
+                if (entry instanceof kotlinx.serialization.json.JsonObject) {
+                    categories.add((kotlinx.serialization.json.JsonObject) entry);
+                }
+            }
+        }
+        return categories;
+    }
+
+    /**
+     * A paper's outline as one list: the objects of its "structure" array, each followed by the
+     * objects of its own "children" array, depth first.
+     */
+    public static final List<pe.y_2> flattenNodes(pe.y_2 paper) {
+        List<pe.y_2> nodes = new java.util.ArrayList<>();
+        addNodes(paper == null ? null : paper.get("structure"), nodes);
+        return nodes;
+    }
+
+    private static void addNodes(Object array, List<pe.y_2> nodes) {
+        if (array instanceof List) {
+            for (Object node : (List<?>) array) {
+                if (node instanceof pe.y_2) {
+                    nodes.add((pe.y_2) node);
+                    addNodes(((pe.y_2) node).get("children"), nodes);
+                }
+            }
+        }
+    }
+
+    /**
+     * The outline rows to show, each node paired with its depth: the nodes without a parent in the
+     * list (blank or unknown parent_key) at depth 0, each followed by its children one deeper, in
+     * list order. The children of a key in collapsed are left out; a key seen again is shown once.
+     */
+    public static final List<kotlin.Pair<pe.y_2, Integer>> visibleNodes(List<?> nodes, java.util.Set<?> collapsed) {
+        java.util.Set<String> keys = new java.util.HashSet<>();
+        Map<String, List<pe.y_2>> childrenByParent = new java.util.LinkedHashMap<>();
+        for (Object node : nodes) {
+            keys.add(stringField("key", (pe.y_2) node));
+        }
+        List<pe.y_2> roots = new java.util.ArrayList<>();
+        for (Object node : nodes) {
+            String parentKey = stringField("parent_key", (pe.y_2) node);
+            if (parentKey.isEmpty() || !keys.contains(parentKey)) {
+                roots.add((pe.y_2) node);
+            } else {
+                childrenByParent.computeIfAbsent(parentKey, k -> new java.util.ArrayList<>()).add((pe.y_2) node);
+            }
+        }
+        List<kotlin.Pair<pe.y_2, Integer>> rows = new java.util.ArrayList<>();
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (pe.y_2 root : roots) {
+            addVisible(root, 0, childrenByParent, collapsed, seen, rows);
+        }
+        return rows;
+    }
+
+    private static void addVisible(pe.y_2 node, int depth, Map<String, List<pe.y_2>> childrenByParent, java.util.Set<?> collapsed,
+            java.util.Set<String> seen, List<kotlin.Pair<pe.y_2, Integer>> rows) {
+        String key = stringField("key", node);
+        if (!seen.add(key)) {
+            return;
+        }
+        rows.add(new kotlin.Pair<>(node, depth));
+        if (collapsed.contains(key)) {
+            return;
+        }
+        for (pe.y_2 child : childrenByParent.getOrDefault(key, java.util.Collections.emptyList())) {
+            addVisible(child, depth + 1, childrenByParent, collapsed, seen, rows);
+        }
+    }
+
+    /** The text under key in a JSON object, or "" (a node's key or parent_key in a paper outline). */
+    public static final String stringField(String key, Map<String, ?> object) {
+        return getStringValue(key, object);
+    }
+
+    /** The value under key as a key for the composer: its text, or null when it is missing. */
+    public static final Object jsonValue(String key, Map<String, ?> object) {
+        return object == null ? null : content(object.get(key));
+    }
+
+    /**
+     * A JSON flag: true, "true" and non-zero numbers read as true; false, "false" and 0 as false.
+     * A missing element, JSON null or anything else gives the fallback.
+     */
+    public static final boolean asBooleanOr(pe.m_2 element, boolean fallback) {
+        String text = content(element);
+        if (text == null) {
+            return fallback;
+        }
+        String trimmed = text.trim();
+        if (trimmed.equalsIgnoreCase("true")) {
+            return true;
+        }
+        if (trimmed.equalsIgnoreCase("false")) {
+            return false;
+        }
+        try {
+            return Double.parseDouble(trimmed) != 0.0d;
+        } catch (NumberFormatException notNumber) {
+            return fallback;
+        }
+    }
+
+    // ----- Text helpers -----
+
+    private static String decodeEntities(String text) {
+        return text.replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"")
+                .replace("&#39;", "'").replace("&ldquo;", "“").replace("&rdquo;", "”").replace("&amp;", "&");
+    }
+
+    /** Question HTML without its tags and entities, on one line with runs of spaces made one: "<p>1 &lt; 2</p>" gives "1 < 2". */
+    public static final String stripHtmlTags(String html) {
+        if (html == null) {
+            return "";
+        }
+        String text = html.replaceAll("(?is)<(script|style)[^>]*>.*?</\\1>", "").replaceAll("<[^>]*>", "");
+        return decodeEntities(text).replaceAll("[\\s\\u00a0]+", " ").trim();
+    }
+
+    /**
+     * Question HTML as plain text keeping its lines: <br>, </p>, </div> and </li> end a line, other
+     * tags are dropped, entities decoded and blank lines removed.
+     */
+    public static final String htmlToPlainText(String html) {
+        if (html == null) {
+            return "";
+        }
+        String text = html.replaceAll("(?is)<(script|style)[^>]*>.*?</\\1>", "")
+                .replaceAll("(?i)<br\\s*/?>|</(p|div|li|h[1-6]|tr)>", "\n").replaceAll("<[^>]*>", "");
+        StringBuilder out = new StringBuilder();
+        for (String line : decodeEntities(text).split("\n")) {
+            String trimmed = line.replace('\u00a0', ' ').trim();
+            if (!trimmed.isEmpty()) {
+                if (out.length() > 0) {
+                    out.append('\n');
+                }
+                out.append(trimmed);
+            }
+        }
+        return out.toString();
+    }
+
+    /** The text to show for a question's or note's HTML content; see htmlToPlainText. */
+    public static final String toDisplayText(String html) {
+        return htmlToPlainText(html);
+    }
+
+    /** A saved question's stem as one line of plain text; see stripHtmlTags. */
+    public static final String formatStem(String html) {
+        return stripHtmlTags(html);
+    }
+
+    /** Whether the text is null or blank; with html set, blank once its tags are removed ("<p></p>" is blank). */
+    public static final boolean isBlankText(String text, boolean html) {
+        if (text == null) {
+            return true;
+        }
+        return (html ? stripHtmlTags(text) : text).trim().isEmpty();
+    }
+
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+
+    /**
+     * A server time as "yyyy-MM-dd HH:mm" in the device's zone. Unix seconds or milliseconds are
+     * converted; any other text is shown as it is; a missing value gives "".
+     */
+    public static final String formatTimestamp(pe.m_2 element) {
+        String text = content(element);
+        if (text == null) {
+            return "";
+        }
+        String trimmed = text.trim();
+        if (trimmed.matches("\\d{9,13}(\\.0+)?")) {
+            long value = (long) Double.parseDouble(trimmed);
+            Instant instant = trimmed.indexOf('.') < 0 && trimmed.length() > 10 ? Instant.ofEpochMilli(value) : Instant.ofEpochSecond(value);
+            return TIME.format(instant.atZone(ZoneId.systemDefault()));
+        }
+        return trimmed;
+    }
+
+    // ----- Composable building blocks -----
+
+    /** Slot content that fits any slot shape: (composer, changed) or (scope, composer, changed). */
+    static final class Slot implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final java.util.function.Consumer<s0.n_2> body;
+
+        Slot(java.util.function.Consumer<s0.n_2> body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            this.body.accept(s0.n_2.of(composer));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    private static a1.g_2 slot(int key, java.util.function.Consumer<s0.n_2> body) {
+        return a1.n_2.b(key, new Slot(body));
+    }
+
+    private static a1.g_2 textSlot(int key, String text) {
+        return slot(key, composer -> text(text, composer));
+    }
+
+    private static void text(String text, s0.n_2 composer) {
+        o0.c6_2.b(text == null ? "" : text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    private static void text(String text, long color, int fontSize, s0.n_2 composer) {
+        o0.c6_2.b(text == null ? "" : text, null, color, i7.u_2.u(fontSize), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    private static void start(String kind, e1.r_2 modifier, Function0<?> onClick, boolean enabled, s0.n_2 composer) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.onClick = onClick;
+        props.enabled = enabled;
+        v.UiEmit.start(kind, modifier, props, composer);
+    }
+
+    private static void start(String kind, s0.n_2 composer) {
+        v.UiEmit.start(kind, null, v.UiEmit.props(), composer);
+    }
+
+    private static void end(s0.n_2 composer) {
+        v.UiEmit.end(composer);
+    }
+
+    private static void icon(Object icon, String description, long tint, s0.n_2 composer) {
+        if (icon != null) {
+            o0.p1_2.b(icon, description, null, tint, composer, 0, 0);
+        }
+    }
+
+    /** An image loaded from a URL; the node keeps the address as its description. */
+    private static void image(String url, e1.r_2 modifier, s0.n_2 composer) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.contentDescription = url;
+        props.value = url;
+        v.UiEmit.leaf("Image", modifier, props, composer);
+    }
+
+    private static void textButton(String label, Function0<?> onClick, boolean enabled, s0.n_2 composer) {
+        o0.a4_2.g(onClick, null, enabled, null, null, null, new Slot(c -> text(label, c)), composer, 0, 0);
+    }
+
+    private static void progress(s0.n_2 composer) {
+        o0.y3_2.b(null, 0L, 2.0f, 0L, 0, composer, 0, 0);
+    }
+
+    private static void divider(s0.n_2 composer) {
+        o0.a4_2.c(null, 0.5f, 0L, composer, 0, 0);
+    }
+
+    // ----- Colors -----
+
+    private static final long GREEN = l1.e0_2.d(4281641043L);
+    private static final long RED = l1.e0_2.d(4294916912L);
+    private static final long GREY = l1.e0_2.d(4287532691L);
+
+    /** The label of the clickable surface shown with a failure (a guess from its caller: "重试"). */
+    public static final a1.g_2 ErrorTextStyle = a1.n_2.b(1652049840, new Slot(c -> text("重试", c)));
+
+    /** The color of secondary text on the question bank's cards. */
+    public static final long resolveTextColor(s0.n_2 composer) {
+        return app.theme.AppColors.textSecondary;
+    }
+
+    // ----- Rows, cards and states -----
+
+    /** A result line: the label, then the value in the given color (your answer, the right answer). */
+    public static final void ResultLabelRow(String label, String value, long color, s0.n_2 composer, int changed) {
+        start("Row", composer);
+        text(label, 0L, 15, composer);
+        text(value, color, 15, composer);
+        end(composer);
+    }
+
+    /**
+     * A counter tile of the practice home (收藏 12 题, 笔记 3 条): icon, label and the count with its
+     * unit; tapping it runs onClick.
+     */
+    public static final void HeaderTextStyle(String label, int count, String unit, Object icon, long color, Function0<?> onClick,
+            s0.n_2 composer, int changed) {
+        start("Column", null, onClick, true, composer);
+        icon(icon, label, color, composer);
+        text(label, 0L, 13, composer);
+        text(count + " " + unit, color, 15, composer);
+        end(composer);
+    }
+
+    /** A counter tile of a chapter's header; the same tile as HeaderTextStyle. */
+    public static final void ChapterHeader(String label, int count, String unit, Object icon, long color, Function0<?> onClick,
+            s0.n_2 composer, int changed) {
+        HeaderTextStyle(label, count, unit, icon, color, onClick, composer, changed);
+    }
+
+    /**
+     * A progress tile (做题进度, 正确率): the label, the fraction as a percentage with a bar, and a hint
+     * under it; tapping it runs onClick.
+     */
+    public static final void homeLambdaV(String label, float fraction, String hint, long color, e1.r_2 modifier, Function0<?> onClick,
+            s0.n_2 composer, int changed) {
+        float clamped = Float.isNaN(fraction) ? 0.0f : Math.max(0.0f, Math.min(1.0f, fraction));
+        start("Column", modifier, onClick, true, composer);
+        text(label, 0L, 13, composer);
+        text(Math.round(clamped * 100.0f) + "%", color, 18, composer);
+        o0.y3_2.c(() -> clamped, null, color, 0L, 0, 0.0f, null, composer, 0, 0);
+        text(hint, GREY, 12, composer);
+        end(composer);
+    }
+
+    /** A progress tile; the same tile as homeLambdaV. */
+    public static final void ProgressItem(String label, float fraction, String hint, long color, e1.r_2 modifier, Function0<?> onClick,
+            s0.n_2 composer, int changed) {
+        homeLambdaV(label, fraction, hint, color, modifier, onClick, composer, changed);
+    }
+
+    /** A label in the given color; a highlighted label is marked checked. */
+    public static final void showLabelRow(String text, long color, boolean highlighted, s0.n_2 composer, int changed, int defaults) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.text = text;
+        props.checked = highlighted;
+        v.UiEmit.leaf("Text", null, props, composer);
+    }
+
+    /**
+     * A self-assessment cell (已掌握, 需复习): shows as checked when current is its value; tapping it
+     * hands its value to onSelect. While showHints is set the cell says what a tap does.
+     */
+    public static final void KeypadCell(String label, int value, int current, boolean showHints, long color, boolean enabled,
+            e1.r_2 modifier, Function1 onSelect, s0.n_2 composer, int changed) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.text = label;
+        props.checked = current == value;
+        props.enabled = enabled;
+        props.onClick = () -> onSelect.invoke(Integer.valueOf(value));
+        if (showHints) {
+            props.contentDescription = "标记为" + label;
+        }
+        v.UiEmit.leaf("Button", modifier, props, composer);
+    }
+
+    /**
+     * The action row under a question: favourite (收藏/已收藏), mark (标记/已标记), reset the answer
+     * (重做), then the note (笔记, 已记笔记 when one is saved) and error report (纠错) actions.
+     */
+    public static final void ActionRow(boolean favorite, boolean marked, Function0<?> onFavorite, Function0<?> onMark, Function0<?> onReset,
+            Function0<?> onNote, Function0<?> onReport, boolean hasNote, s0.n_2 composer, int changed) {
+        start("Row", composer);
+        textButton(favorite ? "已收藏" : "收藏", onFavorite, true, composer);
+        textButton(marked ? "已标记" : "标记", onMark, true, composer);
+        textButton("重做", onReset, true, composer);
+        textButton(hasNote ? "已记笔记" : "笔记", onNote, true, composer);
+        textButton("纠错", onReport, true, composer);
+        end(composer);
+    }
+
+    /** A failure message with a 重试 button that runs onRetry, placed by the modifier. */
+    public static final void ActionRow(int changed, e1.r_2 modifier, String message, Function0<?> onRetry, s0.n_2 composer) {
+        start("Column", modifier, null, true, composer);
+        text(message, 0L, 14, composer);
+        textButton("重试", onRetry, true, composer);
+        end(composer);
+    }
+
+    /** A message with a 重试 button under it. */
+    public static final void ActionText(String message, Function0<?> onRetry, s0.n_2 composer, int changed) {
+        ActionRow(changed, null, message, onRetry, composer);
+    }
+
+    /** A failure message with a 重试 button; the same as ActionText. */
+    public static final void ErrorState(String message, Function0<?> onRetry, s0.n_2 composer, int changed) {
+        ActionRow(changed, null, message, onRetry, composer);
+    }
+
+    /**
+     * The practice of a question bank (TikuViewModel): the title with 返回 (onClick), then a
+     * progress row while loading, the error with a retry (reset) on failure, or else the current
+     * question: its stem and its options by key.
+     */
+    public static final void PracticeContent(TikuViewModel viewModel, String title, Function0<?> onClick, s0.n_2 composer, int changed) {
+        PracticeUiState state = (PracticeUiState) d8.g_2.d(viewModel.stateFlow, composer, 0).getValue();
+        start("Column", composer);
+        start("Row", composer);
+        textButton("返回", onClick, true, composer);
+        text(title, 0L, 17, composer);
+        end(composer);
+        if (state.isLoading) {
+            progress(composer);
+        } else if (state.error != null) {
+            ErrorState(state.error, () -> {
+                viewModel.reset();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else if (state.questions != null && state.index >= 0 && state.index < state.questions.size()) {
+            TikuQuestion question = (TikuQuestion) state.questions.get(state.index);
+            text((state.index + 1) + "/" + state.questions.size(), GREY, 13, composer);
+            text(formatStem(question.getTitle()), 0L, 16, composer);
+            for (Object item : question.options) {
+                TikuQuestionOption option = (TikuQuestionOption) item;
+                text(option.key + ". " + toDisplayText(option.content), 0L, 15, composer);
+            }
+        }
+        end(composer);
+    }
+
+    /**
+     * The saved questions of one kind (mark: favourites or notes), of one school when schoolId is
+     * above 0: the TikuPracticeViewModel kept for them (one per kind and school) lists its rows,
+     * with 加载更多 while more pages exist; a failed first load shows its message with a retry.
+     * The two flags are passed as false by the one caller and not read.
+     */
+    public static final void savedItemScreen(app.network2.ApiClient api, e1.r_2 modifier, MarkKind mark, int schoolId,
+            boolean flag1, boolean flag2, s0.n_2 composer, int changed, int defaults) {
+        androidx.lifecycle.b1_2 owner = b4.b_2.a(composer);
+        if (owner == null) {
+            androidx.lifecycle.j0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        Integer school = schoolId > 0 ? Integer.valueOf(schoolId) : null;
+        app.account.ViewModelFactory3 factory = new app.account.ViewModelFactory3(api, mark, school, 1);
+        a4.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : a4.a_2.b;
+        TikuPracticeViewModel viewModel = (TikuPracticeViewModel) sd.a_2.K(qd.u_2.a(TikuPracticeViewModel.class), owner,
+                "saved-" + mark.name() + "-" + schoolId, factory, extras, composer);
+        TikuSavedNotesState state = (TikuSavedNotesState) d8.g_2.d(viewModel.state, composer, 0).getValue();
+        start("Column", modifier, null, true, composer);
+        if (state.rows.isEmpty()) {
+            if (state.loading) {
+                progress(composer);
+            } else if (state.error != null) {
+                ErrorState(state.error, () -> {
+                    viewModel.refresh(true);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            } else {
+                text("暂无" + mark.label, GREY, 13, composer);
+            }
+        }
+        for (Object row : state.rows) {
+            TikuSavedQuestion question = (TikuSavedQuestion) row;
+            start("Card", composer);
+            text(question.title, 0L, 15, composer);
+            if (question.note != null && !question.note.isEmpty()) {
+                text(question.note, GREY, 13, composer);
+            }
+            end(composer);
+        }
+        if (state.hasMore && !state.rows.isEmpty()) {
+            textButton("加载更多", () -> {
+                viewModel.refresh(false);
+                return kotlin.Unit.INSTANCE;
+            }, !state.loadingMore, composer);
+        }
+        end(composer);
+    }
+
+    /** The saved questions of one kind: a bar with the kind's label and a 返回 button (onBack) over savedItemScreen. */
+    public static final void showSavedCard(app.network2.ApiClient api, MarkKind mark, int schoolId, Function0<?> onBack, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        start("Row", composer);
+        textButton("返回", onBack, true, composer);
+        text(mark.label, 0L, 18, composer);
+        end(composer);
+        savedItemScreen(api, e1.o_2.b, mark, schoolId, false, false, composer, 0, 0);
+        end(composer);
+    }
+
+    /** A card with the title, one line per item, and the content slot (composer, changed) below them. */
+    public static final void InfoCard(List<?> items, String title, kotlin.jvm.functions.Function2<Object, Object, ?> content, s0.n_2 composer, int changed, int defaults) {
+        start("Card", composer);
+        text(title, 0L, 16, composer);
+        for (Object item : items) {
+            text(String.valueOf(item), GREY, 13, composer);
+        }
+        content.invoke(composer, 0);
+        end(composer);
+    }
+
+    /** A title numbered index of count ("1/10 title"), shown only when visible; tapping it hands index to onSelect. */
+    public static final void NumberedTitle(String title, int index, int count, boolean visible, e1.r_2 modifier, Function1 onSelect, s0.n_2 composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        start("Row", modifier, () -> onSelect.invoke(index), true, composer);
+        text((index + 1) + "/" + count + " " + title, 0L, 16, composer);
+        end(composer);
+    }
+
+    /**
+     * The subject's header: its name over the background image, lightImage in the light theme and
+     * darkImage in the dark one (both urls, "" when absent); tapping it runs onClick.
+     */
+    public static final void SubjectHeader(String name, String lightImage, String darkImage, Function0<?> onClick, s0.n_2 composer, int changed) {
+        start("Box", null, onClick, true, composer);
+        v.UiEmit.NodeProps image = v.UiEmit.props();
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean dark = (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        image.value = dark ? darkImage : lightImage;
+        v.UiEmit.start("AsyncImage", null, image, composer);
+        end(composer);
+        text(name, 0L, 18, composer);
+        end(composer);
+    }
+
+    /** A title row with a 查看 action that runs onClick. */
+    public static final void TitledContent(String title, Function0<?> onClick, s0.n_2 composer, int changed) {
+        start("Row", composer);
+        text(title, 0L, 16, composer);
+        textButton("查看", onClick, true, composer);
+        end(composer);
+    }
+
+    /** A full-width button with the label that runs onClick. */
+    public static final void showActionButton(String label, Function0<?> onClick, s0.n_2 composer, int changed) {
+        o0.a4_2.b(onClick, null, true, null, null, null, null, null, new Slot(c -> text(label, c)), composer, 0, 0);
+    }
+
+    /** A hint about the knowledge point that a question tests (考点: ...). */
+    public static final void KnowledgePointHint(String text, s0.n_2 composer, int changed) {
+        text("考点：" + text, GREY, 13, composer);
+    }
+
+    /** The knowledge point shown above a question while it is answered. */
+    public static final void KnowledgePointPrompt(String text, s0.n_2 composer, int changed) {
+        text(text, app.theme.AppColors.accent, 13, composer);
+    }
+
+    /** A busy indicator filling the screen while a page loads. */
+    public static final void LoadingScreen(int changed, s0.n_2 composer) {
+        start("Box", composer);
+        progress(composer);
+        end(composer);
+    }
+
+    /** A busy indicator while answers are handed in. */
+    public static final void SyncProgressIndicator(int changed, s0.n_2 composer) {
+        start("Box", composer);
+        progress(composer);
+        text("正在同步…", GREY, 13, composer);
+        end(composer);
+    }
+
+    /** A busy indicator with the text under it. */
+    public static final void LoadingState(String message, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        progress(composer);
+        text(message, GREY, 13, composer);
+        end(composer);
+    }
+
+    /** What the practice screen shows when it has no questions. */
+    public static final void EmptyPracticeState(int changed, s0.n_2 composer) {
+        ChapterEmptyState(changed, 3, null, null, composer);
+    }
+
+    /** What a list shows when it is empty. */
+    public static final void EmptyState(int changed, s0.n_2 composer) {
+        ChapterEmptyState(changed, 3, null, null, composer);
+    }
+
+    /**
+     * An empty state with its title and description; bit 1 of defaults leaves the title at 暂无内容
+     * and bit 2 the description at 这里还没有题目。
+     */
+    public static final void ChapterEmptyState(int changed, int defaults, String title, String description, s0.n_2 composer) {
+        String shownTitle = (defaults & 1) != 0 || title == null ? "暂无内容" : title;
+        String shownDescription = (defaults & 2) != 0 || description == null ? "这里还没有题目。" : description;
+        start("Column", composer);
+        text(shownTitle, 0L, 16, composer);
+        text(shownDescription, GREY, 13, composer);
+        end(composer);
+    }
+
+    /** A title with a line of text under it. */
+    public static final void MessageText(String title, String message, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        text(title, 0L, 16, composer);
+        text(message, GREY, 14, composer);
+        end(composer);
+    }
+
+    /** A label and its value on one row (试卷类型: 整卷练习). */
+    public static final void showTitleAndSubtitle(String title, String subtitle, s0.n_2 composer, int changed) {
+        start("Row", composer);
+        text(title, GREY, 14, composer);
+        text(subtitle, 0L, 14, composer);
+        end(composer);
+    }
+
+    /** A small card with a label over its value (答对 3题), placed by the modifier. */
+    public static final void showTitledCard(String title, String value, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        start("Card", modifier, null, true, composer);
+        text(title, GREY, 13, composer);
+        text(value, 0L, 16, composer);
+        end(composer);
+    }
+
+    /** A picture from a URL (a subject's or paper's icon). */
+    public static final void RemoteIcon(String url, e1.r_2 modifier, long tint, s0.n_2 composer, int changed) {
+        image(url, modifier, composer);
+    }
+
+    /** A subject's picture from a URL. */
+    public static final void SubjectIcon(String url, e1.r_2 modifier, long tint, s0.n_2 composer, int changed) {
+        image(url, modifier, composer);
+    }
+
+    /** A card with an icon, a title, a value and a caption, placed by the modifier. */
+    public static final void LabeledCard(String title, String value, String caption, Object icon, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        start("Card", modifier, null, true, composer);
+        icon(icon, title, 0L, composer);
+        text(title, 0L, 14, composer);
+        text(value, 0L, 18, composer);
+        text(caption, GREY, 12, composer);
+        end(composer);
+    }
+
+    /** An icon with a label beside it. */
+    public static final void showIconWithLabel(Object icon, String label, s0.n_2 composer, int changed) {
+        start("Row", composer);
+        icon(icon, label, 0L, composer);
+        text(label, 0L, 14, composer);
+        end(composer);
+    }
+
+    /** A row of an icon, a title, a value and a caption. */
+    public static final void IconInfoRow(String title, String value, String caption, Object icon, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        start("Row", modifier, null, true, composer);
+        icon(icon, title, 0L, composer);
+        text(title, 0L, 14, composer);
+        text(value, 0L, 14, composer);
+        text(caption, GREY, 12, composer);
+        end(composer);
+    }
+
+    /** A chip with an icon and label, checked while selected; tapping it runs onClick. */
+    public static final void SelectableLabel(String label, Object icon, boolean selected, long color, Function0<?> onClick, e1.r_2 modifier,
+            s0.n_2 composer, int changed) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.text = label;
+        props.checked = selected;
+        props.onClick = onClick;
+        v.UiEmit.start("Chip", modifier, props, composer);
+        icon(icon, label, color, composer);
+        v.UiEmit.end(composer);
+    }
+
+    /**
+     * A chip for the appearance option: it shows label, is checked while option is the selected one,
+     * and tapping it hands option to onSelect.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void ChoiceKindSelector(ChoiceKind selected, String label, ChoiceKind option, e1.r_2 modifier,
+            Function1 onSelect, s0.n_2 composer, int changed) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.text = label;
+        props.checked = selected == option;
+        props.onClick = () -> onSelect.invoke(option);
+        v.UiEmit.start("Chip", modifier, props, composer);
+        text(label, 0L, 14, composer);
+        v.UiEmit.end(composer);
+    }
+
+    /** A card for one practice mode showing its label; tapping it runs onClick. */
+    public static final void ModeCard(TikuPaperMode mode, e1.r_2 modifier, Function0<?> onClick, s0.n_2 composer, int changed) {
+        start("Card", modifier, onClick, true, composer);
+        text(mode.label, 0L, 14, composer);
+        end(composer);
+    }
+
+    /**
+     * The question bank's title over the grid of the practice modes it shows (each show flag other
+     * than 0 adds its mode); tapping a mode hands it to onSelect and closes through onDismiss.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void TikuInfoCard(TikuInfo info, Function1 onSelect, Function0<?> onDismiss, s0.n_2 composer, int changed) {
+        List modes = new java.util.ArrayList();
+        if (info.showChapterPractice != 0) modes.add(TikuPaperMode.Knowledge);
+        if (info.showDailyPractice != 0) modes.add(TikuPaperMode.Daily);
+        if (info.showMockExam != 0) modes.add(TikuPaperMode.MockPaper);
+        if (info.showYearExam != 0) modes.add(TikuPaperMode.YearPaper);
+        if (info.showPredictionExam != 0) modes.add(TikuPaperMode.PredictionPaper);
+        start("Column", composer);
+        text(info.title, 0L, 17, composer);
+        new app.classroom.ui.LambdaContent(modes, onSelect, onDismiss, 27).j(composer, 0);
+        end(composer);
+    }
+
+    /**
+     * A paper of a package: its title with a button that hands (paper, null) to onPaperClick, then
+     * each node of its outline with a button that hands (node, paper).
+     */
+    public static final void PaperItem(pe.y_2 paper, kotlin.jvm.functions.Function2 onPaperClick, s0.n_2 composer, int changed) {
+        start("Card", composer);
+        start("Row", composer);
+        text(getStringValue("title", paper), 0L, 16, composer);
+        new app.classroom.ui.LambdaContent(onPaperClick, paper, null, 23).j(composer, 0);
+        end(composer);
+        for (pe.y_2 node : flattenNodes(paper)) {
+            composer.W(213723483, jsonValue("id", node));
+            start("Row", composer);
+            text(getStringValue("title", node), GREY, 14, composer);
+            new app.classroom.ui.LambdaContent(onPaperClick, node, paper, 23).j(composer, 0);
+            end(composer);
+            composer.q(false);
+        }
+        end(composer);
+    }
+
+    // ----- Slot contents -----
+
+    /** Label of the catalogue's 全部 button. */
+    public static final a1.g_2 TitleContent = textSlot(-1101840151, "全部");
+    /** Label of the 保存 button of the note editor. */
+    public static final a1.g_2 StatusLabelContent = textSlot(-1567350140, "保存");
+    /** Label of the 开始答题 button of a paper. */
+    public static final a1.g_2 buttonContent = textSlot(1553212007, "开始答题");
+    /** Label of the 查看解析 text button of a paper. */
+    public static final a1.g_2 textButtonContent = textSlot(-1740380104, "查看解析");
+    /** Label of the chapter list's 重新加载 button. */
+    public static final a1.g_2 reloadButtonContent = textSlot(-1211024311, "重新加载");
+    /** Label of a 重试 button. */
+    public static final a1.g_2 retryButtonContent = textSlot(1034233520, "重试");
+
+    /** The label of a paper's start button. */
+    public static final a1.g_2 paperButtonContent = textSlot(1034233521, "去做题");
+    /** Label of the 删除 button of the saved notes. */
+    public static final a1.g_2 homeLambdaS = textSlot(1960458373, "删除");
+    /** Label of the note field. */
+    public static final a1.g_2 inputLabel = textSlot(-1993440216, "笔记内容");
+    /** Text of the 考点 badge on a knowledge point. */
+    public static final a1.g_2 knowledgePointBadge = textSlot(-1388404217, "考点");
+    /** Content of the icon button that opens a saved question's menu. */
+    public static final a1.g_2 moreIcon = slot(1204879146, composer -> icon(v.UiEmit.icon("MoreVert"), "更多", 0L, composer));
+    /** List item: the divider between chapters. */
+    public static final a1.g_2 digitColor = slot(-1535716069, QuizScreenKt::divider);
+    /** List item: the placeholder shown while a paper loads. */
+    public static final a1.g_2 emptyTextStyle = slot(-1974232018, QuizScreenKt::progress);
+    /** List item: the busy footer while more of the outline loads. */
+    public static final a1.g_2 loadingFooter = slot(-1158338270, QuizScreenKt::progress);
+    /** List item: the header of a paper's outline. */
+    public static final a1.g_2 outlineHeader = slot(-1700913826, composer -> text("试卷目录", 0L, 16, composer));
+    /** List item: the header of the related papers. */
+    public static final a1.g_2 relatedHeader = slot(-1064005458, composer -> text("相关试卷", 0L, 16, composer));
+    /** List item: the text shown when there are no related papers. */
+    public static final a1.g_2 relatedEmptyContent = slot(1531802766, composer -> text("暂无相关试卷", GREY, 13, composer));
+
+    // ----- Catalogue, papers and statistics -----
+
+    private static String number(pe.m_2 element) {
+        String text = textOrEmpty(element).trim();
+        if (text.endsWith(".0")) {
+            text = text.substring(0, text.length() - 2);
+        }
+        return text.isEmpty() ? "-" : text;
+    }
+
+    /**
+     * A mock exam paper: its title, then total points, time allowed and passing points, and a
+     * 开始考试 button that runs onClick.
+     */
+    public static final void SubmitCard(TikuPaper paper, Function0<?> onClick, s0.n_2 composer, int changed) {
+        start("Card", composer);
+        text(paper.title, 0L, 16, composer);
+        text("总分 " + number(paper.totalPoints) + " 分 · 时长 " + number(paper.durationMinutes) + " 分钟 · 及格 " + number(paper.passingPoints) + " 分",
+                GREY, 13, composer);
+        o0.a4_2.b(onClick, null, true, null, null, null, null, null, new Slot(c -> text("开始考试", c)), composer, 0, 0);
+        end(composer);
+    }
+
+    /** A paper of a list; the same card as SubmitCard. */
+    public static final void PaperCard(TikuPaper paper, Function0<?> onClick, s0.n_2 composer, int changed) {
+        SubmitCard(paper, onClick, composer, changed);
+    }
+
+    /** A paper under a heading (the list it belongs to): the heading, then the same card as SubmitCard. */
+    public static final void PaperCard(String title, TikuPaper paper, Function0<?> onClick, s0.n_2 composer, int changed) {
+        text(title, GREY, 13, composer);
+        SubmitCard(paper, onClick, composer, changed);
+    }
+
+    /** A question bank of the catalogue: its picture, name and description; tapping it runs onClick. */
+    public static final void CatalogItemCard(TikuCatalogItem item, Function0<?> onClick, s0.n_2 composer, int changed) {
+        start("Card", null, onClick, true, composer);
+        if (!item.icon.isEmpty()) {
+            image(item.icon, null, composer);
+        }
+        text(item.name, 0L, 16, composer);
+        String description = item.description.isEmpty() ? item.skuName : item.description;
+        if (!description.isEmpty()) {
+            text(description, GREY, 13, composer);
+        }
+        end(composer);
+    }
+
+    /** A question bank of a course's catalogue; the same card as CatalogItemCard. */
+    public static final void catalogCard(TikuCatalogItem item, Function0<?> onClick, s0.n_2 composer, int changed) {
+        CatalogItemCard(item, onClick, composer, changed);
+    }
+
+    /**
+     * The question bank picker of the practice screen (a sheet): 关闭 runs onDismiss, then each
+     * category's name over its usable banks; the bank in use (selected) is marked 当前, and
+     * tapping a bank hands it to onItemClick.
+     */
+    public static final void ItemGroup(List<?> categories, TikuCatalogItem selected, Function1 onItemClick, Function0<?> onDismiss,
+            s0.n_2 composer, int changed) {
+        start("Column", composer);
+        textButton("关闭", onDismiss, true, composer);
+        int index = 0;
+        for (Object element : categories) {
+            TikuCatalogCategory category = (TikuCatalogCategory) element;
+            composer.Y(index++);
+            text(category.name, GREY, 13, composer);
+            int row = 0;
+            for (Object child : category.children) {
+                TikuCatalogItem item = (TikuCatalogItem) child;
+                if (!item.isValid()) {
+                    continue;
+                }
+                composer.Y(row++);
+                boolean current = selected != null && selected.id == item.id;
+                start("Row", null, () -> onItemClick.invoke(item), true, composer);
+                text(current ? item.name + "（当前）" : item.name, 0L, 15, composer);
+                end(composer);
+                composer.q(false);
+            }
+            composer.q(false);
+        }
+        end(composer);
+    }
+
+    /**
+     * The catalogue shown while no question bank is chosen: the title with a 全部 button that runs
+     * onShowAll, a spinner while loading with nothing listed yet, the error if any, then each
+     * category's name over the cards of its usable banks; tapping a card hands the bank to onSelect.
+     */
+    public static final void FilteredList(TikuUiState state, String title, Function0<?> onShowAll, Function1 onSelect,
+            s0.n_2 composer, int changed) {
+        start("Column", composer);
+        start("Row", composer);
+        text(title, 0L, 16, composer);
+        textButton("全部", onShowAll, true, composer);
+        end(composer);
+        if (state.isLoading && state.categories.isEmpty()) {
+            progress(composer);
+        }
+        if (state.error != null) {
+            text(state.error, RED, 13, composer);
+        }
+        int index = 0;
+        for (Object element : state.categories) {
+            TikuCatalogCategory category = (TikuCatalogCategory) element;
+            composer.Y(index++);
+            text(category.name, GREY, 13, composer);
+            int row = 0;
+            for (Object child : category.children) {
+                TikuCatalogItem item = (TikuCatalogItem) child;
+                if (!item.isValid()) {
+                    continue;
+                }
+                composer.Y(row++);
+                CatalogItemCard(item, () -> onSelect.invoke(item), composer, 0);
+                composer.q(false);
+            }
+            composer.q(false);
+        }
+        end(composer);
+    }
+
+    /** An accuracy as a fraction: 85, "85%" and 0.85 all give 0.85; a missing value gives 0. */
+    private static float fraction(pe.m_2 element) {
+        String text = textOrEmpty(element).trim().replace("%", "");
+        try {
+            double value = Double.parseDouble(text);
+            return (float) (value > 1.0d ? value / 100.0d : Math.max(0.0d, value));
+        } catch (NumberFormatException notNumber) {
+            return 0.0f;
+        }
+    }
+
+    /**
+     * The statistics of a question bank: answering progress and accuracy as progress tiles, and the
+     * favourite and note counts. Each tile hands its ChapterTab to onSelect.
+     */
+    public static final void StatisticsSection(TikuStatistics statistics, Function1 onSelect, s0.n_2 composer, int changed) {
+        float progress = statistics.total > 0 ? (float) statistics.completed / (float) statistics.total : 0.0f;
+        float accuracy = fraction(statistics.accuracy);
+        start("Card", composer);
+        start("Row", composer);
+        homeLambdaV("做题进度", progress, statistics.completed + "/" + statistics.total + " 题", app.theme.AppColors.accent, null,
+                () -> onSelect.invoke(ChapterTab.Completed), composer, 0);
+        homeLambdaV("正确率", accuracy, statistics.completed > 0 ? "继续加油" : "尚未作答", GREEN, null,
+                () -> onSelect.invoke(ChapterTab.Accuracy), composer, 0);
+        end(composer);
+        start("Row", composer);
+        HeaderTextStyle("收藏", statistics.favorites, "题", v.UiEmit.icon("Star"), app.theme.AppColors.accent,
+                () -> onSelect.invoke(ChapterTab.Favorites), composer, 0);
+        HeaderTextStyle("笔记", statistics.notes, "条", v.UiEmit.icon("Edit"), app.theme.AppColors.accent,
+                () -> onSelect.invoke(ChapterTab.Notes), composer, 0);
+        end(composer);
+        end(composer);
+    }
+
+    /** The statistics under a title; see StatisticsSection. */
+    public static final void StatisticsSection(String title, TikuStatistics statistics, Function1 onSelect, s0.n_2 composer, int changed) {
+        text(title, 0L, 16, composer);
+        StatisticsSection(statistics, onSelect, composer, changed);
+    }
+
+    /** The statistics tab of a question bank's tools: the title over its statistics. */
+    public static final void LabeledProgressBar(String title, TikuStatistics statistics, Function1 onSelect, s0.n_2 composer, int changed) {
+        StatisticsSection(title, statistics, onSelect, composer, changed);
+    }
+
+    /** A title and a subtitle with an action button (the label) that runs onClick. */
+    public static final void actionsContent(String title, String subtitle, String label, Function0<?> onClick, s0.n_2 composer, int changed) {
+        start("Row", composer);
+        start("Column", composer);
+        text(title, 0L, 16, composer);
+        text(subtitle, GREY, 13, composer);
+        end(composer);
+        textButton(label, onClick, true, composer);
+        end(composer);
+    }
+
+    /** The line shown for an entry of a record list: an exam record, or a JSON object's title. */
+    private static String describeEntry(Object entry) {
+        if (entry instanceof TikuExamRecord) {
+            TikuExamRecord record = (TikuExamRecord) entry;
+            String time = formatTimestamp(record.createTime);
+            return time.isEmpty() ? record.paperTitle : record.paperTitle + "  " + time;
+        }
+        if (entry instanceof Map) {
+            Map<String, ?> object = (Map<String, ?>) entry;
+            for (String key : new String[]{"title", "name", "tiku_exam_paper_title", "paper_title"}) {
+                String text = getStringValue(key, object);
+                if (!text.isEmpty()) {
+                    return text;
+                }
+            }
+            return getStringValue("id", object);
+        }
+        return String.valueOf(entry);
+    }
+
+    /** A list of records; tapping one hands it to onItemClick. An empty list says so. */
+    public static final void showAnswerList(List items, Function1 onItemClick, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        if (items.isEmpty()) {
+            text("暂无记录", GREY, 13, composer);
+        }
+        int index = 0;
+        for (Object item : items) {
+            composer.Y(index++);
+            start("Row", null, () -> onItemClick.invoke(item), true, composer);
+            text(describeEntry(item), 0L, 15, composer);
+            end(composer);
+            composer.q(false);
+        }
+        end(composer);
+    }
+
+    /**
+     * Leaving the practice screen: while the state says answers are in progress (a true flag or a
+     * non-empty collection) the exit dialog is asked for instead; otherwise onBack runs.
+     */
+    public static final void TikuPracticeScreen$lambda$4$requestBack(Function0<?> onBack, s0.f2 progress, s0.u0_2 showExitDialog) {
+        Object value = progress.getValue();
+        boolean inProgress = Boolean.TRUE.equals(value) || (value instanceof java.util.Collection && !((java.util.Collection<?>) value).isEmpty())
+                || (value instanceof Map && !((Map<?, ?>) value).isEmpty()) || (value instanceof Number && ((Number) value).intValue() > 0)
+                || (value instanceof PracticeUiState && answering((PracticeUiState) value));
+        if (inProgress) {
+            showExitDialog.setValue(Boolean.TRUE);
+        } else {
+            onBack.invoke();
+        }
+    }
+
+    /** A practice paper is being answered: some answer is chosen or written and no record has been submitted yet. */
+    private static boolean answering(PracticeUiState state) {
+        boolean answered = (state.selections != null && !state.selections.isEmpty())
+                || (state.subjectiveAnswers != null && !state.subjectiveAnswers.isEmpty());
+        return answered && state.submittedExaminationRecordId <= 0;
+    }
+
+    /**
+     * The back press of the practice screen, whose progress state holds the PracticeUiState: the
+     * same rule as TikuPracticeScreen$lambda$4$requestBack.
+     */
+    public static final void updateSelectionState(pd.a_2 onBack, s0.f2 progress, s0.u0_2 showExitDialog) {
+        TikuPracticeScreen$lambda$4$requestBack(onBack, progress, showExitDialog);
+    }
+
+    /** List item: the busy indicator while a question's analysis loads. */
+    public static final a1.g_2 analysisLoadingItem = slot(-1294418036, QuizScreenKt::progress);
+
+    /**
+     * The favourites tab of a question bank's tools: the collected chapters, each with its title;
+     * tapping one hands it to onItemClick. An empty list says 暂无收藏.
+     */
+    public static final void FavoriteList(CourseUiHolder source, List items, Function1 onItemClick, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        if (items.isEmpty()) {
+            text("暂无收藏", GREY, 13, composer);
+        }
+        int index = 0;
+        for (Object item : items) {
+            composer.Y(index++);
+            start("Row", null, () -> onItemClick.invoke(item), true, composer);
+            text(titleOf(item), 0L, 15, composer);
+            end(composer);
+            composer.q(false);
+        }
+        end(composer);
+    }
+
+    /** The title of an entry: its public title field when it has one, else the line describeEntry gives. */
+    private static String titleOf(Object item) {
+        try {
+            Object title = item.getClass().getField("title").get(item);
+            if (title instanceof String) {
+                return (String) title;
+            }
+        } catch (ReflectiveOperationException noTitle) {
+            // Not a titled model; fall through.
+        }
+        return describeEntry(item);
+    }
+
+    // ----- Question forms -----
+
+    /**
+     * A text state remembered for one key (a question's id): it starts from initial and starts again
+     * from initial when the key changes.
+     */
+    private static s0.u0_2 rememberText(Object key, String initial, s0.n_2 composer) {
+        Object held = composer.M();
+        if (held == s0.k_2.a || !(held instanceof Object[]) || !qd.j_2.a(((Object[]) held)[0], key)) {
+            held = new Object[]{key, s0.b_2.w(initial == null ? "" : initial)};
+            composer.j0(held);
+        }
+        return (s0.u0_2) ((Object[]) held)[1];
+    }
+
+    private static void textField(s0.u0_2 text, String label, boolean enabled, s0.n_2 composer) {
+        Function1 onChange = value -> {
+            text.setValue(value == null ? "" : String.valueOf(value));
+            return kotlin.Unit.INSTANCE;
+        };
+        o0.k3_2.a((String) text.getValue(), onChange, null, enabled, null, new Slot(c -> text(label, c)), null, null, null, null, null, null,
+                false, 6, 3, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The note of a question: a field holding the saved note, and a 保存笔记 button (保存中… while
+     * saving) that hands the trimmed text to onSave; the last failure shows under it.
+     */
+    public static final void NoteEditor(TikuQuestion question, String savedNote, boolean saving, String error, Function1 onSave,
+            s0.n_2 composer, int changed) {
+        composer.Y(question.id);
+        s0.u0_2 text = rememberText(question.id + ":" + savedNote, savedNote, composer);
+        start("Column", composer);
+        textField(text, "笔记内容", !saving, composer);
+        String current = ((String) text.getValue()).trim();
+        o0.a4_2.b(() -> onSave.invoke(current), null, !saving && !current.isEmpty(), null, null, null, null, null,
+                new Slot(c -> text(saving ? "保存中…" : "保存笔记", c)), composer, 0, 0);
+        if (error != null && !error.isEmpty()) {
+            text(error, RED, 13, composer);
+        }
+        end(composer);
+        composer.q(false);
+    }
+
+    /** The kinds of error a question can be reported for, with the ids the report sends. */
+    private static final String[] FEEDBACK_KINDS = {"题干有误", "答案有误", "解析有误", "其他问题"};
+
+    /**
+     * The error report of a question (纠错): the kinds of error to tick, an explanation and a 提交
+     * button that hands the ticked kinds' ids (1 to 4) and the trimmed explanation to onSubmit. It
+     * needs at least one kind; 提交中… shows while sending and the last failure under the button.
+     */
+    public static final void FeedbackForm(TikuQuestion question, boolean sending, String error, kotlin.jvm.functions.Function2 onSubmit,
+            s0.n_2 composer, int changed) {
+        composer.Y(question.id);
+        Object held = composer.M();
+        if (held == s0.k_2.a || !(held instanceof s0.u0_2)) {
+            held = s0.b_2.w(java.util.Collections.emptySet());
+            composer.j0(held);
+        }
+        s0.u0_2 kinds = (s0.u0_2) held;
+        s0.u0_2 text = rememberText(question.id, "", composer);
+        java.util.Set<?> ticked = (java.util.Set<?>) kinds.getValue();
+        start("Column", composer);
+        text("纠错", 0L, 16, composer);
+        for (int i = 0; i < FEEDBACK_KINDS.length; i++) {
+            Integer kindId = i + 1;
+            v.UiEmit.NodeProps props = v.UiEmit.props();
+            props.text = FEEDBACK_KINDS[i];
+            props.checked = ticked.contains(kindId);
+            props.enabled = !sending;
+            props.onClick = () -> {
+                java.util.Set<Object> next = new java.util.LinkedHashSet<>((java.util.Set<?>) kinds.getValue());
+                if (!next.remove(kindId)) {
+                    next.add(kindId);
+                }
+                kinds.setValue(next);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.Y(i);
+            v.UiEmit.leaf("Checkbox", null, props, composer);
+            composer.q(false);
+        }
+        textField(text, "问题描述", !sending, composer);
+        String explanation = ((String) text.getValue()).trim();
+        o0.a4_2.b(() -> onSubmit.invoke(new java.util.LinkedHashSet<>(ticked), explanation), null, !sending && !ticked.isEmpty(), null, null,
+                null, null, null, new Slot(c -> text(sending ? "提交中…" : "提交", c)), composer, 0, 0);
+        if (error != null && !error.isEmpty()) {
+            text(error, RED, 13, composer);
+        }
+        end(composer);
+        composer.q(false);
+    }
+
+    /**
+     * The written answer of a subjective question: a field holding the stored answer and a 提交答案
+     * button (提交中… while submitting) that hands the trimmed text to onSubmit; the message shows
+     * under it.
+     */
+    public static final void QuestionTextForm(TikuQuestion question, String storedText, boolean submitting, String message, Function1 onSubmit,
+            s0.n_2 composer, int changed) {
+        composer.Y(question.id);
+        s0.u0_2 text = rememberText(question.id, storedText, composer);
+        start("Column", composer);
+        textField(text, "作答内容", !submitting, composer);
+        String current = ((String) text.getValue()).trim();
+        o0.a4_2.b(() -> onSubmit.invoke(current), null, !submitting && !current.isEmpty(), null, null, null, null, null,
+                new Slot(c -> text(submitting ? "提交中…" : "提交答案", c)), composer, 0, 0);
+        if (message != null && !message.isEmpty()) {
+            text(message, GREY, 13, composer);
+        }
+        end(composer);
+        composer.q(false);
+    }
+
+    /**
+     * A chapter of chapter practice as a card: tapping it runs onClick (open or close it); its
+     * header and, while expanded, its knowledge points, each handing (chapter, point) to onSelect.
+     */
+    public static final void KnowledgeChapterItem(TikuChapter chapter, boolean expanded, pd.a_2 onClick, pd.p_2 onSelect, s0.n_2 composer,
+            int changed) {
+        start("Card", null, onClick, true, composer);
+        new QuestionContentLambda(onClick, expanded, chapter, onSelect).j(composer, 0);
+        end(composer);
+    }
+
+    /**
+     * The banner at the top of a question bank's practice page: the bank's title (the catalogue
+     * item's name while the bank has none), its course, and how far the student has come.
+     */
+    public static final void StatusBanner(TikuInfo info, TikuCatalogItem item, s0.n_2 composer, int changed) {
+        String title = info.title == null || info.title.isEmpty() ? item.name : info.title;
+        TikuStatistics statistics = info.statistics;
+        start("Card", composer);
+        text(title, 0L, 18, composer);
+        if (!item.skuName.isEmpty()) {
+            text(item.skuName, GREY, 13, composer);
+        }
+        if (statistics != null) {
+            text("已做 " + statistics.completed + "/" + statistics.total + " 题 · 收藏 " + statistics.favorites + " 题 · 笔记 " + statistics.notes + " 条",
+                    GREY, 13, composer);
+        }
+        end(composer);
+    }
+
+    // ----- Paging through questions -----
+
+    /**
+     * The questions shown one page at a time, starting at selectedIndex: the page's content (handed
+     * the page index) under a row of 上一题, n/total and 下一题. Turning the page hands the new index
+     * to onSelect; turning past either end hands 已经是第一题 or 已经是最后一题 to onBoundary instead.
+     * With swipeDisabled (or an empty list) only the page shows.
+     */
+    public static final void GroupedSelectionList(List<?> items, int selectedIndex, Function1 onSelect, Function1 onBoundary, e1.r_2 modifier,
+            boolean swipeDisabled, a1.g_2 content, s0.n_2 composer, int changed, int defaults) {
+        int count = items == null ? 0 : items.size();
+        start("Column", modifier, null, true, composer);
+        if (count > 0) {
+            int page = Math.max(0, Math.min(selectedIndex, count - 1));
+            if (!swipeDisabled) {
+                start("Row", composer);
+                textButton("上一题", () -> page == 0 ? onBoundary.invoke("已经是第一题") : onSelect.invoke(page - 1), true, composer);
+                text((page + 1) + "/" + count, GREY, 13, composer);
+                textButton("下一题", () -> page == count - 1 ? onBoundary.invoke("已经是最后一题") : onSelect.invoke(page + 1), true, composer);
+                end(composer);
+            }
+            composer.Y(page);
+            content.e(page, composer, 0);
+            composer.q(false);
+        }
+        end(composer);
+    }
+
+    /** Title of the dialog asking whether to leave a practice or exam before handing it in. */
+    public static final a1.g_2 exitDialogTitle = textSlot(-1493420371, "确定退出吗？");
+    /** Title of the dialog asking whether to hand in the paper. */
+    public static final a1.g_2 submitDialogTitle = textSlot(1206734117, "确定交卷吗？");
+    /** Content of the practice screen's back button. */
+    public static final a1.g_2 backIconContent = slot(-1861046209, composer -> icon(v.UiEmit.icon("ArrowBack"), "返回", 0L, composer));
+    /** Label of a dialog's 取消 button. */
+    public static final a1.g_2 cancelButtonContent = textSlot(1321839020, "取消");
+    /** Label of a dialog's 确定 button. */
+    public static final a1.g_2 dialogButtonLabel = textSlot(-2000214470, "确定");
+    /** List item: the text shown when a record list is empty. */
+    public static final a1.g_2 emptyListItem = slot(-1060391406, composer -> text("暂无记录", GREY, 13, composer));
+    /** List item: the text shown when the catalogue has no question banks. */
+    public static final a1.g_2 emptyCatalogItem = slot(1590180651, composer -> text("暂无题库", GREY, 13, composer));
+    /** List item: the text shown when a question bank has no chapters. */
+    public static final a1.g_2 emptyChapterItem = slot(-1320597262, composer -> text("暂无章节", GREY, 13, composer));
+    /** List item: the space closing a question bank's list. */
+    public static final a1.g_2 listFooterItem = slot(-1489151023, composer -> {
+        v.UiEmit.leaf("Spacer", null, v.UiEmit.props(), composer);
+    });
+    /** List item: the heading above the catalogue's categories. */
+    public static final a1.g_2 catalogSectionItem = slot(-1828745130, composer -> text("题库目录", 0L, 16, composer));
+    /** List item: the heading above the practice records, under their summary. */
+    public static final a1.g_2 listHeaderItem = slot(1470298437, composer -> text("练习记录", 0L, 16, composer));
+    /** Label of the note editor's 保存 button. */
+    public static final a1.g_2 noteButtonContent = textSlot(-906283741, "保存");
+    /** Label of the question bank header's button that picks another course. */
+    public static final a1.g_2 dividerColor = textSlot(-1613920563, "切换课程");
+
+    /** The answer-mode picker: one button per ExamState (练习模式, 考试模式), handing the mode to onSelect. */
+    public static final void ExamModePicker(Function1 onSelect, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        text("答题模式", 0L, 16, composer);
+        for (Object entry : ExamState.ENTRIES) {
+            final ExamState mode = (ExamState) entry;
+            textButton(mode == ExamState.Examination ? "考试模式" : "练习模式", () -> {
+                onSelect.invoke(mode);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
+        end(composer);
+    }
+
+    /**
+     * The answer card: the title, then one numbered button per question of the practice state,
+     * marked 已答 once a selection exists for it and 当前 for the question shown; a tap hands the
+     * question's index to onSelect. compact leaves out the answered count line.
+     */
+    public static final void AnswerCardSheet(PracticeUiState state, String title, boolean compact, Function1 onSelect,
+            s0.n_2 composer, int changed) {
+        start("Column", composer);
+        text(title, 0L, 16, composer);
+        List<?> questions = state.questions == null ? java.util.Collections.emptyList() : state.questions;
+        int answered = 0;
+        for (int i = 0; i < questions.size(); i++) {
+            TikuQuestion question = (TikuQuestion) questions.get(i);
+            boolean done = state.selections != null && state.selections.containsKey(Integer.valueOf(question.id));
+            if (done) {
+                answered++;
+            }
+            final int index = i;
+            String label = (i + 1) + (done ? " 已答" : "") + (i == state.index ? " 当前" : "");
+            textButton(label, () -> {
+                onSelect.invoke(Integer.valueOf(index));
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
+        if (!compact) {
+            text("已答 " + answered + "/" + questions.size(), GREY, 13, composer);
+        }
+        end(composer);
+    }
+
+    /**
+     * A handed-in paper's result: the bar with the title and a back button (onBack), then the
+     * score lines of the payload's info and the number of questions.
+     */
+    public static final void PaperResultContent(String title, TikuStudentPaperPayload payload, Function0<?> onBack,
+            s0.n_2 composer, int changed) {
+        start("Column", composer);
+        start("Row", composer);
+        textButton("返回", onBack, true, composer);
+        text(title, 0L, 17, composer);
+        end(composer);
+        TikuStudentPaperInfo info = payload.info;
+        if (info != null) {
+            ResultLabelRow("得分", textOrEmpty(info.score), 0L, composer, 0);
+            ResultLabelRow("答对", textOrEmpty(info.correctQuestions) + "/" + textOrEmpty(info.totalQuestions), GREEN, composer, 0);
+            ResultLabelRow("用时(秒)", textOrEmpty(info.durationSeconds), GREY, composer, 0);
+        }
+        if (payload.questions != null) {
+            text("共 " + payload.questions.size() + " 题", GREY, 13, composer);
+        }
+        end(composer);
+    }
+
+    /**
+     * The result card of one finished paper (chapterId names it): the ChapterViewModel's result
+     * state, loading, its error with a retry (loadChapters), or the score lines; onBack leaves,
+     * onAnalysis opens the analysis.
+     */
+    public static final void PaperItemCard(ChapterViewModel viewModel, String chapterId, Function0<?> onBack, Function0<?> onAnalysis,
+            s0.n_2 composer, int changed) {
+        TikuResultUiState state = (TikuResultUiState) d8.g_2.d(viewModel.uiState, composer, 0).getValue();
+        start("Column", composer);
+        start("Row", composer);
+        textButton("返回", onBack, true, composer);
+        text("练习结果", 0L, 17, composer);
+        end(composer);
+        if (state.isLoading) {
+            progress(composer);
+        } else if (state.error != null) {
+            ErrorState(state.error, () -> {
+                viewModel.loadChapters();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else if (state.payload != null && state.payload.info != null) {
+            TikuStudentPaperInfo info = state.payload.info;
+            ResultLabelRow("得分", textOrEmpty(info.score), 0L, composer, 0);
+            ResultLabelRow("答对", textOrEmpty(info.correctQuestions) + "/" + textOrEmpty(info.totalQuestions), GREEN, composer, 0);
+            ResultLabelRow("用时(秒)", textOrEmpty(info.durationSeconds), GREY, composer, 0);
+            ResultLabelRow("交卷时间", info.createdAt == null ? "" : info.createdAt, GREY, composer, 0);
+            textButton("查看解析", onAnalysis, true, composer);
+        }
+        if (state.transientMessage != null) {
+            text(state.transientMessage, GREY, 13, composer);
+        }
+        end(composer);
+    }
+
+    // ----- Class paper packages -----
+
+    /** A state remembered by this composable, starting at initial. */
+    private static s0.u0_2 remembered(Object initial, s0.n_2 composer) {
+        Object held = composer.M();
+        if (held == s0.k_2.a || !(held instanceof s0.u0_2)) {
+            held = s0.b_2.w(initial);
+            composer.j0(held);
+        }
+        return (s0.u0_2) held;
+    }
+
+    /**
+     * A class's paper packages (classes/papers for classId), each with its categories. Tapping a
+     * category hands the package's id and the category's key to onOpen; tapping a package with no
+     * categories hands its id and "". A busy indicator shows while loading, and a failure its message
+     * with a 重试 button. userKey (the signed-in user's key) loads the list again when the user
+     * changes; subtitle shows above the list when given (bit 3 of defaults leaves it out).
+     */
+    public static final void showPaperSection(int classId, app.network2.ApiClient api, String userKey, String subtitle,
+            kotlin.jvm.functions.Function2 onOpen, s0.n_2 composer, int changed, int defaults) {
+        String shownSubtitle = (defaults & 8) != 0 ? null : subtitle;
+        composer.Y(classId);
+        s0.u0_2 loading = remembered(Boolean.TRUE, composer);
+        s0.u0_2 loadError = remembered(null, composer);
+        s0.u0_2 historyError = remembered(null, composer);
+        s0.u0_2 paperContext = remembered(null, composer);
+        s0.u0_2 historyRecords = remembered(java.util.Collections.emptyList(), composer);
+        s0.u0_2 selectedPackage = remembered(null, composer);
+        s0.u0_2 packages = remembered(java.util.Collections.emptyList(), composer);
+        s0.u0_2 needsReselect = remembered(Boolean.FALSE, composer);
+        s0.u0_2 selectedCategory = remembered(null, composer);
+        s0.u0_2 attempt = remembered(0, composer);
+        // With no package chosen and no question bank, the loader reads the class's package list.
+        s0.b_2.g(userKey, attempt.getValue(), (scope, continuation) -> PaperLoadContinuationKt.PaperLoadContinuation(0, 0, api, classId, "",
+                false, loading, loadError, historyError, paperContext, historyRecords, selectedPackage, packages, needsReselect, 0,
+                selectedCategory, (kotlin.coroutines.Continuation) continuation), composer);
+        start("Column", composer);
+        if (shownSubtitle != null && !shownSubtitle.isEmpty()) {
+            text(shownSubtitle, GREY, 13, composer);
+        }
+        String error = (String) loadError.getValue();
+        List<kotlinx.serialization.json.JsonObject> items = getItemList(packages);
+        if (Boolean.TRUE.equals(loading.getValue())) {
+            progress(composer);
+        } else if (error != null) {
+            ErrorState(error, () -> {
+                attempt.setValue((Integer) attempt.getValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else if (items.isEmpty()) {
+            EmptyState(0, composer);
+        } else {
+            for (kotlinx.serialization.json.JsonObject item : items) {
+                int packageId = getIntValue("id", item);
+                List<kotlinx.serialization.json.JsonObject> categories = getStructureList(item);
+                composer.Y(packageId);
+                start("Card", null, categories.isEmpty() ? () -> onOpen.invoke(packageId, "") : null, true, composer);
+                text(getStringValue("title", item), 0L, 16, composer);
+                for (kotlinx.serialization.json.JsonObject category : categories) {
+                    String key = getStringValue("key", category);
+                    composer.Y(key.hashCode());
+                    start("Row", null, () -> onOpen.invoke(packageId, key), true, composer);
+                    text(getStringValue("title", category), 0L, 14, composer);
+                    text(getIntValue("count", category) + "题", GREY, 13, composer);
+                    end(composer);
+                    composer.q(false);
+                }
+                end(composer);
+                composer.q(false);
+            }
+        }
+        end(composer);
+        composer.q(false);
+    }
+
+    /**
+     * The paper packages of a class (classId), or of a question bank when skuId and tikuId are both
+     * positive, as PaperLoadContinuation reads them; paperId and structureKey choose a package and
+     * category at the start (paperId 0 chooses none). Without a chosen package it lists the
+     * packages to choose from. With one it shows the package's title, its categories to pick, a
+     * 开始答题 button that hands a ClassPackage practice of the package (and the picked category) to
+     * onStart, and the answer history (作答记录), each record opening its result through
+     * onOpenResult; a signed-out user (loggedIn false) gets a 去登录 button that runs onLogin
+     * instead, and the context and history are not read. Outside a page (inPage false) a 返回 button
+     * leads from a package back to the list, and from the list runs onClose. title, when given,
+     * heads the screen (the VIP practice sheet's name); the last flag is the callers' own and is not
+     * read here. Bits 7 to 14 of defaults leave inPage,
+     * paperId, structureKey, skuId, tikuId, title, the flag and the modifier at false, 0, "", 0,
+     * 0, null, false and none.
+     */
+    public static final void PaperPackScreen(int classId, boolean loggedIn, Function0 onLogin, app.network2.ApiClient api, Function0 onClose,
+            Function1 onStart, Function1 onOpenResult, boolean inPage, int paperId, String structureKey, int skuId, int tikuId, String title,
+            boolean flag, e1.r_2 modifier, s0.n_2 composer, int changed, int changed1, int defaults) {
+        boolean embedded = (defaults & 0x80) == 0 && inPage;
+        int initialPaper = (defaults & 0x100) != 0 ? 0 : paperId;
+        String initialKey = (defaults & 0x200) != 0 || structureKey == null ? "" : structureKey;
+        int sku = (defaults & 0x400) != 0 ? 0 : skuId;
+        int tiku = (defaults & 0x800) != 0 ? 0 : tikuId;
+        e1.r_2 placed = (defaults & 0x4000) != 0 ? null : modifier;
+        String heading = (defaults & 0x1000) != 0 ? null : title;
+        composer.Y(classId);
+        s0.u0_2 loading = remembered(Boolean.TRUE, composer);
+        s0.u0_2 loadError = remembered(null, composer);
+        s0.u0_2 historyError = remembered(null, composer);
+        s0.u0_2 paperContext = remembered(null, composer);
+        s0.u0_2 historyRecords = remembered(java.util.Collections.emptyList(), composer);
+        s0.u0_2 selectedPackage = remembered(null, composer);
+        s0.u0_2 packages = remembered(java.util.Collections.emptyList(), composer);
+        s0.u0_2 needsReselect = remembered(initialPaper > 0, composer);
+        s0.u0_2 selectedCategory = remembered(null, composer);
+        s0.u0_2 attempt = remembered(0, composer);
+        // Loads again when the chosen package, the sign-in or the retry count changes.
+        s0.b_2.g(selectedPackage.getValue(), attempt.getValue() + ":" + loggedIn, (scope, continuation) -> PaperLoadContinuationKt.PaperLoadContinuation(
+                sku, tiku, api, classId, initialKey, loggedIn, loading, loadError, historyError, paperContext, historyRecords, selectedPackage,
+                packages, needsReselect, initialPaper, selectedCategory, (kotlin.coroutines.Continuation) continuation), composer);
+        kotlinx.serialization.json.JsonObject chosen = getCurrentInput(selectedPackage);
+        String error = (String) loadError.getValue();
+        Function0 retry = () -> {
+            attempt.setValue((Integer) attempt.getValue() + 1);
+            return kotlin.Unit.INSTANCE;
+        };
+        start("Column", placed, null, true, composer);
+        if (!embedded) {
+            textButton("返回", chosen == null ? onClose : () -> {
+                selectedCategory.setValue(null);
+                selectedPackage.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
+        if (heading != null && !heading.isEmpty()) {
+            text(heading, 0L, 18, composer);
+        }
+        if (chosen == null) {
+            List<kotlinx.serialization.json.JsonObject> items = getItemList(packages);
+            if (Boolean.TRUE.equals(loading.getValue())) {
+                progress(composer);
+            } else if (error != null) {
+                ErrorState(error, retry, composer, 0);
+            } else if (items.isEmpty()) {
+                new EmptyPaperListLambda(sku).invoke(null, composer, 0);
+            } else {
+                for (kotlinx.serialization.json.JsonObject item : items) {
+                    composer.Y(getIntValue("id", item));
+                    start("Card", null, () -> {
+                        selectedCategory.setValue(null);
+                        selectedPackage.setValue(item);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, composer);
+                    text(getStringValue("title", item), 0L, 16, composer);
+                    end(composer);
+                    composer.q(false);
+                }
+            }
+        } else {
+            List<kotlinx.serialization.json.JsonObject> categories = getStructureList(chosen);
+            kotlinx.serialization.json.JsonObject category = (kotlinx.serialization.json.JsonObject) selectedCategory.getValue();
+            kotlinx.serialization.json.JsonObject context = (kotlinx.serialization.json.JsonObject) paperContext.getValue();
+            text(getStringValue("title", chosen), 0L, 18, composer);
+            for (kotlinx.serialization.json.JsonObject entry : categories) {
+                String key = getStringValue("key", entry);
+                composer.Y(key.hashCode());
+                SelectableLabel(getStringValue("title", entry), null, category != null && key.equals(getStringValue("key", category)), 0L, () -> {
+                    selectedCategory.setValue(entry);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer, 0);
+                composer.q(false);
+            }
+            if (Boolean.TRUE.equals(loading.getValue())) {
+                progress(composer);
+            } else if (error != null) {
+                ErrorState(error, retry, composer, 0);
+            }
+            if (!loggedIn) {
+                showActionButton("去登录", onLogin, composer, 0);
+            } else {
+                boolean ready = context != null && (categories.isEmpty() || category != null);
+                o0.a4_2.b(() -> onStart.invoke(packageDestination(context, chosen, category)), null, ready, null, null, null, null, null,
+                        new Slot(c -> text("开始答题", c)), composer, 0, 0);
+                String historyFailure = (String) historyError.getValue();
+                List<?> records = (List<?>) historyRecords.getValue();
+                if (historyFailure != null) {
+                    text(historyFailure, RED, 13, composer);
+                } else if (!records.isEmpty()) {
+                    text("作答记录", 0L, 16, composer);
+                    for (Object record : records) {
+                        Map<String, ?> row = (Map<String, ?>) record;
+                        int recordId = getIntValue("id", row);
+                        composer.Y(recordId);
+                        start("Row", null, () -> onOpenResult.invoke(recordId), true, composer);
+                        text(getStringValue("create_time", row), 0L, 14, composer);
+                        text(getStringValue("ok_number", row) + "/" + getStringValue("total_number", row), GREY, 13, composer);
+                        end(composer);
+                        composer.q(false);
+                    }
+                }
+            }
+        }
+        end(composer);
+        composer.q(false);
+    }
+
+    /**
+     * The practice of a class paper package: the context's sku_id and er_id, the package's id,
+     * number_i and title, and the picked category's key (its title after the package's), in ClassPackage
+     * mode.
+     */
+    private static TikuPracticeDestination packageDestination(Map<String, ?> context, Map<String, ?> paperPackage, Map<String, ?> category) {
+        String label = category == null ? "" : " · " + getStringValue("title", category);
+        String key = category == null ? "" : getStringValue("key", category);
+        return new TikuPracticeDestination(getIntValue("sku_id", context), getIntValue("er_id", context), 0, 0, getIntValue("id", paperPackage),
+                getIntValue("number_i", paperPackage), null, key, TikuPaperMode.ClassPackage, getStringValue("title", paperPackage) + label, 76);
+    }
+
+    // ----- Chapter practice -----
+
+    /**
+     * The chapter practice sheet of a question bank (skuId, tikuId): a 返回 button that runs
+     * onDismiss, the title, and the chapter list (ChapterListContent) that PracticeLoader.loadChapters
+     * fills, the first chapter open; pulling to refresh or 重新加载 counts the reload counter up, which
+     * loads the chapters again. A tap on a knowledge point checks the account's access and hands the
+     * practice to onStart; a signed-out user (loggedIn false) is sent to onLogin instead, and a
+     * refusal shows in the list's message bar. The last flag is the callers' own and is not read here.
+     */
+    public static final void QuizScreen(int skuId, int tikuId, String title, app.network2.ApiClient api, boolean loggedIn, Function0 onDismiss,
+            Function0 onLogin, Function1 onStart, boolean flag, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        composer.Y(tikuId);
+        s0.u0_2 loading = remembered(Boolean.TRUE, composer);
+        s0.u0_2 error = remembered(null, composer);
+        s0.u0_2 chapters = remembered(java.util.Collections.emptyList(), composer);
+        s0.u0_2 expanded = remembered(java.util.Collections.emptySet(), composer);
+        s0.u0_2 opening = remembered(Boolean.FALSE, composer);
+        s0.u0_2 refusal = remembered(null, composer);
+        Object heldCounter = composer.M();
+        if (heldCounter == s0.k_2.a || !(heldCounter instanceof s0.z0_2)) {
+            heldCounter = new s0.z0_2(0);
+            composer.j0(heldCounter);
+        }
+        s0.z0_2 reload = (s0.z0_2) heldCounter;
+        Object heldScope = composer.M();
+        if (heldScope == s0.k_2.a) {
+            heldScope = s0.b_2.o(composer);
+            composer.j0(heldScope);
+        }
+        kotlinx.coroutines.CoroutineScope realScope = (kotlinx.coroutines.CoroutineScope) heldScope;
+        be.w_2 scope = realScope::getCoroutineContext;
+        s0.b_2.g(skuId + ":" + tikuId, reload.g(), (effectScope, continuation) -> PracticeLoader.INSTANCE.loadChapters(api, skuId, tikuId,
+                loading, error, chapters, expanded, (kotlin.coroutines.Continuation) continuation), composer);
+        pd.a_2 login = () -> onLogin.invoke();
+        pd.l_2 practice = destination -> onStart.invoke(destination);
+        start("Column", modifier, null, true, composer);
+        textButton("返回", onDismiss, true, composer);
+        text(title, 0L, 18, composer);
+        new ChapterListContent(reload, loading, chapters, expanded, loggedIn, login, scope, api, skuId, tikuId, practice, error, opening, refusal)
+                .e(new v.r0_2(0f, 0f, 0f, 0f), composer, 0);
+        end(composer);
+        composer.q(false);
+    }
+
+    // ----- Papers of a kind -----
+
+    /**
+     * The paper sheet of one kind (mock, year or prediction) of a question bank (skuId, tikuId): the
+     * title, then the bank's papers of that kind as PaperListLoader reads them, each a card whose
+     * button checks the account's access and hands the paper's practice to onStart; a signed-out
+     * user (loggedIn false) is sent to onLogin instead, and a refusal shows under the list. A busy
+     * indicator shows while loading, a failure its message with a 重试 button; the 返回 button runs
+     * onDismiss. The last flag is the callers' own and is not read here.
+     */
+    public static final void QuestionCard(int skuId, int tikuId, PaperType type, String title, app.network2.ApiClient api, boolean loggedIn,
+            Function0 onDismiss, Function0 onLogin, Function1 onStart, boolean flag, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        composer.Y(type.ordinal());
+        s0.u0_2 loading = remembered(Boolean.TRUE, composer);
+        s0.u0_2 error = remembered(null, composer);
+        s0.u0_2 papers = remembered(java.util.Collections.emptyList(), composer);
+        s0.u0_2 opening = remembered(Boolean.FALSE, composer);
+        s0.u0_2 refusal = remembered(null, composer);
+        s0.u0_2 attempt = remembered(0, composer);
+        Object heldScope = composer.M();
+        if (heldScope == s0.k_2.a) {
+            heldScope = s0.b_2.o(composer);
+            composer.j0(heldScope);
+        }
+        kotlinx.coroutines.CoroutineScope realScope = (kotlinx.coroutines.CoroutineScope) heldScope;
+        be.w_2 scope = realScope::getCoroutineContext;
+        s0.b_2.g(skuId + ":" + tikuId + ":" + type, attempt.getValue(), (effectScope, continuation) -> PaperListLoader.INSTANCE.loadPapers(api,
+                skuId, tikuId, type, loading, error, papers, (kotlin.coroutines.Continuation) continuation), composer);
+        start("Column", modifier, null, true, composer);
+        textButton("返回", onDismiss, true, composer);
+        text(title, 0L, 18, composer);
+        List<?> shown = (List<?>) papers.getValue();
+        String failure = (String) error.getValue();
+        if (Boolean.TRUE.equals(loading.getValue())) {
+            progress(composer);
+        } else if (failure != null) {
+            ErrorState(failure, () -> {
+                attempt.setValue((Integer) attempt.getValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else if (shown.isEmpty()) {
+            EmptyState(0, composer);
+        } else {
+            for (Object entry : shown) {
+                TikuPaper paper = (TikuPaper) entry;
+                composer.Y(paper.id);
+                PaperCard(paper, () -> {
+                    if (!loggedIn) {
+                        onLogin.invoke();
+                    } else if (!Boolean.TRUE.equals(opening.getValue())) {
+                        // Taps are ignored while an access check runs.
+                        opening.setValue(Boolean.TRUE);
+                        be.z_2.v(scope, null, null, (launchScope, continuation) -> PaperListLoader.INSTANCE.checkPaperAccess(api, skuId, tikuId,
+                                type, paper, opening, refusal, onStart, (kotlin.coroutines.Continuation) continuation), 3);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+                composer.q(false);
+            }
+        }
+        String refused = (String) refusal.getValue();
+        if (refused != null) {
+            text(refused, RED, 13, composer);
+        }
+        end(composer);
+        composer.q(false);
+    }
+
+    /**
+     * Drops the loaded item and the selection (both states go back to null, which closes what
+     * shows them), then runs callback. index is the caller's count and changes nothing here.
+     */
+    public static final void resetSelection(int index, pd.a_2 callback, s0.u0_2 items, s0.u0_2 selected) {
+        items.setValue(null);
+        selected.setValue(null);
+        callback.b();
+    }
+
+    // ----- Practice pages -----
+
+    /**
+     * A question page of the result review: a list holding the question's section, its result and,
+     * for a written answer, the assessment card whose marks go to onAssess (question, mark).
+     */
+    public static final void ButtonGrid(TikuQuestion question, int position, PracticeUiState state, kotlin.jvm.functions.Function2 onAssess,
+            s0.n_2 composer, int changed) {
+        pd.p_2 assess = onAssess instanceof pd.p_2 ? (pd.p_2) onAssess : (first, second) -> onAssess.invoke(first, second);
+        l9.e_2.c(e1.o_2.b, null, null, null, null, null, true, null, new ScreenContent3(question, position, state, assess), composer, 0, 0);
+    }
+
+    /**
+     * The written answer of a subjective question on a practice page: the answer field (its edits go
+     * to onAnswerChange while the question is neither revealed nor being submitted), and, when
+     * answers are checked at once (the chosen answer mode, else the paper's; not in Examination), a
+     * 提交答案 button (提交中… while sending) that runs onSubmit. Once revealed, the reference answer
+     * (参考答案) shows with the two self-assessment marks 已掌握 (1) and 需复习 (2), handed to onAssess.
+     */
+    public static final void SubjectiveAnswerSection(String answer, int assessment, boolean revealed, boolean examination, boolean submitting,
+            String analysis, ExamState answerMode, Function1 onAnswerChange, Function0<?> onSubmit, Function1 onAssess,
+            s0.n_2 composer, int changed) {
+        ExamState mode = answerMode != null ? answerMode : (examination ? ExamState.Examination : ExamState.Practice);
+        boolean editable = !revealed && !submitting;
+        start("Column", composer);
+        text("我的作答", 0L, 16, composer);
+        Function1 onChange = value -> {
+            if (editable) {
+                onAnswerChange.invoke(value == null ? "" : String.valueOf(value));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        o0.k3_2.a(answer == null ? "" : answer, onChange, null, editable, null, new Slot(c -> text("请输入你的答案", c)), null, null, null, null, null, null,
+                false, 8, 4, null, null, composer, 0, 0, 0);
+        if (mode != ExamState.Examination && !revealed) {
+            composer.Y(-1504521001);
+            boolean canSubmit = !submitting && answer != null && !answer.trim().isEmpty();
+            o0.a4_2.b(onSubmit, null, canSubmit, null, null, null, null, null,
+                    new Slot(c -> text(submitting ? "提交中…" : "提交答案", c)), composer, 0, 0);
+            composer.q(false);
+        } else {
+            composer.Y(-1504521002);
+            composer.q(false);
+        }
+        if (revealed) {
+            composer.Y(-1504521003);
+            divider(composer);
+            text("参考答案", 0L, 16, composer);
+            text(isBlankText(analysis, true) ? "暂无参考答案" : htmlToPlainText(analysis), GREY, 14, composer);
+            start("Row", composer);
+            String[] labels = {"已掌握", "需复习"};
+            for (int mark = 1; mark <= 2; mark++) {
+                int value = mark;
+                composer.Y(value);
+                start("Row", null, () -> onAssess.invoke(value), !submitting, composer);
+                text(labels[value - 1] + (assessment == value ? " ✓" : ""), assessment == value ? GREEN : 0L, 14, composer);
+                end(composer);
+                composer.q(false);
+            }
+            end(composer);
+            composer.q(false);
+        } else {
+            composer.Y(-1504521004);
+            composer.q(false);
+        }
+        end(composer);
+    }
+
+    /**
+     * The question bank's home with its saved practice settings: the same screen as
+     * AppNavigatorKt.savedSettingsScreen, under the name the page lambdas call.
+     */
+    public static final void savedSettingsScreen(QuizViewModel viewModel, app.network2.ApiClient repository, app.network2.ApiClient apiClient,
+            boolean loggedIn, String title, Function0<?> onLogin, Function1 onOpenPractice, kotlin.jvm.functions.Function2 onOpenResult,
+            Function1 onOpenPackageResult, Function0<?> onOpenDownloads, s0.n_2 composer, int changed) {
+        AppNavigatorKt.savedSettingsScreen(viewModel, repository, apiClient, loggedIn, title, onLogin, onOpenPractice, onOpenResult,
+                onOpenPackageResult, onOpenDownloads, composer, changed);
+    }
+
+    /**
+     * One option of a question: its key and text in a row that chooses it (onClick) while
+     * selectable; the colour comes from colors for the selected, submitted and correct flags.
+     */
+    public static final void OptionItem(TikuQuestionOption option, boolean selected, boolean submitted, boolean correct, boolean selectable,
+            OptionColors colors, Function0<?> onClick, s0.n_2 composer, int changed) {
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.onClick = onClick;
+        props.enabled = selectable;
+        props.checked = selected;
+        v.UiEmit.start("Row", null, props, composer);
+        long color = colors == null ? 0L : colors.colorOf(selected, submitted, correct);
+        text(option.key + ". " + toDisplayText(option.content), color, 15, composer);
+        if (submitted && correct) {
+            composer.Y(-1504521011);
+            text("✓", GREEN, 15, composer);
+            composer.q(false);
+        } else if (submitted && selected) {
+            composer.Y(-1504521012);
+            text("✗", RED, 15, composer);
+            composer.q(false);
+        } else {
+            composer.Y(-1504521013);
+            composer.q(false);
+        }
+        end(composer);
+    }
+
+    /**
+     * An option in a question's toolbar: tapping it (while enabled) hands the option to
+     * clickAction, then runs onClick. Once answered, the right option shows green and a chosen
+     * wrong one red.
+     */
+    public static final void ToolbarItem(TikuQuestionOption option, boolean selected, boolean correct, boolean answered, boolean enabled,
+            ClickAction clickAction, pd.a_2 onClick, s0.n_2 composer, int changed) {
+        Function0<?> click = () -> {
+            if (clickAction != null) {
+                clickAction.click(option);
+            }
+            if (onClick != null) {
+                onClick.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        long color = answered ? (correct ? GREEN : (selected ? RED : 0L)) : 0L;
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.onClick = click;
+        props.enabled = enabled;
+        props.checked = selected;
+        v.UiEmit.start("Row", null, props, composer);
+        text(option.key + ". " + toDisplayText(option.content), color, 15, composer);
+        end(composer);
+    }
+
+    /**
+     * Loads path with the query fields (GET) on the IO dispatcher and hands the reply's data to
+     * transform, returning what it gives; a suspend call (COROUTINE_SUSPENDED while pending).
+     */
+    public static final Object fetchAndTransform(app.network2.ApiClient api, String path, Map query, Function1 transform,
+            kotlin.coroutines.Continuation continuation) {
+        return api.io(() -> transform.invoke(api.load(api.getRequest(path, query == null ? Map.of() : query), 0)), continuation);
+    }
+
+    // ----- Practice and tool pages of the routes -----
+
+    /** A Boolean state remembered at this point of the composition, starting false. */
+    private static s0.u0_2 rememberFlag(s0.n_2 composer) {
+        Object held = composer.M();
+        if (held == s0.k_2.a) {
+            held = s0.b_2.w(Boolean.FALSE);
+            composer.j0(held);
+        }
+        return (s0.u0_2) held;
+    }
+
+    /**
+     * The practice page of a route (tikuPractice/...): the bar with 返回 (which asks before leaving a
+     * paper being answered), the title and, for a timed paper, its limit in minutes; then the
+     * loading row, the failure with 重试, or the current question: its number, stem and options
+     * (QuestionItemRow), the written answer of a subjective one (SubjectiveAnswerSection), the
+     * answer and analysis once revealed, 提交答案 for a multiple choice in Practice, 上一题/下一题 and
+     * the answer card. In Examination 交卷 asks first, then hands the paper in (DispatchTask kind 9);
+     * once the state holds the record id, onFinished gets it.
+     */
+    public static final void PracticeScreen(PracticeViewModel viewModel, String title, int duration, Function0<?> onBack, Function1 onFinished,
+            s0.n_2 composer, int changed) {
+        s0.u0_2 stateHolder = d8.g_2.d(viewModel.uiStateFlow, composer, 0);
+        PracticeUiState state = (PracticeUiState) stateHolder.getValue();
+        s0.u0_2 showExit = rememberFlag(composer);
+        s0.u0_2 showSubmit = rememberFlag(composer);
+        ExamState mode = viewModel.mode != null ? viewModel.mode : ExamState.Practice;
+        boolean examination = mode == ExamState.Examination;
+        Function0<?> requestBack = () -> {
+            TikuPracticeScreen$lambda$4$requestBack(onBack, stateHolder, showExit);
+            return kotlin.Unit.INSTANCE;
+        };
+        l9.g_2.a(true, requestBack, composer, 0, 0);
+        int recordId = state.submittedExaminationRecordId;
+        s0.b_2.h(Integer.valueOf(recordId), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (recordId > 0) {
+                onFinished.invoke(Integer.valueOf(recordId));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        start("Column", composer);
+        start("Row", composer);
+        textButton("返回", requestBack, true, composer);
+        text(title, 0L, 17, composer);
+        if (duration > 0) {
+            composer.Y(-1504521101);
+            text("限时 " + duration + " 分钟", GREY, 13, composer);
+            composer.q(false);
+        } else {
+            composer.Y(-1504521102);
+            composer.q(false);
+        }
+        boolean canHandIn = examination && !state.isSubmittingExamination && recordId <= 0 && state.questions != null && !state.questions.isEmpty();
+        if (examination) {
+            composer.Y(-1504521103);
+            textButton(state.isSubmittingExamination ? "交卷中…" : "交卷", () -> {
+                showSubmit.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, canHandIn, composer);
+            composer.q(false);
+        } else {
+            composer.Y(-1504521104);
+            composer.q(false);
+        }
+        end(composer);
+        List<?> questions = state.questions == null ? java.util.Collections.emptyList() : state.questions;
+        if (state.isLoading) {
+            composer.Y(-1504521105);
+            LoadingState(title, composer, 0);
+            composer.q(false);
+        } else if (state.error != null) {
+            composer.Y(-1504521106);
+            ErrorState(state.error, () -> {
+                viewModel.startLoading();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composer.q(false);
+        } else if (state.index < 0 || state.index >= questions.size()) {
+            composer.Y(-1504521107);
+            text("暂无题目", GREY, 14, composer);
+            composer.q(false);
+        } else {
+            composer.Y(-1504521108);
+            TikuQuestion question = (TikuQuestion) questions.get(state.index);
+            int id = question.id;
+            boolean revealed = state.revealedIds.contains(id);
+            boolean submitting = state.submittingIds.contains(id);
+            composer.W(-1504521109, Integer.valueOf(id));
+            text((state.index + 1) + "/" + questions.size(), GREY, 13, composer);
+            text(formatStem(question.getTitle()), 0L, 16, composer);
+            if (question.isSubjective()) {
+                composer.Y(-1504521110);
+                String answer = (String) state.subjectiveAnswers.get(id);
+                Object assessed = state.subjectiveAssessments.get(id);
+                int assessment = assessed instanceof Number ? ((Number) assessed).intValue() : 0;
+                Function1 assess = value -> {
+                    ee.t0_2 flow = viewModel.uiState;
+                    Object current;
+                    PracticeUiState next;
+                    // Mask 536870895 has only bit 4 (subjectiveAssessments) clear.
+                    do {
+                        current = flow.getValue();
+                        Map marks = new java.util.LinkedHashMap(((PracticeUiState) current).subjectiveAssessments);
+                        marks.put(Integer.valueOf(id), value);
+                        next = PracticeUiState.copy((PracticeUiState) current, 0, null, null, marks, null, null, null, null, false, null, false, null,
+                                null, null, false, 0, false, null, null, 0, null, null, false, null, 536870895);
+                    } while (!flow.h(current, next));
+                    return kotlin.Unit.INSTANCE;
+                };
+                SubjectiveAnswerSection(answer, assessment, revealed, examination, submitting, question.getAnalysis(), mode,
+                        new QuestionActionCallback(viewModel, question, 0), () -> {
+                            viewModel.saveNote(question, (int) Math.max(0L, System.currentTimeMillis() / 1000L - viewModel.startTime));
+                            return kotlin.Unit.INSTANCE;
+                        }, assess, composer, 0);
+                composer.q(false);
+            } else {
+                composer.Y(-1504521111);
+                for (int i = 0; i < question.options.size(); i++) {
+                    composer.Y(i);
+                    new QuestionItemRow(question, state, mode, viewModel, mode, false).h(null, Integer.valueOf(i), composer, 0);
+                    composer.q(false);
+                }
+                java.util.Set chosen = (java.util.Set) state.selections.get(id);
+                boolean single = QuestionTypesKt.isSingleChoice(question.singleChoice, true);
+                if (!examination && !single && !revealed) {
+                    composer.Y(-1504521112);
+                    textButton(submitting ? "提交中…" : "提交答案", () -> {
+                        viewModel.loadFeedback(question, mode, false);
+                        return kotlin.Unit.INSTANCE;
+                    }, !submitting && chosen != null && !chosen.isEmpty(), composer);
+                    composer.q(false);
+                } else {
+                    composer.Y(-1504521113);
+                    composer.q(false);
+                }
+                if (revealed) {
+                    composer.Y(-1504521114);
+                    StringBuilder keys = new StringBuilder();
+                    for (Object key : question.correctAnswers) {
+                        keys.append(key);
+                    }
+                    text("正确答案：" + keys, GREEN, 14, composer);
+                    String analysis = question.getAnalysis();
+                    text("解析：" + (isBlankText(analysis, true) ? "暂无解析" : htmlToPlainText(analysis)), 0L, 14, composer);
+                    composer.q(false);
+                } else {
+                    composer.Y(-1504521115);
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+            composer.q(false);
+            start("Row", composer);
+            int index = state.index;
+            textButton("上一题", () -> {
+                viewModel.goToQuestion(index - 1);
+                return kotlin.Unit.INSTANCE;
+            }, index > 0, composer);
+            textButton("下一题", () -> {
+                viewModel.nextQuestion();
+                return kotlin.Unit.INSTANCE;
+            }, index < questions.size() - 1, composer);
+            end(composer);
+            AnswerCardSheet(state, "答题卡", false, value -> {
+                viewModel.goToQuestion(((Number) value).intValue());
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composer.q(false);
+        }
+        if (state.transientMessage != null) {
+            composer.Y(-1504521116);
+            text(state.transientMessage, GREY, 13, composer);
+            composer.q(false);
+        } else {
+            composer.Y(-1504521117);
+            composer.q(false);
+        }
+        if (Boolean.TRUE.equals(showExit.getValue())) {
+            composer.Y(-1504521118);
+            start("Card", composer);
+            text("确定退出吗？", 0L, 16, composer);
+            text(examination ? "试卷尚未交卷，退出后作答不会提交。" : "退出后可以重新进入练习。", GREY, 14, composer);
+            start("Row", composer);
+            textButton("取消", () -> {
+                showExit.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+            textButton("确定", () -> {
+                showExit.setValue(Boolean.FALSE);
+                onBack.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+            end(composer);
+            end(composer);
+            composer.q(false);
+        } else {
+            composer.Y(-1504521119);
+            composer.q(false);
+        }
+        if (Boolean.TRUE.equals(showSubmit.getValue())) {
+            composer.Y(-1504521120);
+            int unanswered = 0;
+            for (Object item : questions) {
+                TikuQuestion question = (TikuQuestion) item;
+                Object chosen = question.isSubjective() ? state.subjectiveAnswers.get(question.id) : state.selections.get(question.id);
+                if (chosen == null || (chosen instanceof String && ((String) chosen).trim().isEmpty())
+                        || (chosen instanceof java.util.Collection && ((java.util.Collection<?>) chosen).isEmpty())) {
+                    unanswered++;
+                }
+            }
+            start("Card", composer);
+            text("确定交卷吗？", 0L, 16, composer);
+            text(unanswered > 0 ? "还有 " + unanswered + " 题未作答。" : "所有题目均已作答。", GREY, 14, composer);
+            start("Row", composer);
+            textButton("取消", () -> {
+                showSubmit.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+            textButton("交卷", new app.tasks2.DispatchTask(9, viewModel, showSubmit), canHandIn, composer);
+            end(composer);
+            end(composer);
+            composer.q(false);
+        } else {
+            composer.Y(-1504521121);
+            composer.q(false);
+        }
+        end(composer);
+    }
+
+    /**
+     * A question bank's tools page (tikuTool/...): the bar with 返回 and the bank's title, a tab row
+     * (作答记录, 我的收藏, 统计分析; it opens on holder's tab), then the loading row, the failure
+     * with 重试, or the tab: the exam records (a tap opens the record's result through onOpenResult),
+     * the collected chapters with their knowledge points (a tap practises that point's collected
+     * questions through onOpenPractice), or the statistics (a tile switches to the tab that lists it).
+     */
+    public static final void ToolScreen(CourseUiHolder holder, TikuCatalogViewModel viewModel, app.network2.ApiClient api, Function0<?> onBack,
+            Function1 onOpenResult, Function1 onOpenPractice, s0.n_2 composer, int changed) {
+        TikuToolUiState state = (TikuToolUiState) d8.g_2.d(viewModel.state, composer, 0).getValue();
+        Object held = composer.M();
+        if (held == s0.k_2.a) {
+            held = s0.b_2.w(holder.tab);
+            composer.j0(held);
+        }
+        s0.u0_2 tabState = (s0.u0_2) held;
+        QuizTab tab = (QuizTab) tabState.getValue();
+        start("Column", composer);
+        start("Row", composer);
+        textButton("返回", onBack, true, composer);
+        text(holder.title, 0L, 17, composer);
+        end(composer);
+        start("Row", composer);
+        for (QuizTab each : QuizTab.values()) {
+            composer.Y(each.ordinal());
+            v.UiEmit.NodeProps props = v.UiEmit.props();
+            props.text = each.label;
+            props.checked = each == tab;
+            props.onClick = () -> {
+                tabState.setValue(each);
+                return kotlin.Unit.INSTANCE;
+            };
+            v.UiEmit.leaf("Tab", null, props, composer);
+            composer.q(false);
+        }
+        end(composer);
+        if (state.isLoading) {
+            composer.Y(-1504521201);
+            progress(composer);
+            composer.q(false);
+        } else if (state.error != null) {
+            composer.Y(-1504521202);
+            ErrorState(state.error, () -> {
+                viewModel.refresh();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composer.q(false);
+        } else if (tab == QuizTab.Records) {
+            composer.Y(-1504521203);
+            List<?> records = state.records == null ? java.util.Collections.emptyList() : state.records;
+            showAnswerList(records, item -> {
+                TikuExamRecord record = (TikuExamRecord) item;
+                onOpenResult.invoke(new TikuResultTarget(record.id, record.paperTitle));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composer.q(false);
+        } else if (tab == QuizTab.Collections) {
+            composer.Y(-1504521204);
+            List<?> chapters = state.collections == null ? java.util.Collections.emptyList() : state.collections;
+            if (chapters.isEmpty()) {
+                text("暂无收藏", GREY, 13, composer);
+            }
+            for (Object item : chapters) {
+                QuestionChapter chapter = (QuestionChapter) item;
+                composer.Y(chapter.chapterId);
+                text(chapter.title, 0L, 16, composer);
+                List<?> points = chapter.knowledge == null ? java.util.Collections.emptyList() : chapter.knowledge;
+                FavoriteList(holder, points, point -> {
+                    TikuCollectionKnowledge knowledge = (TikuCollectionKnowledge) point;
+                    onOpenPractice.invoke(new TikuPracticeDestination(holder.skuId, holder.tikuId, chapter.chapterId, knowledge.id, 0, 0,
+                            knowledge.favoriteToken == null ? "" : knowledge.favoriteToken, "", TikuPaperMode.Knowledge, knowledge.title));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+                composer.q(false);
+            }
+            composer.q(false);
+        } else {
+            composer.Y(-1504521205);
+            if (state.statistics == null) {
+                text("暂无统计", GREY, 13, composer);
+            } else {
+                StatisticsSection(holder.title, state.statistics, picked -> {
+                    boolean collected = picked == ChapterTab.Favorites || picked == ChapterTab.Notes;
+                    tabState.setValue(collected ? QuizTab.Collections : QuizTab.Records);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            }
+            composer.q(false);
+        }
+        end(composer);
+    }
+
+    /** The space that closes a student paper report's list, below its last action. */
+    public static final a1.g_2 ActionSlot = slot(-1187733315, composer -> v.UiEmit.leaf("Spacer", null, v.UiEmit.props(), composer));
+
+    /**
+     * The answer card of a practice page: a spinner while the questions load, else the card
+     * (AnswerCardSheet) whose chosen question number goes to onSelect.
+     */
+    public static final void AnswerCard(PracticeUiState state, String title, boolean isLoading, Function1 onSelect, s0.n_2 composer, int changed) {
+        if (isLoading) {
+            composer.Y(-1187733316);
+            progress(composer);
+            composer.q(false);
+        } else {
+            composer.Y(-1187733317);
+            AnswerCardSheet(state, title, false, onSelect, composer, 0);
+            composer.q(false);
+        }
+    }
+
+    /**
+     * A video with its title; the player node keeps the video's address (videos are not decoded on
+     * this host, the node is what a person would use).
+     */
+    public static final void VideoPlayer(String url, String title, s0.n_2 composer, int changed) {
+        start("Column", composer);
+        if (title != null && !title.isEmpty()) {
+            text(title, 0L, 15, composer);
+        }
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.contentDescription = title;
+        props.value = url;
+        v.UiEmit.leaf("VideoPlayer", null, props, composer);
+        end(composer);
+    }
+
+    /** The colour of an exam level's marks: green for 初级, the accent for 中级, the primary colour with no level. */
+    public static final long levelColor(practice.ExamLevel level, s0.n_2 composer) {
+        if (level == null) {
+            return app.theme.AppColors.primary;
+        }
+        return level == practice.ExamLevel.Junior ? GREEN : app.theme.AppColors.accent;
+    }
+
+    /**
+     * One question of a practice page: its number, stem and options (QuestionItemRow), then its
+     * answer and analysis once revealed, or at once where showAnswer and the question is answered;
+     * 答题卡 runs onOpenAnswerCard, 笔记 and 解析 open the question's two sheets (onOpenFirstSheet,
+     * onOpenSecondSheet). level only colours the number.
+     */
+    public static final void QuestionPage(PracticeUiState state, TikuQuestion question, PracticeViewModel viewModel, ExamState mode,
+            boolean showAnswer, practice.ExamLevel level, pd.a_2 onOpenAnswerCard, pd.a_2 onOpenFirstSheet, pd.a_2 onOpenSecondSheet,
+            s0.n_2 composer, int changed) {
+        List<?> questions = state.questions == null ? java.util.Collections.emptyList() : state.questions;
+        int id = question.id;
+        boolean answered = state.selections.containsKey(Integer.valueOf(id));
+        boolean revealed = state.revealedIds.contains(Integer.valueOf(id)) || (showAnswer && answered);
+        start("Column", composer);
+        text((state.index + 1) + "/" + questions.size(), levelColor(level, composer), 13, composer);
+        text(formatStem(question.getTitle()), 0L, 16, composer);
+        for (int i = 0; i < question.options.size(); i++) {
+            composer.Y(i);
+            new QuestionItemRow(question, state, mode, viewModel, mode, false).h(null, Integer.valueOf(i), composer, 0);
+            composer.q(false);
+        }
+        if (revealed) {
+            composer.Y(-1187733320);
+            StringBuilder keys = new StringBuilder();
+            for (Object key : question.correctAnswers) {
+                keys.append(key);
+            }
+            text("正确答案：" + keys, GREEN, 14, composer);
+            String analysis = question.getAnalysis();
+            text("解析：" + (isBlankText(analysis, true) ? "暂无解析" : htmlToPlainText(analysis)), 0L, 14, composer);
+            composer.q(false);
+        } else {
+            composer.Y(-1187733321);
+            composer.q(false);
+        }
+        start("Row", composer);
+        textButton("答题卡", onOpenAnswerCard, true, composer);
+        textButton("笔记", onOpenFirstSheet, true, composer);
+        textButton("解析", onOpenSecondSheet, true, composer);
+        end(composer);
+        end(composer);
+    }
+}
