@@ -965,7 +965,7 @@ public final class StandInServer {
                     "class_id", a.get("class_id"), "class_chapter_item_stash_id", a.get("class_chapter_item_stash_id"),
                     "status", replies.isEmpty() ? 0 : 1, "student", who,
                     "user_content", replies.isEmpty() ? "" : replies.get(replies.size() - 1).get("content"),
-                    "u_fname", who.get("user_nickname"), "u_image", who.get("avatar"), "lesson_context", lessonTitle(num(a.get("class_chapter_item_stash_id")))));
+                    "u_fname", who.get("user_nickname"), "u_image", who.get("avatar"), "lesson_context", lessonContext(num(a.get("class_chapter_item_stash_id")))));
         }
         return page(out, r.page(), r.limit(50));
     }
@@ -1046,6 +1046,14 @@ public final class StandInServer {
         for (Map<String, Object> ch : maps(owner.get("chapters")))
             for (Map<String, Object> l : maps(ch.get("lessons"))) if (num(l.get("id")) == stashId) return new Found(l, ch, owner, cls);
         return null;
+    }
+
+    /** Where a question was asked, as the answers lists show it: class, course, chapter and lesson. */
+    Map<String, Object> lessonContext(long stashId) {
+        Found f = findLesson(stashId);
+        if (f == null) return obj();
+        return obj("class_id", f.cls() == null ? 0 : f.cls().get("id"), "class_title", f.cls() == null ? "" : str(f.cls().get("title")),
+                "course_title", str(f.owner().get("title")), "chapter_title", str(f.chapter().get("name")), "lesson_title", str(f.lesson().get("name")));
     }
 
     String lessonTitle(long stashId) {
@@ -1196,7 +1204,7 @@ public final class StandInServer {
             if (t != null) ts.add(obj("id", t.get("id"), "f_name", str(t.get("f_name")), "image", str(t.get("image")), "remark", str(t.get("remark")), "b_image", str(t.get("b_image"))));
         }
         info.put("teacher_list", ts);
-        List<Object> catalogs = new ArrayList<>();
+        List<Object> catalogs = new ArrayList<>(), subjects = new ArrayList<>();
         int lessons = 0;
         long seconds = 0;
         for (Map<String, Object> cat : maps(c.get("courses"))) {
@@ -1211,6 +1219,9 @@ public final class StandInServer {
                     "category_sku_item_id", cat.get("id"), "file_list", cat.get("file_list"), "year", str(cat.get("year")),
                     "teacher", t == null ? null : obj("id", t.get("id"), "f_name", t.get("f_name"), "image", t.get("image")),
                     "teacher_id", t == null ? 0 : t.get("id"), "is_update_status", num(cat.get("is_update_status"))));
+            // The subjects on sale: each catalog's subject with its year and that year's teachers.
+            subjects.add(obj("id", cat.get("id"), "name", cat.get("title"), "year", List.of(str(cat.get("year"))),
+                    "year_teacher_list", obj(str(cat.get("year")), teachers(cat.get("teacher_ids")))));
         }
         List<Object> lives = new ArrayList<>();
         for (Object lid : list(c.get("live_ids"))) {
@@ -1243,7 +1254,7 @@ public final class StandInServer {
                         "ay_mtsHlsUriToken", c.get("cover_video_url") == null ? null : hlsToken(), "cover_pc_find", c.get("cover_pc")),
                 "pl_list", ev, "pl_total", ev.size(), "pl_average", ev.isEmpty() ? 0 : Math.round(sum * 10.0 / ev.size()) / 10.0,
                 "showCourseClassList", catalogs, "ClassChapterStashVideoList", new ArrayList<>(),
-                "class_sku_item", catalogs, "category_sku_item_id", c.get("cate_children_id"), "class_sku_item_year", c.get("year"),
+                "class_sku_item", subjects, "category_sku_item_id", c.get("cate_children_id"), "class_sku_item_year", c.get("year"),
                 "class_sku_item_teacher_id", list(c.get("teacher_ids")).isEmpty() ? 0 : list(c.get("teacher_ids")).get(0));
     }
 
@@ -1482,18 +1493,23 @@ public final class StandInServer {
             for (Map<String, Object> k : maps(ch.get("knowledge"))) {
                 List<Object> ids = list(k.get("question_ids"));
                 int ok = 0, tried = 0, collected = 0;
+                // idsis_sc: the starred questions' ids, the token that practises just those.
+                List<String> starredIds = new ArrayList<>();
                 for (Object q : ids) {
                     Boolean last = lastAnswer(me, num(q));
                     if (last != null) tried++;
                     if (Boolean.TRUE.equals(last)) ok++;
-                    for (Map<String, Object> f : coll("question_flags")) if (num(f.get("user_id")) == me && num(f.get("question_id")) == num(q) && "is_sc".equals(f.get("field"))) collected++;
+                    for (Map<String, Object> f : coll("question_flags")) if (num(f.get("user_id")) == me && num(f.get("question_id")) == num(q) && "is_sc".equals(f.get("field"))) {
+                        collected++;
+                        starredIds.add(str(q));
+                    }
                 }
                 total += ids.size();
                 done += tried;
                 right += ok;
                 ks.add(obj("id", k.get("id"), "title", k.get("title"), "questions_total_count", ids.size(), "questions_ok_count", ok,
                         "questions_rate", tried == 0 ? 0 : ok * 100 / tried, "practice_token", "k" + k.get("id")));
-                cks.add(obj("id", k.get("id"), "title", k.get("title"), "is_sc", collected > 0 ? 1 : 0, "idsis_sc", String.valueOf(collected), "q_count", ids.size(), "cl_count", collected));
+                cks.add(obj("id", k.get("id"), "title", k.get("title"), "is_sc", collected > 0 ? 1 : 0, "idsis_sc", String.join(",", starredIds), "q_count", ids.size(), "cl_count", collected));
             }
             chapters.add(obj("id", ch.get("id"), "title", ch.get("title"), "knowledge", ks));
             collect.add(obj("id", ch.get("id"), "title", ch.get("title"), "list", cks));
@@ -1683,7 +1699,7 @@ public final class StandInServer {
             case "acc/submitPracticalLogin" -> {
                 Map<String, Object> u = me(r);
                 Map<String, Object> b = inList(tr, "practical_business", r.l("id", 0));
-                if (str(r.p.get("account")).isBlank() || str(r.p.get("password")).isBlank()) throw refuse("请填写账号和密码");
+                if (str(r.p.get("account")).isBlank()) throw refuse("请填写登录账号");
                 Map<String, Object> s = obj("id", newId(), "user_id", u.get("id"), "business_id", b.get("id"), "system_key", str(r.p.get("system_key")),
                         "account", str(r.p.get("account")), "remark", str(r.p.get("remark")), "create_time", now());
                 coll("practical_logins").add(s);
@@ -1708,7 +1724,14 @@ public final class StandInServer {
                 return obj("available_invoice_amount", availableAmount(tr), "b_info", opened(r, inList(tr, "numacc_business", r.l("id", 0))), "basis_site", tr.get("numacc_profile"));
             }
             case "tax/getProjects" -> {
-                return obj("list", maps(tr.get("invoice_projects")), "category", maps(tr.get("invoice_project_categories")));
+                // Each project carries its category (rates included) as an object.
+                List<Object> projects = new ArrayList<>();
+                for (Map<String, Object> pr : maps(tr.get("invoice_projects"))) {
+                    Map<String, Object> out = new LinkedHashMap<>(pr);
+                    for (Map<String, Object> c : maps(tr.get("invoice_project_categories"))) if (num(c.get("id")) == num(pr.get("category"))) out.put("category", c);
+                    projects.add(out);
+                }
+                return obj("list", projects, "category", maps(tr.get("invoice_project_categories")));
             }
             case "tax/getInvoiceCompanies" -> {
                 return obj("list", maps(tr.get("invoice_companies")));

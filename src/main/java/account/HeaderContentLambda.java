@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function3;
  * A list item holding a section header: kind 23 (the only kind its callers build) shows text as
  * a 17sp title with 12dp above and below it.
  */
-public final class HeaderContentLambda implements Function3 {
+public final class HeaderContentLambda implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final String text;
 

@@ -13,7 +13,17 @@ import kotlin.jvm.functions.Function2;
  * mapper (the list function passed to applyUpdate); 3 is the download's progress callback
  * (downloaded bytes, total bytes) for one item.
  */
-public final class DownloadAction implements Function1, Function2 {
+public final class DownloadAction implements pd.l_2, pd.p_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;

@@ -32,7 +32,12 @@ import text.StringUtils;
  * differ only in the serializer used for "data". Every failure is thrown as p_2 carrying a
  * user-facing message.
  */
-public final class ContentRequestTask extends SuspendLambda implements Function2 {
+public final class ContentRequestTask extends SuspendLambda implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public Object scope;
     /** Which load runs: 0 loadContentData, 1 loadJsonElement, 2 loadDanmakuFeed. Set once at construction. */
     public final int label;

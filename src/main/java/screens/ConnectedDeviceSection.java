@@ -15,7 +15,12 @@ import runtime.MutableState;
  * through DlnaUtils.sendCommand with the dialog's busy and message states, and are disabled while
  * a command runs.
  */
-public final class ConnectedDeviceSection implements Function3 {
+public final class ConnectedDeviceSection implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final CastDevice device;
     public final CastState castState;
     public final CoroutineScope scope;

@@ -10,7 +10,12 @@ import runtime.MutableState;
  * The actions of the cast dialog's top bar (row scope, composer, changed): how many devices the
  * search has found so far; nothing while none is found. kind only tells the bars apart.
  */
-public final class ScreenActionsLambda implements Function3 {
+public final class ScreenActionsLambda implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final MutableState devices;
     public final int kind;
 

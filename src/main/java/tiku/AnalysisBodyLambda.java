@@ -11,7 +11,12 @@ import kotlin.jvm.functions.Function3;
  * Variant picks the body, and every value other than 0 to 2 gives the meta line without a line
  * height.
  */
-public final class AnalysisBodyLambda implements Function3 {
+public final class AnalysisBodyLambda implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int variant;
     public final TikuSavedQuestion info;
 

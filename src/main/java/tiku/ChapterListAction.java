@@ -13,7 +13,12 @@ import kotlin.jvm.functions.Function1;
  * For each chapter, in list order, this adds a header, then question rows if the chapter is
  * expanded, then a divider.
  */
-public final class ChapterListAction implements Function1 {
+public final class ChapterListAction implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final s0.u0_2 $answerState;
     public final s0.u0_2 $chaptersState;
     public final int $displayMode;

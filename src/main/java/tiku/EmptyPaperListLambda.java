@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function3;
  * A positive paperCount selects the first message, while zero or a negative count selects the
  * class-level message. The card title is the same either way.
  */
-public final class EmptyPaperListLambda implements Function3 {
+public final class EmptyPaperListLambda implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int paperCount;
 
     public EmptyPaperListLambda(int paperCount) {

@@ -41,7 +41,12 @@ import placeholder.EmptyStateCard;
  * fixed content and reads nothing from its scope, so instances with the same kind behave the same.
  * Several kinds show the same label string, so editing one case does not change the others.
  */
-public final class ExamContentBlocks implements Function3 {
+public final class ExamContentBlocks implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
 
     public ExamContentBlocks(int kind) {

@@ -10,8 +10,15 @@ import java.util.List;
  * answer-mode setting stores.
  */
 public enum ExamState {
-    Practice,
-    Examination;
+    Practice("练习模式"),
+    Examination("考试模式");
+
+    /** The mode's name as the practice page's badge shows it. */
+    public final String label;
+
+    ExamState(String label) {
+        this.label = label;
+    }
 
     public static final hd.a_2 ENTRIES = new Entries(values());
 

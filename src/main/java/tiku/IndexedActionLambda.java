@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Both variants do the same thing: pass the stored question and the received index to action. A
  * null argument throws on unboxing, and a non-Integer one throws ClassCastException.
  */
-public final class IndexedActionLambda implements Function1 {
+public final class IndexedActionLambda implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final int variant;
     public final Function2 action;
     public final TikuQuestion item;

@@ -10,7 +10,12 @@ import kotlin.jvm.functions.Function1;
  * before PracticeLoader is launched in scope, so the flag is already up when the loader starts.
  * The loader receives loading and resultState.
  */
-public final class LaunchOnClickAction implements Function0 {
+public final class LaunchOnClickAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final boolean shouldLoad;
     public final Function0 onReady;
     public final be.w_2 scope;

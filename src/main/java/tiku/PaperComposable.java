@@ -12,7 +12,12 @@ import kotlin.text.StringsKt;
  * Which of the two bodies runs depends on the constructor. The view model first gives kind 1, and
  * the question first gives kind 0, so argument order alone tells them apart.
  */
-public final class PaperComposable implements Function3 {
+public final class PaperComposable implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final TikuPracticeViewModel controller;
     public final TikuSavedQuestion uiState;

@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Calls showPaperSection again with the captured arguments, so the section can be recomposed by
  * itself.
  */
-public final class PaperContent implements Function2 {
+public final class PaperContent implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Function2 $content;
     public final int $displayMode;
     public final int $displayMode$iv;

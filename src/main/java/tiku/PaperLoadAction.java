@@ -9,7 +9,12 @@ import app.classroom.ui.ComposeSectionLambda;
  * Fills a lazy column for one question. The title comes first, then the result content, then
  * either a text-answer section or one row per option with optional extra sections.
  */
-public final class PaperLoadAction implements Function1 {
+public final class PaperLoadAction implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final TikuQuestion state;
     public final PracticeUiState type;
     public final int stem;

@@ -23,7 +23,12 @@ import selectors.KeySelector;
  * Adds the rows of the paper list in the order of the calls below, so moving a call moves its row
  * on screen. Which rows appear depends mainly on whether the paper state holds a value.
  */
-public final class PaperSyncAction implements Function1 {
+public final class PaperSyncAction implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final boolean $allowEdit;
     public final Function0 $onDismiss;
     public final Function1 $onRetry;

@@ -11,7 +11,12 @@ import kotlin.jvm.functions.Function1;
  * Builds the list items for one question's answer area each time the list content runs. Which
  * items appear depends on the current values of isAnswerRevealed and feedbackState.
  */
-public final class PracticeContent implements Function1 {
+public final class PracticeContent implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final s0.u0_2 isAnswerRevealed;
     public final TikuPracticeViewModel uiActions;
     public final TikuSavedQuestion callbacks;

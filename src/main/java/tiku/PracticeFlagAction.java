@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function0;
  * The action code selects the work. 0 syncs the "is_sc" field, 1 syncs "is_bj", 2 calls
  * saveNote with 0, and any other value loads the analysis video.
  */
-public final class PracticeFlagAction implements Function0 {
+public final class PracticeFlagAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int $action;
     public final PracticeViewModel this$0;
     public final TikuQuestion $question;

@@ -53,6 +53,8 @@ public final class PracticeUiState {
      * against questions.size(), so an empty list with index 0 is a valid starting state.
      */
     public final int index;
+    /** The exam level the section belongs to, as its title names it (null when it names none). */
+    public final practice.ExamLevel level;
 
     public PracticeUiState(
             List questions,
@@ -116,6 +118,7 @@ public final class PracticeUiState {
         this.lightBackgroundUrl = lightBackgroundUrl;
         this.darkBackgroundUrl = darkBackgroundUrl;
         this.sectionTitle = sectionTitle;
+        this.level = practice.ExamLevel.of(sectionTitle);
     }
 
     // Each set bit of defaults replaces the matching argument by its default value.

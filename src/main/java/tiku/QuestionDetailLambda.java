@@ -9,7 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Mixes composable bodies (variants 0, 1 and default) with state reducers (2 and 3), so what obj
  * and obj2 hold depends on variant.
  */
-public final class QuestionDetailLambda implements Function2 {
+public final class QuestionDetailLambda implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final TikuQuestion question;
 

@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function3;
  * question's type and its place in the paper, for example 单选题 and 3/20 (position counts from
  * 0; the total is the number of questions in state).
  */
-public final class QuestionSectionLambda implements Function3 {
+public final class QuestionSectionLambda implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final TikuQuestion question;
     public final int position;

@@ -2284,4 +2284,55 @@ public final class QuizScreenKt {
         v.UiEmit.leaf("VideoPlayer", null, props, composer);
         end(composer);
     }
+
+    /** The colour of an exam level's marks: green for 初级, the accent for 中级, the primary colour with no level. */
+    public static final long levelColor(practice.ExamLevel level, s0.n_2 composer) {
+        if (level == null) {
+            return app.theme.AppColors.primary;
+        }
+        return level == practice.ExamLevel.Junior ? GREEN : app.theme.AppColors.accent;
+    }
+
+    /**
+     * One question of a practice page: its number, stem and options (QuestionItemRow), then its
+     * answer and analysis once revealed, or at once where showAnswer and the question is answered;
+     * 答题卡 runs onOpenAnswerCard, 笔记 and 解析 open the question's two sheets (onOpenFirstSheet,
+     * onOpenSecondSheet). level only colours the number.
+     */
+    public static final void QuestionPage(PracticeUiState state, TikuQuestion question, PracticeViewModel viewModel, ExamState mode,
+            boolean showAnswer, practice.ExamLevel level, pd.a_2 onOpenAnswerCard, pd.a_2 onOpenFirstSheet, pd.a_2 onOpenSecondSheet,
+            s0.n_2 composer, int changed) {
+        List<?> questions = state.questions == null ? java.util.Collections.emptyList() : state.questions;
+        int id = question.id;
+        boolean answered = state.selections.containsKey(Integer.valueOf(id));
+        boolean revealed = state.revealedIds.contains(Integer.valueOf(id)) || (showAnswer && answered);
+        start("Column", composer);
+        text((state.index + 1) + "/" + questions.size(), levelColor(level, composer), 13, composer);
+        text(formatStem(question.getTitle()), 0L, 16, composer);
+        for (int i = 0; i < question.options.size(); i++) {
+            composer.Y(i);
+            new QuestionItemRow(question, state, mode, viewModel, mode, false).h(null, Integer.valueOf(i), composer, 0);
+            composer.q(false);
+        }
+        if (revealed) {
+            composer.Y(-1187733320);
+            StringBuilder keys = new StringBuilder();
+            for (Object key : question.correctAnswers) {
+                keys.append(key);
+            }
+            text("正确答案：" + keys, GREEN, 14, composer);
+            String analysis = question.getAnalysis();
+            text("解析：" + (isBlankText(analysis, true) ? "暂无解析" : htmlToPlainText(analysis)), 0L, 14, composer);
+            composer.q(false);
+        } else {
+            composer.Y(-1187733321);
+            composer.q(false);
+        }
+        start("Row", composer);
+        textButton("答题卡", onOpenAnswerCard, true, composer);
+        textButton("笔记", onOpenFirstSheet, true, composer);
+        textButton("解析", onOpenSecondSheet, true, composer);
+        end(composer);
+        end(composer);
+    }
 }

@@ -5,7 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final String title;
     public final String subtitle;

@@ -11,7 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * any of them reads. Any variant without its own case, 10 or above or negative, falls to the
  * default icon row.
  */
-public final class SectionContentLambda implements Function2 {
+public final class SectionContentLambda implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final String text;
 

@@ -10,7 +10,12 @@ import kotlin.jvm.functions.Function2;
  * This re-invokes QuizScreen with the captured arguments and takes the composer from the first
  * call argument.
  */
-public final class TikuChapterContentLambda implements Function2 {
+public final class TikuChapterContentLambda implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int id;
     public final int type;
     public final String title;

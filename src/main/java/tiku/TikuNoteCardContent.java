@@ -37,7 +37,12 @@ import vector.VectorDefaults;
  * Composable body that shows two cards in one row: the note count with a view-all action, and the
  * completion percentage.
  */
-public final class TikuNoteCardContent implements Function3 {
+public final class TikuNoteCardContent implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public final TikuStatistics statistics;
     public final Function1 onViewAll;

@@ -47,7 +47,12 @@ import util.HttpExecutor;
  * Composable card for one chapter. It shows a header row with icon, chapter title and the summed
  * saved count, then one clickable row per knowledge item.
  */
-public final class TikuPaperListContent implements Function2 {
+public final class TikuPaperListContent implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final QuestionChapter paper;
     public final Function1 onItemClick;
     public final CourseUiHolder navigator;

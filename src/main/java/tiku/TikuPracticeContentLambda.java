@@ -10,7 +10,12 @@ import kotlin.jvm.functions.Function2;
  * This re-invokes PaperPackScreen with every captured argument and takes the composer from the
  * first call argument.
  */
-public final class TikuPracticeContentLambda implements Function2 {
+public final class TikuPracticeContentLambda implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int id;
     public final boolean enabled;
     public final Function0 onBack;

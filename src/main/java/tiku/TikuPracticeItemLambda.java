@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function3;
 /**
  * This is the content for one question page. The first argument indexes uiState.questions.
  */
-public final class TikuPracticeItemLambda implements Function3 {
+public final class TikuPracticeItemLambda implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final PracticeUiState uiState;
     public final ExamState mode;
     public final ExamState examState;

@@ -17,7 +17,12 @@ import runtime.ObservableState;
  * draws the free-text answer form. Both branches read the current PracticeUiState each time they
  * run.
  */
-public final class TikuSectionContent2 implements Function3 {
+public final class TikuSectionContent2 implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final TikuQuestion section;
     public final PracticeViewModel viewModel;

@@ -8,7 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lays out a row with the title, a weighted spacer and the question's created-at date.
  */
-public final class TitleRowContent implements Function3 {
+public final class TitleRowContent implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final String $title;
     public final long $titleColor;
     public final TikuSavedQuestion $wrongQuestion;

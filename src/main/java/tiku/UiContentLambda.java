@@ -40,7 +40,12 @@ import java.util.List;
  * copied TikuInfo. Every other kind takes a Composer and an Integer mask and returns Unit.
  * Arguments of any other type fail with ClassCastException at the cast.
  */
-public final class UiContentLambda implements Function2 {
+public final class UiContentLambda implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     // Selects which content body invoke() renders.
     public final int kind;
 

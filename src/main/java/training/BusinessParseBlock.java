@@ -12,7 +12,12 @@ import x.a_2;
  * kind chooses the body: 0 shows a TeachingBanner with a fixed title and tag, and any other value
  * renders tag as text.
  */
-public final class BusinessParseBlock implements Function3 {
+public final class BusinessParseBlock implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final String tag;
 

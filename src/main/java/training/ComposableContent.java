@@ -58,7 +58,12 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
 // Composable content lambdas of the training screens; kind picks which part is drawn.
-public final class ComposableContent implements Function3 {
+public final class ComposableContent implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * What owner, stateHolder and companyState hold depends on kind. Kind 0: a
      * TrainingViewModel, an ObservableState of TaxDirectoryState and a Function2. Kind 1:

@@ -66,7 +66,12 @@ import util.BuilderHelper;
  * target and extra depend on the case, and a mismatch fails at the cast. p1 is the scope, p2 the
  * Composer and p3 the boxed changed bits.
  */
-public final class ComposeScreenLambda implements Function3 {
+public final class ComposeScreenLambda implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int caseIndex;
     public final Object target;
     public final Object extra;

@@ -9,7 +9,12 @@ import runtime.MutableState;
 import util.CollectionsUtil;
 
 // Replaces one text field of the line at index; kind picks which field.
-public final class IndexedFieldUpdater implements Function1 {
+public final class IndexedFieldUpdater implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * kind picks the text slot; listState is expected to hold a List of TaxInvoiceLineInput.
      */

@@ -5,7 +5,12 @@ import functions.Function1;
 import functions.Function2;
 
 // Copies the row with one edited field and passes it back together with its index.
-public final class ItemFieldSetter implements Function1 {
+public final class ItemFieldSetter implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final Function2 callback;
     public final int index;

@@ -9,7 +9,12 @@ import ui.ScreenContent;
  * Captures every argument of one render call, so the same call can be replayed later with a new
  * Composer.
  */
-public final class RecomposeUpdater implements Function2 {
+public final class RecomposeUpdater implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final ScreenContent owner;
     public final String title;
     public final String subtitle;

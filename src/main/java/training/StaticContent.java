@@ -28,7 +28,12 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
 // Content lambdas without captured state; kind picks which one is drawn.
-public final class StaticContent implements Function3 {
+public final class StaticContent implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * Kinds 0 to 4 take an AnimatedScope and any other kind takes a ColumnScope2. The getClass()
      * on the scope only enforces non-null.

@@ -11,7 +11,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * index is fixed at construction, so each instance always writes or removes the same position.
  */
-public final class ValueUpdater implements Function0 {
+public final class ValueUpdater implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int variant;
     public final MutableState target;
     public final int index;

@@ -11,7 +11,12 @@ import tiku.TikuSavedNotesState;
  * One Function2 with three behaviours selected by kind. 0 and the fallthrough branch draw; 1
  * stores a pair of values.
  */
-public final class AccountScreenHandler implements Function2 {
+public final class AccountScreenHandler implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public final int kind;
     public final s0.u0_2 firstState;

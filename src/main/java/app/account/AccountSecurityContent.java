@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function3;
  * switchId 0 draws the section and uses a switchId 1 instance as its content. switchId 1 draws the
  * phone and password items with a divider between them.
  */
-public final class AccountSecurityContent implements Function3 {
+public final class AccountSecurityContent implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public final int switchId;
 

@@ -31,7 +31,12 @@ import units.TextUnits;
  * Composable lambda for the phone and password sections. mode is fixed by the constructor: the
  * (String, model, …) order sets 1 and the (model, String, …) order sets 0.
  */
-public final class AccountSecurityContent2 implements Function2 {
+public final class AccountSecurityContent2 implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public final int mode;
     public final String phone;

@@ -11,7 +11,12 @@ import tiku.QuizScreenKt;
  * Mode 0 draws an optional button, 1 a subject-choice label, 2 a submit label, and any other mode
  * a dialog button driven by a state.
  */
-public final class ActionBarContent implements Function3 {
+public final class ActionBarContent implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
   public final int mode;
 
   public final Object content;

@@ -13,7 +13,12 @@ import kotlin.jvm.functions.Function1;
  * different things per constructor, so each cast in invoke must match the constructor that set
  * switchId.
  */
-public final class ActivityLaunchAction implements Function0 {
+public final class ActivityLaunchAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int switchId;
 
     public final Activity activity;

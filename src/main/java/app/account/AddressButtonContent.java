@@ -6,7 +6,12 @@ import theme.AppColors;
 import widgets.EmptyState;
 
 // Button and list-item contents that switch between a busy and an idle look.
-public final class AddressButtonContent implements Function3 {
+public final class AddressButtonContent implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final boolean busy;
 

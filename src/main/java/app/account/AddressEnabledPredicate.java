@@ -4,7 +4,12 @@ import kotlin.jvm.functions.Function1;
 import tiku.PracticeUiState;
 
 // Decides whether a sheet may change to the given value while work is in progress.
-public final class AddressEnabledPredicate implements Function1 {
+public final class AddressEnabledPredicate implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final s0.f2 state;
 

@@ -56,7 +56,12 @@ import java.util.List;
  * Composable two-argument lambda shared by several lists. Every branch gets the same list and
  * callback, and kind decides which body draws them. Each call returns Unit.INSTANCE.
  */
-public final class AddressListContent implements Function2 {
+public final class AddressListContent implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public final int kind;
     public final List addresses;

@@ -6,7 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas, selected by kind.
-public final class AddressScreenContent implements Function2 {
+public final class AddressScreenContent implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final a1.g_2 content;
 

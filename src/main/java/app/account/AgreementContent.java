@@ -21,7 +21,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Composable bodies sharing one class; {@code lambdaId} selects which body runs. */
-public final class AgreementContent implements Function3 {
+public final class AgreementContent implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * Any value other than 0 to 5 runs the default body. The typed constructors fix ids 1, 2, 4, 5
      * and 6, so only the last constructor can select body 0 or 3.

@@ -11,7 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
  * A composable body with two variants. Variant 0 draws the confirm button with an
  * AnswerDialogAction of kind 1, and any other variant draws the secondary button with kind 2.
  */
-public final class AnswerScreenContent implements Function2 {
+public final class AnswerScreenContent implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
   public final int variant;
 
   public final CoroutineScope scope;

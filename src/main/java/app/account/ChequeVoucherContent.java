@@ -96,7 +96,12 @@ import vector.Painter;
 /**
  * Composable bodies shared by several screens; {@code kind} selects which one runs.
  */
-public final class ChequeVoucherContent implements Function2 {
+public final class ChequeVoucherContent implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * kind is fixed at construction and selects the branch of invoke. The meaning and type of
      * target, label and content depend on it.

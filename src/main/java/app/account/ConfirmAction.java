@@ -9,7 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Click handler that launches the payment flow in $scope and returns without waiting for it.
  */
-public final class ConfirmAction implements Function0 {
+public final class ConfirmAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final CoroutineScope $scope;
     public final boolean $trialMode;
     public final ApiClient serviceRepository;

@@ -24,7 +24,12 @@ import media.PlayerControl;
 import text.StringUtils;
 
 // Class representing the lambda implementation of an interface with a boolean flag
-public final class ContentLoadHandler implements Function1 {
+public final class ContentLoadHandler implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * kind 0 adds lazy-list items for an answer screen; kind 1 handles a tap on a playback danmaku
      * image.

@@ -62,7 +62,12 @@ import java.util.List;
  * matching case casts it from. Kinds 0 to 13 have their own cases, and any other value runs the
  * default case.
  */
-public final class CourseFunction implements Function1 {
+public final class CourseFunction implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final Object source;
     public final Object target;

@@ -13,7 +13,12 @@ import kotlin.jvm.functions.Function2;
  * Restartable composable wrapper. switchId 0 re-calls QnaComposablesKt.ActionDialog and switchId 1 re-calls
  * PlaybackPanel, with the stored arguments and the composer passed in.
  */
-public final class DelegatingContentLambda implements Function2 {
+public final class DelegatingContentLambda implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Function content;
     public final boolean flag;
     public final Function0 action;

@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function0;
  * kind 0 selects "all" and 1 selects "my". Any other value reloads through loadInitial instead of
  * switching tab.
  */
-public final class FilterTabSelector implements Function0 {
+public final class FilterTabSelector implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
 
     public final int kind;
     public final CourseViewModel viewModel;

@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function3;
  * Mode 0 draws the load-more label. Any other mode draws the save button content from a
  * ProfileUiState.
  */
-public final class LoadingTextContent implements Function3 {
+public final class LoadingTextContent implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
   public final int mode;
 
   public final boolean hasMore;

@@ -22,7 +22,12 @@ import media.PlayerControl;
  * kind 0 starts a payment status query. Kind 1 and any other value either leave fullscreen or
  * start playback, depending on a flag read from titleState.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState titleState;

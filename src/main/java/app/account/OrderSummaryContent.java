@@ -20,7 +20,12 @@ import units.TextUnits;
  * Column-scope content for an AccountAnswer. Kind 0 draws content in a rounded tinted block, and
  * any other kind draws a small secondary-coloured summary line.
  */
-public final class OrderSummaryContent implements Function3 {
+public final class OrderSummaryContent implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public final int kind;
     public final AccountAnswer info;

@@ -52,7 +52,12 @@ import vectors.Painter;
 import vectors.VectorDefaults;
 
 // Composable content slots; switchId picks which one is rendered.
-public final class PageContentRenderer implements Function3 {
+public final class PageContentRenderer implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int switchId;
     public final Function0 action;
 

@@ -8,7 +8,12 @@ import tiku.TikuPracticeDestination;
  * Each branch resets state before invoking callback, so the callback runs with the cleared state.
  * Kind 0 stores false; every other kind stores null.
  */
-public final class ResetThenForward implements Function1 {
+public final class ResetThenForward implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
 
     public final int kind;
     public final Function1 callback;

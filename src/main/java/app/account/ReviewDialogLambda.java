@@ -16,7 +16,12 @@ import ui.Modifier2;
  * Kind 0 draws a SectionTitle whose content is a kind 1 copy with the same fields. Kind 1 draws
  * the save button.
  */
-public final class ReviewDialogLambda implements Function3 {
+public final class ReviewDialogLambda implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final QuestionViewModel withAlpha;
     public final boolean state;

@@ -62,7 +62,12 @@ import units.Closeables;
  * draws a top bar over caller content, 1 draws the review form. size, subtitle and dialogState
  * hold different types per kind, and the casts in invoke depend on that pairing.
  */
-public final class ReviewPageLambda implements Function3 {
+public final class ReviewPageLambda implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final int handler;
     public final Function size;

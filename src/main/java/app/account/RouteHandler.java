@@ -11,7 +11,12 @@ import kotlin.jvm.functions.Function2;
 import text.StringUtils;
 
 // 定义一个名为 RouteHandler 的 final 类
-public final class RouteHandler implements Function2 {
+public final class RouteHandler implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     // 为 true 时调用具体页面的操作，否则调用 defaultAction
     public final boolean isAppPage;
 

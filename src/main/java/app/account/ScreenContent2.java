@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Redraws SectionTagBadge on recomposition with every argument captured at creation.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
   public final Function0 topBar;
 
   public final ContentViewModel navController;

@@ -21,7 +21,12 @@ import training.InvoiceScreens;
  * The id selects which composable invoke calls. The casts of label, action and content differ per
  * branch, so each constructor must store the types its branch reads.
  */
-public final class SettingsItemContent implements Function2 {
+public final class SettingsItemContent implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int id;
     public final Object label;
     public final Object action;

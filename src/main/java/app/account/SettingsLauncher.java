@@ -9,7 +9,12 @@ import functions.Function0;
 /**
  * Opens a system settings screen for this app's own package when invoked.
  */
-public final class SettingsLauncher implements Function0 {
+public final class SettingsLauncher implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final Context context;
 

@@ -27,7 +27,12 @@ import tiku.QuizScreenKt;
  * that number. The Composer and its Integer flags come in as untyped arguments, so a caller
  * passing other types fails the casts with ClassCastException.
  */
-public final class SettingsScreenContent implements Function2 {
+public final class SettingsScreenContent implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int id;
     public final Function0 onBack;
 

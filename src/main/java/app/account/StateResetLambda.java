@@ -22,7 +22,12 @@ import suspending.SuspendLambda;
  * Four coroutine bodies chosen by kind. None of them suspends, and the two states hold different
  * types per kind.
  */
-public final class StateResetLambda extends SuspendLambda implements Function2 {
+public final class StateResetLambda extends SuspendLambda implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final MutableState inputState;
     public final MutableState selectedIdsState;

@@ -14,7 +14,12 @@ import training.VoucherWorkspaceState;
  * composable: 4 DlnaUtils.DeviceCardContent, 8 ComposableUtils.ShowPageContent. Variant 1 is no restart
  * lambda but the recharge screen's products card (see its constructor).
  */
-public final class WalletContent implements Function2 {
+public final class WalletContent implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Object first;
     public final Object second;
     public final Object third;

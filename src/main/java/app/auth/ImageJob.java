@@ -91,7 +91,12 @@ import util.Closeables;
 /**
  * Several suspend lambda bodies merged into one class; {@link #kind} selects the body.
  */
-public final class ImageJob extends SuspendLambda implements Function2 {
+public final class ImageJob extends SuspendLambda implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Chosen at construction and never changed. create passes it on to the new instance, and the
      * default branch always yields kind 14.

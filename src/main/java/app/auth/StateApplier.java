@@ -12,7 +12,12 @@ import app.state.StateValues;
  * Each instance runs one fixed branch chosen by kind, and the argument's expected type depends on
  * that branch. An argument of the wrong type throws ClassCastException.
  */
-public final class StateApplier implements Function1 {
+public final class StateApplier implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
   public final int kind;
 
   public StateApplier(int i) {

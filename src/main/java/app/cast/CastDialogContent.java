@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function3;
  * chosen by kind: 0 the header, 1 the intro, 2 the searching row, 3 the row shown when no device
  * was found, 4 the footer hint, 5 the dialog's title.
  */
-public final class CastDialogContent implements Function3 {
+public final class CastDialogContent implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
 
     public CastDialogContent(int kind) {

@@ -11,7 +11,12 @@ import functions.Function0;
 
 import runtime.MutableState;
 
-public final class ConnectAction implements Function0 {
+public final class ConnectAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final CoroutineScope scope;
     public final MutableState busy;
     public final MutableState message;

@@ -37,7 +37,12 @@ import app.account.ListItemLookup;
  * variant 1 lists course items by label. The generic fields hold different things in each variant,
  * so read them only through the matching branch.
  */
-public final class ContentListEffect implements Function1 {
+public final class ContentListEffect implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
 
     public final int variant;
 

@@ -56,7 +56,12 @@ import util.BuilderHelper;
  * These are composable column bodies for the two ContentListEffect variants. Each one keeps its
  * list effect in the composer's remembered slot, so it is rebuilt only when its inputs change.
  */
-public final class ContentScreen implements Function3 {
+public final class ContentScreen implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int variant;
     public final Object firstValue;
     public final Object secondValue;

@@ -9,7 +9,12 @@ import runtime.IntStateHolder;
 /**
  * Variant 1 resets the counter to 0. Every other variant, including any value past 9, adds one.
  */
-public final class CounterIncrement implements Function0 {
+public final class CounterIncrement implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int variant;
     public final IntStateHolder counter;
 

@@ -13,7 +13,12 @@ import runtime.Composer;
 /**
  * Button label content that shows the device name.
  */
-public final class DeviceNameText implements Function3 {
+public final class DeviceNameText implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final CastDevice device;
 
     public DeviceNameText(CastDevice castDevice) {

@@ -12,7 +12,12 @@ import runtime.MutableState;
  * Playback commands go through DlnaUtils.sendCommand together with the shared busy and message
  * states.
  */
-public final class PlaybackAction implements Function0 {
+public final class PlaybackAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
 
     public final int variant;
 

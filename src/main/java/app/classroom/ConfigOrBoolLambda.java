@@ -11,7 +11,12 @@ import refs.LambdaBase;
  * One class with three shared instances. Kind 0 ignores the configuration and returns Unit. Kind 1
  * always returns false. Any other kind delegates to FallbackLambdas.apply.
  */
-public final class ConfigOrBoolLambda extends LambdaBase implements Function1 {
+public final class ConfigOrBoolLambda extends LambdaBase implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public static final ConfigOrBoolLambda ON_CONFIGURATION = new ConfigOrBoolLambda(1, 0);
     public static final ConfigOrBoolLambda ON_BOOLEAN = new ConfigOrBoolLambda(1, 1);
     public static final ConfigOrBoolLambda ON_DEFAULT = new ConfigOrBoolLambda(1, 2);

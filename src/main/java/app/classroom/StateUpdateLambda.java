@@ -54,7 +54,12 @@ import java.util.Map;
  * One class for several function references. caseIndex picks the body, and receiver holds the
  * bound object, whose type must match the case or the cast fails.
  */
-public final class StateUpdateLambda extends FunctionReference implements Function2 {
+public final class StateUpdateLambda extends FunctionReference implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     // Selects which of the merged function references invoke runs
     public final int caseIndex;
 

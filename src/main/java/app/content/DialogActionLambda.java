@@ -13,7 +13,12 @@ import theme.AppColors;
 import v.y0_2;
 
 /* Composable content lambdas for buttons, headers and status rows, selected by index. */
-public final class DialogActionLambda implements Function3 {
+public final class DialogActionLambda implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * Selects which content invoke renders. Values 0 to 28 have their own branch and anything else
      * falls to default. Several indexes render the same text (0, 19, 21, 22 and 27; 24 and 26; 1

@@ -30,7 +30,12 @@ import tiku.TikuSavedQuestionSerializer;
 import tiku.TikuScoreBreakdownSerializer;
 
 // Supplies the value selected by index.
-public final class SwitchSupplier implements Function0 {
+public final class SwitchSupplier implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
    /**
     * Fixed at construction, so every invoke() call on one instance returns a value of the same kind.
     */

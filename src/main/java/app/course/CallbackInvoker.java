@@ -7,7 +7,12 @@ import kotlin.Unit;
 /**
  * Deferred call: every invoke passes the same stored value to callback and returns Unit.
  */
-public final class CallbackInvoker implements Function0 {
+public final class CallbackInvoker implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final Function1 callback;
     public final int kind;
     public final String value;

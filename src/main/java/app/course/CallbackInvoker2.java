@@ -7,7 +7,12 @@ import stdlib.Unit;
 /**
  * Modes 0 and 1 pass the teacher itself, and any other mode passes only its id.
  */
-public final class CallbackInvoker2 implements Function0 {
+public final class CallbackInvoker2 implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int mode;
     public final Function1 callback;
     public final ClassTeacher teacher;

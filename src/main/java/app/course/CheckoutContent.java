@@ -62,7 +62,12 @@ import vectors.ComposeBorder;
 /**
  * Composable body shared by the class package checkout sheet (case 0) and the exercise section (case 1).
  */
-public final class CheckoutContent implements Function2 {
+public final class CheckoutContent implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Selects the branch in invoke. The checkout constructor sets 0 and the exercise constructor
      * sets 1. Any value other than 0 takes the default branch.

@@ -14,7 +14,12 @@ import stdlib.Unit;
  * Composable body that forwards every captured argument to VideoSection in the same order, so the
  * fields must stay aligned with that function's parameter order.
  */
-public final class ClassGroupContentLambda implements Function2 {
+public final class ClassGroupContentLambda implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final TeacherDetail state;
     public final ExoPlayer player;
     public final boolean showHeader;

@@ -9,7 +9,12 @@ import functions.Function2;
  * onItemClick when the row is open to the user (isSelected), otherwise onLocked runs (the purchase
  * prompt). A lesson not listed is handed with its row index to onOther.
  */
-public final class ClassLivePlaybackAction implements Function0 {
+public final class ClassLivePlaybackAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final boolean statusListed;
     public final Function1 onItemClick;
     public final ClassLiveLesson item;

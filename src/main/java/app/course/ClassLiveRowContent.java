@@ -17,7 +17,12 @@ import ui.ModifierCompanion;
  * Row content for one ClassLiveLesson. It builds a list item whose click action is remembered
  * across recompositions.
  */
-public final class ClassLiveRowContent implements Function3 {
+public final class ClassLiveRowContent implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
   public final Function1 onItemClick;
   public final boolean isSelected;
   public final int index;

@@ -16,7 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  * details, a divider, the plan type heading row, the card list, another divider and the subject
  * heading.
  */
-public final class ClassLiveScreenContent implements Function3 {
+public final class ClassLiveScreenContent implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final ClassGroupDetail state;
     public final int index;
     public final Function1 onItemClick;

@@ -10,7 +10,12 @@ import runtime.MutableState;
  * Click action that loads a course page. Mode 0 reloads page 1, and any other mode loads the page
  * after the current one.
  */
-public final class ClassPageLoaderTask implements Function0 {
+public final class ClassPageLoaderTask implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int mode;
     public final MutableState page;
     public final CoroutineScope scope;

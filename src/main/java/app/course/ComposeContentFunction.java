@@ -11,7 +11,12 @@ import kotlin.text.StringsKt;
  * Variant 0 draws a card holding CourseContent variant 1. Every other variant draws the
  * introduction column for detail.
  */
-public final class ComposeContentFunction implements Function3 {
+public final class ComposeContentFunction implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int variant;
     public final ClassGroupDetail detail;
 

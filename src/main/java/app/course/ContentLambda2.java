@@ -18,7 +18,12 @@ import app.ui.Modifier2;
  * One Function2 for four composables, chosen by variant. The shared fields change type per
  * variant, and number means something different in each.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final Object first;
     public final Function action;

@@ -38,7 +38,12 @@ import widgets.TextColorScheme;
 /**
  * Composable content lambdas, selected by index.
  */
-public final class CourseActionComposable implements Function3 {
+public final class CourseActionComposable implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * Picks which block invoke renders. It is set once in the constructor and never changed
      * afterwards.

@@ -15,7 +15,12 @@ import training.TaxDigitalWorkspaceState;
  * Small composable text slots chosen by $kind, each reading one state value. They show a course
  * title, an article title, a submit label or a confirm prompt.
  */
-public final class CourseComposables implements Function2 {
+public final class CourseComposables implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int $kind;
     public final State $state;
 

@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda that re-invokes ClassVideoScreen.RoomContent.
-public final class CourseContentLambda implements Function2 {
+public final class CourseContentLambda implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final ClassroomViewModel lessonState;
     public final Function0 onCancel;
     public final Function1 onSelect;

@@ -12,7 +12,12 @@ import runtime.ComposerUtils;
  * Composable wrapper that forwards captured state and callbacks to
  * ClassVideoScreen.PaymentOrderScreen.
  */
-public final class CourseDetailContent implements Function2 {
+public final class CourseDetailContent implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
   public final ApiClient api;
   public final ClassPackageCheckoutItem item;
   public final Function0 onPayClick;

@@ -10,7 +10,12 @@ import runtime.ComposerUtils;
  * Re-invokes CourseHeaderRow (variant 0) or TitledRow (any other variant) with the captured
  * painter and two strings.
  */
-public final class CourseLessonAction implements Function2 {
+public final class CourseLessonAction implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     // Selects which of the two merged composable bodies runs.
     public final int variant;
     public final Painter owner;

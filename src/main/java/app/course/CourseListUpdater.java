@@ -21,7 +21,12 @@ import util.CollectionsUtil;
  * Three lambda bodies in one class. 0 and 1 fill a lazy list, and the default body edits one field
  * of one row in a state-held list of maps.
  */
-public final class CourseListUpdater implements Function1 {
+public final class CourseListUpdater implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     // Selects which of the three merged lambda bodies runs.
     public final int variant;
     public final Object source;

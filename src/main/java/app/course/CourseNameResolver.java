@@ -14,7 +14,12 @@ import kotlin.jvm.functions.Function0;
  * Callback that selects a course by id and then resets the year state that depends on it. It keeps
  * nothing of its own besides the captured states and list.
  */
-public final class CourseNameResolver implements Function0 {
+public final class CourseNameResolver implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final ClassCourseSubject $selectedCourse;
     public final MutableState $selectedCourseId$delegate;
     public final MutableState $courseNameOverrideState;

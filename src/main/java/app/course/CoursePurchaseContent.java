@@ -42,7 +42,12 @@ import units.Closeables;
  * variant: 0 renders the title plus a balance/price summary, and 1 renders a plain
  * not-enough-balance message.
  */
-public final class CoursePurchaseContent implements Function2 {
+public final class CoursePurchaseContent implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     // Selects which of the two merged composable bodies runs.
     public final int variant;
     public final ClassDetailInfo course;

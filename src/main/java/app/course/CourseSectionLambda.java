@@ -10,7 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambdas for three composables; mode selects which one is re-invoked.
-public final class CourseSectionLambda implements Function2 {
+public final class CourseSectionLambda implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * What these fields hold depends on mode. Mode 0 stores a List, a CourseSectionType and a
      * Function1. Mode 1 stores a screen state and two Strings. Otherwise it is two Strings and a

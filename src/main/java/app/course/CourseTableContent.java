@@ -18,7 +18,12 @@ import java.util.List;
  * Composable body of the course table. It draws a header row, then a class group card, a live
  * lesson list, a video lesson list and an empty state, each only when its data calls for it.
  */
-public final class CourseTableContent implements Function3 {
+public final class CourseTableContent implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final ArrayList $sections;
     public final List $teachers;
     public final List $services;

@@ -5,7 +5,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Variant 0 returns state.h() and any other variant returns state.i(), boxed as an Integer.
  */
-public final class IntGetterAction implements Function0 {
+public final class IntGetterAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int variant;
     public final x.n_2 state;
 

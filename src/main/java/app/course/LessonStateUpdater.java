@@ -14,7 +14,12 @@ import kotlinx.coroutines.CoroutineStart;
  * Callback for a chosen CourseSectionType. It stores the lesson in selectedLessonForDetail, then
  * launches a BuilderHelper block in scope with the same lesson and state.
  */
-public final class LessonStateUpdater implements Function1 {
+public final class LessonStateUpdater implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
    // which of the two coroutine block variants is launched
    public final int variant;
    public final CoroutineScope scope;

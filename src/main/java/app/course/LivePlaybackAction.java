@@ -26,7 +26,12 @@ import java.util.Set;
  * practice answer. Each constructor fixes which field holds which object, and the casts in invoke
  * rely on that pairing.
  */
-public final class LivePlaybackAction implements Function0 {
+public final class LivePlaybackAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object subject;
     public final boolean flag;

@@ -9,7 +9,12 @@ import runtime.Composer;
 /**
  * Renders the action label for a live lesson from its status. Both variants have identical bodies.
  */
-public final class LiveStatusText implements Function3 {
+public final class LiveStatusText implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     // Selects which of the two merged composable bodies runs.
     public final int variant;
     public final ClassLiveLesson lesson;

@@ -8,7 +8,12 @@ import functions.Function1;
  * Click action that chooses between onAllowed and the toast according to hasPermission. Mode 0 and
  * all other modes take the same path.
  */
-public final class NoPermissionToastAction implements Function0 {
+public final class NoPermissionToastAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int mode;
     public final boolean hasPermission;
     public final Function0 onAllowed;

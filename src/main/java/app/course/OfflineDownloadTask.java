@@ -15,7 +15,12 @@ import util.CollectionsUtil;
  * Click action for a live lesson. Online, it runs action. Offline, it queues a playback download
  * and reports a message through reporter.
  */
-public final class OfflineDownloadTask implements Function0 {
+public final class OfflineDownloadTask implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final Function0 action;
     public final int courseId;
     public final OfflineDownloadManager downloader;

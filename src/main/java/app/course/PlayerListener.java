@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function1;
  * Effect body that attaches a BooleanFlagCallback listener to the player and returns a Disposer.
  * kind chooses the listener's kind and the disposer's code, 10 or 11.
  */
-public final class PlayerListener implements Function1 {
+public final class PlayerListener implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final int $kind;
     public final ExoPlayer $player;
     public final MutableState $playingState;

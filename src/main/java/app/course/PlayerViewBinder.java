@@ -10,7 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Factory, update and dispose lambdas that bind a PlayerView to the player.
-public final class PlayerViewBinder implements Function1 {
+public final class PlayerViewBinder implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final ExoPlayer player;
 
     public final int mode;

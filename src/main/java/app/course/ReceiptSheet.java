@@ -64,7 +64,12 @@ import app.util.BuilderHelper;
  * fields hold different types for each, so each constructor must fill them in the order that its
  * branch in invoke casts them back.
  */
-public final class ReceiptSheet implements Function2 {
+public final class ReceiptSheet implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final Object target;
     public final boolean compact;

@@ -14,7 +14,12 @@ import stdlib.Unit;
  * Draws the course tab row and hands it a remembered click handler built from the selected tab,
  * scope, scheduler, tabs and item offset.
  */
-public final class SectionListLambda implements Function3 {
+public final class SectionListLambda implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final ArrayList tabs;
     public final MutableState selectedTab;
     public final CoroutineScope scope;

@@ -16,7 +16,12 @@ import java.util.Set;
  * Click action that replaces a set of selected ids held in state. The $recycleBin value picks the
  * case, and $enabled picks add, remove or clear.
  */
-public final class SetUpdater implements Function0 {
+public final class SetUpdater implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int $recycleBin;
     public final boolean $enabled;
     public final Object $onItemSelected;

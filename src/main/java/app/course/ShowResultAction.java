@@ -8,7 +8,12 @@ import functions.Function1;
  * Click action that passes the lesson to callback only when visible is true. Otherwise it does
  * nothing.
  */
-public final class ShowResultAction implements Function0 {
+public final class ShowResultAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final boolean visible;
     public final Function1 callback;
     public final CourseLesson item;

@@ -11,7 +11,12 @@ import runtime.MutableState;
  * Tab click action. Mode 0 selects CourseTab.Teachers, and any other mode selects
  * CourseTab.Schedule.
  */
-public final class ShowTabsTask implements Function0 {
+public final class ShowTabsTask implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int mode;
     public final CoroutineScope scope;
     public final MutableState selectedTab;

@@ -10,7 +10,12 @@ import runtime.IntStateHolder;
  * Factory for initial values chosen by mode. Modes 0 to 17 wrap a serializer in a SerializerRef,
  * 18 to 28 create state holders, and every other mode yields an empty-string state.
  */
-public final class StateDefaultsProvider implements Function0 {
+public final class StateDefaultsProvider implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int mode;
 
     public StateDefaultsProvider(int mode) {

@@ -9,7 +9,12 @@ import tiku.MarkKind;
 import tiku.TikuPracticePreferences;
 
 // Setter lambdas for a MutableState; mode selects the variant.
-public final class StateSetter2 implements Function1 {
+public final class StateSetter2 implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final MutableState state;
 
     public final int mode;

@@ -13,7 +13,12 @@ import app.classroom.ClassroomLambda;
  * Click handler for the trial action. It checks in order: a request already running, then current
  * below threshold, then not allowed. Only when all three pass does it start a request.
  */
-public final class TrialTimeoutAction implements Function0 {
+public final class TrialTimeoutAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final long current;
     public final int threshold;
     public final boolean allowed;

@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function1;
  * Every variant does the same thing: it passes lesson to onLesson and returns Unit. The variant
  * only tells instances apart, and unknown values fall into default.
  */
-public final class UnitActionTask implements Function0 {
+public final class UnitActionTask implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int variant;
     public final Function1 onLesson;
     public final ClassCourseLesson lesson;

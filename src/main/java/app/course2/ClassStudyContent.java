@@ -52,7 +52,12 @@ import java.util.Objects;
  * Composable body. Kind 0 draws the header with title, subtitle and status filter; any other kind
  * draws the error section with a retry.
  */
-public final class ClassStudyContent implements Function3 {
+public final class ClassStudyContent implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final LearningViewModel viewModel;
     public final MutableState uiState;

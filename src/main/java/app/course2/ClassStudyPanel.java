@@ -13,7 +13,12 @@ import app.runtime.ComposerUtils;
  * Composable body that renders LearningScreen with the captured arguments. Both mode branches make
  * the same call, so mode does not change the output.
  */
-public final class ClassStudyPanel implements Function2 {
+public final class ClassStudyPanel implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int mode;
     public final boolean showHeader;
     public final LearningViewModel viewModel;

@@ -37,7 +37,12 @@ import app.layout.RowMeasurePolicy;
  * Kind 0 draws two status tabs. Kind 1 calls ErrorBanner again with the same status and callback.
  * Which constructor is used decides the kind.
  */
-public final class ClassStudyStatusFilter implements Function2 {
+public final class ClassStudyStatusFilter implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int status;
     public final int kind;
     public final pd.l_2 onSelect;

@@ -11,7 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Rewrites the stored list, setting resumePositionMs on completed items that match owner, class,
  * lesson and source kind. Other items pass through unchanged, and order and size are kept.
  */
-public final class CompletedDownloadMapper implements Function1 {
+public final class CompletedDownloadMapper implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final OfflineDownloadManager manager;
 
     public final String ownerKey;

@@ -34,7 +34,12 @@ import s0.u0_2;
  * number, extra and payload depend on kind, and a mismatched type fails with ClassCastException at
  * invoke.
  */
-public final class DownloadActionFunction implements Function1 {
+public final class DownloadActionFunction implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     // Selects which of the merged actions invoke runs.
     public final int kind;
 

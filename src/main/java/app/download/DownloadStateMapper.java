@@ -11,7 +11,12 @@ import kotlin.ranges.RangesKt;
  * Moves one item to "queued" or "failed" and resyncs its byte count and progress with the partial
  * file.
  */
-public final class DownloadStateMapper implements Function1 {
+public final class DownloadStateMapper implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     // 0 re-queues the item, any other value marks it as failed.
     public final int kind;
 

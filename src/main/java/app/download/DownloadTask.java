@@ -11,7 +11,12 @@ import kotlin.jvm.functions.Function1;
  * Update of the offline item list (kind 0): the user's items of one class whose lesson the fresh
  * catalog lists take that catalog, so offline playback finds the newest one.
  */
-public final class DownloadTask implements Function1 {
+public final class DownloadTask implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final int classId;
     public final int kind;
     public final OfflineDownloadManager manager;

@@ -7,7 +7,12 @@ import app.functions.Function1;
 /**
  * Defers one callee(arg) call until invoke. The callee's own result is discarded.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int callbackId;
     public final Function1 callee;
     public final HomeLive arg;

@@ -12,7 +12,12 @@ import kotlin.jvm.functions.Function4;
  * chosen tab; on the plain host nothing scrolls, so the scope, the list state and the two flags
  * are only kept for the list.
  */
-public final class CategoryTabsContent implements Function4 {
+public final class CategoryTabsContent implements pd.r_2 {
+    @Override
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final List categories;
     public final be.w_2 scope;
     public final x.n_2 listState;

@@ -14,7 +14,12 @@ import kotlin.jvm.functions.Function2;
  * A (Composer, Int) lambda that draws one of two course composables with the captured class list,
  * the selection and the callbacks.
  */
-public final class HomeCourseAction implements Function2 {
+public final class HomeCourseAction implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     // 0 renders the class type selector, 1 the class tab bar.
     public final int variant;
     public final List classes;

@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function3;
  * The article categories as cards above the articles (lazy item: scope, composer, changed), in rows
  * of spanCount; a card's click hands its category to onClick.
  */
-public final class HomeLiveSlot implements Function3 {
+public final class HomeLiveSlot implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int spanCount;
     public final List cards;
     public final pd.l_2 onClick;

@@ -20,7 +20,12 @@ import kotlin.jvm.internal.FunctionReference;
  * Box content lambda for the home screen. It reads HomeUiState and passes it, together with
  * remembered callbacks, to CoursePanels.CourseDetailPanel.
  */
-public final class HomeScreenRenderer implements Function3 {
+public final class HomeScreenRenderer implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final ScheduleViewModel viewModel;
     public final Function1 onRefresh;
     public final Function1 onLoadMore;

@@ -15,7 +15,12 @@ import tiku.TikuStatistics;
 /**
  * Builds lazy list content for one of two layouts; the constructor used fixes the variant.
  */
-public final class HomeSectionContent implements Function1 {
+public final class HomeSectionContent implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     // Selects which lazy list content this instance builds.
     public final int variant;
     /**

@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function3;
  * 更多 action that runs onMore. kind picks the block: 0 the classes, 1 the class groups, 2 the
  * courses' title, 3 the courses.
  */
-public final class HomeSectionHeader implements Function3 {
+public final class HomeSectionHeader implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final HomePayload payload;
     public final pd.a_2 onMore;
     public final int kind;

@@ -11,7 +11,12 @@ import kotlin.jvm.functions.Function3;
  * 21 the reload buttons, 20 the busy row while classes load, 22 the hint above the course
  * switcher's classes. Any other kind shows the reload label.
  */
-public final class SwitchContentLambda implements Function3 {
+public final class SwitchContentLambda implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
 
     public SwitchContentLambda(int kind) {

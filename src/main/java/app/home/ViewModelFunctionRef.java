@@ -28,7 +28,12 @@ import tiku.TikuPracticeViewModel;
  * be of the type that case casts to, or run throws ClassCastException. Several indices share one
  * action, so existing indices must keep their meaning.
  */
-public final class ViewModelFunctionRef extends FunctionReference implements Function0 {
+public final class ViewModelFunctionRef extends FunctionReference implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
 
     public final int switchIndex;
 

@@ -8,7 +8,12 @@ import training.TaxInvoiceLineInput;
  * The project card of one invoice line (column scope, composer, changed): the chosen project's
  * title and code, or 请选择项目 while the line has none. Clicking the card selects the line.
  */
-public final class InvoiceLineContent implements Function3 {
+public final class InvoiceLineContent implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final TaxInvoiceLineInput line;
 
     public InvoiceLineContent(TaxInvoiceLineInput line) {

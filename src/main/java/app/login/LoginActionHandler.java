@@ -11,7 +11,12 @@ import runtime.MutableState;
 /**
  * Click handler chosen by kind. The state field is a snapshot from construction.
  */
-public final class LoginActionHandler implements Function0 {
+public final class LoginActionHandler implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final Function0 callback;
     public final LoginUiState state;

@@ -24,7 +24,12 @@ import units.Closeables;
 /**
  * One class for three composable slots, chosen by kind. The state is captured at construction.
  */
-public final class LoginButtonContent implements Function3 {
+public final class LoginButtonContent implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final LoginUiState state;
 

@@ -27,7 +27,12 @@ import vector.Painter;
 /**
  * One class for three composable slots, chosen by kind. The state is captured at construction.
  */
-public final class LoginHintContent implements Function2 {
+public final class LoginHintContent implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final LoginUiState state;
 

@@ -11,7 +11,12 @@ import runtime.ComposerUtils;
 /**
  * Captured arguments for re-running ChapterCatalog when this scope restarts.
  */
-public final class PlaybackOverlayPanel implements Function2 {
+public final class PlaybackOverlayPanel implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     // fields captured from the lambda
     public final PlaybackCatalog classInfo;

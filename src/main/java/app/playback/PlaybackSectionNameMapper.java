@@ -4,7 +4,12 @@ import java.util.List;
 import functions.Function1;
 import tiku.TikuQuestion;
 
-public final class PlaybackSectionNameMapper implements Function1 {
+public final class PlaybackSectionNameMapper implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final List items;
 

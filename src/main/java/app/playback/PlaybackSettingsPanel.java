@@ -9,7 +9,12 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 // Recomposition callback that renders LessonContent again with the captured arguments
-public final class PlaybackSettingsPanel implements Function2 {
+public final class PlaybackSettingsPanel implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     /**
      * Captured arguments for re-running LessonContent when this scope restarts. kind is kept, but

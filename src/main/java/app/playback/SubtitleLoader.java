@@ -37,7 +37,12 @@ import text.StringUtils;
 /**
  * Suspend lambdas for parsing and loading subtitles and for small background tasks, selected by caseIndex.
  */
-public final class SubtitleLoader extends SuspendLambda implements Function2 {
+public final class SubtitleLoader extends SuspendLambda implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * caseIndex picks both the task and the type of input. 0 is byte[] subtitle data, 1 is a file
      * path, 2 is RecordsViewModel, 3 is MutableState, and 4 is DiskCache.

@@ -10,7 +10,12 @@ import s0.n_2;
 /**
  * Both kind branches make the same call. The Integer argument is unboxed but not used.
  */
-public final class StartupSplashAction2 implements Function2 {
+public final class StartupSplashAction2 implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public final StartupSplashViewModel viewModel;
     public final l_2 callback;

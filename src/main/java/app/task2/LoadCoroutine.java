@@ -19,7 +19,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * way. Kind 2, from CourseViewModel.loadMore: reads the messages of one answer
  * (basis/getAnswersItem) into the thread; a reply to an older request (moreSeq) is dropped. Kind 10,
  * from tiku.QuizViewModel.startLoad: reads the chosen question bank's basis (tiku/getBasis) into the
- * state and ends loading; a reply to an older fetch (requestId) is dropped.
+ * state and ends loading; a reply to an older fetch (requestId) is dropped. Kind 12, the countdown of a
+ * timed practice page (request: its limit in minutes), counts the seconds that pass in extra.
  */
 public final class LoadCoroutine extends gd.i_2 implements pd.p_2 {
     public final Object owner;
@@ -28,6 +29,8 @@ public final class LoadCoroutine extends gd.i_2 implements pd.p_2 {
     public final int request;
     public final int kind;
     public int label;
+    /** The elapsed-seconds counter of the countdown (kind 12); null for the other kinds. */
+    public Object extra;
 
     public LoadCoroutine(AccountCancelViewModel viewModel, String code, int request, ed.c_2 continuation, int kind) {
         this((Object) viewModel, (Object) code, request, continuation, kind);
@@ -39,6 +42,11 @@ public final class LoadCoroutine extends gd.i_2 implements pd.p_2 {
 
     public LoadCoroutine(tiku.QuizViewModel viewModel, tiku.TikuCatalogItem item, int request, ed.c_2 continuation, int kind) {
         this((Object) viewModel, (Object) item, request, continuation, kind);
+    }
+
+    public LoadCoroutine(int minutes, tiku.PracticeViewModel viewModel, s0.f2 practiceState, s0.z0_2 elapsedSeconds, ed.c_2 continuation) {
+        this((Object) viewModel, (Object) practiceState, minutes, continuation, 12);
+        this.extra = elapsedSeconds;
     }
 
     private LoadCoroutine(Object owner, Object argument, int request, ed.c_2 continuation, int kind) {
@@ -58,6 +66,8 @@ public final class LoadCoroutine extends gd.i_2 implements pd.p_2 {
                 return loadThread(result);
             case 10:
                 return loadBasis(result);
+            case 12:
+                return countDown(result);
             default:
                 throw new IllegalStateException("no request of kind " + this.kind);
         }
@@ -175,6 +185,39 @@ public final class LoadCoroutine extends gd.i_2 implements pd.p_2 {
         return ad.z_2.a;
     }
 
+    /**
+     * Kind 12: while the questions are loaded and the paper is not handed in, one second is added to
+     * the counter each second until the limit is reached; an Examination paper whose time runs out
+     * is then handed in, as 交卷 does (DispatchTask kind 9). A limit of 0 or less runs no countdown.
+     */
+    private Object countDown(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        tiku.PracticeViewModel viewModel = (tiku.PracticeViewModel) this.owner;
+        s0.f2 practiceState = (s0.f2) this.argument;
+        s0.z0_2 elapsed = (s0.z0_2) this.extra;
+        ad.Checks.throwOnFailure(result);
+        if (this.label == 1) {
+            elapsed.h(elapsed.g() + 1);
+        }
+        while (true) {
+            tiku.PracticeUiState state = (tiku.PracticeUiState) practiceState.getValue();
+            if (this.request <= 0 || state.isLoading || state.submittedExaminationRecordId > 0) {
+                return ad.z_2.a;
+            }
+            if (elapsed.g() >= this.request * 60) {
+                if (viewModel.mode == tiku.ExamState.Examination) {
+                    new app.tasks2.DispatchTask(9, viewModel, s0.b_2.w(Boolean.FALSE)).invoke();
+                }
+                return ad.z_2.a;
+            }
+            this.label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
+                return suspended;
+            }
+            elapsed.h(elapsed.g() + 1);
+        }
+    }
+
     @Override
     public final Object j(Object receiver, Object completion) {
         return ((LoadCoroutine) n((ed.c_2) completion, receiver)).p(ad.z_2.a);
@@ -182,6 +225,8 @@ public final class LoadCoroutine extends gd.i_2 implements pd.p_2 {
 
     @Override
     public final ed.c_2 n(ed.c_2 continuation, Object state) {
-        return new LoadCoroutine(this.owner, this.argument, this.request, continuation, this.kind);
+        LoadCoroutine copy = new LoadCoroutine(this.owner, this.argument, this.request, continuation, this.kind);
+        copy.extra = this.extra;
+        return copy;
     }
 }

@@ -78,7 +78,12 @@ import graphics.ColorFactory;
  * receiver or argument fails with ClassCastException. Any kind outside 0 to 28 falls to the
  * default page case.
  */
-public final class ActionHandler extends FunctionReference implements Function1 {
+public final class ActionHandler extends FunctionReference implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
 
     /**

@@ -473,7 +473,9 @@ public final class BackgroundTask implements pd.a_2 {
                     do {
                         expected = stateFlow.getValue();
                     } while (!stateFlow.h(expected, training.PracticalBusinessDetailState.copy((training.PracticalBusinessDetailState) expected, null, null, null, null, null, false, null, true, null, 255)));
-                    be.z_2.v(androidx.lifecycle.o0_2.i(viewModel), null, null, new e0.s_2(viewModel, code, account, organization, null, 19), 3);
+                    // The login step is sent (acc/submitPracticalLogin): the first field (code) as the account,
+                    // the second (account) as the password and the third (organization) as the note.
+                    be.z_2.v(androidx.lifecycle.o0_2.i(viewModel), null, null, new app.task.TaskContinuation(viewModel, code, account, organization, null, 19), 3);
                 }
                 return ad.z_2.a;
             }

@@ -108,12 +108,12 @@ public final class CallbackAction implements pd.a_2 {
                 ((s0.u0_2) this.payload).setValue(Boolean.FALSE);
                 ee.t0_2 mutableUiState = viewModel.mutableUiState;
                 // A new cancellation request starts only when nothing is submitting or loading,
-                // the status is not active, and the input check passes. Otherwise tapping only
+                // the status is not active, and the notice has loaded. Otherwise tapping only
                 // hides the dialog.
                 if (!((CancellationUiState) mutableUiState.getValue()).submitting
                         && !((CancellationUiState) mutableUiState.getValue()).loading
                         && !((CancellationUiState) mutableUiState.getValue()).status.isPending()
-                        && !yd.i_2.h0(((CancellationUiState) mutableUiState.getValue()).message)) {
+                        && !yd.i_2.h0(((CancellationUiState) mutableUiState.getValue()).agreement)) {
                     // The earlier load job is cancelled before requestId is bumped and a new
                     // coroutine is launched.
                     Job loadJob = viewModel.loadJob;

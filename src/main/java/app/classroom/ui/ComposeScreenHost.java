@@ -24,7 +24,12 @@ import kotlin.jvm.internal.Reflection;
  * Content for navigation destinations. It receives the destination scope, the back stack entry,
  * the composer and change flags, and the mode selects which screen is shown.
  */
-public final class ComposeScreenHost implements Function4 {
+public final class ComposeScreenHost implements pd.r_2 {
+    @Override
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final int mode;
     public final AlvetorApplication application;
     public final m6.c0_2 router;

@@ -51,7 +51,12 @@ import units.TextUnits;
 /**
  * Composable content slots, selected by {@link #index}.
  */
-public final class CourseScreenContent implements Function3 {
+public final class CourseScreenContent implements pd.q_2 {
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * Selects which branch invoke runs. Values 0 to 28 each have their own case. Any other value,
      * negative ones included, takes the default branch, so an out-of-range index renders the last

@@ -145,7 +145,12 @@ import util.CollectionsUtil;
  * A two-argument function that selects one of many screen fragments by tag. The two captured
  * values are handed to the fragment picked by that tag.
  */
-public final class CourseScreenContent2 implements Function2 {
+public final class CourseScreenContent2 implements pd.p_2 {
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int tag;
     public final Object firstArg;
     public final Object secondArg;

@@ -18,7 +18,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Deferred click handler carrying an owner, an index and a value. The mode decides how each is
  * cast and used.
  */
-public final class DeferredCallback implements Function0 {
+public final class DeferredCallback implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int mode;
     public final Object owner;
     public final int index;

@@ -22,7 +22,12 @@ import kotlin.jvm.internal.Reflection;
  * Content for the category list destination. It reads kind and categoryId from the entry, builds
  * the course view model, and wires its callbacks to the router.
  */
-public final class KindScreenHost implements Function4 {
+public final class KindScreenHost implements pd.r_2 {
+    @Override
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final AlvetorApplication application;
     public final m6.c0_2 router;
     public final MutableState selectedKey;

@@ -66,7 +66,12 @@ import viewmodel.ViewModelHelper;
  * Renders one navigation destination; {@code route} selects which screen is shown.
  * Callbacks are remembered in the composer and rebuilt only when their inputs change.
  */
-public final class RouteRenderer implements Function4 {
+public final class RouteRenderer implements pd.r_2 {
+    @Override
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
    /**
     * 0 is downloads, 1 group, 2 class, 3 class live, 4 public live, 5 course playback, 6 class
     * playback, and anything else the quiz.

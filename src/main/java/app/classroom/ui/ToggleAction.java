@@ -15,7 +15,12 @@ import tiku.TikuSavedNotesState;
  * source to a different type. A mode paired with the wrong kind of state fails with
  * ClassCastException when invoked.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements pd.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int mode;
     public final MutableState source;
     public final MutableState target;

@@ -109,6 +109,8 @@ class AlvetorApplication : Application() {
         playbackRepository = CourseApiClient(client).apply {
             this.holder = app.cache.StashInfoCache()
             this.store = bd.l_2(3, this@AlvetorApplication)
+            // The folder where the player keeps each lesson's position on this device.
+            this.buffer = app.wrapper.v_2(1, java.io.File(filesDir, "playback_positions"))
         }
         authRepository = AuthRepository(store, wx)
         startupSplashRepository = StartupSplashRepository(this)
