@@ -1234,7 +1234,8 @@ public final class StandInServer {
         for (String k : List.of("content1", "consult_url", "file_list")) info.put(k, c.get(k));
         info.put("cover_pc_list", List.of(str(c.get("cover_pc"))));
         info.put("purchase", str(c.get("num")));
-        info.put("goBtn_val", paid ? 1 : 0);
+        // The main button: 2 enters the bought class, 1 buys it, 0 asks a guest to sign in.
+        info.put("goBtn_val", paid ? 2 : r.user == null ? 0 : 1);
         info.put("ClassChapterStashNumber", lessons);
         info.put("ChapterItemDuration", String.valueOf(seconds));
         info.put("courseClassList", catalogs);
@@ -1717,7 +1718,7 @@ public final class StandInServer {
             }
             case "tax/getBusinessInfo" -> {
                 Map<String, Object> b = inList(tr, "invoice_business", r.l("id", 0));
-                return obj("available_invoice_amount", availableAmount(tr), "b_info", opened(r, b), "c_info", inList(tr, "companies", num(b.get("tc_id"))),
+                return obj("available_invoice_amount", availableAmount(tr), "b_info", opened(r, b), "c_info", inList(tr, "invoice_companies", num(b.get("tc_id"))),
                         "ay_info", tr.get("explanation_video"));
             }
             case "tax/getNumaccInfo" -> {
@@ -1739,8 +1740,8 @@ public final class StandInServer {
             case "tax/submitInvoice" -> {
                 Map<String, Object> u = me(r);
                 Map<String, Object> b = inList(tr, "invoice_business", r.l("id", 0));
-                // company_id is the task's own company (the seller, c_info); the buyer comes as its tax number.
-                Map<String, Object> seller = inList(tr, "companies", r.l("company_id", 0));
+                // company_id is the task's invoicing company (c_info); the buyer comes as its tax number.
+                Map<String, Object> seller = inList(tr, "invoice_companies", r.l("company_id", 0));
                 if (num(seller.get("id")) != num(b.get("tc_id"))) throw refuse("开票企业与业务不符");
                 if (str(r.p.get("tax_number")).isBlank()) throw refuse("请填写购买方纳税人识别号");
                 double amount = Double.parseDouble(str(r.p.getOrDefault("amount", "0")));
@@ -1810,7 +1811,7 @@ public final class StandInServer {
             if (c == null) continue;
             boolean paid = enrolled(r.user, num(c.get("id")));
             options.add(obj("class_id", c.get("id"), "class_show_id", c.get("id"), "as_title", str(c.get("title")), "as_is_status", paid ? 1 : 0,
-                    "goBtn_val", paid ? 1 : 0, "is_student_table_duration", paid ? 1 : 0, "duration_expire_time", str(expireOf(r.user == null ? obj() : r.user, c)),
+                    "goBtn_val", paid ? 2 : r.user == null ? 0 : 1, "is_student_table_duration", paid ? 1 : 0, "duration_expire_time", str(expireOf(r.user == null ? obj() : r.user, c)),
                     "class_price", c.get("price"), "class_default_price", c.get("price"), "is_suspend_sales", num(c.get("is_suspend_sales")), "num", c.get("num"),
                     "h_title", str(c.get("h_title")), "purchase", str(c.get("num")), "teacher_list", teachers(c.get("teacher_ids"))));
             for (Map<String, Object> cat : maps(c.get("courses"))) courseLinks.add(obj("course_class_id", cat.get("id"), "class_id", c.get("id"), "playback_class_id", c.get("id")));

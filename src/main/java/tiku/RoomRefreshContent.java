@@ -5,8 +5,9 @@ import app.course.CourseSectionsKt;
 /**
  * The chosen question bank (room) inside its pull-to-refresh box: its name with 切换题库 (the
  * catalog sheet, switchSheet) and 练习设置 (the settings sheet, settingsSheet), the saved-question
- * kinds (markSheet), the chapters of its basis, each opening its practice (onOpenPractice), and the
- * paper kinds, each opening the sheet of its papers (paperSheet, the kind's key). Signed out, every
+ * kinds (markSheet), the chapters of its basis with their knowledge points, each opening its practice
+ * (onOpenPractice, with a TikuPracticeDestination), and the
+ * paper kinds, each opening the sheet of its papers (answerSheet, the kind with its name). Signed out, every
  * action but switching runs onLogin instead.
  */
 public final class RoomRefreshContent implements pd.q_2 {
@@ -64,11 +65,22 @@ public final class RoomRefreshContent implements pd.q_2 {
                 composer.Y(-478902312);
                 TikuInfo info = basis.info;
                 CourseSectionsKt.text(info.chapterPracticeName == null ? "章节练习" : info.chapterPracticeName, composer);
+                // Each chapter's title over its knowledge points; a point opens its practice once
+                // the bank grants it (ChequeVoucherContent kind 10), signed out it runs onLogin.
+                app.account.ChequeVoucherContent openKnowledge = new app.account.ChequeVoucherContent(this.loggedIn, this.viewModel, this.onOpenPractice, this.onLogin);
                 int index = 0;
                 for (Object element : info.chapters) {
-                    final Object chapter = element;
+                    final TikuChapter chapter = (TikuChapter) element;
                     composer.W(-478902313, index++);
-                    CourseSectionsKt.textButton(String.valueOf(chapter), () -> signedIn(() -> this.onOpenPractice.a(chapter)), !state.isOpeningPractice, composer);
+                    CourseSectionsKt.text(chapter.title, composer);
+                    int at = 0;
+                    for (Object point : chapter.knowledge) {
+                        final TikuKnowledge knowledge = (TikuKnowledge) point;
+                        composer.W(-478902316, at++);
+                        CourseSectionsKt.textButton(knowledge.title + " " + knowledge.completedCount + "/" + knowledge.questionCount,
+                                () -> openKnowledge.invoke(chapter, knowledge), !state.isOpeningPractice, composer);
+                        composer.q(false);
+                    }
                     composer.q(false);
                 }
                 composer.q(false);
@@ -78,7 +90,9 @@ public final class RoomRefreshContent implements pd.q_2 {
             }
             for (PaperType type : PaperType.values()) {
                 composer.W(-478902315, type.ordinal());
-                CourseSectionsKt.textButton(paperName(type, basis), () -> signedIn(() -> this.paperSheet.setValue(type.key)), true, composer);
+                // The papers' sheet (answerSheet) takes the kind with the name it shows as its title.
+                String name = paperName(type, basis);
+                CourseSectionsKt.textButton(name, () -> signedIn(() -> this.answerSheet.setValue(new core.Pair(type, name))), true, composer);
                 composer.q(false);
             }
         } else {

@@ -473,8 +473,8 @@ public final class CourseScreens {
      * The class group page of a CourseViewModel: a back button and the title, then while the group
      * loads a loading line, after a failed load the error with a retry button, otherwise the
      * group's title and, per section, its name and the options on offer with price ("¥price") and
-     * highlight. The slot content, repository and the other callbacks are not used by this plain
-     * rendering.
+     * highlight; an option opens its class through onSelect. The slot content, repository and the
+     * other callbacks are not used by this plain rendering.
      */
     public static final void CourseDetailScreen(Object content, String title, final CourseViewModel viewModel, app.network2.ApiClient repository,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onPairSelect,
@@ -515,7 +515,10 @@ public final class CourseScreens {
             for (Object optionItem : options) {
                 ClassGroupOption option = (ClassGroupOption) optionItem;
                 double price = ClassVideoScreen.asDouble(option.priceRaw);
-                text(option.title + (price > 0.0 ? " ¥" + java.math.BigDecimal.valueOf(price).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString() : ""), null, composer);
+                // Each option opens its class (onSelect takes the class id).
+                final int classId = option.getDisplayClassId();
+                textButton(option.title + (price > 0.0 ? " ¥" + java.math.BigDecimal.valueOf(price).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString() : ""),
+                        () -> onSelect.invoke(classId), true, null, composer);
                 if (option.highlight != null && !option.highlight.trim().isEmpty()) {
                     text(option.highlight.trim(), null, composer);
                 }

@@ -36,20 +36,21 @@ internal suspend fun PlaybackViewModel.loadCatalog(
             )
         }
         state.update {
-            PlaybackUiState.copy(it as PlaybackUiState, null, PlaybackCatalog(detail.title, detail.hasFullAccess, sections, detail.classTitle, detail.subjectTitle, detail.courseTitle), it.selectedLessonId, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -7, 0x1807)
+            PlaybackUiState.copy(it as PlaybackUiState, null, PlaybackCatalog(detail.title, detail.hasFullAccess, sections, detail.classTitle, detail.subjectTitle, detail.courseTitle), it.selectedLessonId, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -31, 0x1E07)
         }
     }.onFailure { throwable ->
         if (throwable is CancellationException) {
             throw throwable
         }
         state.update {
-            PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false,
+            PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false,
                 if (it.catalog != null) {
                     // A catalog already on screen stays, so a failed reload shows no error.
                     null
                 } else {
                     throwable.message.orEmpty().ifBlank { "课程目录暂时无法加载" }
-                }, null, 0L, -1, 0x1807,
+                }, null, false, null, null, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false,
+                null, null, 0L, -25, 0x1E07,
             )
         }
     }

@@ -30,5 +30,13 @@ public class StartTest {
         assertTrue(((AlvetorApplication) activity.getApplication()).hasConsent());
         assertTrue(home, home.contains("[首页]") && home.contains("我的"));
         assertTrue(home, home.contains("初级会计精讲班"));
+
+        // A link the activity receives while running (a push opens it SINGLE_TOP) goes to its page.
+        activity.onNewIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://www.classroom.example/class/detail/201")));
+        AppStart.settle(activity);
+        String page = activity.host.dump();
+        assertTrue(page, page.contains("初级会计精讲班") && page.contains("第一章 会计概述") && page.contains("初级会计模拟卷一"));
+        assertFalse(page, page.contains("[首页]"));
     }
 }
