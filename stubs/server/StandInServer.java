@@ -66,7 +66,7 @@ import java.util.function.Predicate;
  * classes/getClassLiveInfo {class_id,live_id} -> ClassLivePlayPayload; classes/getGroupData
  * -> ClassGroupPage; classes/groupInfo {id} -> ClassGroupDetailPayload; classes/coinPurchase
  * {class_id} -> ClassCoinPurchaseResult; tiku/{submitPaper {id,answers{qid:key}}, getStudentPaper,
- * saveNote, getSavedNotes, answerQuestion}; acc/{getProfession, getBusinessInfo,
+ * saveNote, getSavedNotes {field (is_sc: the starred questions, else the notes)}, answerQuestion}; acc/{getProfession, getBusinessInfo,
  * getPracticalBusiness, getPracticalInfo}; tax/{getBusinessInfo, getNumaccInfo, getProjects,
  * getInvoiceCompanies, submitInvoice}; coin/{products, wallet, recharge {product_id,channel},
  * order {order_no}, resume {order_no} (the order's checkout again), guestClaim}; order/{create {class_id,payment_type,package_id}, query
@@ -1518,7 +1518,7 @@ public final class StandInServer {
         Map<String, List<Object>> papers = new LinkedHashMap<>();
         for (String k : List.of("mnks", "lszt", "kqyt")) papers.put(k, new ArrayList<>());
         for (Map<String, Object> p : where("papers", p -> num(p.get("tiku_id")) == num(tk.get("id"))))
-            papers.getOrDefault(str(maps(p.get("structure")).isEmpty() ? "" : maps(p.get("structure")).get(0).get("key")), papers.get("mnks")).add(obj("id", p.get("id"), "title", p.get("title"), "total_points", p.get("total_points"), "number_i", list(p.get("question_ids")).size(), "passing_points", p.get("passing_points")));
+            papers.getOrDefault(str(maps(p.get("structure")).isEmpty() ? "" : maps(p.get("structure")).get(0).get("key")), papers.get("mnks")).add(obj("id", p.get("id"), "title", p.get("title"), "total_points", p.get("total_points"), "number_i", num(p.get("duration")), "passing_points", p.get("passing_points")));
         List<Object> records = new ArrayList<>();
         for (Map<String, Object> s : coll("submissions"))
             if (num(s.get("user_id")) == me && num(s.get("tiku_id")) == num(t.get("id")))

@@ -7,8 +7,8 @@ import app.course.CourseSectionsKt;
  * catalog sheet, switchSheet) and 练习设置 (the settings sheet, settingsSheet), the saved-question
  * kinds (markSheet), the chapters of its basis with their knowledge points, each opening its practice
  * (onOpenPractice, with a TikuPracticeDestination), and the
- * paper kinds, each opening the sheet of its papers (answerSheet, the kind with its name). Signed out, every
- * action but switching runs onLogin instead.
+ * paper kinds, each opening the sheet of its papers (answerSheet, the kind with its name), and the
+ * bank's tools (QuizTab, through onOpenResult). Signed out, every action but switching runs onLogin instead.
  */
 public final class RoomRefreshContent implements pd.q_2 {
     public final QuizViewModel viewModel;
@@ -93,6 +93,16 @@ public final class RoomRefreshContent implements pd.q_2 {
                 // The papers' sheet (answerSheet) takes the kind with the name it shows as its title.
                 String name = paperName(type, basis);
                 CourseSectionsKt.textButton(name, () -> signedIn(() -> this.answerSheet.setValue(new core.Pair(type, name))), true, composer);
+                composer.q(false);
+            }
+            // The bank's tools (作答记录, 我的收藏, 统计分析) open through the room's tab handler
+            // (ExamActionHandler kind 1), which hands the tool and the room to onOpenResult.
+            app.course.ExamActionHandler tabs = new app.course.ExamActionHandler(this.loggedIn, this.viewModel, this.onOpenPractice, this.onLogin,
+                    this.onOpenResult, this.room, this.roomState, this.paperSheet, this.answerSheet, this.packSheet);
+            for (QuizTab tool : QuizTab.values()) {
+                composer.W(-478902317, tool.ordinal());
+                TikuTabType tab = TikuTabType.valueOf(tool.name());
+                CourseSectionsKt.textButton(tool.label, () -> tabs.a(tab), true, composer);
                 composer.q(false);
             }
         } else {

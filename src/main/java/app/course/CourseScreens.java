@@ -422,10 +422,10 @@ public final class CourseScreens {
                 onToggle.invoke(Integer.valueOf(chapter.id));
                 return kotlin.Unit.INSTANCE;
             }, true, null, composer);
-            if (!open) {
-                continue;
-            }
-            for (Object entry : chapter.lessons) {
+            // The lessons of an open chapter come and go in their own group, so the rows after
+            // them keep their nodes.
+            composer.Y(-1204471200);
+            for (Object entry : open ? chapter.lessons : java.util.Collections.emptyList()) {
                 final ClassCourseLesson lesson = (ClassCourseLesson) entry;
                 final boolean locked = restricted && lesson.auditionFlag != 1;
                 textButton(locked ? lesson.name + "（未解锁）" : lesson.name, () -> {
@@ -437,6 +437,7 @@ public final class CourseScreens {
                     return kotlin.Unit.INSTANCE;
                 }, true, null, composer);
             }
+            composer.q(false);
         }
     }
 

@@ -18,14 +18,14 @@ import server.LocalServer;
 /**
  * The start command: `mvn -q test -Dtest=AppStart -Dscript=FILE`. Robolectric builds MainActivity
  * against the server stand-in, then each script line (`show`, `click TEXT`, `type LABEL TEXT`,
- * `back`) runs and the screen is printed as text after it. Without -Dscript it only shows the
+ * `back`; `{sms PHONE}` in a line stands for the code the server last texted to PHONE) runs and the screen is printed as text after it. Without -Dscript it only shows the
  * first screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void start() throws Exception {
-        LocalServer.get();
+        server.StandInServer server = LocalServer.get();
         // The notification permission dialog is answered "allow" up front.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -37,6 +37,11 @@ public class AppStart {
                 continue;
             }
             System.out.println("> " + line);
+            // "{sms PHONE}" stands for the code the server last texted to PHONE, as its user would read it.
+            java.util.regex.Matcher sms = java.util.regex.Pattern.compile("\\{sms (\\d+)\\}").matcher(line);
+            while (sms.find()) {
+                line = line.replace(sms.group(), String.valueOf(server.lastSmsCode(sms.group(1))));
+            }
             String screen = line.equals("back") ? null : activity.host.run(line);
             if (line.equals("back")) {
                 activity.onBackPressed();
