@@ -20,7 +20,8 @@ public final class TextFieldKt {
         props.enabled = enabled;
         v.UiEmit.start("TextField", modifier, props, composer);
         if (decorationBox != null) {
-            kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, ch) -> kotlin.Unit.INSTANCE;
+            // The inner field is handed on under the shrunk Function2 name, which decoration boxes cast it to.
+            pd.p_2 inner = (c, ch) -> kotlin.Unit.INSTANCE;
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(inner, composer, 0);
         }
         v.UiEmit.end(composer);

@@ -26,7 +26,7 @@ public final class AccountDeletionViewModel implements pd.q_2 {
             boolean inputsChanged = composer.h(this.directoryState) | composer.j(this.viewModel) | composer.j(this.onCompanyClick);
             Object listContent = composer.M();
             if (inputsChanged || listContent == s0.k_2.a) {
-                listContent = new app.classroom.ui.LambdaDispatch(this.directoryState, this.viewModel, this.onCompanyClick, 10);
+                listContent = new app.classroom.ui.LambdaDispatch(this.directoryState, this.viewModel, this.onCompanyClick, 28);
                 composer.j0(listContent);
             }
             l9.e_2.c(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false, null, (pd.l_2) listContent,

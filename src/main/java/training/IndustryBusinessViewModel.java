@@ -5,7 +5,7 @@ import app.network2.ApiClient;
 import app.animation.SuspendBlock;
 import java.util.List;
 
-public final class IndustryBusinessViewModel extends ViewModel {
+public final class IndustryBusinessViewModel extends androidx.lifecycle.v0_2 {
     public final int industryId;
     public final int pageSize;
     public final ApiClient repository;

@@ -14,7 +14,7 @@ import app.coroutine.ReadOnlyStateFlow;
 import ee.MutableStateFlow;
 import java.util.List;
 
-public final class PageViewModel extends ViewModel {
+public final class PageViewModel extends androidx.lifecycle.v0_2 {
     public final int pageId;
     public final ApiClient source;
     public final MutableStateFlow state;

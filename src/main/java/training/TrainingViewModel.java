@@ -12,7 +12,7 @@ import app.course.FetchContinuation;
 /**
  * 培训页面的 ViewModel，以只读状态流向页面暴露 TaxDirectoryState。
  */
-public final class TrainingViewModel extends ViewModel {
+public final class TrainingViewModel extends androidx.lifecycle.v0_2 {
 	public final SyncCoroutine taskRepo;
 	public final NumaccBusinessFetcher profileRepo;
 	public final SyncCoroutine catalogRepo;

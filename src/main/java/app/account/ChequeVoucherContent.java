@@ -1050,7 +1050,7 @@ public final class ChequeVoucherContent implements pd.p_2 {
                             boolean dirty = composer.changed(cashFlag) | composer.changed(callback) | composer.changed(task) | composer.changed(action);
                             Object onClick = composer.rememberedValue();
                             if (dirty || onClick == emptyMarker) {
-                                ActionRunner actionRunner = new ActionRunner(cashFlag, callback, task, action, 6);
+                                ActionRunner actionRunner = new ActionRunner(cashFlag, (Object) task, (Object) callback, (Object) action, 6);
                                 composer.updateRememberedValue(actionRunner);
                                 onClick = actionRunner;
                             }

@@ -202,9 +202,10 @@ public final class ActionRunner implements pd.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Function1 function1 = (Function1) this.$action;
+                // The task list's callbacks come under other names of kotlin's function types.
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.$action;
                 TrainingBusinessTask trainingBusinessTask = (TrainingBusinessTask) this.$arg;
-                Function0 function0 = (Function0) this.next;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.next;
                 if (isAuthed) {
                     function1.invoke(trainingBusinessTask);
                 } else {

@@ -146,7 +146,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** Shared one-argument callback; {@code kind} selects which behaviour runs on the two captured values. */
-public final class LambdaTask implements Action1 {
+public final class LambdaTask implements pd.l_2 {
     /**
      * The captured values must match the casts of the selected case, or a ClassCastException
      * follows. Any kind outside 0 to 28 runs the default branch.
@@ -159,6 +159,12 @@ public final class LambdaTask implements Action1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** invoke under the shrunk Function1 name, which the effects that take this task cast it to. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 
     /**

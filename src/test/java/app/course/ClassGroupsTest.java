@@ -1,0 +1,55 @@
+package app.course;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.alvetor.classroom.AlvetorApplication;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import server.LocalServer;
+
+/** A category's class groups, one group with its classes, and a class with its course catalog. */
+@RunWith(RobolectricTestRunner.class)
+public class ClassGroupsTest {
+    static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void walksFromTheGroupsToTheClassCatalog() throws Exception {
+        LocalServer.get();
+        AlvetorApplication app = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        app.initialize();
+
+        CourseViewModel2 groups = (CourseViewModel2) new ViewModelFactory(101, 1, app.getCourseRepository()).a(CourseViewModel2.class);
+        await(() -> !((ClassGroupListState) groups.uiState.getValue()).loading);
+        ClassGroupListState listed = (ClassGroupListState) groups.uiState.getValue();
+        assertNull(listed.error);
+        ClassGroupSummary summary = (ClassGroupSummary) listed.groups.get(0);
+        assertEquals("初级会计全程班组", summary.title);
+
+        CourseViewModel group = (CourseViewModel) new ViewModelFactory(summary.id, 0, app.getCourseRepository()).a(CourseViewModel.class);
+        await(() -> !((ClassGroupDetailState) group.uiState.getValue()).loading);
+        ClassGroupDetailState detail = (ClassGroupDetailState) group.uiState.getValue();
+        assertNull(detail.error);
+        assertEquals("初级会计全程班组", detail.detail.info.title);
+        ClassGroupSection section = (ClassGroupSection) detail.detail.classGroupItem.get(0);
+        ClassGroupOption option = (ClassGroupOption) section.options.get(0);
+        assertEquals("初级会计精讲班", option.title);
+
+        ClassDetailViewModel cls = (ClassDetailViewModel) new app.account.ViewModelFactory(201, 1, app.classRepository).a(ClassDetailViewModel.class);
+        await(() -> !((ClassDetailUiState) cls.uiState.getValue()).isLoading);
+        ClassDetailUiState shown = (ClassDetailUiState) cls.uiState.getValue();
+        assertNull(shown.error);
+        assertEquals("初级会计精讲班", shown.detail.info.title);
+        ClassCourseCatalog catalog = (ClassCourseCatalog) shown.detail.info.courseLists.get(0);
+        assertEquals("初级会计实务", catalog.title);
+        assertEquals(2, ((ClassCourseChapter) catalog.chapter.get(0)).lessons.size());
+    }
+}

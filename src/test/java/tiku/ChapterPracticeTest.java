@@ -1,0 +1,51 @@
+package tiku;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.network2.ApiClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Chapter practice: a knowledge point's questions load, a tap on an option hands it in and the verdict shows. */
+@RunWith(RobolectricTestRunner.class)
+public class ChapterPracticeTest {
+    private static PracticeUiState state(PracticeViewModel viewModel) {
+        return (PracticeUiState) viewModel.uiStateFlow.getValue();
+    }
+
+    private static TikuQuestionOption option(TikuQuestion question, String key) {
+        for (Object o : question.options) {
+            if (((TikuQuestionOption) o).key.equals(key)) {
+                return (TikuQuestionOption) o;
+            }
+        }
+        throw new AssertionError("no option " + key);
+    }
+
+    @Test
+    public void answersAreCheckedAndCounted() throws Exception {
+        ApiClient repository = TikuTests.signedInRepository();
+        // As the chapter list opens it: 会计职能 of chapter 9101 in bank 901.
+        TikuPracticeDestination destination = new TikuPracticeDestination(11, 901, 9101, 91011, 0, 0, "", "", TikuPaperMode.Knowledge, "会计职能");
+        PracticeViewModel viewModel = (PracticeViewModel) new ViewModelFactory(0, destination, repository).a(PracticeViewModel.class);
+        TikuTests.await(() -> !state(viewModel).isLoading);
+        assertNull(state(viewModel).error);
+        assertEquals(2, state(viewModel).questions.size());
+
+        TikuQuestion first = (TikuQuestion) state(viewModel).questions.get(0);
+        QuestionItemRow.select(viewModel, first, option(first, "A"), ExamState.Practice, false);
+        TikuTests.await(() -> state(viewModel).revealedIds.contains(first.id));
+        assertEquals("回答正确", state(viewModel).transientMessage);
+
+        viewModel.nextQuestion();
+        TikuQuestion second = (TikuQuestion) state(viewModel).questions.get(state(viewModel).index);
+        assertEquals(2, second.id);
+        QuestionItemRow.select(viewModel, second, option(second, "A"), ExamState.Practice, false);
+        TikuTests.await(() -> state(viewModel).revealedIds.contains(second.id));
+        assertEquals("回答错误", state(viewModel).transientMessage);
+        assertTrue(second.correctAnswers.contains("B"));
+    }
+}

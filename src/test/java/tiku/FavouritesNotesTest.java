@@ -1,0 +1,66 @@
+package tiku;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.network2.ApiClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Favourites and notes: a question starred and a note written in practice show in 收藏题目 and 题库笔记. */
+@RunWith(RobolectricTestRunner.class)
+public class FavouritesNotesTest {
+    private static PracticeUiState state(PracticeViewModel viewModel) {
+        return (PracticeUiState) viewModel.uiStateFlow.getValue();
+    }
+
+    private static TikuSavedNotesState list(TikuPracticeViewModel viewModel) {
+        return (TikuSavedNotesState) viewModel.state.getValue();
+    }
+
+    @Test
+    public void starredQuestionAndNoteAreListed() throws Exception {
+        ApiClient repository = TikuTests.signedInRepository();
+        TikuPracticeDestination destination = new TikuPracticeDestination(11, 901, 9101, 91012, 0, 0, "", "", TikuPaperMode.Knowledge, "会计假设");
+        PracticeViewModel practice = (PracticeViewModel) new ViewModelFactory(0, destination, repository).a(PracticeViewModel.class);
+        TikuTests.await(() -> !state(practice).isLoading);
+        TikuQuestion question = (TikuQuestion) state(practice).questions.get(0);
+
+        // The star of the question bar.
+        new PracticeFlagAction(practice, question, 0).invoke();
+        TikuTests.await(() -> practice.pendingKeys.isEmpty());
+        assertTrue(state(practice).favoriteIds.contains(question.id));
+        assertNull(state(practice).transientMessage);
+
+        // A note written for the question, then saved.
+        new QuestionActionCallback(practice, question, 0).a("分期以持续经营为前提");
+        new PracticeFlagAction(practice, question, 2).invoke();
+        TikuTests.await(() -> state(practice).submittingIds.isEmpty() && state(practice).transientMessage != null);
+        assertEquals("已保存", state(practice).transientMessage);
+        assertEquals("分期以持续经营为前提", state(practice).notesById.get(question.id));
+
+        // 我的收藏 of the bank (route 18 with tool Collections): the knowledge point counts the star.
+        CourseUiHolder holder = new CourseUiHolder(QuizTab.Collections, 11, 901, "我的收藏");
+        TikuCatalogViewModel collections = (TikuCatalogViewModel) new ViewModelFactory(1, holder, repository).a(TikuCatalogViewModel.class);
+        TikuTests.await(() -> !((TikuToolUiState) collections.state.getValue()).isLoading);
+        assertNull(((TikuToolUiState) collections.state.getValue()).error);
+        QuestionChapter chapter = (QuestionChapter) ((TikuToolUiState) collections.state.getValue()).collections.get(0);
+        TikuCollectionKnowledge knowledge = (TikuCollectionKnowledge) chapter.knowledge.get(1);
+        assertEquals("会计假设", knowledge.title);
+        assertEquals("1", String.valueOf(knowledge.completedCountValue));
+        // Its token practises the starred question alone.
+        assertEquals(String.valueOf(question.id), knowledge.favoriteToken);
+
+        TikuPracticeViewModel favourites = new TikuPracticeViewModel(repository, MarkKind.Favorite, null);
+        TikuTests.await(() -> !list(favourites).loading);
+        assertNull(list(favourites).error);
+        assertEquals("会计分期的前提是？", ((TikuSavedQuestion) list(favourites).rows.get(0)).title);
+
+        TikuPracticeViewModel notes = new TikuPracticeViewModel(repository, MarkKind.Note, null);
+        TikuTests.await(() -> !list(notes).loading);
+        assertNull(list(notes).error);
+        assertEquals("分期以持续经营为前提", ((TikuSavedQuestion) list(notes).rows.get(0)).note);
+    }
+}

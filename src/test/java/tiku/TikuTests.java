@@ -1,0 +1,46 @@
+package tiku;
+
+import app.login.LoginViewModel;
+import app.login.LoginUiState;
+import app.network2.ApiClient;
+import com.alvetor.classroom.AlvetorApplication;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import server.LocalServer;
+import server.StandInServer;
+
+/** What the question bank tests share: the server stand-in, a signed-in app and waiting. */
+final class TikuTests {
+    private TikuTests() {
+    }
+
+    /** The app as it starts after consent, signed in as the seed's first student by SMS code. */
+    static ApiClient signedInRepository() throws InterruptedException {
+        StandInServer server = LocalServer.get();
+        AlvetorApplication app = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        app.initialize();
+        if (app.getSessionStore().getToken() == null) {
+            LoginViewModel login = new LoginViewModel(app.authRepository);
+            login.updatePhone("13800000001");
+            login.sendSmsCode();
+            await(() -> !((LoginUiState) login.uiState.getValue()).smsKey.isEmpty());
+            login.updateVerificationCode(server.lastSmsCode("13800000001"));
+            login.toggleAcceptedTerms();
+            boolean[] done = {false};
+            login.login(() -> {
+                done[0] = true;
+                return kotlin.Unit.INSTANCE;
+            });
+            await(() -> done[0]);
+        }
+        return app.getTikuRepository();
+    }
+
+    /** Runs the main looper until the condition holds (work on the IO dispatcher comes back there). */
+    static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+}
