@@ -1658,17 +1658,19 @@ public final class StandInServer {
             case "acc/getCompanyBusiness" -> {
                 long ac = r.l("ac_id", 0);
                 List<Object> out = new ArrayList<>();
-                for (Map<String, Object> b : maps(tr.get("business"))) if (ac == 0 || num(b.get("ac_id")) == ac) out.add(b);
+                for (Map<String, Object> b : maps(tr.get("business"))) if (ac == 0 || num(b.get("ac_id")) == ac) out.add(doneBy(r, b));
                 return page(out, r.page(), r.limit(20));
             }
             case "tax/getCompanyBusiness" -> {
                 long tc = r.l("tc_id", 0);
                 List<Object> out = new ArrayList<>();
-                for (Map<String, Object> b : maps(tr.get("invoice_business"))) if (tc == 0 || num(b.get("tc_id")) == tc) out.add(b);
+                for (Map<String, Object> b : maps(tr.get("invoice_business"))) if (tc == 0 || num(b.get("tc_id")) == tc) out.add(doneBy(r, b, "issued_invoices"));
                 return page(out, r.page(), r.limit(20));
             }
             case "tax/getNumaccBusiness" -> {
-                return page(maps(tr.get("numacc_business")), r.page(), r.limit(20));
+                List<Object> out = new ArrayList<>();
+                for (Map<String, Object> b : maps(tr.get("numacc_business"))) out.add(doneBy(r, b, "numacc_logs"));
+                return page(out, r.page(), r.limit(20));
             }
             case "tax/getChoiceData" -> {
                 String status = r.s("gx_status"), account = r.s("qd_account");
@@ -1689,7 +1691,7 @@ public final class StandInServer {
             case "acc/getPracticalBusiness" -> {
                 String key = str(r.p.get("system_key"));
                 List<Object> out = new ArrayList<>();
-                for (Map<String, Object> b : maps(tr.get("practical_business"))) if (key.isEmpty() || key.equals(b.get("system_key"))) out.add(b);
+                for (Map<String, Object> b : maps(tr.get("practical_business"))) if (key.isEmpty() || key.equals(b.get("system_key"))) out.add(doneBy(r, b, "practical_logins", "practical_submissions"));
                 return page(out, r.page(), r.limit(20));
             }
             case "acc/getPracticalInfo" -> {
@@ -1763,6 +1765,7 @@ public final class StandInServer {
                             changed.add(inv.get("id"));
                         }
                 if (changed.isEmpty()) throw refuse("请选择发票");
+                coll("numacc_logs").add(obj("id", newId(), "user_id", me(r).get("id"), "business_id", r.l("id", 0), "ids", changed, "gx_status", status, "create_time", now()));
                 return obj("ids", changed, "gx_status", status);
             }
             default -> throw new Fail(0, "此内容已下架或不存在", 404);
@@ -1778,6 +1781,18 @@ public final class StandInServer {
     Map<String, Object> opened(Req r, Map<String, Object> b) {
         Map<String, Object> out = new LinkedHashMap<>(b);
         out.put("goBtn_val", r.user != null && num(b.get("is_try")) == 1 ? 2 : 1);
+        return out;
+    }
+
+    /** A task as the caller's list shows it: zd_time is when the caller last did it (in the named records), else "". */
+    Map<String, Object> doneBy(Req r, Map<String, Object> b, String... records) {
+        Map<String, Object> out = new LinkedHashMap<>(b);
+        Object at = "";
+        if (r.user != null)
+            for (String name : records)
+                for (Map<String, Object> d : coll(name))
+                    if (num(d.get("user_id")) == num(r.user.get("id")) && num(d.get("business_id")) == num(b.get("id"))) at = str(d.get("create_time"));
+        out.put("zd_time", at);
         return out;
     }
 

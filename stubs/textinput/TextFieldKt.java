@@ -17,7 +17,8 @@ public final class TextFieldKt {
         v.UiEmit.NodeProps props = v.UiEmit.props();
         props.value = value;
         props.onValueChange = onValueChange;
-        props.enabled = enabled;
+        // Bit 3 of defaults: enabled was left to its default (true); the value passed is a placeholder.
+        props.enabled = (defaults & 8) != 0 || enabled;
         v.UiEmit.start("TextField", modifier, props, composer);
         if (decorationBox != null) {
             // The inner field is handed on under the shrunk Function2 name, which decoration boxes cast it to.

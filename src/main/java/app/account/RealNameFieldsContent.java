@@ -72,7 +72,7 @@ public final class RealNameFieldsContent implements pd.q_2 {
                         remembered = new ActionHandler(1, questionViewModel, QuestionViewModel.class, "updateRealName", "updateRealName(Ljava/lang/String;)V", 0, 0, 17);
                         composer2.j0(remembered);
                     }
-                    Function1 function1 = (Function1) ((qd.h_2) remembered);
+                    Function1 function1 = (Function1) remembered;
                     boolean z = enabled;
                     UiComponentsKt.InputField(str, function1, "真实姓名", null, z, false, 0, 0, null, null, composer2, 384, 1000);
                     UiComponentsKt.Divider(0, composer2);
@@ -168,7 +168,7 @@ public final class RealNameFieldsContent implements pd.q_2 {
                     }
                     // Uses the same handler reuse rule as the real name field, keyed on the view
                     // model.
-                    UiComponentsKt.InputField(str2, (Function1) ((qd.h_2) remembered2), "身份证号码", null, z, false, 0, 0, null, null, composer2, 384, 1000);
+                    UiComponentsKt.InputField(str2, (Function1) remembered2, "身份证号码", null, z, false, 0, 0, null, null, composer2, 384, 1000);
                 } else {
                     composer2.S();
                 }

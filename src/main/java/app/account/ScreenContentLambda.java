@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements pd.Function3 {
                 int flags = (Integer) v3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    o0.AppText.render(((ProfileUiState) state.getValue()).saving ? "保存中" : "保存", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o0.AppText.render(((AddressEditorState) state.getValue()).saving ? "保存中" : "保存", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else composer.skipToGroupEnd();
                 return unit;
             }

@@ -124,10 +124,19 @@ public final class UiComponentsKt {
     public static final a1.g_2 retryButtonLabel = a1.n_2.b(1368713493, new TextSlot("重试", 14));
 
     /** Title of the settings screen's sign-out confirmation. */
-    public static final a1.g_2 confirmDialogTitle = a1.n_2.b(-301632393, new TextSlot("退出登录", 17));
+    // The dialog's title and text slots take (composer, changed) only, so they get a two-argument block.
+    public static final a1.g_2 confirmDialogTitle = a1.n_2.b(-301632393, dialogText("退出登录", 17));
 
     /** Text of the settings screen's sign-out confirmation. */
-    public static final a1.g_2 confirmDialogText = a1.n_2.b(-1877094922, new TextSlot("确认退出登录？", 15));
+    public static final a1.g_2 confirmDialogText = a1.n_2.b(-1877094922, dialogText("确认退出登录？", 15));
+
+    /** One line of text as a (composer, changed) slot. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> dialogText(String line, int fontSize) {
+        return (composer, changed) -> {
+            text(line, fontSize, s0.n_2.of(composer));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 
     /** Label of the retry button of the address editor when its data failed to load. */
     public static final a1.g_2 retryButtonContent = a1.n_2.b(-1020713290, new TextSlot("重试", 14));
@@ -667,7 +676,8 @@ public final class UiComponentsKt {
         final d.l_2 picker = l9.f_2.s(new g.a_2(2), (kotlin.jvm.functions.Function1) onPicked, composer, 0);
         Object submitted = composer.M();
         if (submitted == s0.k_2.a) {
-            submitted = s0.b_2.w(null);
+            // Whether the gender picker of the real-name fields is open; it starts closed.
+            submitted = s0.b_2.w(Boolean.FALSE);
             composer.j0(submitted);
         }
         final s0.u0_2 submitResult = (s0.u0_2) submitted;

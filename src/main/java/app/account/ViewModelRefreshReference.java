@@ -34,7 +34,7 @@ import text.StringUtils;
  * Despite its name, the arity field selects which method runs on the bound receiver. The
  * receiver's type must match the selected case, or the cast throws ClassCastException.
  */
-public final class ViewModelRefreshReference extends BoundFunctionReference implements Function0<Object> {
+public final class ViewModelRefreshReference extends BoundFunctionReference implements pd.a_2 {
     public final int arity;
 
     /**
@@ -53,6 +53,12 @@ public final class ViewModelRefreshReference extends BoundFunctionReference impl
     public ViewModelRefreshReference(ClassroomViewModel viewModel) {
         super(0, viewModel, ClassroomViewModel.class, "refresh", "refresh()V", 0, 0);
         this.arity = 16;
+    }
+
+    /** invoke under the shrunk Function0 name; the class is a pd.a_2 so that each Function0 name the screens cast it to fits. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
