@@ -1,0 +1,53 @@
+package training;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import com.alvetor.classroom.AlvetorApplication;
+import java.util.List;
+import java.util.Map;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.LocalServer;
+import server.StandInServer;
+
+/** A tax invoice task: the workspace and projects load, the invoice is issued, stored and totalled. */
+@RunWith(RobolectricTestRunner.class)
+public class TaxInvoiceTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = LocalServer.get();
+    }
+
+    private static TaxInvoiceWorkspaceState state(TaxInvoiceViewModel viewModel) {
+        return (TaxInvoiceWorkspaceState) viewModel.state.getValue();
+    }
+
+    @Test
+    public void issuesTheInvoiceOfTheTask() throws Exception {
+        AlvetorApplication app = TrainingSession.signIn("13800000012");
+        TaxInvoiceViewModel viewModel = new TaxInvoiceViewModel(71, app.getTrainingRepository());
+        TrainingSession.await(() -> state(viewModel).error != null || (state(viewModel).info != null && !state(viewModel).projectsLoading));
+        assertEquals(null, state(viewModel).error);
+        assertEquals("示例客户有限公司", state(viewModel).info.company.title);
+        assertEquals(null, state(viewModel).projectsError);
+        assertFalse(state(viewModel).projects.isEmpty());
+
+        int projectId = state(viewModel).projects.get(0).id;
+        viewModel.submit("91110000000000099X", "示例银行上海分行", "6222000000000099", "上海市浦东新区", false, false,
+                List.of(new TaxInvoiceLineDraft(projectId, 2, 50, 13)), "021-00000000", "", "", "增值税专用发票");
+        TrainingSession.await(() -> state(viewModel).completion != null || state(viewModel).error != null);
+        assertEquals(null, state(viewModel).error);
+        TaxInvoiceCompletion done = state(viewModel).completion;
+        assertNotNull(done);
+        assertEquals(13.0, done.taxAmount, 0.001);
+        Map<String, Object> stored = server.records("issued_invoices").get(0);
+        assertEquals(100.0, ((Number) stored.get("amount")).doubleValue(), 0.001);
+        assertEquals(71L, ((Number) stored.get("business_id")).longValue());
+    }
+}
