@@ -142,12 +142,15 @@ public final class CoursePanels {
 
     /** One clickable row per item; a click hands the item to onClick. */
     private static void itemList(java.util.List items, final pd.l_2 onClick, s0.n_2 composer) {
+        // One group per list, so a list of another length leaves the calls after it in place.
+        composer.Y(-1907461221);
         for (final Object item : items) {
             textButton(itemLabel(item), () -> {
                 onClick.a(item);
                 return Unit.INSTANCE;
             }, composer);
         }
+        composer.q(false);
     }
 
     /**
@@ -391,19 +394,23 @@ public final class CoursePanels {
     /** A section heading with, when onMore is given, a "全部" button that runs it. */
     private static void sectionHeader(String title, kotlin.jvm.functions.Function0 onMore, s0.n_2 composer) {
         o0.c6_2.b(title, null, 0L, 0L, s2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.Y(-1907461220);
         if (onMore != null) {
             textButton("全部" + title, onMore, composer);
         }
+        composer.q(false);
     }
 
     /** One clickable row per item, or the empty line when there are none. */
     private static void section(String title, java.util.List items, final kotlin.jvm.functions.Function1 onClick,
             kotlin.jvm.functions.Function0 onMore, s0.n_2 composer) {
-        if (items == null || items.isEmpty()) {
-            return;
+        // A section that is shown only with items keeps its own group (keyed by its title).
+        composer.Y(title.hashCode());
+        if (items != null && !items.isEmpty()) {
+            sectionHeader(title, onMore, composer);
+            itemList(items, item -> onClick.invoke(item), composer);
         }
-        sectionHeader(title, onMore, composer);
-        itemList(items, item -> onClick.invoke(item), composer);
+        composer.q(false);
     }
 
     /**
@@ -428,6 +435,7 @@ public final class CoursePanels {
             kotlin.jvm.functions.Function0 onAllTeachers, kotlin.jvm.functions.Function0 onAllArticles,
             kotlin.jvm.functions.Function0 onAllClassGroups, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.Y(-1907461222);
         if (carousel != null) {
             section("推荐", carousel.list, onBannerClick, null, composer);
             java.util.List navigation = carousel.navigation;
@@ -435,17 +443,21 @@ public final class CoursePanels {
                 itemList(navigation, item -> onLink.invoke(((HomeNavigationItem) item).clickValue), composer);
             }
         }
+        composer.q(false);
         section("课程", home.courses, onCourseClick, onAllCourses, composer);
         section("班级", home.classes, onClassClick, onAllClasses, composer);
         section("直播", home.lives, onLiveClick, onAllLives, composer);
+        composer.Y(classGroupError != null ? -1907461223 : -1907461224);
         if (classGroupError != null) {
             sectionHeader("班课包", null, composer);
             errorState(classGroupError, onRetryClassGroups, null, composer, 0, 0);
         } else {
             section("班课包", classGroups, onClassGroupClick, onAllClassGroups, composer);
         }
+        composer.q(false);
         section("名师", teachers, onTeacherClick, onAllTeachers, composer);
         sectionHeader("资讯", onAllArticles, composer);
+        composer.Y(-1907461225);
         if (articleCategories != null && !articleCategories.isEmpty()) {
             final kotlin.jvm.functions.Function0 selectAll = () -> onSelectArticleCategory.invoke(0);
             textButton(selectedArticleCategoryId == 0 ? "[全部]" : "全部", selectAll, composer);
@@ -455,6 +467,9 @@ public final class CoursePanels {
                 textButton(title, () -> onSelectArticleCategory.invoke(category.id), composer);
             }
         }
+        composer.q(false);
+        java.util.List listed = filteredArticles != null ? filteredArticles : articles;
+        composer.Y(articlesLoading ? -1907461226 : listed == null || listed.isEmpty() ? -1907461227 : -1907461228);
         if (articlesLoading) {
             text("加载中...", composer);
         } else {
@@ -465,6 +480,7 @@ public final class CoursePanels {
                 noticeList(shown, null, onArticleClick, composer, 0);
             }
         }
+        composer.q(false);
     }
 
     /**
