@@ -21,18 +21,22 @@ public class g_2 implements pd.p_2, pd.q_2, pd.r_2, pd.s_2,
     /** The real composable lambda. */
     public final ComposableLambdaImpl real;
     private Object block;
+    /** The adapter the real lambda calls; it reports the arity of the call made through this lambda. */
+    private Adapter adapter;
 
     /** (block, tracked, key), as ComposableLambdaImpl(key, tracked, block). */
     public g_2(Object block, boolean tracked, int key) {
         this.block = block;
-        this.real = new ComposableLambdaImpl(key, tracked, new Adapter(block));
+        this.adapter = new Adapter(block);
+        this.real = new ComposableLambdaImpl(key, tracked, adapter);
     }
 
     /** Sets a new block; scopes that read this lambda recompose when it differs. */
     public void update(Object block) {
         if (block != this.block) {
             this.block = block;
-            real.update(new Adapter(block));
+            adapter = new Adapter(block);
+            real.update(adapter);
         }
     }
 
@@ -61,21 +65,25 @@ public class g_2 implements pd.p_2, pd.q_2, pd.r_2, pd.s_2,
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        adapter.callArity = 2;
         return real.invoke(s0.n_2.real(composer), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        adapter.callArity = 3;
         return real.invoke(p1, s0.n_2.real(composer), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        adapter.callArity = 4;
         return real.invoke(p1, p2, s0.n_2.real(composer), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        adapter.callArity = 5;
         return real.invoke(p1, p2, p3, s0.n_2.real(composer), flags(changed));
     }
 
@@ -104,6 +112,8 @@ public class g_2 implements pd.p_2, pd.q_2, pd.r_2, pd.s_2,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
             FunctionBase<Object> {
         final Object block;
+        /** The arity of the last call through the lambda (a block may take several), 0 before any. */
+        int callArity;
 
         Adapter(Object block) {
             this.block = block;
@@ -111,7 +121,7 @@ public class g_2 implements pd.p_2, pd.q_2, pd.r_2, pd.s_2,
 
         @Override
         public int getArity() {
-            return arity(block);
+            return callArity != 0 ? callArity : arity(block);
         }
 
         @Override

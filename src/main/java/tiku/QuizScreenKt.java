@@ -1941,221 +1941,23 @@ public final class QuizScreenKt {
     }
 
     /**
-     * The practice page of a route (tikuPractice/...): the bar with 返回 (which asks before leaving a
-     * paper being answered), the title and, for a timed paper, its limit in minutes; then the
-     * loading row, the failure with 重试, or the current question: its number, stem and options
-     * (QuestionItemRow), the written answer of a subjective one (SubjectiveAnswerSection), the
-     * answer and analysis once revealed, 提交答案 for a multiple choice in Practice, 上一题/下一题 and
-     * the answer card. In Examination 交卷 asks first, then hands the paper in (DispatchTask kind 9);
-     * once the state holds the record id, onFinished gets it.
+     * The practice page of a route (tikuPractice/...): the practice body (CourseScreen2's second
+     * kind) over the view model's state and the practice settings saved for the signed-in user: the
+     * question, the answer card, notes and analysis, the answer-mode sheet (练习/考试), the countdown of
+     * a timed paper, 交卷 in the examination mode; once the state holds the record id, onFinished gets it.
      */
     public static final void PracticeScreen(PracticeViewModel viewModel, String title, int duration, Function0<?> onBack, Function1 onFinished,
             s0.n_2 composer, int changed) {
         s0.u0_2 stateHolder = d8.g_2.d(viewModel.uiStateFlow, composer, 0);
-        PracticeUiState state = (PracticeUiState) stateHolder.getValue();
-        s0.u0_2 showExit = rememberFlag(composer);
-        s0.u0_2 showSubmit = rememberFlag(composer);
-        ExamState mode = viewModel.mode != null ? viewModel.mode : ExamState.Practice;
-        boolean examination = mode == ExamState.Examination;
-        Function0<?> requestBack = () -> {
-            TikuPracticeScreen$lambda$4$requestBack(onBack, stateHolder, showExit);
-            return kotlin.Unit.INSTANCE;
-        };
-        l9.g_2.a(true, requestBack, composer, 0, 0);
-        int recordId = state.submittedExaminationRecordId;
-        s0.b_2.h(Integer.valueOf(recordId), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (recordId > 0) {
-                onFinished.invoke(Integer.valueOf(recordId));
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        start("Column", composer);
-        start("Row", composer);
-        textButton("返回", requestBack, true, composer);
-        text(title, 0L, 17, composer);
-        if (duration > 0) {
-            composer.Y(-1504521101);
-            text("限时 " + duration + " 分钟", GREY, 13, composer);
-            composer.q(false);
-        } else {
-            composer.Y(-1504521102);
-            composer.q(false);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object held = composer.M();
+        if (held == s0.k_2.a) {
+            String userId = (String) ((ee.t0_2) ((d2.b1_2) ((com.alvetor.classroom.AlvetorApplication) context.getApplicationContext()).getAuthRepository().store).i).getValue();
+            held = s0.b_2.w(TikuPracticePrefs.instance.loadSettings(context, userId));
+            composer.j0(held);
         }
-        boolean canHandIn = examination && !state.isSubmittingExamination && recordId <= 0 && state.questions != null && !state.questions.isEmpty();
-        if (examination) {
-            composer.Y(-1504521103);
-            textButton(state.isSubmittingExamination ? "交卷中…" : "交卷", () -> {
-                showSubmit.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, canHandIn, composer);
-            composer.q(false);
-        } else {
-            composer.Y(-1504521104);
-            composer.q(false);
-        }
-        end(composer);
-        List<?> questions = state.questions == null ? java.util.Collections.emptyList() : state.questions;
-        if (state.isLoading) {
-            composer.Y(-1504521105);
-            LoadingState(title, composer, 0);
-            composer.q(false);
-        } else if (state.error != null) {
-            composer.Y(-1504521106);
-            ErrorState(state.error, () -> {
-                viewModel.startLoading();
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-            composer.q(false);
-        } else if (state.index < 0 || state.index >= questions.size()) {
-            composer.Y(-1504521107);
-            text("暂无题目", GREY, 14, composer);
-            composer.q(false);
-        } else {
-            composer.Y(-1504521108);
-            TikuQuestion question = (TikuQuestion) questions.get(state.index);
-            int id = question.id;
-            boolean revealed = state.revealedIds.contains(id);
-            boolean submitting = state.submittingIds.contains(id);
-            composer.W(-1504521109, Integer.valueOf(id));
-            text((state.index + 1) + "/" + questions.size(), GREY, 13, composer);
-            text(formatStem(question.getTitle()), 0L, 16, composer);
-            if (question.isSubjective()) {
-                composer.Y(-1504521110);
-                String answer = (String) state.subjectiveAnswers.get(id);
-                Object assessed = state.subjectiveAssessments.get(id);
-                int assessment = assessed instanceof Number ? ((Number) assessed).intValue() : 0;
-                Function1 assess = value -> {
-                    ee.t0_2 flow = viewModel.uiState;
-                    Object current;
-                    PracticeUiState next;
-                    // Mask 536870895 has only bit 4 (subjectiveAssessments) clear.
-                    do {
-                        current = flow.getValue();
-                        Map marks = new java.util.LinkedHashMap(((PracticeUiState) current).subjectiveAssessments);
-                        marks.put(Integer.valueOf(id), value);
-                        next = PracticeUiState.copy((PracticeUiState) current, 0, null, null, marks, null, null, null, null, false, null, false, null,
-                                null, null, false, 0, false, null, null, 0, null, null, false, null, 536870895);
-                    } while (!flow.h(current, next));
-                    return kotlin.Unit.INSTANCE;
-                };
-                SubjectiveAnswerSection(answer, assessment, revealed, examination, submitting, question.getAnalysis(), mode,
-                        new QuestionActionCallback(viewModel, question, 0), () -> {
-                            viewModel.saveNote(question, (int) Math.max(0L, System.currentTimeMillis() / 1000L - viewModel.startTime));
-                            return kotlin.Unit.INSTANCE;
-                        }, assess, composer, 0);
-                composer.q(false);
-            } else {
-                composer.Y(-1504521111);
-                for (int i = 0; i < question.options.size(); i++) {
-                    composer.Y(i);
-                    new QuestionItemRow(question, state, mode, viewModel, mode, false).h(null, Integer.valueOf(i), composer, 0);
-                    composer.q(false);
-                }
-                java.util.Set chosen = (java.util.Set) state.selections.get(id);
-                boolean single = QuestionTypesKt.isSingleChoice(question.singleChoice, true);
-                if (!examination && !single && !revealed) {
-                    composer.Y(-1504521112);
-                    textButton(submitting ? "提交中…" : "提交答案", () -> {
-                        viewModel.loadFeedback(question, mode, false);
-                        return kotlin.Unit.INSTANCE;
-                    }, !submitting && chosen != null && !chosen.isEmpty(), composer);
-                    composer.q(false);
-                } else {
-                    composer.Y(-1504521113);
-                    composer.q(false);
-                }
-                if (revealed) {
-                    composer.Y(-1504521114);
-                    StringBuilder keys = new StringBuilder();
-                    for (Object key : question.correctAnswers) {
-                        keys.append(key);
-                    }
-                    text("正确答案：" + keys, GREEN, 14, composer);
-                    String analysis = question.getAnalysis();
-                    text("解析：" + (isBlankText(analysis, true) ? "暂无解析" : htmlToPlainText(analysis)), 0L, 14, composer);
-                    composer.q(false);
-                } else {
-                    composer.Y(-1504521115);
-                    composer.q(false);
-                }
-                composer.q(false);
-            }
-            composer.q(false);
-            start("Row", composer);
-            int index = state.index;
-            textButton("上一题", () -> {
-                viewModel.goToQuestion(index - 1);
-                return kotlin.Unit.INSTANCE;
-            }, index > 0, composer);
-            textButton("下一题", () -> {
-                viewModel.nextQuestion();
-                return kotlin.Unit.INSTANCE;
-            }, index < questions.size() - 1, composer);
-            end(composer);
-            AnswerCardSheet(state, "答题卡", false, value -> {
-                viewModel.goToQuestion(((Number) value).intValue());
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-            composer.q(false);
-        }
-        if (state.transientMessage != null) {
-            composer.Y(-1504521116);
-            text(state.transientMessage, GREY, 13, composer);
-            composer.q(false);
-        } else {
-            composer.Y(-1504521117);
-            composer.q(false);
-        }
-        if (Boolean.TRUE.equals(showExit.getValue())) {
-            composer.Y(-1504521118);
-            start("Card", composer);
-            text("确定退出吗？", 0L, 16, composer);
-            text(examination ? "试卷尚未交卷，退出后作答不会提交。" : "退出后可以重新进入练习。", GREY, 14, composer);
-            start("Row", composer);
-            textButton("取消", () -> {
-                showExit.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }, true, composer);
-            textButton("确定", () -> {
-                showExit.setValue(Boolean.FALSE);
-                onBack.invoke();
-                return kotlin.Unit.INSTANCE;
-            }, true, composer);
-            end(composer);
-            end(composer);
-            composer.q(false);
-        } else {
-            composer.Y(-1504521119);
-            composer.q(false);
-        }
-        if (Boolean.TRUE.equals(showSubmit.getValue())) {
-            composer.Y(-1504521120);
-            int unanswered = 0;
-            for (Object item : questions) {
-                TikuQuestion question = (TikuQuestion) item;
-                Object chosen = question.isSubjective() ? state.subjectiveAnswers.get(question.id) : state.selections.get(question.id);
-                if (chosen == null || (chosen instanceof String && ((String) chosen).trim().isEmpty())
-                        || (chosen instanceof java.util.Collection && ((java.util.Collection<?>) chosen).isEmpty())) {
-                    unanswered++;
-                }
-            }
-            start("Card", composer);
-            text("确定交卷吗？", 0L, 16, composer);
-            text(unanswered > 0 ? "还有 " + unanswered + " 题未作答。" : "所有题目均已作答。", GREY, 14, composer);
-            start("Row", composer);
-            textButton("取消", () -> {
-                showSubmit.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }, true, composer);
-            textButton("交卷", new app.tasks2.DispatchTask(9, viewModel, showSubmit), canHandIn, composer);
-            end(composer);
-            end(composer);
-            composer.q(false);
-        } else {
-            composer.Y(-1504521121);
-            composer.q(false);
-        }
-        end(composer);
+        new app.course.CourseScreen2(viewModel, stateHolder, onBack instanceof pd.a_2 ? (pd.a_2) onBack : () -> onBack.invoke(), (s0.u0_2) held, duration,
+                onFinished instanceof pd.l_2 ? (pd.l_2) onFinished : v -> onFinished.invoke(v), title, context, "练习设置").j(composer, changed);
     }
 
     /**

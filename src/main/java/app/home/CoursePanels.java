@@ -350,8 +350,9 @@ public final class CoursePanels {
     /**
      * The page of one home section (lives, teachers or articles): its title, a back button that
      * runs onBack, then the section's rows from the view model; a click on a row hands the live,
-     * teacher or article to its callback. While loading, on a failed load (with retry) and with
-     * no rows, a line says so instead.
+     * teacher or article to its callback. The articles page has the article category filter
+     * (viewModel.selectArticleCategory) above its rows. While loading, on a failed load (with retry)
+     * and with no rows, a line says so instead.
      */
     public static final void StatusBar(HomeSection kind, final HomeCourseViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
             final kotlin.jvm.functions.Function1 onLiveClick, final kotlin.jvm.functions.Function1 onTeacherClick,
@@ -376,19 +377,38 @@ public final class CoursePanels {
                 onClick = onArticleClick;
                 break;
         }
-        if (state.error != null && (items == null || items.isEmpty())) {
+        composer.Y(-1907461233);
+        java.util.List categories = state.articleCategories;
+        if (kind == HomeSection.Articles && categories != null && !categories.isEmpty()) {
+            textButton(state.selectedArticleCategoryId == 0 ? "[全部]" : "全部", () -> {
+                viewModel.selectArticleCategory(0);
+                return Unit.INSTANCE;
+            }, composer);
+            for (Object entry : categories) {
+                final HomeArticleCategory category = (HomeArticleCategory) entry;
+                String title = category.id == state.selectedArticleCategoryId ? "[" + category.title + "]" : category.title;
+                textButton(title, () -> {
+                    viewModel.selectArticleCategory(category.id);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+        }
+        composer.q(false);
+        boolean empty = items == null || items.isEmpty();
+        // Each outcome (error, empty line, rows) keeps its own group.
+        composer.Y(state.error != null && empty ? -1907461234 : empty ? -1907461235 : -1907461236);
+        if (state.error != null && empty) {
             errorState(state.error, () -> {
                 viewModel.reload();
                 return Unit.INSTANCE;
             }, null, composer, 0, 0);
-            return;
-        }
-        if (items == null || items.isEmpty()) {
+        } else if (empty) {
             text(state.isLoading ? "加载中..." : "暂无内容", composer);
-            return;
+        } else {
+            final kotlin.jvm.functions.Function1 handler = onClick;
+            itemList(items, item -> handler.invoke(item), composer);
         }
-        final kotlin.jvm.functions.Function1 handler = onClick;
-        itemList(items, item -> handler.invoke(item), composer);
+        composer.q(false);
     }
 
     /** A section heading with, when onMore is given, a "全部" button that runs it. */
@@ -696,6 +716,7 @@ public final class CoursePanels {
             kotlin.jvm.functions.Function0 onRetry, final kotlin.jvm.functions.Function1 onSelectCategory, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
         java.util.List categories = state.articleCategories;
+        composer.Y(-1907461229);
         if (categories != null && !categories.isEmpty()) {
             textButton(state.selectedArticleCategoryId == 0 ? "[全部]" : "全部", () -> onSelectCategory.invoke(0), composer);
             for (Object entry : categories) {
@@ -704,16 +725,19 @@ public final class CoursePanels {
                 textButton(title, () -> onSelectCategory.invoke(category.id), composer);
             }
         }
+        composer.q(false);
         java.util.List items = !state.lives.isEmpty() ? state.lives : !state.teachers.isEmpty() ? state.teachers : state.articles;
-        if (state.error != null && (items == null || items.isEmpty())) {
+        boolean empty = items == null || items.isEmpty();
+        // Each outcome (error, empty line, items) keeps its own group.
+        composer.Y(state.error != null && empty ? -1907461230 : empty ? -1907461231 : -1907461232);
+        if (state.error != null && empty) {
             errorState(state.error, onRetry, null, composer, 0, 0);
-            return;
-        }
-        if (items == null || items.isEmpty()) {
+        } else if (empty) {
             text(state.isLoading ? "加载中..." : "暂无内容", composer);
-            return;
+        } else {
+            itemList(items, item -> onItemClick.invoke(item), composer);
         }
-        itemList(items, item -> onItemClick.invoke(item), composer);
+        composer.q(false);
     }
 
     /**

@@ -1,0 +1,62 @@
+package app.home;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.alvetor.classroom.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import server.LocalServer;
+
+/** The home screen: the article list by category, opening an article, then switching the learning direction, which reloads the page for it. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    static void settle(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            activity.host.settle();
+            Thread.sleep(20);
+        }
+    }
+
+    static String run(MainActivity activity, String line) throws InterruptedException {
+        activity.host.run(line);
+        settle(activity);
+        return activity.host.dump();
+    }
+
+    @Test
+    public void opensAnArticleAndSwitchesDirection() throws Exception {
+        LocalServer.get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity);
+        run(activity, "click 同意并继续");
+
+        // The article list of all articles, filtered by one article category.
+        run(activity, "click 全部资讯");
+        String list = run(activity, "click 备考经验");
+        assertTrue(list, list.contains("[备考经验]") && list.contains("三个月备考计划"));
+        assertFalse(list, list.contains("2026 年初级会计考试时间"));
+
+        String article = run(activity, "click 三个月备考计划");
+        assertTrue(article, article.contains("返回") && article.contains("备考经验") && !article.contains("[首页]"));
+        // Back to the list, then back home.
+        activity.onBackPressed();
+        settle(activity);
+        activity.onBackPressed();
+        settle(activity);
+
+        String picker = run(activity, "click 切换方向");
+        assertTrue(picker, picker.contains("中级会计") && picker.contains("税务师"));
+        String home = run(activity, "click 中级会计");
+        assertTrue(home, home.contains("Text \"中级会计\"") && home.contains("李老师") && home.contains("暂无资讯"));
+        assertFalse(home, home.contains("初级会计精讲班"));
+        assertTrue(home, home.contains("TextButton (click)\n        Text \"李老师 十年初级会计教学经验\""));
+    }
+}

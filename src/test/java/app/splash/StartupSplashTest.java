@@ -1,0 +1,53 @@
+package app.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.os.SystemClock;
+import app.course2.LearningViewModelFactory;
+import app.home.ViewModelFunctionRef;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The start-up splash (advertisement): shown from the kept configuration, counted down, skipped. */
+@RunWith(RobolectricTestRunner.class)
+public class StartupSplashTest {
+    static StartupSplashState state(StartupSplashViewModel vm) {
+        return (StartupSplashState) vm.state.getValue();
+    }
+
+    static StartupSplashViewModel open(StartupSplashRepository repository) {
+        return (StartupSplashViewModel) new LearningViewModelFactory(repository).create(StartupSplashViewModel.class);
+    }
+
+    @Test
+    public void showsCountsDownAndSkips() {
+        StartupSplashRepository repository = new StartupSplashRepository(RuntimeEnvironment.getApplication());
+        repository.preferences.edit()
+                .putString("configuration", "{\"enabled\":true,\"mode\":\"advertisement\",\"image_url\":\"\",\"duration\":3,"
+                        + "\"show_skip\":true,\"start_time_unix\":0,\"end_time_unix\":4102444800,\"server_time\":1765000000}")
+                .putLong("validated_elapsed", SystemClock.elapsedRealtime())
+                .commit();
+
+        StartupSplashViewModel splash = open(repository);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(state(splash).presentation);
+        assertEquals(3, state(splash).secondsRemaining);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(2, state(splash).secondsRemaining);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNull(state(splash).presentation);
+
+        // The skip button ends the splash at once.
+        StartupSplashViewModel again = open(repository);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(state(again).presentation);
+        new ViewModelFunctionRef(0, again, StartupSplashViewModel.class, "skip", "skip()V", 0, 0, 26).invoke();
+        assertNull(state(again).presentation);
+    }
+}
