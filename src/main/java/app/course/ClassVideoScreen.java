@@ -201,16 +201,16 @@ public final class ClassVideoScreen {
     }
 
     /** A modifier argument when it is one, else none. */
-    private static e1.r_2 modifierOf(Object modifier) {
+    static e1.r_2 modifierOf(Object modifier) {
         return modifier instanceof e1.r_2 ? (e1.r_2) modifier : null;
     }
 
-    private static void text(String text, Object modifier, s0.n_2 composer) {
+    static void text(String text, Object modifier, s0.n_2 composer) {
         o0.c6_2.b(text, modifierOf(modifier), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** A text button showing label that runs onClick; enabled false shows it without reacting. */
-    private static void textButton(final String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object modifier, s0.n_2 composer) {
+    static void textButton(final String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object modifier, s0.n_2 composer) {
         kotlin.jvm.functions.Function3 content = (rowScope, textComposer, textChanged) -> {
             text(label, null, s0.n_2.of(textComposer));
             return kotlin.Unit.INSTANCE;

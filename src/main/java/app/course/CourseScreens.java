@@ -1,5 +1,9 @@
 package app.course;
 
+import static app.course.ClassVideoScreen.modifierOf;
+import static app.course.ClassVideoScreen.text;
+import static app.course.ClassVideoScreen.textButton;
+
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -82,24 +86,6 @@ public final class CourseScreens {
     /** Sets a boolean state holder to value. */
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
-    }
-
-    /** A modifier argument when it is one, else none. */
-    private static e1.r_2 modifierOf(Object modifier) {
-        return modifier instanceof e1.r_2 ? (e1.r_2) modifier : null;
-    }
-
-    private static void text(String text, Object modifier, s0.n_2 composer) {
-        o0.c6_2.b(text, modifierOf(modifier), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    /** A text button showing label that runs onClick; enabled false shows it without reacting. */
-    private static void textButton(final String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object modifier, s0.n_2 composer) {
-        kotlin.jvm.functions.Function3 content = (rowScope, textComposer, textChanged) -> {
-            text(label, null, s0.n_2.of(textComposer));
-            return kotlin.Unit.INSTANCE;
-        };
-        o0.a4_2.g(onClick, modifierOf(modifier), enabled, null, null, null, content, composer, 0, 0);
     }
 
     /** A hint shown where a list has nothing to show. */

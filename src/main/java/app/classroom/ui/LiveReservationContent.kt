@@ -3,12 +3,8 @@ package app.classroom.ui
 import androidx.compose.runtime.MutableState
 import app.home.HomeLive
 import com.alvetor.classroom.AlvetorApplication
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.intOrNull
-import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * Content of the home page's live reservation sheet (kind 0, the only kind): the live's title,
@@ -54,27 +50,7 @@ class LiveReservationContent(
         if (reserving.value == true) return
         reserving.value = true
         scope.launch {
-            try {
-                val reply = application.homeRepository.reserveLive(live.liveId).getOrThrow()
-                @Suppress("UNCHECKED_CAST")
-                (pendingAction.value as? Function2<Any?, Any?, Any?>)?.invoke(live.liveId, reservedCount(reply))
-                messageState.value = "预约成功"
-                pendingLive.value = null
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                messageState.value = e.message?.takeIf(String::isNotBlank) ?: "预约失败，请稍后重试"
-            } finally {
-                reserving.value = false
-            }
+            app.classroom.TaskChoice(application, live, pendingAction, messageState, pendingLive, reserving, null, 1).invoke(this)
         }
-    }
-
-    /** The count the server reports for the live (at the top or under data), else one more than shown. */
-    private fun reservedCount(reply: JsonObject): Int {
-        val data = reply["data"] as? JsonObject ?: reply
-        return (data["reservation_count"] ?: reply["reservation_count"])
-            ?.let { runCatching { it.jsonPrimitive.intOrNull }.getOrNull() }
-            ?: (live.reservationCount + 1)
     }
 }
