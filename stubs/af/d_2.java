@@ -62,7 +62,7 @@ public final class d_2 {
         props.value = state.j();
         v.UiEmit.start("Pager", modifier == null ? e1.o_2.b : modifier, props, composer);
         int page = state.j();
-        composer.Y(0x50616765);
+        composer.Y(0x50616765 + page);
         if (page >= 0 && page < state.m()) {
             ((kotlin.jvm.functions.Function4) pageContent).invoke(PAGE_SCOPE, page, composer, 0);
         }

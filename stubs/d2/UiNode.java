@@ -237,6 +237,16 @@ public class UiNode {
     }
 
     /** The node itself or its nearest ancestor with a click handler, or null. */
+    /** Whether this node stands inside a Dialog node. */
+    boolean inDialog() {
+        for (UiNode n = parent; n != null; n = n.parent) {
+            if ("Dialog".equals(n.kind)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public UiNode clickable() {
         for (UiNode n = this; n != null; n = n.parent) {
             if (n.clickHandler() != null) {
@@ -246,21 +256,38 @@ public class UiNode {
         return null;
     }
 
+    /** The switch or check box beside this label in its row (a person taps it next to the label), or null. */
+    UiNode toggleBeside() {
+        if (parent == null) {
+            return null;
+        }
+        for (UiNode m : parent.children) {
+            if (m != this && ("Switch".equals(m.kind) || "Checkbox".equals(m.kind)) && m.clickHandler() != null) {
+                return m;
+            }
+        }
+        return null;
+    }
+
     /** Clicks the node named s (or its clickable ancestor); false when none is found or it is disabled. */
     public boolean click(String s) {
         UiNode n = find(s);
         // Of the nodes named exactly s, the one in the smallest clickable area wins (the first on a
-        // tie), so a button's label comes before a plain text inside a larger clickable area.
+        // tie, unless a later one is in a dialog, which stands over the screen), so a button's label
+        // comes before a plain text inside a larger clickable area.
         int best = Integer.MAX_VALUE;
         for (UiNode m : findAll(x -> x.names(s, true))) {
             UiNode area = m.clickable();
             int size = area == null ? Integer.MAX_VALUE : area.findAll(x -> true).size();
-            if (size < best) {
+            if (size < best || size == best && size != Integer.MAX_VALUE && m.inDialog()) {
                 best = size;
                 n = m;
             }
         }
         UiNode c = n == null ? null : n.clickable();
+        if (c == null && n != null) {
+            c = n.toggleBeside();
+        }
         if (c == null || !c.isEnabled()) {
             return false;
         }

@@ -1,7 +1,7 @@
-// Shrunk name for kotlin.jvm.internal.FunctionReferenceImpl (kotlin-stdlib).
+// Shrunk name for kotlin.jvm.internal.FunctionReferenceImpl (kotlin-stdlib); one with its other names (qd.h_2).
 package internals;
 
-public class FunctionReference extends qd.FunctionReference {
+public class FunctionReference extends qd.h_2 {
     /**
      * Bound reference: arity, receiver, owner class, name, JVM signature, flags; extra is a number
      * the shrinker added, unused.

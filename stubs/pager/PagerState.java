@@ -1,19 +1,27 @@
-// Stand-in for Compose foundation's PagerState: the current page and the page count (nothing scrolls on a plain host).
+// Stand-in for Compose foundation's PagerState: the current page (snapshot state, so the pager shows a turn) and the page count (nothing scrolls on a plain host).
 package pager;
 
 public class PagerState extends a0.e_2 {
-    public int currentPage;
+    private final s0.u0_2 page;
 
     public final kotlin.jvm.functions.Function0<?> pageCount;
 
     public PagerState(int currentPage, kotlin.jvm.functions.Function0<?> pageCount) {
-        this.currentPage = currentPage;
+        this.page = s0.b_2.w(currentPage);
         this.pageCount = pageCount;
+    }
+
+    public int getCurrentPage() {
+        return ((Number) page.getValue()).intValue();
+    }
+
+    public void setCurrentPage(int currentPage) {
+        page.setValue(currentPage);
     }
 
     @Override
     public int j() {
-        return currentPage;
+        return getCurrentPage();
     }
 
     @Override
@@ -23,6 +31,6 @@ public class PagerState extends a0.e_2 {
 
     @Override
     public void animateScrollToPage(int page) {
-        this.currentPage = page;
+        setCurrentPage(page);
     }
 }

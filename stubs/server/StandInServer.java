@@ -53,7 +53,7 @@ import java.util.function.Predicate;
  * should use these): sms/send {phone} -> SmsData; login/sms {phone,key,code} -> LoginData;
  * login/password {phone,password}; login/wechat {code} -> WeChatLoginData; login/wechatBind
  * {bind_ticket,phone,key,code}; login/logout; user/uploadAvatar -> AvatarUploadPayload;
- * user/getShippingAddress -> ShippingAddressListPayload; user/activate {code} -> ActivationResponse;
+ * user/getShippingAddress -> ShippingAddressListPayload; user/activate {code, confirm} -> ActivationResponse (confirm 0: a check only);
  * user/changePassword {key,code (sent to the current number),password,password_confirmation};
  * user/changeMobile {key,code (current number, when bound),mobile,new_key,new_code}; tiku/setQuestionFlag
  * {question_id,field (is_sc or is_bj),value (absent: flipped)}; tiku/getBasis without tiku_id -> list_cate of
@@ -227,6 +227,16 @@ public final class StandInServer {
                     out = decryptKey(r);
                 }
                 type = "application/octet-stream";
+            } else if (path.startsWith("/media/")) {
+                synchronized (this) {
+                    Long uid = r.token == null ? null : tokens.get(r.token);
+                    r.user = uid == null ? null : byId("users", uid);
+                    out = media(r, path.substring("/media/".length()), ex.getRequestHeaders().getFirst("Range"));
+                }
+                type = path.endsWith(".vtt") ? "text/vtt; charset=utf-8" : "video/mp4";
+                if (out.length > 0 && ex.getRequestHeaders().getFirst("Range") != null && path.endsWith(".mp4")) {
+                    status = 206;
+                }
             } else if (!path.startsWith(PREFIX)) {
                 status = 404;
                 out = Json.write(envelope(0, "没有这个地址", null)).getBytes(StandardCharsets.UTF_8);
@@ -584,8 +594,13 @@ public final class StandInServer {
                 for (Map<String, Object> c : coll("activation_codes")) {
                     if (!code.equalsIgnoreCase(str(c.get("code")))) continue;
                     if (c.get("used_by") != null) throw refuse("激活码已被使用");
-                    c.put("used_by", u.get("id"));
                     Map<String, Object> cls = need("classes", num(c.get("class_id")));
+                    // confirm 0 only checks the code: it says what it opens and stays unused.
+                    if ("0".equals(str(r.p.get("confirm")))) {
+                        String msg = "将开通：" + cls.get("title");
+                        return obj("message", msg, "msg", msg);
+                    }
+                    c.put("used_by", u.get("id"));
                     enroll(u, cls, "激活码开通");
                     String msg = "已开通：" + cls.get("title");
                     return obj("message", msg, "msg", msg);
@@ -902,13 +917,20 @@ public final class StandInServer {
                 "teacher", t == null ? null : teacherView(t), "desc", l.get("desc"));
     }
 
-    /** 1 not started, 2 on air, 3 finished, from the live's date and times against the clock. */
+    /** A live as a class page lists it: its status 0 on air, 1 not started, 3 replay, 2 finished without one. */
+    static Map<String, Object> liveLesson(Map<String, Object> l) {
+        int status = liveStatus(l);
+        return obj("id", l.get("id"), "name", l.get("title"), "class_date", l.get("class_date"), "class_start_time", l.get("class_start_time"),
+                "class_end_time", l.get("class_end_time"), "class_date_status", status == 1 ? 0 : status == 3 ? 1 : status == 2 ? 3 : 2);
+    }
+
+    /** 1 on air, 2 finished with a replay, 3 not started, 4 finished without one, from the live's date and times against the clock. */
     static int liveStatus(Map<String, Object> l) {
         try {
             LocalDateTime start = LocalDateTime.parse(l.get("class_date") + " " + l.get("class_start_time") + ":00", TIME);
             LocalDateTime end = LocalDateTime.parse(l.get("class_date") + " " + l.get("class_end_time") + ":00", TIME);
             LocalDateTime n = LocalDateTime.now();
-            return n.isBefore(start) ? 1 : n.isBefore(end) ? 2 : 3;
+            return n.isBefore(start) ? 3 : n.isBefore(end) ? 1 : l.get("playback_url") != null ? 2 : 4;
         } catch (RuntimeException e) {
             return (int) num(l.get("data_status"));
         }
@@ -1229,7 +1251,7 @@ public final class StandInServer {
             if (l != null) lives.add(obj("id", l.get("id"), "title", l.get("title"), "category_sku_item_id", c.get("id"), "subject_name", c.get("title"),
                     "num", list(l.get("reserved_by")).size(), "year", str(l.get("class_date")).length() >= 4 ? str(l.get("class_date")).substring(0, 4) : "",
                     "class_start_time", l.get("class_date") + " " + l.get("class_start_time"), "class_end_time", l.get("class_date") + " " + l.get("class_end_time"),
-                    "chapter", new ArrayList<>()));
+                    "chapter", List.of(obj("id", l.get("id"), "name", str(l.get("desc")), "chapterItem", List.of(liveLesson(l))))));
         }
         for (String k : List.of("content1", "consult_url", "file_list")) info.put(k, c.get(k));
         info.put("cover_pc_list", List.of(str(c.get("cover_pc"))));
@@ -1270,13 +1292,40 @@ public final class StandInServer {
         List<Object> ev = new ArrayList<>();
         for (Map<String, Object> e : coll("evaluations")) if (num(e.get("ccis_id")) == num(l.get("id"))) ev.add(evaluationView(e));
         Map<String, Object> t = byId("teachers", num(list(f.owner().get("teacher_ids")).isEmpty() ? 0 : list(f.owner().get("teacher_ids")).get(0)));
-        return obj("name", l.get("name"), "vtt_file", l.get("vtt_file"), "vtt_life", l.get("vtt_file") == null ? "0" : "1",
+        // A lesson holding its subtitles ("vtt") or a downloadable file ("download_size") has them
+        // served by this server under /media/ (vtt_life is a second subtitle link, none here).
+        return obj("name", l.get("name"), "vtt_file", l.get("vtt") != null ? mediaUrl(l, ".vtt") : l.get("vtt_file"),
                 "ay_PlayURL", l.get("play_url"), "app_play_url", l.get("play_url"), "ay_mtsHlsUriToken", hlsToken(),
-                "offline_download_url", l.get("play_url"), "ay_VideoMeta", obj("Duration", l.get("duration"), "Title", l.get("name")),
+                "offline_download_url", l.get("download_size") != null ? mediaUrl(l, ".mp4") : l.get("play_url"), "ay_VideoMeta", obj("Duration", l.get("duration"), "Title", l.get("name")),
                 "video_id", l.get("video_id"), "currenTime", secondsAt(r.user, num(l.get("id"))),
                 "class_stash", obj("is_play_logo", owner.get("is_play_logo"), "logo_position", owner.get("logo_position"), "logo_theme", owner.get("logo_theme"),
                         "teacher", t == null ? null : obj("id", t.get("id"), "f_name", t.get("f_name"), "image", t.get("image"))),
                 "is_play_logo", owner.get("is_play_logo"), "logo_position", owner.get("logo_position"), "logo_theme", owner.get("logo_theme"), "pl_list", ev);
+    }
+
+    String mediaUrl(Map<String, Object> lesson, String ext) {
+        return "http://127.0.0.1:" + port() + "/media/" + num(lesson.get("id")) + ext;
+    }
+
+    /**
+     * GET /media/<lesson id>.vtt: the lesson's subtitles; /media/<lesson id>.mp4: its video file
+     * ("download_size" bytes, the lesson's stand-in file: its id and name repeated), from the
+     * "Range: bytes=N-" offset when one is asked for. Same access rule as the lesson's source.
+     */
+    byte[] media(Req r, String name, String range) {
+        int dot = name.lastIndexOf('.');
+        Found f = findLesson(dot < 0 ? 0 : num(name.substring(0, dot)));
+        if (f == null) throw new Fail(0, "此内容已下架或不存在", 404);
+        boolean free = num(f.lesson().get("is_audition")) == 1;
+        if (f.cls() != null && !free && !enrolled(r.user, num(f.cls().get("id")))) throw new Fail(0, "当前账号尚未开通此内容", 403);
+        if (name.endsWith(".vtt") && f.lesson().get("vtt") != null) return str(f.lesson().get("vtt")).getBytes(StandardCharsets.UTF_8);
+        if (!name.endsWith(".mp4") || f.lesson().get("download_size") == null) throw new Fail(0, "没有这个地址", 404);
+        byte[] unit = (num(f.lesson().get("id")) + " " + str(f.lesson().get("name")) + "\n").getBytes(StandardCharsets.UTF_8);
+        byte[] file = new byte[(int) num(f.lesson().get("download_size"))];
+        for (int k = 0; k < file.length; k++) file[k] = unit[k % unit.length];
+        long from = 0;
+        if (range != null && range.startsWith("bytes=")) from = num(range.substring(6, range.indexOf('-') < 0 ? range.length() : range.indexOf('-')));
+        return Arrays.copyOfRange(file, (int) Math.min(from, file.length), file.length);
     }
 
     Object saveProgress(Req r) {
@@ -1601,7 +1650,7 @@ public final class StandInServer {
         int attempts = 0;
         if (user != null) for (Map<String, Object> s : coll("submissions")) if (num(s.get("user_id")) == num(user.get("id")) && num(s.get("paper_id")) == num(p.get("id"))) attempts++;
         return obj("id", p.get("id"), "title", p.get("title"), "total_points", p.get("total_points"), "passing_points", p.get("passing_points"),
-                "number_i", list(p.get("question_ids")).size(), "structure", structure, "attempts", attempts, "practice_token", "p" + p.get("id"));
+                "number_i", num(p.get("duration")), "structure", structure, "attempts", attempts, "practice_token", "p" + p.get("id"));
     }
 
     Object submitPaper(Req r) {
@@ -1845,8 +1894,8 @@ public final class StandInServer {
     Object livePlay(Req r, Map<String, Object> l, Map<String, Object> cls) {
         int status = liveStatus(l);
         List<Object> urls = new ArrayList<>();
-        if (status == 2) urls.add(obj("type", "hls", "url", str(l.get("live_url"))));
-        if (status == 3 && l.get("playback_url") != null) urls.add(obj("type", "playback", "url", str(l.get("playback_url"))));
+        if (status == 1) urls.add(obj("type", "hls", "url", str(l.get("live_url"))));
+        if (status == 2) urls.add(obj("type", "playback", "url", str(l.get("playback_url"))));
         List<Object> attached = new ArrayList<>();
         for (Map<String, Object> c : coll("classes"))
             if (hasId(c.get("live_ids"), num(l.get("id"))))
@@ -1854,9 +1903,9 @@ public final class StandInServer {
         Map<String, Object> msgs = (Map<String, Object>) liveMessages(r, l);
         Map<String, Object> info = obj("id", l.get("id"), "title", str(l.get("title")), "class_title", cls == null ? "" : str(cls.get("title")),
                 "subject_name", cls == null ? "" : str(cls.get("title")), "class_date", str(l.get("class_date")), "class_start_time", str(l.get("class_start_time")),
-                "class_end_time", str(l.get("class_end_time")), "data_status", status, "playback_type", status == 3 ? "playback" : "live",
+                "class_end_time", str(l.get("class_end_time")), "data_status", status, "playback_type", status == 2 ? "vod" : "live",
                 "screen_mode", str(l.get("screen_mode")), "play_urls", urls, "class_list", attached,
-                "offline_download_url", str(l.get("playback_url")), "no_playback", status == 3 && l.get("playback_url") == null);
+                "offline_download_url", str(l.get("playback_url")), "no_playback", status == 4);
         return obj("info", info, "messages", msgs.get("list"), "user_status", msgs.get("user_status"));
     }
 

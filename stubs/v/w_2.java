@@ -3,7 +3,7 @@ package v;
 
 public interface w_2 {
     /** ColumnScopeInstance. */
-    w_2 a = UiScope.INSTANCE;
+    w_2 a = UiScope.shared();
 
     /** weight(Modifier, 1f) in the given column. */
     static e1.ModifierChain b(w_2 scope) {

@@ -16,7 +16,7 @@ public class PagedScrollState {
 
         /** scrollToPage(page), a suspend call for Kotlin callers; it never suspends. */
         public final Object scrollToPage(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-            currentPage = Math.max(0, page);
+            setCurrentPage(Math.max(0, page));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -41,7 +41,7 @@ public final class n0_2 extends SuspendLambda implements Function2<Object, Objec
         ResultKt.throwOnFailure(result);
         // Only a page inside the pager is taken.
         if (this.state instanceof pager.PagerState && this.page >= 0 && this.page < this.state.m()) {
-            ((pager.PagerState) this.state).currentPage = this.page;
+            ((pager.PagerState) this.state).setCurrentPage(this.page);
         }
         return Unit.INSTANCE;
     }

@@ -458,15 +458,15 @@ public final class QuizScreenKt {
     }
 
     /**
-     * The action row under a question: favourite (收藏/已收藏), mark (标记/已标记), reset the answer
-     * (重做), then the note (笔记, 已记笔记 when one is saved) and error report (纠错) actions.
+     * The action row under a question: favourite (收藏/已收藏), mark (标记/已标记), the answer card
+     * (答题卡, onAnswerCard), then the note (笔记, 已记笔记 when one is saved) and error report (纠错) actions.
      */
-    public static final void ActionRow(boolean favorite, boolean marked, Function0<?> onFavorite, Function0<?> onMark, Function0<?> onReset,
+    public static final void ActionRow(boolean favorite, boolean marked, Function0<?> onFavorite, Function0<?> onMark, Function0<?> onAnswerCard,
             Function0<?> onNote, Function0<?> onReport, boolean hasNote, s0.n_2 composer, int changed) {
         start("Row", composer);
         textButton(favorite ? "已收藏" : "收藏", onFavorite, true, composer);
         textButton(marked ? "已标记" : "标记", onMark, true, composer);
-        textButton("重做", onReset, true, composer);
+        textButton("答题卡", onAnswerCard, true, composer);
         textButton(hasNote ? "已记笔记" : "笔记", onNote, true, composer);
         textButton("纠错", onReport, true, composer);
         end(composer);
@@ -491,40 +491,65 @@ public final class QuizScreenKt {
     }
 
     /**
-     * The practice of a question bank (TikuViewModel): the title with 返回 (onClick), then a
-     * progress row while loading, the error with a retry (reset) on failure, or else the current
-     * question: its stem and its options by key.
+     * The answers of a handed-in paper (TikuViewModel, route 20): a bar with 返回 (onClick) and the
+     * title over the answer detail (AnswerDetailContent: loading, the error with a retry, or the
+     * questions one by one with the answers given, the right ones and the analysis), the current
+     * question's actions below it (ListBuilder: 收藏, 标记, the answer card, 笔记, 纠错) and the
+     * answer card, note and feedback sheets that they open.
      */
     public static final void PracticeContent(TikuViewModel viewModel, String title, Function0<?> onClick, s0.n_2 composer, int changed) {
-        PracticeUiState state = (PracticeUiState) d8.g_2.d(viewModel.stateFlow, composer, 0).getValue();
-        start("Column", composer);
-        start("Row", composer);
-        textButton("返回", onClick, true, composer);
-        text(title, 0L, 17, composer);
-        end(composer);
-        if (state.isLoading) {
-            progress(composer);
-        } else if (state.error != null) {
-            ErrorState(state.error, () -> {
-                viewModel.reset();
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        } else if (state.questions != null && state.index >= 0 && state.index < state.questions.size()) {
-            TikuQuestion question = (TikuQuestion) state.questions.get(state.index);
-            text((state.index + 1) + "/" + state.questions.size(), GREY, 13, composer);
-            text(formatStem(question.getTitle()), 0L, 16, composer);
-            for (Object item : question.options) {
-                TikuQuestionOption option = (TikuQuestionOption) item;
-                text(option.key + ". " + toDisplayText(option.content), 0L, 15, composer);
-            }
+        s0.u0_2 state = d8.g_2.d(viewModel.stateFlow, composer, 0);
+        s0.u0_2 answerCardOpen = remembered(Boolean.FALSE, composer);
+        s0.u0_2 noteQuestion = remembered(null, composer);
+        s0.u0_2 feedbackQuestion = remembered(null, composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (barComposer, barChanged) -> {
+            s0.n_2 c = (s0.n_2) barComposer;
+            start("Row", c);
+            textButton("返回", onClick, true, c);
+            text(title, 0L, 17, c);
+            end(c);
+            return kotlin.Unit.INSTANCE;
+        };
+        o0.h4_2.a(null, topBar, new app.account.ListBuilder(state, viewModel, answerCardOpen, noteQuestion, feedbackQuestion), null, null, 0, 0L, 0L,
+                null, new AnswerDetailContent(state, viewModel), composer, 0, 0);
+        if (Boolean.TRUE.equals(answerCardOpen.getValue())) {
+            composer.Y(-1187733330);
+            o0.a3_2.a(new BooleanResetAction(answerCardOpen, 3), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    new app.account.CourseContentLambda(title, viewModel, state, answerCardOpen), composer, 0, 4094);
+            composer.q(false);
+        } else {
+            composer.Y(-1187733331);
+            composer.q(false);
         }
-        end(composer);
+        TikuQuestion noted = (TikuQuestion) noteQuestion.getValue();
+        if (noted != null) {
+            composer.Y(-1187733332);
+            o0.a3_2.a(new BooleanResetAction(noteQuestion, 0), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    new ExamContentLambda(noted, viewModel, state, noteQuestion, 0), composer, 0, 4094);
+            composer.q(false);
+        } else {
+            composer.Y(-1187733333);
+            composer.q(false);
+        }
+        TikuQuestion reported = (TikuQuestion) feedbackQuestion.getValue();
+        if (reported != null) {
+            composer.Y(-1187733334);
+            o0.a3_2.a(new BooleanResetAction(feedbackQuestion, 0), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    new ExamContentLambda(reported, viewModel, state, feedbackQuestion, 1), composer, 0, 4094);
+            composer.q(false);
+        } else {
+            composer.Y(-1187733335);
+            composer.q(false);
+        }
     }
 
     /**
      * The saved questions of one kind (mark: favourites or notes), of one school when schoolId is
-     * above 0: the TikuPracticeViewModel kept for them (one per kind and school) lists its rows,
-     * with 加载更多 while more pages exist; a failed first load shows its message with a retry.
+     * above 0: the TikuPracticeViewModel kept for them (one per kind and school) lists its rows as
+     * cards (KnowledgeCollectionContent, with 加载更多 while more pages exist); a noted card's menu
+     * edits its note (the editor sheet, app.account.ComposeLambda) or deletes it after a
+     * confirmation (删除笔记, confirmed by app.account.CourseScreenContent kind 13). A failed first
+     * load shows its message with a retry; the list's last message (e.g. a deletion) shows under it.
      * The two flags are passed as false by the one caller and not read.
      */
     public static final void savedItemScreen(app.network2.ApiClient api, e1.r_2 modifier, MarkKind mark, int schoolId,
@@ -539,9 +564,15 @@ public final class QuizScreenKt {
         a4.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : a4.a_2.b;
         TikuPracticeViewModel viewModel = (TikuPracticeViewModel) sd.a_2.K(qd.u_2.a(TikuPracticeViewModel.class), owner,
                 "saved-" + mark.name() + "-" + schoolId, factory, extras, composer);
-        TikuSavedNotesState state = (TikuSavedNotesState) d8.g_2.d(viewModel.state, composer, 0).getValue();
+        s0.u0_2 observed = d8.g_2.d(viewModel.state, composer, 0);
+        TikuSavedNotesState state = (TikuSavedNotesState) observed.getValue();
+        s0.u0_2 selected = remembered(null, composer);
+        s0.u0_2 detailVisible = remembered(Boolean.FALSE, composer);
+        s0.u0_2 editing = remembered(null, composer);
+        s0.u0_2 deleting = remembered(null, composer);
         start("Column", modifier, null, true, composer);
         if (state.rows.isEmpty()) {
+            composer.Y(-1187733340);
             if (state.loading) {
                 progress(composer);
             } else if (state.error != null) {
@@ -552,23 +583,47 @@ public final class QuizScreenKt {
             } else {
                 text("暂无" + mark.label, GREY, 13, composer);
             }
+            composer.q(false);
+        } else {
+            composer.Y(-1187733341);
+            l9.e_2.c(e1.o_2.b, null, null, null, null, null, true, null, new KnowledgeCollectionContent(app.theme.AppColors.primary, mark.label,
+                    observed, selected, detailVisible, editing, deleting, viewModel, mark, false, true), composer, 0, 0);
+            composer.q(false);
         }
-        for (Object row : state.rows) {
-            TikuSavedQuestion question = (TikuSavedQuestion) row;
-            start("Card", composer);
-            text(question.title, 0L, 15, composer);
-            if (question.note != null && !question.note.isEmpty()) {
-                text(question.note, GREY, 13, composer);
-            }
-            end(composer);
-        }
-        if (state.hasMore && !state.rows.isEmpty()) {
-            textButton("加载更多", () -> {
-                viewModel.refresh(false);
-                return kotlin.Unit.INSTANCE;
-            }, !state.loadingMore, composer);
+        String message = state.writeError != null ? state.writeError : state.message;
+        if (message != null) {
+            composer.Y(-1187733342);
+            text(message, state.writeError != null ? RED : GREY, 13, composer);
+            composer.q(false);
+        } else {
+            composer.Y(-1187733343);
+            composer.q(false);
         }
         end(composer);
+        Object edited = editing.getValue();
+        if (edited instanceof TikuSavedQuestion) {
+            TikuSavedQuestion question = (TikuSavedQuestion) edited;
+            composer.Y(question.getIdInt());
+            s0.u0_2 notesInput = remembered(question.note == null ? "" : question.note, composer);
+            o0.a3_2.a(new BooleanResetAction(editing, 0), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    new app.account.ComposeLambda(notesInput, observed, editing, viewModel, question), composer, 0, 4094);
+            composer.q(false);
+        } else {
+            composer.Y(-1187733344);
+            composer.q(false);
+        }
+        Object doomed = deleting.getValue();
+        if (doomed instanceof TikuSavedQuestion) {
+            composer.Y(-1187733345);
+            pd.a_2 keep = new BooleanResetAction(deleting, 0);
+            o0.a4_2.a(keep, new app.account.CourseScreenContent(viewModel, doomed, deleting, observed, 13), null,
+                    new Slot(c -> textButton("取消", keep, true, c)), new Slot(c -> text("删除笔记", c)),
+                    new Slot(c -> text(((TikuSavedQuestion) doomed).title, c)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.q(false);
+        } else {
+            composer.Y(-1187733346);
+            composer.q(false);
+        }
     }
 
     /** The saved questions of one kind: a bar with the kind's label and a 返回 button (onBack) over savedItemScreen. */
@@ -1343,8 +1398,8 @@ public final class QuizScreenKt {
     public static final a1.g_2 catalogSectionItem = slot(-1828745130, composer -> text("题库目录", 0L, 16, composer));
     /** List item: the heading above the practice records, under their summary. */
     public static final a1.g_2 listHeaderItem = slot(1470298437, composer -> text("练习记录", 0L, 16, composer));
-    /** Label of the note editor's 保存 button. */
-    public static final a1.g_2 noteButtonContent = textSlot(-906283741, "保存");
+    /** Label of the confirm button of a saved note's deletion. */
+    public static final a1.g_2 noteButtonContent = textSlot(-906283741, "删除");
     /** Label of the question bank header's button that picks another course. */
     public static final a1.g_2 dividerColor = textSlot(-1613920563, "切换课程");
 
@@ -1364,10 +1419,11 @@ public final class QuizScreenKt {
 
     /**
      * The answer card: the title, then one numbered button per question of the practice state,
-     * marked 已答 once a selection exists for it and 当前 for the question shown; a tap hands the
-     * question's index to onSelect. compact leaves out the answered count line.
+     * marked 已答 once a selection exists for it (outside an exam 对 or 错 where its right answer is
+     * known) and 当前 for the question shown; a tap hands the question's index to onSelect; then the
+     * answered count. examination (an exam before hand-in) keeps the verdicts hidden.
      */
-    public static final void AnswerCardSheet(PracticeUiState state, String title, boolean compact, Function1 onSelect,
+    public static final void AnswerCardSheet(PracticeUiState state, String title, boolean examination, Function1 onSelect,
             s0.n_2 composer, int changed) {
         start("Column", composer);
         text(title, 0L, 16, composer);
@@ -1375,20 +1431,21 @@ public final class QuizScreenKt {
         int answered = 0;
         for (int i = 0; i < questions.size(); i++) {
             TikuQuestion question = (TikuQuestion) questions.get(i);
-            boolean done = state.selections != null && state.selections.containsKey(Integer.valueOf(question.id));
+            Object picked = state.selections == null ? null : state.selections.get(Integer.valueOf(question.id));
+            boolean done = picked != null && !(picked instanceof java.util.Collection && ((java.util.Collection<?>) picked).isEmpty());
             if (done) {
                 answered++;
             }
             final int index = i;
-            String label = (i + 1) + (done ? " 已答" : "") + (i == state.index ? " 当前" : "");
+            String mark = !done ? "" : examination || question.correctAnswers == null || question.correctAnswers.isEmpty() ? " 已答"
+                    : new java.util.HashSet<Object>(question.correctAnswers).equals(picked) ? " 对" : " 错";
+            String label = (i + 1) + mark + (i == state.index ? " 当前" : "");
             textButton(label, () -> {
                 onSelect.invoke(Integer.valueOf(index));
                 return kotlin.Unit.INSTANCE;
             }, true, composer);
         }
-        if (!compact) {
-            text("已答 " + answered + "/" + questions.size(), GREY, 13, composer);
-        }
+        text("已答 " + answered + "/" + questions.size(), GREY, 13, composer);
         end(composer);
     }
 
@@ -2056,19 +2113,11 @@ public final class QuizScreenKt {
     public static final a1.g_2 ActionSlot = slot(-1187733315, composer -> v.UiEmit.leaf("Spacer", null, v.UiEmit.props(), composer));
 
     /**
-     * The answer card of a practice page: a spinner while the questions load, else the card
-     * (AnswerCardSheet) whose chosen question number goes to onSelect.
+     * The answer card of a practice page (AnswerCardSheet) whose chosen question number goes to
+     * onSelect; isExam (the page's exam mode, as the page hands it) keeps the verdicts hidden.
      */
-    public static final void AnswerCard(PracticeUiState state, String title, boolean isLoading, Function1 onSelect, s0.n_2 composer, int changed) {
-        if (isLoading) {
-            composer.Y(-1187733316);
-            progress(composer);
-            composer.q(false);
-        } else {
-            composer.Y(-1187733317);
-            AnswerCardSheet(state, title, false, onSelect, composer, 0);
-            composer.q(false);
-        }
+    public static final void AnswerCard(PracticeUiState state, String title, boolean isExam, Function1 onSelect, s0.n_2 composer, int changed) {
+        AnswerCardSheet(state, title, isExam, onSelect, composer, 0);
     }
 
     /**
@@ -2097,7 +2146,8 @@ public final class QuizScreenKt {
 
     /**
      * One question of a practice page: its number, stem and options (QuestionItemRow), then its
-     * answer and analysis once revealed, or at once where showAnswer and the question is answered;
+     * answer and analysis once revealed, or at once where showAnswer and the question is answered
+     * (outside an exam);
      * 答题卡 runs onOpenAnswerCard, 笔记 and 解析 open the question's two sheets (onOpenFirstSheet,
      * onOpenSecondSheet). level only colours the number.
      */
@@ -2107,7 +2157,7 @@ public final class QuizScreenKt {
         List<?> questions = state.questions == null ? java.util.Collections.emptyList() : state.questions;
         int id = question.id;
         boolean answered = state.selections.containsKey(Integer.valueOf(id));
-        boolean revealed = state.revealedIds.contains(Integer.valueOf(id)) || (showAnswer && answered);
+        boolean revealed = state.revealedIds.contains(Integer.valueOf(id)) || (showAnswer && answered && mode != ExamState.Examination);
         start("Column", composer);
         text((state.index + 1) + "/" + questions.size(), levelColor(level, composer), 13, composer);
         text(formatStem(question.getTitle()), 0L, 16, composer);

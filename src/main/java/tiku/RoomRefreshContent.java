@@ -8,7 +8,7 @@ import app.course.CourseSectionsKt;
  * kinds (markSheet), the chapters of its basis with their knowledge points, each opening its practice
  * (onOpenPractice, with a TikuPracticeDestination), and the
  * paper kinds, each opening the sheet of its papers (answerSheet, the kind with its name), and the
- * bank's tools (QuizTab, through onOpenResult). Signed out, every action but switching runs onLogin instead.
+ * bank's tools (QuizTab, through onOpenResult) and its VIP practice (the packages' sheet, packSheet). Signed out, every action but switching runs onLogin instead.
  */
 public final class RoomRefreshContent implements pd.q_2 {
     public final QuizViewModel viewModel;
@@ -99,6 +99,16 @@ public final class RoomRefreshContent implements pd.q_2 {
             // (ExamActionHandler kind 1), which hands the tool and the room to onOpenResult.
             app.course.ExamActionHandler tabs = new app.course.ExamActionHandler(this.loggedIn, this.viewModel, this.onOpenPractice, this.onLogin,
                     this.onOpenResult, this.room, this.roomState, this.paperSheet, this.answerSheet, this.packSheet);
+            // The VIP practice, where the bank offers it: its tab (VIP) opens the paper packages' sheet (packSheet).
+            TikuVipPractice vip = basis == null || basis.info == null ? null : basis.info.vipPractice;
+            if (vip != null && vip.enabled) {
+                composer.Y(-478902318);
+                CourseSectionsKt.textButton(vip.title, () -> tabs.a(TikuTabType.VIP), true, composer);
+                composer.q(false);
+            } else {
+                composer.Y(-478902319);
+                composer.q(false);
+            }
             for (QuizTab tool : QuizTab.values()) {
                 composer.W(-478902317, tool.ordinal());
                 TikuTabType tab = TikuTabType.valueOf(tool.name());

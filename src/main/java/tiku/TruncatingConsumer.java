@@ -4,13 +4,18 @@ package tiku;
  * Wraps callback: for selectors 0..4 the incoming string is reshaped first, and only the result is
  * forwarded, never the raw argument.
  */
-public final class TruncatingConsumer implements pd.Function1 {
+public final class TruncatingConsumer implements pd.l_2 {
     public final int switching_field;
     public final pd.Function1 callback;
 
     public TruncatingConsumer(int i, pd.Function1 function1) {
         this.switching_field = i;
         this.callback = function1;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 
     @Override // pd.Function1

@@ -82,6 +82,14 @@ public final class SlotContent implements pd.p_2, pd.q_2 {
                 // bottomDivider: a plain horizontal divider, as its name says.
                 o0.a4_2.c(null, 0.0f, 0L, composer, 0, 7);
                 break;
+            case 64:
+                // TEXT_BUTTON_CONTENT: the label of the button that opens the dialog titled 业务公司资料 (its only caller).
+                o0.c6_2.b("业务公司资料", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 65:
+                // BUTTON_CONTENT: the label of the button that opens the dialog titled 选择票据 (its only caller).
+                o0.c6_2.b("选择票据", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
             default:
                 // Content not known from the callers, so these kinds draw nothing:
                 // ZoneSlot 0, JournalSlot 1, slotContent2 2, slotContent3 3, slotContent4 4, slotContent5 5,
@@ -95,7 +103,7 @@ public final class SlotContent implements pd.p_2, pd.q_2 {
                 // deleteRowContent 47, confirmButtonContent 48, composableLambda78 49, composableLambda77 50,
                 // composableLambda71 51, composableLambda70 52, composableLambda68 53, composableLambda67 54,
                 // composableLambda59 55, composableLambda58 56, composableLambda23 57, companySectionTitle
-                // 58, companyEmptyHint 60, actionButtonContent 63, TEXT_BUTTON_CONTENT 64, BUTTON_CONTENT 65,
+                // 58, companyEmptyHint 60, actionButtonContent 63,
                 // RetryButtonSlot 66, DescriptionSlot 67, CaptchaSlot 68
                 // Nor is any constant built with another kind.
                 break;

@@ -42,10 +42,14 @@ public final class ScreenContent implements pd.p_2, pd.q_2 {
 
     private void content(s0.n_2 composer) {
         switch (kind) {
+            case 13:
+                // ErrorContent: the icon of the receipt sheet's button that opens the dialog titled 业务公司资料 (its only caller).
+                o0.p1_2.b(v.UiEmit.icon("Info"), "业务公司资料", null, 0L, composer, 0, 12);
+                break;
             default:
                 // Content not known from the callers, so these kinds draw nothing:
                 // PrimaryTextStyle 7, DateSlot 8, LabelSlot 9, BodyTextStyle 10, FormFieldSlot 11,
-                // screenContent12 12, ErrorContent 13, NoteSlot 14, DefaultForeground 15, ButtonTextStyle 16,
+                // screenContent12 12, NoteSlot 14, DefaultForeground 15, ButtonTextStyle 16,
                 // ErrorSlot 17, screenContent18 18, HintSlot 19, screenContent20 20, TextSlot 21,
                 // DropdownSlot 22, screenContent23 23, LargeShape 24, AttachmentSlot 25, MediumShape 26,
                 // CheckSlot 27, screenContent28 28, screenContent29 29

@@ -14,15 +14,24 @@ public final class CoinRechargeScreenKt {
     private CoinRechargeScreenKt() {
     }
 
-    public static final a1.g_2 loginButtonLabel = label(-1427512033, "登录");
+    public static final a1.g_2 loginButtonLabel = buttonLabel(-1427512033, "登录");
     public static final a1.g_2 wechatOptionLabel = label(-1427512034, "微信支付");
     public static final a1.g_2 alipayOptionLabel = label(-1427512035, "支付宝");
-    public static final a1.g_2 queryOrderLabel = label(-1427512036, "查询支付结果");
-    public static final a1.g_2 cancelPendingLabel = label(-1427512037, "取消待确认订单");
-    public static final a1.g_2 resumePaymentLabel = label(-1427512038, "继续支付");
+    public static final a1.g_2 queryOrderLabel = buttonLabel(-1427512036, "查询支付结果");
+    public static final a1.g_2 cancelPendingLabel = buttonLabel(-1427512037, "取消待确认订单");
+    public static final a1.g_2 resumePaymentLabel = buttonLabel(-1427512038, "继续支付");
 
     private static a1.g_2 label(int key, String text) {
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (composer, changed) -> {
+            o0.c6_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0.n_2.of(composer), 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        return a1.n_2.b(key, body);
+    }
+
+    /** A button's label: button content takes the row scope first (scope, composer, changed). */
+    private static a1.g_2 buttonLabel(int key, String text) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, composer, changed) -> {
             o0.c6_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0.n_2.of(composer), 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };

@@ -112,8 +112,8 @@ public final class ComposeScreens {
 
     /**
      * The activation page: a "激活课程" bar with a back button (onBack) over the code form of an
-     * AccountCancelViewModel made for api. Signed out, the form gives way to a hint and a "去登录"
-     * button that runs onLogin.
+     * AccountCancelViewModel made for api, and the dialog that confirms a checked code. Signed out,
+     * the form gives way to a hint and a "去登录" button that runs onLogin.
      */
     public static final void RedeemCodeScreen(app.network2.ApiClient api, boolean loggedIn, Function0<?> onLogin, Function0<?> onBack,
             s0.n_2 composer, int changed) {
@@ -136,6 +136,25 @@ public final class ComposeScreens {
             composer.q(false);
             s0.u0_2 state = d8.g_2.d(viewModel.uiState, composer, 0);
             v.UiEmit.any(new app.classroom.ui.CourseScreenContent2(1, viewModel, state), composer);
+            // What the checked code opens waits in a dialog: 确认激活 activates it, 取消 drops it.
+            String confirmation = ((ActivationUiState) state.getValue()).confirmation;
+            composer.Y(confirmation != null ? 3 : 2);
+            if (confirmation != null) {
+                pd.a_2 dismiss = new app.belverix.ActionLambda(0, viewModel, AccountCancelViewModel.class, "dismissConfirmation",
+                        "dismissConfirmation()V", 0, 0, 11);
+                kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, ch) -> {
+                    text("确认激活", s0.n_2.of(c));
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
+                    text(confirmation, s0.n_2.of(c));
+                    return kotlin.Unit.INSTANCE;
+                };
+                o0.a4_2.a(dismiss, a1.n_2.e(-1804070345, new ConfirmDialogContent(viewModel, state, 0), composer), null,
+                        a1.n_2.e(-1804070346, new ConfirmDialogContent(viewModel, state, 1), composer), a1.n_2.e(-1804070347, title, composer),
+                        a1.n_2.e(-1804070348, body, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            }
+            composer.q(false);
         } else {
             text("登录后即可激活课程", composer);
             v.UiEmit.NodeProps props = v.UiEmit.props();

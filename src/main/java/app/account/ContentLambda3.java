@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * and 23's label, which take fixed strings. Instances hold no composition state, so one instance
  * can be invoked many times.
  */
-public final class ContentLambda3 implements pd.p_2 {
+public final class ContentLambda3 implements pd.p_2, pd.q_2 {
    public final int kind;
    public final String text;
    /**
@@ -81,6 +81,12 @@ public final class ContentLambda3 implements pd.p_2 {
 
       // Every path returns the same `ad.z_2.a` instance, whatever was drawn.
       return ad.z_2.a;
+   }
+
+   /** As a button's content (kind 24 in a dialog's text button): the scope is unread. */
+   @Override
+   public final Object e(Object scope, Object input, Object changed) {
+      return j(input, changed);
    }
 
    // Renders the text slot selected by kind.

@@ -97,7 +97,9 @@ class PaymentLambda private constructor(
     }
 
     private suspend fun runPayment() {
-        // These are set only by the recharge constructor, which is the one that gives mode 0.
+        // These are set only by the recharge constructor, which is the one that gives mode 0. The
+        // recharge screen (CoinRechargeLambda through ActivityLaunchAction) hands its balance in
+        // rechargeState and its recharge records in rechargeResult; settleRechargeOrder fills them.
         val pendingOrder = this.pendingOrder!!
         val orderNo = this.orderNo!!
         val rechargeState = this.rechargeState!!
@@ -122,11 +124,11 @@ class PaymentLambda private constructor(
             orderNo.value = current.orderNo
             // If the order is already paid, skip the payment app and only query the result.
             if (current.status == "paid") {
-                queryRechargeOrder(repository, pendingOrder, orderNo, rechargeResult, rechargeState, message)
+                settleRechargeOrder(repository, pendingOrder, rechargeState, orderNo, rechargeResult, message)
                 return
             }
             message.value = AlipayLauncher.startPayment(activity, order.channel, checkout.paymentType, checkout.paymentResponse)
-            queryRechargeOrder(repository, pendingOrder, orderNo, rechargeResult, rechargeState, message)
+            settleRechargeOrder(repository, pendingOrder, rechargeState, orderNo, rechargeResult, message)
         } catch (e: Exception) {
             // Rethrow cancellation so the coroutine stops instead of showing it as a failure
             // message. The finally block still clears the loading flag.

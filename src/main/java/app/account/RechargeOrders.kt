@@ -96,3 +96,26 @@ suspend fun loadRechargeStatus(
         isQueryingOrderStatus.value = false
     }
 }
+
+/**
+ * After a recharge payment (PaymentLambda): reads the order in orderNo, or else the pending one,
+ * off the main thread and settles it as CoinRechargeScreenKt.settle does: the order goes into the
+ * screen's records and, once paid, the pending recharge is cleared, the balance refreshed and the
+ * arrival said in message; an unpaid order leaves a hint there. The recharge screen hands its
+ * balance (a Long) and its records (a list) in these two slots.
+ */
+suspend fun settleRechargeOrder(
+    repository: ApiClient,
+    pendingOrder: MutableState<PendingRecharge?>,
+    balance: MutableState<*>,
+    orderNo: MutableState<*>,
+    records: MutableState<*>,
+    message: MutableState<*>,
+) {
+    val orderId = (orderNo.value as? String).orEmpty().ifBlank { pendingOrder.value?.orderNo.orEmpty() }
+    require(orderId.isNotBlank()) { "没有可查询的充值订单" }
+    withContext(Dispatchers.IO) {
+        CoinRechargeScreenKt.settle(repository, orderId, pendingOrder as s0.u0_2, balance as s0.u0_2, orderNo as s0.u0_2,
+            records as s0.u0_2, message as s0.u0_2)
+    }
+}

@@ -34,7 +34,7 @@ import text.StringUtils;
  * Despite its name, the arity field selects which method runs on the bound receiver. The
  * receiver's type must match the selected case, or the cast throws ClassCastException.
  */
-public final class ViewModelRefreshReference extends BoundFunctionReference implements pd.a_2 {
+public final class ViewModelRefreshReference extends qd.h_2 implements pd.a_2 {
     public final int arity;
 
     /**

@@ -55,6 +55,11 @@ public final class LoadRecordsBlock extends gd.i_2 implements pd.p_2 {
                 ad.a_2.e(result);
                 fetched = result;
             }
+            // The repository hands back the envelope's undecoded data; it is read as a page here.
+            if (fetched instanceof pe.m_2) {
+                fetched = ((app.network2.ApiClient) viewModel.repository.getReceiver()).apiService.a(
+                        VideoProgressPage.Companion.serializer(), (pe.m_2) fetched);
+            }
         } catch (java.util.concurrent.CancellationException cancelled) {
             throw cancelled;
         } catch (Throwable error) {

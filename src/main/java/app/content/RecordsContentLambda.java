@@ -146,7 +146,7 @@ public final class RecordsContentLambda implements pd.q_2 {
                                     composer.j0(reference);
                                     refresh = reference;
                                 }
-                                RecordsComposables.showErrorWithRetry(0, modifier, message, (pd.a_2) (qd.h_2) refresh, composer);
+                                RecordsComposables.showErrorWithRetry(0, modifier, message, (pd.a_2) refresh, composer);
                                 composer.q(false);
                             } else if (((RecordsUiState) uiState.getValue()).records.isEmpty()) {
                                 composer.Y(437711342);
@@ -158,7 +158,7 @@ public final class RecordsContentLambda implements pd.q_2 {
                                     composer.j0(reference);
                                     refresh = reference;
                                 }
-                                q0.g_2.a(isLoading, (pd.a_2) (qd.h_2) refresh,
+                                q0.g_2.a(isLoading, (pd.a_2) refresh,
                                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                         padding), null, null, null, RecordsComposables.emptyRecordsContent, composer, 1572864);
                                 composer.q(false);
@@ -174,7 +174,7 @@ public final class RecordsContentLambda implements pd.q_2 {
                                 }
                                 // Only the second of the four inset values comes from padding; the
                                 // rest are zero.
-                                q0.g_2.a(isLoading, (pd.a_2) (qd.h_2) refresh,
+                                q0.g_2.a(isLoading, (pd.a_2) refresh,
                                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c,
                                         0.0F, padding.d(), 0.0F, 0.0F, 13), null, null, null,
                                         a1.n_2.e(-416128404, new RecordsContentLambda(uiState, viewModel, this.onAction), composer), composer, 1572864);

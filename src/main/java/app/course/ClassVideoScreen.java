@@ -218,6 +218,9 @@ public final class ClassVideoScreen {
         o0.a4_2.g(onClick, modifierOf(modifier), enabled, null, null, null, content, composer, 0, 0);
     }
 
+    /** The label of a live room's chat box. */
+    static final a1.g_2 messageLabel = textSlot("说点什么", -1733409105);
+
     /** The content of the subject summary's submit button: the text "提交". */
     public static final a1.g_2 submitButtonLabel = textSlot("提交", 1402716331);
 
@@ -462,16 +465,31 @@ public final class ClassVideoScreen {
         }
     }
 
-    /** Filter chips: each item as a chip, then the panel content slot (composer, changed). */
+    /**
+     * The live schedules of a class: each schedule's title, its chapters' names and their live
+     * lessons, each lesson drawn by the item content (lesson, composer, changed).
+     */
     public static final void showFilterChips(java.util.List items, Object content, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
-        v.UiEmit.start("Row", null, v.UiEmit.props(), composer);
+        v.UiEmit.start("Column", null, v.UiEmit.props(), composer);
+        int index = 0;
         for (Object item : items) {
-            v.UiEmit.NodeProps props = v.UiEmit.props();
-            props.text = labelOf(item);
-            v.UiEmit.leaf("FilterChip", null, props, composer);
+            composer.W(-1715777180, index++);
+            if (item instanceof ClassLiveSchedule) {
+                ClassLiveSchedule schedule = (ClassLiveSchedule) item;
+                text(schedule.title, null, composer);
+                for (Object chapterItem : schedule.chapter) {
+                    ClassLiveChapter chapter = (ClassLiveChapter) chapterItem;
+                    text(chapter.name, null, composer);
+                    for (Object lesson : chapter.lessons) {
+                        ((kotlin.jvm.functions.Function3) content).invoke(lesson, composer, 0);
+                    }
+                }
+            } else {
+                ((kotlin.jvm.functions.Function3) content).invoke(item, composer, 0);
+            }
+            composer.q(false);
         }
-        v.UiEmit.slot(content, composer);
         v.UiEmit.end(composer);
     }
 
@@ -883,6 +901,8 @@ public final class ClassVideoScreen {
         kotlinx.coroutines.flow.StateFlow flow = viewModel.state;
         ClassLiveUiState state = (ClassLiveUiState) s0.b_2.m(flow, flow.getValue(), null, composer, 0, 2).getValue();
         ClassLivePlayInfo info = state.info;
+        // Each part that comes and goes stands in a group of its own, keyed by what it shows.
+        composer.Y(info == null ? (state.error != null ? -1733409101 : -1733409102) : -1733409103);
         if (info == null) {
             if (state.error != null) {
                 text(state.error, null, composer);
@@ -893,6 +913,7 @@ public final class ClassVideoScreen {
             } else {
                 text("加载中…", null, composer);
             }
+            composer.q(false);
             return;
         }
         text(info.title, null, composer);
@@ -909,17 +930,43 @@ public final class ClassVideoScreen {
         if (teacherName != null && !teacherName.trim().isEmpty()) {
             text("主讲：" + teacherName.trim(), null, composer);
         }
+        composer.Y(state.error != null ? -1733409104 : -1733409107);
         if (state.error != null) {
             text(state.error, null, composer);
         }
+        composer.q(false);
+        composer.Y(state.transientMessage != null ? -1733409108 : -1733409109);
         if (state.transientMessage != null) {
             text(state.transientMessage, null, composer);
         }
+        composer.q(false);
         List messages = state.messages == null ? java.util.Collections.emptyList() : state.messages;
+        int index = 0;
         for (Object item : messages) {
             ClassLiveMessage message = (ClassLiveMessage) item;
+            composer.W(-1733409110, index++);
             text((message.nickname == null ? "学员" : message.nickname) + "：" + (message.content == null ? "" : message.content), null, composer);
+            composer.q(false);
         }
+        // The chat box: the draft is kept here and cleared once the send starts.
+        composer.Y(-1733409106);
+        Object draftValue = composer.M();
+        if (draftValue == s0.k_2.a) {
+            draftValue = s0.b_2.w("");
+            composer.j0(draftValue);
+        }
+        final s0.u0_2 draft = (s0.u0_2) draftValue;
+        o0.k3_2.a((String) draft.getValue(), value -> {
+            draft.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, messageLabel, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        textButton(state.sending ? "发送中…" : "发送", () -> {
+            String draftText = (String) draft.getValue();
+            draft.setValue("");
+            be.z_2.v(viewModel.scope, null, null, new LiveRoomCoroutine(viewModel, draftText), 3);
+            return kotlin.Unit.INSTANCE;
+        }, !state.sending, null, composer);
+        composer.q(false);
         textButton("点赞", () -> {
             be.z_2.v(viewModel.scope, null, null, new LiveRoomCoroutine(viewModel, null, 0), 3);
             return kotlin.Unit.INSTANCE;
@@ -928,6 +975,7 @@ public final class ClassVideoScreen {
             viewModel.loadCourseDetail();
             return kotlin.Unit.INSTANCE;
         }, true, null, composer);
+        composer.q(false);
     }
 
     /**

@@ -9,8 +9,9 @@ import androidx.compose.runtime.MutableState;
  * that depend on it, the teacher (teacherState) and what follows it (nextState), are cleared.</li>
  * <li>1, a knowledge point of a question bank's records or collections: onItemClick gets the
  * practice of that knowledge point (sku and question bank of the holder, the chapter of paper).</li>
- * <li>2, a receipt kind: the kind becomes the chosen one, the pending voucher id is cleared and
- * the options sheet is closed.</li>
+ * <li>2, a receipt kind: its index becomes the selected id (third, the id the voucher page looks
+ * the kind up by), the values map (second, keyed by index) keeps every kind's entries, and the
+ * options sheet (fourth) is closed.</li>
  * <li>3 (the four-argument constructor), a training task: onSelect gets the task and the sheet
  * (state) is closed.</li>
  * </ul>
@@ -60,8 +61,7 @@ public final class CourseActionLambda2 implements pd.a_2 {
                 break;
             }
             case 2: {
-                ((MutableState) this.second).setValue(this.first);
-                ((MutableState) this.third).setValue(null);
+                ((MutableState) this.third).setValue(Integer.valueOf(((training.ReceiptKind) this.first).index));
                 ((MutableState) this.fourth).setValue(Boolean.FALSE);
                 break;
             }

@@ -9,10 +9,18 @@ class LiveRoomCoroutine(
     completion: kotlin.coroutines.Continuation<*>?,
     private val caseIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** The chat text of a send (case 3). */
+    private var text: String? = null
+
+    constructor(viewModel: ClassroomViewModel, text: String) : this(viewModel, null, 3) {
+        this.text = text
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> like()
             1 -> loadMessages()
+            3 -> send()
             else -> loadPlay()
         }
     }
@@ -45,6 +53,32 @@ class LiveRoomCoroutine(
         }
         runCatching { viewModel.commentLoader() }.onSuccess { state.updateState { ClassLiveUiState.copy(it, null, null, "已点赞", false, 0xB6) } }
             .onFailure { ClassroomViewModel.applyErrorMessage(viewModel, it, "点赞失败") }
+    }
+
+    /**
+     * Sends the chat text through the view model's send body (LiveCoroutine kind 0), with the same
+     * kick and mute checks as a like; on success the messages reload, a refusal shows its message.
+     */
+    private suspend fun send() {
+        val state = viewModel.stateFlow
+        val status = (state.value as ClassLiveUiState).userStatus
+        if (LiveUserStatus.isTruthyValue(status.kickedValue)) {
+            state.updateState { ClassLiveUiState.copy(it, null, null, "你已被踢出直播间，无法正常观看直播", false, 0xB6) }
+            return
+        }
+        if (LiveUserStatus.isTruthyValue(status.mutedValue)) {
+            state.updateState { ClassLiveUiState.copy(it, null, null, "你已被禁言，暂时无法互动", false, 0xB6) }
+            return
+        }
+        state.updateState { ClassLiveUiState.copy(it, null, null, null, true, 0x36) }
+        runCatching {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.sideEffects.invoke(text, it) }
+        }.onSuccess { loadMessages() }
+            .onFailure {
+                if (it is CancellationException) throw it
+                ClassroomViewModel.applyErrorMessage(viewModel, it, "发送失败")
+            }
+        state.updateState { ClassLiveUiState.copy(it, null, null, null, false, 0x76) }
     }
 
     private suspend fun loadMessages() {

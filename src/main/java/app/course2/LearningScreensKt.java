@@ -122,7 +122,7 @@ public abstract class LearningScreensKt {
                 futureObject = new d.p_2(isLoggedIn, viewModel, null, 3);
                 composer.j0(futureObject);
             }
-            s0.b_2.h(valueOf, (pd.p_2) futureObject, composer);
+            s0.b_2.h(valueOf, (kotlin.jvm.functions.Function2) futureObject, composer);
 
             e1.o_2 companion = e1.o_2.b;
             // This branch registers its own restart lambda and returns early. That skips the
@@ -246,7 +246,7 @@ public abstract class LearningScreensKt {
                 futureObject_4 = ref;
             }
 
-            pd.a_2 lambda1 = (pd.a_2) (qd.h_2) futureObject_4;
+            pd.a_2 lambda1 = (pd.a_2) futureObject_4;
             q0.g_2.a(
                     isLoading,
                     lambda1,
@@ -297,7 +297,7 @@ public abstract class LearningScreensKt {
                     futureObject_5 = ref_2;
                 }
 
-                pd.a_2 lambda3 = (pd.a_2) (qd.h_2) futureObject_5;
+                pd.a_2 lambda3 = (pd.a_2) futureObject_5;
 
                 MessageBannerKt.MessageBanner(
                         0,

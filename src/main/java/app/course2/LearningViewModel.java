@@ -19,7 +19,7 @@ import app.network2.ApiClient;
  * Holds the learning state as a flow. reload and selectStatus are the only methods here that
  * change it.
  */
-public final class LearningViewModel extends ViewModel {
+public final class LearningViewModel extends androidx.lifecycle.v0_2 {
 
 
     public final SuspendTask repository;

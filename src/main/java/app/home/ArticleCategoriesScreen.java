@@ -133,7 +133,7 @@ public final class ArticleCategoriesScreen implements pd.q_2 {
                                     refresh = new ViewModelFunctionRef(0, viewModel, CourseListViewModel.class, "refresh", "refresh()V", 0, 0, 3);
                                     composer.j0(refresh);
                                 }
-                                o0.a4_2.g((pd.a_2) (qd.h_2) refresh, null, false, null, null, null, CoursePanels.RetryLabel, composer, 805306368,
+                                o0.a4_2.g((pd.a_2) refresh, null, false, null, null, null, CoursePanels.RetryLabel, composer, 805306368,
                                         510);
                                 composer.q(true);
                                 composer.q(false);
@@ -152,7 +152,7 @@ public final class ArticleCategoriesScreen implements pd.q_2 {
                                 // The list content is a kind 1 instance built from the same
                                 // values, with state passed first so the second constructor is
                                 // chosen.
-                                q0.g_2.a(loading, (pd.a_2) (qd.h_2) refresh,
+                                q0.g_2.a(loading, (pd.a_2) refresh,
                                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                         padding), null, null, null,
                                         a1.n_2.e(-981330745, new ArticleCategoriesScreen(state, refreshTarget, this.mode, this.query, selected, items, onItemClick, onSelect), composer),

@@ -1,15 +1,15 @@
 package app.model;
 
-import de.AuthCompletion;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Pairs a state string with an AuthCompletion. Both must be non-null for equals and hashCode.
+ * Pairs a state string with the waiting sign-in's continuation (de.AuthCompletion names its type). Both must be non-null for equals and hashCode.
  */
 public final class PendingAuthorization {
   public final String state;
-  public final AuthCompletion completion;
+  public final CancellableContinuation completion;
 
-  public PendingAuthorization(String state, AuthCompletion completion) {
+  public PendingAuthorization(String state, CancellableContinuation completion) {
     this.state = state;
     this.completion = completion;
   }

@@ -19,9 +19,7 @@ class WxLoginCoroutine(private val manager: WxLoginManager) {
                     continuation.resumeWithException(WxLoginException("已有微信授权正在进行"))
                     return@suspendCancellableCoroutine
                 }
-                // The slot holds a de.AuthCompletion, which the coroutine library's continuation is not, so
-                // this cast fails (and the login reports it) until that name takes a real continuation.
-                manager.pendingAuth = PendingAuthorization(state, continuation as de.AuthCompletion)
+                manager.pendingAuth = PendingAuthorization(state, continuation)
             }
             // Clears the slot only if it still holds this state, so a newer login's entry is never
             // dropped.

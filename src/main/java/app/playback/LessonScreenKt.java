@@ -59,6 +59,16 @@ public final class LessonScreenKt {
         public final MutableState position = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
         /** The subtitle cues of the loaded lesson (SubtitleCue), in time order. */
         public final MutableState subtitles = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+        /** The offline download picker (class lessons): whether lessons are being picked, and their ids. */
+        public final MutableState picking = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        public final MutableState picked = SnapshotStateKt.mutableStateOf(Collections.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
+        public final MutableState downloading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        public final MutableState downloadFailed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        /** The player's last message (the download result), also handed to the route's onMessage. */
+        public final MutableState message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        /** The cast target shown as connected, and whether the cast dialog is open. */
+        public final app.cast.CastState cast = new app.cast.CastState();
+        public final MutableState casting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         public final Handler handler = new Handler(Looper.getMainLooper());
         /** The source and version last loaded into the player. */
         public LessonPlaybackSource loadedSource;
@@ -150,6 +160,7 @@ public final class LessonScreenKt {
         controller.setStarted(false);
         controller.loadSourceAt(start, true);
         holder.position.setValue(start);
+        holder.tick();
         holder.startReporting();
     }
 
@@ -172,6 +183,40 @@ public final class LessonScreenKt {
         } catch (IOException | RuntimeException e) {
             return Collections.emptyList();
         }
+    }
+
+    /**
+     * Hands the picked lessons of the catalog (chapter id, chapter name, lesson) to the offline
+     * downloads (ModeAction kind 5 runs DownloadTaskCreationJob, which queues one worker a lesson);
+     * its summary goes to the player's message line and to onMessage.
+     */
+    public static void startDownloads(PlayerHolder holder, PlaybackViewModel viewModel, PlaybackUiState ui, java.util.Set picked, OfflineDownloadManager downloads, Integer classId, Function1 onMessage) {
+        java.util.ArrayList lessons = new java.util.ArrayList();
+        if (ui.catalog != null && ui.catalog.sections != null) {
+            for (Object sectionItem : ui.catalog.sections) {
+                PlaybackSection section = (PlaybackSection) sectionItem;
+                if (section.lessons == null) {
+                    continue;
+                }
+                for (Object lessonItem : section.lessons) {
+                    PlaybackLesson lesson = (PlaybackLesson) lessonItem;
+                    if (picked.contains(lesson.id)) {
+                        lessons.add(new ad.o_2(section.id, section.name, lesson));
+                    }
+                }
+            }
+        }
+        pd.l_2 showMessage = message -> {
+            holder.message.setValue(message);
+            holder.picking.setValue(Boolean.FALSE);
+            holder.picked.setValue(Collections.emptySet());
+            if (onMessage != null) {
+                onMessage.invoke(message);
+            }
+            return Unit.INSTANCE;
+        };
+        new app.classroom.ui.ModeAction(androidx.lifecycle.o0_2.i(viewModel), s0.u0_2.of(holder.downloading), showMessage, downloads, classId,
+                s0.b_2.w(ui), s0.u0_2.of(holder.downloadFailed)).a(lessons);
     }
 
     /** Play or pause; playing again after the end of an audition starts over. */
@@ -224,9 +269,11 @@ public final class LessonScreenKt {
     /**
      * The lesson player screen. classId, downloads and onOpenDownloads are given for class lessons
      * (bit 5 to 7 of defaults mark them as left out): then the screen offers the offline list.
-     * ready tells whether the app may start playing (the agreement is accepted).
+     * ready is the route's signed-in flag (the downloads page names it loggedIn): signed out, the
+     * screen offers onLogin, which raises the home screen's sign-in sheet. onMessage is the route's
+     * String callback (its message state; the offline page passes its item opener), not used here.
      */
-    public static void LessonContent(PlaybackViewModel viewModel, Function0 onBack, boolean ready, Function0 onToggleFullscreen, Function1 onStateChange, Integer classId, OfflineDownloadManager downloads, Function0 onOpenDownloads, Object composer, int changed, int defaults) {
+    public static void LessonContent(PlaybackViewModel viewModel, Function0 onBack, boolean ready, Function0 onLogin, Function1 onMessage, Integer classId, OfflineDownloadManager downloads, Function0 onOpenDownloads, Object composer, int changed, int defaults) {
         s0.n_2 c = s0.n_2.of(composer);
         Composer real = s0.n_2.real(c);
         c.Y(-1280912437);
@@ -247,9 +294,6 @@ public final class LessonScreenKt {
             holder.loadedSource = ui.source;
             holder.loadedVersion = ui.sourceVersion;
             loadSource(holder, ui.source);
-            if (onStateChange != null) {
-                onStateChange.invoke(ui.source != null);
-            }
         }
         // Leaving the screen saves the position and stops the player.
         androidx.compose.runtime.EffectsKt.DisposableEffect(holder, scope -> new androidx.compose.runtime.DisposableEffectResult() {
@@ -277,9 +321,36 @@ public final class LessonScreenKt {
         UiEmit.group(1, c, () -> {
             if (downloads != null && onOpenDownloads != null && (defaults & 128) == 0) {
                 button("离线课程", onOpenDownloads, true, composer2);
+                boolean picking = (Boolean) holder.picking.getValue();
+                button(picking ? "取消下载" : "下载", () -> {
+                    holder.picking.setValue(!picking);
+                    holder.picked.setValue(Collections.emptySet());
+                    return Unit.INSTANCE;
+                }, ui.catalog != null && !(Boolean) holder.downloading.getValue(), composer2);
             }
         });
+        button("投屏", () -> {
+            holder.casting.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, ui.source != null, c);
         UiEmit.end(c);
+        UiEmit.group(3, c, () -> {
+            Object message = holder.message.getValue();
+            if (message != null) {
+                text(String.valueOf(message), composer2);
+            }
+        });
+        // The cast dialog searches the network for a renderer and sends it the lesson's address.
+        UiEmit.group(4, c, () -> {
+            if ((Boolean) holder.casting.getValue() && ui.source != null) {
+                List urls = ui.source.getPlayableUrls();
+                pd.a_2 close = () -> {
+                    holder.casting.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                app.cast.DlnaUtils.DeviceCardContent(holder.cast, urls.isEmpty() ? "" : (String) urls.get(0), ui.source.name, close, close, s0.n_2.of(real), 0);
+            }
+        });
 
         UiEmit.group(2, c, () -> {
             if (ui.isLoading) {
@@ -291,7 +362,8 @@ public final class LessonScreenKt {
                     return Unit.INSTANCE;
                 }, true, composer2);
             } else if (!ready) {
-                text("同意用户协议后即可播放", composer2);
+                text("登录后即可播放", composer2);
+                button("登录", onLogin, onLogin != null, composer2);
             }
         });
 
@@ -312,9 +384,6 @@ public final class LessonScreenKt {
             return Unit.INSTANCE;
         }, controller::getErrorMessage, fullscreen, () -> {
             holder.fullscreen.setValue(!fullscreen);
-            if (onToggleFullscreen != null) {
-                onToggleFullscreen.invoke();
-            }
             return Unit.INSTANCE;
         }, () -> {
             controller.setErrorMessage(null);
@@ -345,7 +414,18 @@ public final class LessonScreenKt {
         }
         UiEmit.end(c);
 
-        List cues = (List) holder.subtitles.getValue();
+        // Subtitles: the lesson's subtitle file (vtt_file), or the copy an offline lesson keeps.
+        LessonPlaybackSource source = ui.source;
+        SubtitleState subtitleState = SubtitleUtils.subtitleMessage(ui.selectedLessonId, (int) ui.sourceVersion,
+                source != null ? source.getSubtitleFileName() : null, source != null ? source.getLocalSubtitlePath() : null, real, 0);
+        c = s0.n_2.of(real);
+        List cues = subtitleState.track != null ? subtitleState.track.getCues() : (List) holder.subtitles.getValue();
+        final s0.n_2 composer3 = c;
+        UiEmit.group(5, c, () -> {
+            if (source != null && subtitleState.status != null && !subtitleState.status.isEmpty()) {
+                text(subtitleState.status, composer3);
+            }
+        });
         ClassroomScreenKt.SubtitleList(player, cues.size(), cues, 0f, 0f, 2, 14f, null, c, 0);
 
         // The lesson's handouts: a marker seeks the player there and saves the position.
@@ -355,17 +435,41 @@ public final class LessonScreenKt {
                     return Unit.INSTANCE;
                 }, player, new SeekHandler(controller, viewModel, player), lessonId -> Unit.INSTANCE, c, 0);
 
-        ClassroomScreenKt.ChapterCatalog(ui.catalog, ui.catalogLoading, ui.catalogError, ui.selectedLessonId, false, false, "课程目录",
+        boolean picking = (Boolean) holder.picking.getValue();
+        java.util.Set picked = (java.util.Set) holder.picked.getValue();
+        UiEmit.group(6, c, () -> {
+            if (picking) {
+                text("选择要下载的课时", composer3);
+                button("下载所选（" + picked.size() + "）", () -> {
+                    startDownloads(holder, viewModel, ui, picked, downloads, classId, onMessage);
+                    return Unit.INSTANCE;
+                }, !picked.isEmpty() && !(Boolean) holder.downloading.getValue(), composer3);
+            }
+        });
+        ClassroomScreenKt.ChapterCatalog(ui.catalog, ui.catalogLoading, ui.catalogError, ui.selectedLessonId, picking, false, "课程目录",
                 () -> {
                     viewModel.loadCatalog();
                     return Unit.INSTANCE;
-                }, Collections.emptySet(), lessonId -> {
+                }, picked, lessonId -> {
                     ClassroomScreenKt.onPageSelected(controller, viewModel, player, uiState, holder.selection, (Integer) lessonId);
                     return Unit.INSTANCE;
                 }, () -> {
                     viewModel.loadCatalog();
                     return Unit.INSTANCE;
-                }, lessonId -> Unit.INSTANCE, c, 0);
+                }, lessonId -> {
+                    java.util.Set next = new java.util.LinkedHashSet(picked);
+                    if (!next.remove(lessonId)) {
+                        next.add(lessonId);
+                    }
+                    holder.picked.setValue(next);
+                    return Unit.INSTANCE;
+                }, c, 0);
+        // The desktop intro (the app's playback configuration): its picture, or the error with retry.
+        text("电脑端学习", c);
+        ClassroomScreenKt.RenderStatusCard(ui.computerImageUrl, ui.computerLoading, ui.computerError, () -> {
+            viewModel.resetState();
+            return Unit.INSTANCE;
+        }, c, 0);
         UiEmit.end(c);
         c.q(false);
     }

@@ -14,8 +14,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Request coroutines of several view models, told apart by kind. Kind 1, from
- * AccountCancelViewModel.requestCode: sends the activation code to user/activate; the server's
- * message becomes the confirmation, a failure's text the message, and submitting is cleared either
+ * AccountCancelViewModel.requestCode: sends the activation code to user/activate, request 0 (verify)
+ * only to check it (confirm 0: the server says what it opens and keeps the code unused), request 1
+ * (confirm) to activate it; the check's answer becomes the confirmation, the activation's answer the
+ * message (the confirmation closes), a failure's text the message, and submitting is cleared either
  * way. Kind 2, from CourseViewModel.loadMore: reads the messages of one answer
  * (basis/getAnswersItem) into the thread; a reply to an older request (moreSeq) is dropped. Kind 10,
  * from tiku.QuizViewModel.startLoad: reads the chosen question bank's basis (tiku/getBasis) into the
@@ -25,7 +27,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class LoadCoroutine extends gd.i_2 implements pd.p_2 {
     public final Object owner;
     public final Object argument;
-    /** The caller's request number (for kind 1, 0 a first try and 1 a retry). */
+    /** The caller's request number (for kind 1, 0 the check of a code and 1 its activation). */
     public final int request;
     public final int kind;
     public int label;
@@ -84,7 +86,8 @@ public final class LoadCoroutine extends gd.i_2 implements pd.p_2 {
                 this.label = 1;
                 ApiClient api = viewModel.account;
                 String code = ((String) this.argument).trim();
-                result = api.io(() -> api.load(api.postRequest("user/activate", Map.of("code", code)), 0), this);
+                String confirm = String.valueOf(this.request);
+                result = api.io(() -> api.load(api.postRequest("user/activate", Map.of("code", code, "confirm", confirm)), 0), this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -93,20 +96,24 @@ public final class LoadCoroutine extends gd.i_2 implements pd.p_2 {
             }
             confirmation = result instanceof Map ? UiComponentsKt.stringValue(((Map) result).get("message")) : null;
             if (confirmation == null) {
-                confirmation = "开通成功";
+                confirmation = this.request == 1 ? "开通成功" : "确认开通该激活码？";
             }
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
-            String message = ApiClient.describeError(e);
+            // The server's refusal (e.g. a used code) is what the person reads.
+            String message = e.getMessage() != null ? ApiClient.messageOrDefault(e.getMessage()) : ApiClient.describeError(e);
             Object value;
             // Mask 5 keeps the code and the confirmation.
             while (!mutableState.h(value = mutableState.getValue(), ActivationUiState.copy((ActivationUiState) value, null, false, null, message, 5))) {}
             return ad.z_2.a;
         }
         Object value;
-        // Mask 1 keeps the code only: submitting ends, the confirmation is set, the message cleared.
-        while (!mutableState.h(value = mutableState.getValue(), ActivationUiState.copy((ActivationUiState) value, null, false, confirmation, null, 1))) {}
+        // Mask 1 keeps the code only: submitting ends; a check sets the confirmation and clears the
+        // message, an activation clears the confirmation and says what was opened.
+        String opened = this.request == 1 ? confirmation : null;
+        String pending = this.request == 1 ? null : confirmation;
+        while (!mutableState.h(value = mutableState.getValue(), ActivationUiState.copy((ActivationUiState) value, null, false, pending, opened, 1))) {}
         return ad.z_2.a;
     }
 

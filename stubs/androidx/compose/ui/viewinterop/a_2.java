@@ -7,7 +7,7 @@ public final class a_2 {
 
     /**
      * AndroidView(factory, modifier, update) with the defaults mask: makes the view once with LocalContext,
-     * runs update on every composition, and keeps the view on an "AndroidView" node.
+     * runs update on every composition, and keeps the view (and a text view's text) on an "AndroidView" node.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(kotlin.jvm.functions.Function1 factory, e1.r_2 modifier, kotlin.jvm.functions.Function1 update, Object composer, int changed, int mask) {
@@ -19,6 +19,10 @@ public final class a_2 {
             }
             if (update != null) {
                 update.invoke(n.view);
+            }
+            // A text view's text is what a person reads on this node.
+            if (n.view instanceof android.widget.TextView) {
+                n.text = String.valueOf(((android.widget.TextView) n.view).getText());
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -106,6 +106,9 @@ public final class AccountRouteContent implements pd.Function4 {
         v.UiEmit.start("Row", null, v.UiEmit.props(), composer);
         o0.c6_2.b("我的", null, 0L, i7.u_2.u(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         ClassroomScreenKt.IconButtonWithLabel(0, "设置", open("settings"), v.UiEmit.icon("Settings"), composer);
+        // 扫一扫 opens the web-login scanner when signed in; otherwise it asks to sign in first.
+        ClassroomScreenKt.IconButtonWithLabel(0, "扫一扫", new ActionRunner(this.navigator, this.loggedInState, this.showLoginState, 0),
+                v.UiEmit.icon("QrCodeScanner"), composer);
         v.UiEmit.end(composer);
         v.UiEmit.any(new SectionContent(viewModel, onOrders, onAnswers, onNotes, onProfileCard, onProfile, onDownloads, onLogin,
                 onTraining, onMenu, onOpenPage, uiState, (s0.u0_2) serviceState, loggedIn), composer);

@@ -32,6 +32,7 @@ public class AppStart {
         MainActivity activity = controller.get();
         String script = System.getProperty("script", "");
         List<String> lines = script.isEmpty() ? List.of("show") : Files.readAllLines(Path.of(script));
+        int toastsSeen = 0;
         for (String line : lines) {
             if (line.isBlank() || line.startsWith("#")) {
                 continue;
@@ -51,6 +52,11 @@ public class AppStart {
                 System.out.println(screen.substring(0, screen.indexOf('\n')));
             }
             System.out.println(activity.host.dump());
+            // The last toast shown by this line (the system's own overlay, outside the screen tree).
+            if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsSeen) {
+                toastsSeen = org.robolectric.shadows.ShadowToast.shownToastCount();
+                System.out.println("  Toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+            }
         }
     }
 
