@@ -256,13 +256,13 @@ public class UiNode {
         return null;
     }
 
-    /** The switch or check box beside this label in its row (a person taps it next to the label), or null. */
+    /** The switch beside this label in its row (a person taps it next to the label), or null. */
     UiNode toggleBeside() {
         if (parent == null) {
             return null;
         }
         for (UiNode m : parent.children) {
-            if (m != this && ("Switch".equals(m.kind) || "Checkbox".equals(m.kind)) && m.clickHandler() != null) {
+            if (m != this && "Switch".equals(m.kind) && m.clickHandler() != null) {
                 return m;
             }
         }

@@ -11,6 +11,8 @@ public final class b_2 {
     /** Dialog(onDismissRequest, properties, content): a "Dialog" node holding its content while shown. */
     public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties, Object content, s0.n_2 composer,
             int changed, int defaults) {
+        // The dialog's window takes a back press first and asks to be dismissed.
+        l9.g_2.a(onDismissRequest != null, onDismissRequest != null ? onDismissRequest : () -> kotlin.Unit.INSTANCE, composer, 0, 0);
         v.UiEmit.container("Dialog", null, null, content, composer);
     }
 

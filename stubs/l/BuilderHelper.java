@@ -97,6 +97,11 @@ public final class BuilderHelper {
         return String.valueOf(a) + b + c;
     }
 
+    /** prefix + value + suffix: an int first is the value set between the two texts (as util.BuilderHelper.concat). */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Data-class hash step: (acc + value's hash) * m. */
     public static int combine(int acc, int m, Object value) {
         return l.o0_2.g(acc, m, value);

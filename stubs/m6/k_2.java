@@ -66,7 +66,10 @@ public class k_2 extends androidx.navigation.NavBackStackEntry
         }
         h.setCurrentState(target.toReal());
         if (target == o_2.DESTROYED) {
-            store.clear();
+            // As the real host, which clears a popped entry's view models once its exit has run
+            // (work its screen started on leaving keeps going until then): on the next turn of
+            // the main looper.
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(store::clear);
         }
     }
 

@@ -16,6 +16,8 @@ public final class a3_2 {
     public static void a(Function0<?> onDismissRequest, e1.r_2 modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, s0.n_2 composer, int changed, int defaults) {
+        // The sheet's window takes a back press first and asks to be dismissed.
+        l9.g_2.a(onDismissRequest != null, onDismissRequest != null ? onDismissRequest : () -> kotlin.Unit.INSTANCE, composer, 0, 0);
         UiEmit.start("BottomSheet", modifier, null, composer);
         UiEmit.any(content, composer);
         UiEmit.end(composer);

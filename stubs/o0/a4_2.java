@@ -30,6 +30,8 @@ public final class a4_2 {
             Object dismissButton, Object title, Object text, Object shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, s0.n_2 composer, int changed, int defaults) {
+        // The dialog's window takes a back press first and asks to be dismissed.
+        l9.g_2.a(onDismissRequest != null, onDismissRequest != null ? onDismissRequest : () -> kotlin.Unit.INSTANCE, composer, 0, 0);
         UiEmit.start("Dialog", modifier, UiEmit.props(), composer);
         UiEmit.slot(title, composer);
         UiEmit.slot(text, composer);

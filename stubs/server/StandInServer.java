@@ -67,7 +67,8 @@ import java.util.function.Predicate;
  * -> ClassGroupPage; classes/groupInfo {id} -> ClassGroupDetailPayload; classes/coinPurchase
  * {class_id} -> ClassCoinPurchaseResult; tiku/{submitPaper {id,answers{qid:key}}, getStudentPaper,
  * saveNote, getSavedNotes {field (is_sc: the starred questions, else the notes)}, answerQuestion}; acc/{getProfession, getBusinessInfo,
- * getPracticalBusiness, getPracticalInfo}; tax/{getBusinessInfo, getNumaccInfo, getProjects,
+ * getPracticalBusiness, getPracticalInfo, submitPracticalBusiness (checked against the task's "answer" of
+ * the operation, where it holds one)}; tax/{getBusinessInfo, getNumaccInfo, getProjects,
  * getInvoiceCompanies, submitInvoice}; coin/{products, wallet, recharge {product_id,channel},
  * order {order_no}, resume {order_no} (the order's checkout again), guestClaim}; order/{create {class_id,payment_type,package_id}, query
  * {order_sn}}. Payments are never marked paid.
@@ -292,6 +293,17 @@ public final class StandInServer {
     @SuppressWarnings("unchecked")
     Map<String, Object> section(String name) {
         return (Map<String, Object>) db.computeIfAbsent(name, k -> new LinkedHashMap<>());
+    }
+
+    /** A filled-in value against the expected one: equal as text (trimmed, thousands commas dropped) or as numbers. */
+    static boolean sameAnswer(Object expected, Object given) {
+        String want = str(expected).trim().replace(",", ""), got = str(given).trim().replace(",", "");
+        if (want.equals(got)) return true;
+        try {
+            return !got.isEmpty() && new java.math.BigDecimal(want).compareTo(new java.math.BigDecimal(got)) == 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     static long num(Object o) {
@@ -1762,6 +1774,12 @@ public final class StandInServer {
                 Map<String, Object> b = inList(tr, "practical_business", r.l("id", 0));
                 String operation = str(r.p.get("operation"));
                 if (operation.isBlank()) throw refuse("请选择业务类型");
+                // The teaching check: a task that holds the answer of an operation compares what was filled in.
+                Object sent = r.p.getOrDefault("fields", obj());
+                if (b.get("answer") instanceof Map<?, ?> answers && answers.get(operation) instanceof Map<?, ?> answer)
+                    for (Map.Entry<?, ?> e : answer.entrySet())
+                        if (!sameAnswer(e.getValue(), sent instanceof Map<?, ?> m ? m.get(e.getKey()) : null))
+                            throw refuse("填写内容与业务资料不符，请对照业务说明检查");
                 Map<String, Object> s = obj("id", newId(), "user_id", u.get("id"), "business_id", b.get("id"), "system_key", str(r.p.get("system_key")),
                         "operation", operation, "fields", r.p.getOrDefault("fields", obj()), "items", r.p.getOrDefault("items", new ArrayList<>()), "create_time", now());
                 coll("practical_submissions").add(s);
@@ -1829,6 +1847,7 @@ public final class StandInServer {
     /** A task as its page reads it: goBtn_val 2 (open) for a signed-in user on a trial task, else 1. */
     Map<String, Object> opened(Req r, Map<String, Object> b) {
         Map<String, Object> out = new LinkedHashMap<>(b);
+        out.remove("answer"); // the teaching check's answer stays on the server
         out.put("goBtn_val", r.user != null && num(b.get("is_try")) == 1 ? 2 : 1);
         return out;
     }
@@ -1836,6 +1855,7 @@ public final class StandInServer {
     /** A task as the caller's list shows it: zd_time is when the caller last did it (in the named records), else "". */
     Map<String, Object> doneBy(Req r, Map<String, Object> b, String... records) {
         Map<String, Object> out = new LinkedHashMap<>(b);
+        out.remove("answer");
         Object at = "";
         if (r.user != null)
             for (String name : records)

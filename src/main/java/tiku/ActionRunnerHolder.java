@@ -7,9 +7,9 @@ import v.UiEmit;
  * Kind 5: an article (training.ArticleHolder) under the heading text; state holds whether the
  * article is expanded (Boolean), and a "展开全文"/"收起" button flips it; expanded, the article's
  * HTML is shown.
- * Kind 7 (and any other kind): a tax digital account (training.TaxDigitalAccountInfo): its company,
- * taxpayer number, business task and available invoice amount, then the method named by text as a
- * choice that is checked while state holds it and that puts it into state when tapped.
+ * Kind 7 (and any other kind): the tax invoice page's header (training.TaxInvoiceBusinessInfo): the
+ * page title (text), the company, which opens the company sheet (state, a Boolean) when tapped, its
+ * taxpayer number and the available invoice amount.
  */
 public final class ActionRunnerHolder implements pd.p_2 {
     public final int kind;
@@ -61,21 +61,16 @@ public final class ActionRunnerHolder implements pd.p_2 {
                 return kotlin.Unit.INSTANCE;
             }, composer);
         } else {
-            training.TaxDigitalAccountInfo info = (training.TaxDigitalAccountInfo) this.holder;
-            training.TaxDigitalAccountProfile profile = info.profile;
-            if (profile != null) {
-                text(profile.companyName, 17, composer);
-                text("纳税人识别号：" + (profile.taxpayerNumber == null ? "" : profile.taxpayerNumber), 14, composer);
-            }
-            if (info.business != null) {
-                text(info.business.title, 15, composer);
+            training.TaxInvoiceBusinessInfo info = (training.TaxInvoiceBusinessInfo) this.holder;
+            text(this.text, 17, composer);
+            if (info.company != null) {
+                button(info.company.title == null ? "" : info.company.title, Boolean.TRUE.equals(this.state.getValue()), () -> {
+                    this.state.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+                text("纳税人识别号：" + (info.company.taxNumber == null ? "" : info.company.taxNumber), 14, composer);
             }
             text("可开票额度：" + info.availableInvoiceAmount, 14, composer);
-            String method = this.text == null ? "" : this.text;
-            button(method, qd.j_2.a(this.state.getValue(), method), () -> {
-                this.state.setValue(method);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
         }
         UiEmit.end(composer);
         return kotlin.Unit.INSTANCE;

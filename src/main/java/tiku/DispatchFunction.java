@@ -7,11 +7,16 @@ import android.content.ContextWrapper;
  * Each instance does one job chosen by switching_field. Every case casts its argument to a fixed
  * type, so passing any other type throws ClassCastException.
  */
-public final class DispatchFunction implements pd.Function1 {
+public final class DispatchFunction implements pd.l_2 {
     public final int switching_field;
 
     public DispatchFunction(int i) {
         this.switching_field = i;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 
     @Override // pd.Function1

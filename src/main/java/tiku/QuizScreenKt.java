@@ -546,7 +546,8 @@ public final class QuizScreenKt {
     /**
      * The saved questions of one kind (mark: favourites or notes), of one school when schoolId is
      * above 0: the TikuPracticeViewModel kept for them (one per kind and school) lists its rows as
-     * cards (KnowledgeCollectionContent, with 加载更多 while more pages exist); a noted card's menu
+     * cards (KnowledgeCollectionContent, with 加载更多 while more pages exist), a tap opening the
+     * question in a sheet (PracticeContent); a noted card's menu
      * edits its note (the editor sheet, app.account.ComposeLambda) or deletes it after a
      * confirmation (删除笔记, confirmed by app.account.CourseScreenContent kind 13). A failed first
      * load shows its message with a retry; the list's last message (e.g. a deletion) shows under it.
@@ -600,6 +601,19 @@ public final class QuizScreenKt {
             composer.q(false);
         }
         end(composer);
+        // A card's tap opens its question (PracticeContent: the stem, the note, 开始答题 and, once
+        // loaded, the answer with its analysis).
+        Object opened = selected.getValue();
+        if (opened instanceof TikuSavedQuestion) {
+            composer.Y(-1187733347);
+            o0.a3_2.a(new BooleanResetAction(selected, 0), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    new Slot(c -> l9.e_2.c(e1.o_2.b, null, null, null, null, null, true, null, new PracticeContent(mark, detailVisible, mark.label,
+                            app.theme.AppColors.primary, (TikuSavedQuestion) opened, viewModel, observed), c, 0, 0)), composer, 0, 4094);
+            composer.q(false);
+        } else {
+            composer.Y(-1187733348);
+            composer.q(false);
+        }
         Object edited = editing.getValue();
         if (edited instanceof TikuSavedQuestion) {
             TikuSavedQuestion question = (TikuSavedQuestion) edited;
@@ -1127,7 +1141,17 @@ public final class QuizScreenKt {
         for (Object item : items) {
             composer.Y(index++);
             start("Row", null, () -> onItemClick.invoke(item), true, composer);
-            text(describeEntry(item), 0L, 15, composer);
+            if (item instanceof TikuExamRecord) {
+                // A record's paper title, then when it was handed in.
+                composer.Y(-1187733350);
+                text(((TikuExamRecord) item).paperTitle, 0L, 15, composer);
+                text(formatTimestamp(((TikuExamRecord) item).createTime), GREY, 13, composer);
+                composer.q(false);
+            } else {
+                composer.Y(-1187733351);
+                text(describeEntry(item), 0L, 15, composer);
+                composer.q(false);
+            }
             end(composer);
             composer.q(false);
         }

@@ -46,6 +46,14 @@ public final class ChipLambda implements pd.p_2, pd.q_2 {
                 // DividerLambda: a plain horizontal divider, as its name says.
                 o0.a4_2.c(null, 0.0f, 0L, composer, 0, 7);
                 break;
+            case 13:
+                // HeaderLambda: the label of the task header's button that opens the sheet in "instructions" mode (业务说明, as the chips beside it pair them).
+                o0.c6_2.b("业务说明", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 14:
+                // PickerSlot: the label of the button beside it, which opens the sheet in "choices" mode (业务解析).
+                o0.c6_2.b("业务解析", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
             case 38:
                 // menuIconContent: the menu button's icon (three dots) in the header's menu box; the click opens the drop-down menu.
                 o0.p1_2.b(menuicons.MathUtils.menuIcon(), null, null, 0L, composer, 48, 12);
@@ -54,7 +62,7 @@ public final class ChipLambda implements pd.p_2, pd.q_2 {
                 // Content not known from the callers, so these kinds draw nothing:
                 // chipLambda0 0, LabelTextStyle 2, CaptionTextStyle 3, ButtonSlot 4, chipLambda5 5, IconSlot
                 // 6, chipLambda7 7, CaptionSlot 8, chipLambda9 9, chipLambda10 10, MenuSlot 11, SelectSlot
-                // 12, HeaderLambda 13, PickerSlot 14, ContentLambda 15, chipLambda16 16, SummarySlot 17,
+                // 12, ContentLambda 15, chipLambda16 16, SummarySlot 17,
                 // ValueSlot 18, chipLambda19 19, clickableSurface 20, chipLambda21 21, chipLambda22 22,
                 // chipLambda23 23, chipLambda24 24, chipLambda25 25, chipLambda26 26, HeaderRowSlot 27,
                 // chipLambda28 28, chipLambda29 29, headerTrailingContent 30, noticeDialogTitle 31,

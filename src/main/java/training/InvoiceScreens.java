@@ -2692,6 +2692,10 @@ public abstract class InvoiceScreens {
 			if (numericDefault != 0) {
 				numeric = false;
 			}
+			// defaultBits 0x10 leaves enabled to its default: an editable field.
+			if ((defaultBits & 0x10) != 0) {
+				enabled = true;
+			}
 			if (modifierDefault != 0) {
 				actualModifier = e1.o_2.b;
 			}

@@ -92,13 +92,15 @@ public final class InvoiceSummaryBar implements pd.p_2 {
         return ad.z_2.a;
     }
 
-    /** The submit button's label: content not known from the callers. */
+    /** The submit button's label: the submission the page's status line waits for (待提交校验). */
     static final class Label implements pd.q_2 {
         @Override
         public Object e(Object scope, Object composerArg, Object changedArg) {
             s0.n_2 composer = (s0.n_2) composerArg;
             int changed = (Integer) changedArg;
-            if (!composer.P(changed & 1, (changed & 17) != 16)) {
+            if (composer.P(changed & 1, (changed & 17) != 16)) {
+                o0.c6_2.b("提交校验", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
                 composer.S();
             }
             return ad.z_2.a;

@@ -136,9 +136,7 @@ public final class PageViewModel extends androidx.lifecycle.v0_2 {
                 continue;
             }
             filled++;
-            if (row.summary.trim().isEmpty()) {
-                return "\u8bf7\u586b\u5199\u7b2c" + filled + "\u884c\u6458\u8981";
-            }
+            // The summary is optional (the row's field says 摘要（可选）); subject and one amount are not.
             if (row.subject == null) {
                 return "\u8bf7\u9009\u62e9\u7b2c" + filled + "\u884c\u4f1a\u8ba1\u79d1\u76ee";
             }

@@ -27,6 +27,22 @@ public final class TaxInvoiceLineInput {
         this.unit = unit;
     }
 
+    /**
+     * The line as it is submitted: the project's id with quantity, unit price and tax rate (percent,
+     * a trailing % dropped) parsed, a text that is no number counting 0; null while no project is picked.
+     */
+    public final TaxInvoiceLineDraft toDraft() {
+        if (this.project == null) {
+            return null;
+        }
+        return new TaxInvoiceLineDraft(this.project.id, number(this.quantity), number(this.unitPrice), number(yd.i_2.o0(this.taxRate, "%")));
+    }
+
+    private static double number(String text) {
+        Double value = yd.o_2.N(text.trim());
+        return value == null ? 0.0 : value.doubleValue();
+    }
+
     /** A blank line: no project and every text empty. */
     public TaxInvoiceLineInput() {
         this(null, "", "", "", "", "");

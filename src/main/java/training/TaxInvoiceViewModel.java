@@ -49,14 +49,36 @@ public final class TaxInvoiceViewModel extends androidx.lifecycle.v0_2 {
     }
 
     /**
-     * Submits the filled-in invoice for the loaded company: the buyer's tax number, bank name, bank
-     * account and address, whether prices include tax and whether tax is deducted, the invoice
-     * lines, then phone, email, remark and title. Does nothing while a submit or load is under way;
-     * with no company loaded it writes an error. Otherwise the state is marked submitting and
+     * Submits the filled-in invoice for the loaded company, with the page's values in the order its
+     * submit bar hands them (VoucherSubmitAction): the buyer's name, tax number, address and phone,
+     * bank and account, whether the buyer is a natural person, whether prices include tax, the
+     * invoice lines (as typed, TaxInvoiceLineInput, or parsed, TaxInvoiceLineDraft), the remark,
+     * payee, reviewer and the invoice type. Does nothing while a submit or load is under way; with
+     * no company loaded it writes an error. Otherwise the state is marked submitting and
      * InvoiceSubmit posts it (ApiClient.submitTaxData) and writes the completion or the error.
      */
-    public final void submit(String taxNo, String bankName, String bankAccount, String address, boolean includeTax,
-            boolean deductTax, java.util.List items, String phone, String email, String remark, String title) {
+    public final void submit(String buyerName, String taxNo, String address, String bank, boolean naturalPerson,
+            boolean includeTax, java.util.List items, String remark, String payee, String reviewer, String title) {
+        // 开户行及账号 is one field: the account is its last word.
+        String trimmedBank = bank.trim();
+        int split = trimmedBank.lastIndexOf(' ');
+        String bankName = split < 0 ? trimmedBank : trimmedBank.substring(0, split);
+        String bankAccount = split < 0 ? "" : trimmedBank.substring(split + 1);
+        boolean deductTax = includeTax;
+        java.util.ArrayList lines = new java.util.ArrayList();
+        for (Object item : items) {
+            if (item instanceof TaxInvoiceLineInput) {
+                TaxInvoiceLineDraft draft = ((TaxInvoiceLineInput) item).toDraft();
+                if (draft != null) {
+                    lines.add(draft);
+                }
+            } else {
+                lines.add(item);
+            }
+        }
+        items = lines;
+        String phone = "";
+        String email = "";
         ee.t0_2 mutableStateFlow = this.stateFlow;
         TaxInvoiceWorkspaceState current = (TaxInvoiceWorkspaceState) mutableStateFlow.getValue();
         if (current.submitting || current.loading) {

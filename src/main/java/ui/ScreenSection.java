@@ -46,10 +46,14 @@ public final class ScreenSection implements pd.p_2, pd.q_2 {
                 // LoadingContent: the label of the receipt sheet's button that opens the dialog titled 选择票据 (its only caller).
                 o0.c6_2.b("选择票据", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
+            case 28:
+                // ActionLambda: the label of the text button under a load error that loads again (重新加载, as the retry buttons beside it).
+                o0.c6_2.b("重新加载", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
             default:
                 // Content not known from the callers, so these kinds draw nothing:
                 // TitleSlot 21, captionStyle 22, AmountSlot 24, ListSlot 25,
-                // screenSection26 26, ActionSlot 27, ActionLambda 28, DefaultBackground 29
+                // screenSection26 26, ActionSlot 27, DefaultBackground 29
                 // Nor is any constant built with another kind.
                 break;
         }

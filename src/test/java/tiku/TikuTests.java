@@ -16,23 +16,30 @@ final class TikuTests {
 
     /** The app as it starts after consent, signed in as the seed's first student by SMS code. */
     static ApiClient signedInRepository() throws InterruptedException {
+        // The server first: the app's API client is pointed at it as the app initializes.
+        LocalServer.get();
+        AlvetorApplication app = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        app.initialize();
+        return app.getSessionStore().getToken() == null ? signedInAs("13800000001") : app.getTikuRepository();
+    }
+
+    /** The app after consent, (now) signed in by SMS code as the seed's student with this phone. */
+    static ApiClient signedInAs(String phone) throws InterruptedException {
         StandInServer server = LocalServer.get();
         AlvetorApplication app = (AlvetorApplication) RuntimeEnvironment.getApplication();
         app.initialize();
-        if (app.getSessionStore().getToken() == null) {
-            LoginViewModel login = new LoginViewModel(app.authRepository);
-            login.updatePhone("13800000001");
-            login.sendSmsCode();
-            await(() -> !((LoginUiState) login.uiState.getValue()).smsKey.isEmpty());
-            login.updateVerificationCode(server.lastSmsCode("13800000001"));
-            login.toggleAcceptedTerms();
-            boolean[] done = {false};
-            login.login(() -> {
-                done[0] = true;
-                return kotlin.Unit.INSTANCE;
-            });
-            await(() -> done[0]);
-        }
+        LoginViewModel login = new LoginViewModel(app.authRepository);
+        login.updatePhone(phone);
+        login.sendSmsCode();
+        await(() -> !((LoginUiState) login.uiState.getValue()).smsKey.isEmpty());
+        login.updateVerificationCode(server.lastSmsCode(phone));
+        login.toggleAcceptedTerms();
+        boolean[] done = {false};
+        login.login(() -> {
+            done[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> done[0]);
         return app.getTikuRepository();
     }
 

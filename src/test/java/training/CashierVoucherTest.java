@@ -37,12 +37,12 @@ public class CashierVoucherTest {
         // The voucher page's submit, bound as the page binds it.
         StateUpdateLambda submit = new StateUpdateLambda(2, viewModel, ReceiptViewModel.class, "submitCashierVoucher",
                 "submitCashierVoucher(Lcom/alvetor/classroom/feature/training/CashierVoucherDefinition;Ljava/util/Map;)V", 0, 0, 10);
-        submit.invoke(ReceiptKind.Receipt, Map.of("amount", "1000.00", "payer", "示例客户有限公司"));
+        submit.invoke(ReceiptKind.Receipt, Map.of("q_money", "1000.00", "q_jl", "示例客户有限公司"));
         TrainingSession.await(() -> state(viewModel).message != null);
         assertEquals("凭证已提交", state(viewModel).message);
         Map<String, Object> stored = server.records("practical_submissions").stream()
                 .filter(s -> "cashier".equals(s.get("system_key"))).findFirst().orElseThrow();
         assertEquals("receipt", stored.get("operation"));
-        assertEquals("1000.00", ((Map<?, ?>) stored.get("fields")).get("amount"));
+        assertEquals("1000.00", ((Map<?, ?>) stored.get("fields")).get("q_money"));
     }
 }

@@ -39,8 +39,10 @@ public class TaxInvoiceTest {
         assertFalse(state(viewModel).projects.isEmpty());
 
         int projectId = state(viewModel).projects.get(0).id;
-        viewModel.submit("91110000000000099X", "示例银行上海分行", "6222000000000099", "上海市浦东新区", false, false,
-                List.of(new TaxInvoiceLineDraft(projectId, 2, 50, 13)), "021-00000000", "", "", "增值税专用发票");
+        // The page's values in the order its submit bar hands them: buyer name, tax number, address and
+        // phone, bank and account, natural person, price includes tax, lines, remark, payee, reviewer, type.
+        viewModel.submit("示例采购有限公司", "91110000000000099X", "上海市浦东新区 021-00000000", "示例银行上海分行 6222000000000099", false, false,
+                List.of(new TaxInvoiceLineDraft(projectId, 2, 50, 13)), "", "", "", "增值税专用发票");
         TrainingSession.await(() -> state(viewModel).completion != null || state(viewModel).error != null);
         assertEquals(null, state(viewModel).error);
         TaxInvoiceCompletion done = state(viewModel).completion;
@@ -49,5 +51,6 @@ public class TaxInvoiceTest {
         Map<String, Object> stored = server.records("issued_invoices").get(0);
         assertEquals(100.0, ((Number) stored.get("amount")).doubleValue(), 0.001);
         assertEquals(71L, ((Number) stored.get("business_id")).longValue());
+        assertEquals("91110000000000099X", stored.get("tax_number"));
     }
 }

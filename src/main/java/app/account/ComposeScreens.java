@@ -172,7 +172,8 @@ public final class ComposeScreens {
      * The answers page (my questions to the teachers, or with notes set my notes): a title bar
      * with a back button (onBack), "全部"/"我的" tabs, then the rows of a CourseViewModel made for
      * repository and the course skuId, each showing the question, the time, the lesson it was
-     * asked on and the teacher's reply; tapping a row hands (class id, lesson id) to onOpenLesson.
+     * asked on and the teacher's reply; tapping a row hands (class id, lesson id) to onOpenLesson, and
+     * its 查看回复 opens the question's thread, where a follow-up can be sent.
      * While loading it shows "加载中…", after a failure the error with a retry button, and with no
      * rows "暂无答疑". Bits 3, 4 and 7 of defaults mark the unset header, filter and footer slots,
      * which this plain rendering does not use.
@@ -197,6 +198,19 @@ public final class ComposeScreens {
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CourseViewModel.class), owner, null, factory, extras, composer);
         composer.q(false);
         AnswerListUiState state = (AnswerListUiState) d8.g_2.d(viewModel.uiState, composer, 0).getValue();
+        // The question whose thread is open (null: none) and the follow-up being typed there.
+        Object keptOpen = composer.M();
+        if (keptOpen == s0.k_2.a) {
+            keptOpen = s0.b_2.w(null);
+            composer.j0(keptOpen);
+        }
+        final s0.u0_2 openAnswer = (s0.u0_2) keptOpen;
+        Object keptText = composer.M();
+        if (keptText == s0.k_2.a) {
+            keptText = s0.b_2.w("");
+            composer.j0(keptText);
+        }
+        final s0.u0_2 followUpText = (s0.u0_2) keptText;
         v.UiEmit.start("Row", null, v.UiEmit.props(), composer);
         TagChip("全部", "all".equals(state.scope), null, () -> {
             viewModel.selectTab("all");
@@ -230,7 +244,8 @@ public final class ComposeScreens {
                 };
                 v.UiEmit.start("Card", null, props, composer);
                 text(answer.content == null ? "" : answer.content, composer);
-                String time = answer.getDisplayTime();
+                // getDisplayTime is the row's key (the id), not a time: the time shown is _create_time.
+                String time = answer.displayCreatedAt != null && !answer.displayCreatedAt.isEmpty() ? answer.displayCreatedAt : answer.createdAt;
                 if (time != null && !time.isEmpty()) {
                     text(time, composer);
                 }
@@ -242,11 +257,93 @@ public final class ComposeScreens {
                     String teacher = answer.teacherName == null || answer.teacherName.isEmpty() ? "老师" : answer.teacherName;
                     text(teacher + "：" + answer.teacherContent.trim(), composer);
                 }
+                // 查看回复 opens the question's thread (basis/getAnswersItem through the view model).
+                o0.a4_2.g(() -> {
+                    openAnswer.setValue(answer);
+                    followUpText.setValue("");
+                    viewModel.loadMore(answer);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, THREAD_LABEL, composer, 0, 0);
                 v.UiEmit.end(composer);
                 composer.q(false);
             }
         }
+        AccountAnswer open = (AccountAnswer) openAnswer.getValue();
+        composer.Y(open != null ? 5 : 4);
+        if (open != null) {
+            ThreadDialog(viewModel, state, open, openAnswer, followUpText, composer);
+        }
+        composer.q(false);
         v.UiEmit.end(composer);
+    }
+
+    /** The label of a row's 查看回复 button (button content: scope, composer, changed). */
+    private static final a1.g_2 THREAD_LABEL = a1.n_2.b(-1058626190,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                text("查看回复", s0.n_2.of(c));
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /**
+     * The thread of answer in a dialog: the question and its messages (who wrote each and what), a
+     * field for a follow-up and 追问, which sends it under the question (LambdaDispatch kind 2: the
+     * field empties and the thread is read again once sent; a failure shows as editError); 关闭
+     * closes it (openAnswer back to null).
+     */
+    private static void ThreadDialog(CourseViewModel viewModel, AnswerListUiState state, AccountAnswer answer, s0.u0_2 openAnswer,
+            s0.u0_2 followUpText, s0.n_2 composer) {
+        kotlin.jvm.functions.Function0<Object> close = () -> {
+            openAnswer.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        pd.l_2 followUp = new app.classroom.ui.LambdaDispatch(viewModel, answer, followUpText, 2);
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, ch) -> {
+            text(answer.content == null ? "" : answer.content, s0.n_2.of(c));
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
+            s0.n_2 inner = s0.n_2.of(c);
+            v.UiEmit.start("Column", null, v.UiEmit.props(), inner);
+            if (state.threadLoading) {
+                text("加载中…", inner);
+            } else if (state.threadError != null) {
+                text(state.threadError, inner);
+            } else {
+                int at = 0;
+                for (Object item : state.thread == null ? java.util.Collections.emptyList() : state.thread) {
+                    inner.Y(at++);
+                    AccountAnswerThreadMessage message = (AccountAnswerThreadMessage) item;
+                    String who = message.teacherName != null && !message.teacherName.isEmpty() ? message.teacherName
+                            : message.student != null && message.student.nickname != null ? message.student.nickname : "我";
+                    text(who + "：" + (message.content == null ? "" : message.content), inner);
+                    inner.q(false);
+                }
+            }
+            QnaComposablesKt.InputField((String) followUpText.getValue(), value -> {
+                followUpText.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, !state.editing, 3, "追问内容", inner, 0, 0);
+            if (state.editError != null) {
+                text(state.editError, inner);
+            }
+            v.UiEmit.end(inner);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, ch) -> {
+            o0.a4_2.g(() -> followUp.a(followUpText.getValue()), null, !state.editing, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (r, c2, ch2) -> {
+                        text(state.editing ? "发送中…" : "追问", s0.n_2.of(c2));
+                        return kotlin.Unit.INSTANCE;
+                    }, s0.n_2.of(c), 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, ch) -> {
+            o0.a4_2.g(close, null, true, null, null, null, UiComponentsKt.contentSlot66, s0.n_2.of(c), 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        o0.a4_2.a(close, a1.n_2.e(-1058626191, confirm, composer), null, a1.n_2.e(-1058626192, dismiss, composer),
+                a1.n_2.e(-1058626193, title, composer), a1.n_2.e(-1058626194, body, composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                composer, 0, 0);
     }
 
     /**

@@ -587,8 +587,9 @@ public final class UiComponentsKt {
         }
     }
 
-    /** Slot content showing one named icon with its description: (composer, changed). */
-    static final class IconSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** Slot content showing one named icon with its description: (composer, changed), or in a button (scope, composer, changed). */
+    static final class IconSlot implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         final String icon;
         final String description;
 
@@ -601,6 +602,11 @@ public final class UiComponentsKt {
         public final Object invoke(Object composer, Object changed) {
             o0.p1_2.b(UiEmit.icon(this.icon), this.description, null, 0L, s0.n_2.of(composer), 0, 4);
             return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
         }
     }
 
@@ -700,6 +706,9 @@ public final class UiComponentsKt {
                     return kotlin.Unit.INSTANCE;
                 },
                 composer, 0, 0);
+        // What a save or an upload says (保存成功, 请填写昵称 ...); once shown it is cleared.
+        app.widget.MessageToast.show(0, null, ((ProfileUiState) state.getValue()).message,
+                new ViewModelRefreshReference(0, viewModel, QuestionViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 1), composer);
     }
 
     /**

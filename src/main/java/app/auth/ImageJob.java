@@ -650,12 +650,13 @@ public final class ImageJob extends SuspendLambda implements pd.p_2 {
                     MutableState mutableState = (MutableState) captured;
                     Set selected = (Set) mutableState.getValue();
                     ArrayList items = (ArrayList) this.receiver;
+                    // The sheet selects by lesson id (the key of this effect, and what the delete reads).
                     ArrayList list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(items, 10));
                     int size = items.size();
                     while (i < size) {
                         Object item = items.get(i);
                         i++;
-                        list.add(((OfflineDownloadItem) item).id);
+                        list.add(((OfflineDownloadItem) item).lessonId);
                     }
                     // The new ids are added to the current selection as a set union, so items
                     // already selected are not duplicated.

@@ -110,6 +110,69 @@ public final class ClassScreens {
         v.UiEmit.slot(papersContent, composer);
         button("咨询", onConsult, composer);
         button("更多", onMore, composer);
+        if (info != null) {
+            purchaseBar(viewModel, info, repository, onLesson, onLocked, onConsult, onMore, composer);
+        }
         composer.q(false);
+    }
+
+    /**
+     * The class page's bottom bar (CourseListContent variant 0), its main button labelled by the
+     * purchase state: 登录 runs onLocked (the sign-in sheet), 立即购买 opens the coin panel
+     * (CourseScreens.DeductCoinsPanel; a purchase loads the page again), 进入学习 opens the first
+     * lesson. A class without a consult address hands the consult icon to onConsult.
+     */
+    private static void purchaseBar(final ClassDetailViewModel viewModel, final ClassDetailInfo info, app.network2.ApiClient repository,
+            final Function1 onLesson, final Function0 onLocked, final Function0 onConsult, final Function0 onMore, s0.n_2 composer) {
+        composer.Y(-1480048277);
+        Object buyingValue = composer.M();
+        if (buyingValue == s0.k_2.a) {
+            buyingValue = s0.b_2.w(Boolean.FALSE);
+            composer.j0(buyingValue);
+        }
+        final s0.u0_2 buying = (s0.u0_2) buyingValue;
+        final android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        e2.d1_2 uriHandler = uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        pd.l_2 onPlay = item -> item instanceof ClassCourseLesson ? onLesson.invoke(item) : onConsult.invoke();
+        pd.l_2 onDetail = item -> {
+            ClassCourseLesson first = firstLesson(info);
+            return first == null ? onLocked.invoke() : onLesson.invoke(first);
+        };
+        pd.a_2 close = () -> {
+            buying.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        new CourseListContent(info, uriHandler, null, onLocked::invoke, () -> {
+            buying.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, onMore::invoke, onPlay, onDetail).j(composer, 1);
+        boolean open = (Boolean) buying.getValue();
+        composer.Y(open ? -1480048278 : -1480048279);
+        if (open) {
+            CourseScreens.DeductCoinsPanel(info, repository, (Function1) purchased -> {
+                buying.setValue(Boolean.FALSE);
+                viewModel.reload();
+                return kotlin.Unit.INSTANCE;
+            }, close, close, close, composer, 0);
+        }
+        composer.q(false);
+        composer.q(false);
+    }
+
+    /** The first lesson of the class's first course, or null. */
+    private static ClassCourseLesson firstLesson(ClassDetailInfo info) {
+        for (Object item : info.courseLists) {
+            if (item instanceof ClassCourseCatalog) {
+                for (Object chapter : ((ClassCourseCatalog) item).chapter) {
+                    for (Object lesson : ((ClassCourseChapter) chapter).lessons) {
+                        return (ClassCourseLesson) lesson;
+                    }
+                }
+            } else if (item instanceof ClassCourseLesson) {
+                return (ClassCourseLesson) item;
+            }
+        }
+        return null;
     }
 }

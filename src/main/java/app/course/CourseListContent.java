@@ -38,6 +38,24 @@ public final class CourseListContent implements pd.p_2 {
         this.onDetail = onDetail;
     }
 
+    /**
+     * The bottom bar of a class page (variant 0): the consult icon (the class's consult address
+     * through uriHandler, else onPlay with the class), the second icon (onBuy), and the main
+     * button labelled by the purchase state (see PurchaseAction kind 2: onDetail with the class or
+     * onPlay with lesson, onLogin, onPurchase).
+     */
+    public CourseListContent(ClassDetailInfo info, e2.d1_2 uriHandler, ClassCourseLesson lesson, pd.a_2 onLogin, pd.a_2 onPurchase, pd.a_2 onBuy, pd.l_2 onPlay, pd.l_2 onDetail) {
+        this.variant = 0;
+        this.session = info;
+        this.user = uriHandler;
+        this.selectedIndex = lesson;
+        this.schedule = onLogin;
+        this.selection = onPurchase;
+        this.onBuy = onBuy;
+        this.onPlay = onPlay;
+        this.onDetail = onDetail;
+    }
+
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         int variant = this.variant;

@@ -243,17 +243,23 @@ public final class CourseScreens {
         text(info.title, null, composer);
         text("需 " + info.coinPrice + " 学币", null, composer);
         Long balance = (Long) states.balance.getValue();
+        // Each line that comes and goes stands in a group of its own.
+        composer.Y((Boolean) states.loading.getValue() ? -1102940660 : balance != null ? -1102940661 : -1102940662);
         if ((Boolean) states.loading.getValue()) {
             text("加载中…", null, composer);
         } else if (balance != null) {
             text("余额 " + balance + " 学币", null, composer);
         }
+        composer.q(false);
         String error = (String) states.error.getValue();
+        composer.Y(error != null ? -1102940663 : -1102940664);
         if (error != null) {
             text(error, null, composer);
         }
+        composer.q(false);
         boolean needsSeat = ClassVideoScreen.isEnabledValue(info.requiresShippingAddressValue);
         java.util.List seats = (java.util.List) states.seats.getValue();
+        composer.Y(needsSeat ? -1102940665 : -1102940666);
         if (needsSeat) {
             Integer selected = (Integer) states.selectedSeat.getValue();
             for (Object item : seats) {
@@ -265,16 +271,23 @@ public final class CourseScreens {
                 }, true, null, composer);
             }
         }
+        composer.q(false);
+        composer.Y((Boolean) states.belowPrice.getValue() ? -1102940667 : -1102940668);
         if ((Boolean) states.belowPrice.getValue()) {
             text("学币不足", null, composer);
         }
+        composer.q(false);
+        composer.Y((Boolean) states.noSeat.getValue() ? -1102940669 : -1102940670);
         if ((Boolean) states.noSeat.getValue()) {
             text("请选择收货地址", null, composer);
         }
+        composer.q(false);
         String outcome = (String) states.outcome.getValue();
+        composer.Y(outcome != null ? -1102940671 : -1102940672);
         if (outcome != null) {
             text(outcome, null, composer);
         }
+        composer.q(false);
         boolean allowed = !needsSeat || states.selectedSeat.getValue() != null;
         app.auth.CoroutineScope scope = new be.w_2() {
             @Override

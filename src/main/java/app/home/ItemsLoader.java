@@ -39,7 +39,7 @@ public final class ItemsLoader implements pd.l_2 {
                 // Starts or resumes a download: the item is downloading and an earlier failure is
                 // cleared; progress and bytes stay, so a resumed transfer keeps its count.
                 // 1961986 keeps every field but state (2048) and failureMessage (131072).
-                return OfflineDownloadItem.copy((OfflineDownloadItem) item, null, "downloading", 0.0F, 0L, 0L, null, null, null, null, 0L, null, 1961986);
+                return OfflineDownloadItem.copy((OfflineDownloadItem) item, null, "downloading", 0.0F, 0L, 0L, null, null, "", null, 0L, null, 1961986);
             case 28:
                 // The key of a catalog section row.
                 return Integer.valueOf(((PlaybackSection) item).id);

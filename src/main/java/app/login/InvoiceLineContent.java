@@ -8,10 +8,16 @@ import training.TaxInvoiceLineInput;
  * The project card of one invoice line (column scope, composer, changed): the chosen project's
  * title and code, or 请选择项目 while the line has none. Clicking the card selects the line.
  */
-public final class InvoiceLineContent implements pd.q_2 {
+public final class InvoiceLineContent implements pd.q_2, pd.p_2 {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
+    }
+
+    /** As the card's content slot (composer, changed): the card hands no scope, and none is read. */
+    @Override
+    public final Object j(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     public final TaxInvoiceLineInput line;

@@ -20,8 +20,8 @@ public final class PagingContinuation extends gd.c_2 {
     public final Object p(Object obj) {
         this.requestFactory = obj;
         // Stores the resume value in requestFactory and sets label's high bit, then calls back
-        // into af.m_2.n with this continuation.
+        // into the paging function (app.util.MathUtils.call) with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return af.m_2.n(null, null, this);
+        return app.util.MathUtils.call(null, null, this);
     }
 }

@@ -103,7 +103,10 @@ public final class ClassroomScreenKt {
         return null;
     }
 
-    /** The trimmed url when it is an http(s) address, else null. */
+    /**
+     * The trimmed url when it is an http(s) address or a local file's URI (an offline lesson's
+     * video, File.toURI()), else null.
+     */
     public static String validUrlOrNull(String url) {
         if (url == null) {
             return null;
@@ -111,6 +114,9 @@ public final class ClassroomScreenKt {
         String trimmed = url.trim();
         String lower = trimmed.toLowerCase(Locale.ROOT);
         if ((lower.startsWith("http://") || lower.startsWith("https://")) && trimmed.length() > lower.indexOf("//") + 2) {
+            return trimmed;
+        }
+        if (lower.startsWith("file:/") && trimmed.length() > 6) {
             return trimmed;
         }
         return null;

@@ -67,7 +67,7 @@ public final class LessonDownloadCoroutine extends gd.i_2 implements pd.p_2 {
             coroutineOne.p(unitOne);
             return unitOne;
          case 2:
-            be.w_2 scopeTwo = (be.w_2) scope;
+            kotlinx.coroutines.CoroutineScope scopeTwo = (kotlinx.coroutines.CoroutineScope) scope;
             ed.c_2 completionTwo = (ed.c_2) continuation;
             LessonDownloadCoroutine coroutineTwo = (LessonDownloadCoroutine) this.n(completionTwo, scopeTwo);
             ad.z_2 unitTwo = ad.z_2.a;

@@ -146,7 +146,7 @@ public final class TaskCoroutine extends SuspendLambda implements pd.p_2 {
     @Override
     public final Object invoke(Object value, Object cont) {
         int index = this.caseIndex;
-        CoroutineScope scope = (CoroutineScope) value;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
         Continuation completion = (Continuation) cont;
         switch (index) {
             case 0:
@@ -286,7 +286,7 @@ public final class TaskCoroutine extends SuspendLambda implements pd.p_2 {
             switch (index) {
                 case 0: {
                     ResultKt.throwOnFailure(result);
-                    CoroutineScope scope = (CoroutineScope) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     SubscriptionRepository repository = (SubscriptionRepository) first;
                     TaskHandler handler = (TaskHandler) second;
                     TaskLaunchBlock block = new TaskLaunchBlock(repository, handler, null, 1);

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 个人资料: the profile loads, and a new nickname is saved through the profile view model. */
+/** 个人资料: the profile loads, a blank nickname is refused, and a new nickname is saved through the profile view model. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditTest {
     private static ProfileUiState state(QuestionViewModel viewModel) {
@@ -20,6 +20,11 @@ public class ProfileEditTest {
         QuestionViewModel viewModel = (QuestionViewModel) new ViewModelFactory2(5, api).a(QuestionViewModel.class);
         AccountSession.await(() -> state(viewModel).profile != null);
         assertEquals("学员0961", state(viewModel).nickname);
+
+        // A nickname of spaces only is refused: 保存 says so and nothing is sent.
+        viewModel.updateState(new screens.TextEvent("  ", 4));
+        new ViewModelRefreshReference(0, viewModel, QuestionViewModel.class, "save", "save()V", 0, 0, 0).invoke();
+        assertEquals("请填写昵称", state(viewModel).message);
 
         // The nickname field's change (as the form's text callback sends it), then 保存.
         viewModel.updateState(new screens.TextEvent("小明", 4));

@@ -17,7 +17,7 @@ import server.LocalServer;
 import server.StandInServer;
 import session.SessionStore;
 
-/** SMS sign-in through the login view model, against the server stand-in. */
+/** SMS sign-in with its resend countdown through the login view model, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SmsLoginTest {
     private static StandInServer server;
@@ -52,6 +52,12 @@ public class SmsLoginTest {
         viewModel.updatePhone("13800000001");
         viewModel.sendSmsCode();
         await(() -> !state(viewModel).smsKey.isEmpty());
+        // The resend countdown starts at 60 and ticks each second; asking again meanwhile sends nothing.
+        assertEquals(60, state(viewModel).smsSeconds);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(58, state(viewModel).smsSeconds);
+        viewModel.sendSmsCode();
+        assertEquals(false, state(viewModel).isRequestingCode);
         viewModel.updateVerificationCode(server.lastSmsCode("13800000001"));
         viewModel.toggleAcceptedTerms();
         boolean[] signedIn = {false};

@@ -1592,7 +1592,9 @@ public final class ComposeSectionLambda implements pd.q_2 {
                 return invoiceTypeMenu(arg1, arg2, arg3);
             default:
                 {
-                    TaxDigitalAccountInfo accountInfo = (TaxDigitalAccountInfo) captured1;
+                    // Its one maker (training.ScreenContent, kind 29) hands the tax invoice page's business info,
+                    // the company name and the company sheet's shown flag.
+                    training.TaxInvoiceBusinessInfo accountInfo = (training.TaxInvoiceBusinessInfo) captured1;
                     String selectedMethod = (String) captured2;
                     MutableState activeMethod = (MutableState) this.captured3;
                     AnimatedScope scope = (AnimatedScope) arg1;

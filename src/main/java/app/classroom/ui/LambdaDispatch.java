@@ -564,7 +564,9 @@ public final class LambdaDispatch implements pd.l_2 {
                     // Item order: header, records, then the loading-more item, then the error. An
                     // error appears alongside existing records and the loading item, not in place
                     // of them.
-                    x.d_2.n(scope, null, RecordsComposables.studyContent, 3);
+                    // The header is a (composer, changed) content; the list item hands it the item scope too.
+                    x.d_2.n(scope, null, (kotlin.jvm.functions.Function3) (item, itemComposer, itemChanged) ->
+                            RecordsComposables.studyContent.invoke(itemComposer, itemChanged), 3);
                     List records = ((RecordsUiState) listState.getValue()).records;
                     StudyScreenContent keyFactory = new StudyScreenContent(3);
                     int size = records.size();

@@ -18,7 +18,7 @@ import server.LocalServer;
 /**
  * The start command: `mvn -q test -Dtest=AppStart -Dscript=FILE`. Robolectric builds MainActivity
  * against the server stand-in, then each script line (`show`, `click TEXT`, `type LABEL TEXT`,
- * `back`; `{sms PHONE}` in a line stands for the code the server last texted to PHONE) runs and the screen is printed as text after it. Without -Dscript it only shows the
+ * `back`, `wait SECONDS`; `{sms PHONE}` in a line stands for the code the server last texted to PHONE) runs and the screen is printed as text after it. Without -Dscript it only shows the
  * first screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +28,9 @@ public class AppStart {
         server.StandInServer server = LocalServer.get();
         // The notification permission dialog is answered "allow" up front.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        // The device is online: its network reaches the internet (work that needs a connection runs).
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        Shadows.shadowOf(connectivity.getNetworkCapabilities(connectivity.getActiveNetwork())).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         String script = System.getProperty("script", "");
@@ -46,6 +49,9 @@ public class AppStart {
             String screen = line.equals("back") ? null : activity.host.run(line);
             if (line.equals("back")) {
                 activity.onBackPressed();
+            } else if (line.matches("wait \\d+")) {
+                // "wait N": N seconds pass, as for a person waiting (timers and countdowns run).
+                ShadowLooper.idleMainLooper(Long.parseLong(line.substring(5)), java.util.concurrent.TimeUnit.SECONDS);
             }
             settle(activity);
             if (screen != null && screen.startsWith("! ")) {
