@@ -2172,8 +2172,8 @@ public final class QuizScreenKt {
      * One question of a practice page: its number, stem and options (QuestionItemRow), then its
      * answer and analysis once revealed, or at once where showAnswer and the question is answered
      * (outside an exam);
-     * 答题卡 runs onOpenAnswerCard, 笔记 and 解析 open the question's two sheets (onOpenFirstSheet,
-     * onOpenSecondSheet). level only colours the number.
+     * 答题卡 runs onOpenAnswerCard, 收藏 and 标记 flip the question's star and mark, 笔记 and 解析 open
+     * the question's two sheets (onOpenFirstSheet, onOpenSecondSheet). level only colours the number.
      */
     public static final void QuestionPage(PracticeUiState state, TikuQuestion question, PracticeViewModel viewModel, ExamState mode,
             boolean showAnswer, practice.ExamLevel level, pd.a_2 onOpenAnswerCard, pd.a_2 onOpenFirstSheet, pd.a_2 onOpenSecondSheet,
@@ -2206,6 +2206,9 @@ public final class QuizScreenKt {
         }
         start("Row", composer);
         textButton("答题卡", onOpenAnswerCard, true, composer);
+        // The question's star (收藏) and mark (标记), each flipped at the server (PracticeFlagAction 0, 1).
+        textButton(state.favoriteIds.contains(Integer.valueOf(id)) ? "已收藏" : "收藏", new PracticeFlagAction(viewModel, question, 0), true, composer);
+        textButton(state.markedIds.contains(Integer.valueOf(id)) ? "已标记" : "标记", new PracticeFlagAction(viewModel, question, 1), true, composer);
         textButton("笔记", onOpenFirstSheet, true, composer);
         textButton("解析", onOpenSecondSheet, true, composer);
         end(composer);

@@ -173,7 +173,8 @@ public final class ComposeScreens {
      * with a back button (onBack), "全部"/"我的" tabs, then the rows of a CourseViewModel made for
      * repository and the course skuId, each showing the question, the time, the lesson it was
      * asked on and the teacher's reply; tapping a row hands (class id, lesson id) to onOpenLesson, and
-     * its 查看回复 opens the question's thread, where a follow-up can be sent.
+     * its 查看回复 opens the question's thread, where a follow-up can be sent. 提问 opens the composer
+     * (发起答疑: a course, a subject and a category to pick, the question, 提交).
      * While loading it shows "加载中…", after a failure the error with a retry button, and with no
      * rows "暂无答疑". Bits 3, 4 and 7 of defaults mark the unset header, filter and footer slots,
      * which this plain rendering does not use.
@@ -211,6 +212,24 @@ public final class ComposeScreens {
             composer.j0(keptText);
         }
         final s0.u0_2 followUpText = (s0.u0_2) keptText;
+        // Whether the 发起答疑 composer is open, and the question typed there.
+        Object keptComposer = composer.M();
+        if (keptComposer == s0.k_2.a) {
+            keptComposer = s0.b_2.w(Boolean.FALSE);
+            composer.j0(keptComposer);
+        }
+        final s0.u0_2 composerOpen = (s0.u0_2) keptComposer;
+        Object keptQuestion = composer.M();
+        if (keptQuestion == s0.k_2.a) {
+            keptQuestion = s0.b_2.w("");
+            composer.j0(keptQuestion);
+        }
+        final s0.u0_2 questionText = (s0.u0_2) keptQuestion;
+        // A published question (submissionVersion counts them) closes the composer.
+        s0.b_2.h(Integer.valueOf(state.submissionVersion), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            composerOpen.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         v.UiEmit.start("Row", null, v.UiEmit.props(), composer);
         TagChip("全部", "all".equals(state.scope), null, () -> {
             viewModel.selectTab("all");
@@ -220,7 +239,12 @@ public final class ComposeScreens {
             viewModel.selectTab("my");
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+        // 提问 opens the composer and loads its options (ResetAction kind 1: skus, subjects, categories).
+        o0.a4_2.g(new ResetAction(viewModel, questionText, composerOpen, 1), null, !notes, null, null, null, ASK_LABEL, composer, 0, 0);
         v.UiEmit.end(composer);
+        if (state.message != null) {
+            text(state.message, composer);
+        }
         List rows = state.rows == null ? java.util.Collections.emptyList() : state.rows;
         if (state.loading && rows.isEmpty()) {
             LoadingText("加载中…", composer, 0);
@@ -268,6 +292,27 @@ public final class ComposeScreens {
                 composer.q(false);
             }
         }
+        composer.Y(Boolean.TRUE.equals(composerOpen.getValue()) ? 7 : 6);
+        if (Boolean.TRUE.equals(composerOpen.getValue())) {
+            // The composer (发起答疑): the sku, subject and category pickers, the question, 提交.
+            AccountUiState form = new AccountUiState(state.loading, state.rows, state.total, state.scope, state.error, state.message,
+                    state.skuId, state.page, state.loadingMore, state.skus, state.composerSkuId, state.composerError, state.subjects,
+                    state.categories, state.composerLoading, state.submitting, state.submissionVersion, state.thread,
+                    state.threadLoading, state.threadError, state.replying, state.replyVersion, state.editing, state.editError);
+            pd.l_2 onSelectSku = new app.auth.ActionHandler(1, viewModel, CourseViewModel.class, "selectSku", "selectSku(I)V", 0, 0, 5);
+            pd.l_2 onText = value -> {
+                questionText.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            pd.q_2 onSubmit = new LoadMoreAction(3, viewModel, CourseViewModel.class, "submit", "submit(IILjava/lang/String;)V", 0, 0);
+            pd.a_2 onClose = () -> {
+                composerOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            // QnaActionBar hands its third callback to the question field and its fourth to the course picker.
+            QnaComposablesKt.QnaActionBar(form, (String) questionText.getValue(), onText, onSelectSku, onSubmit, onClose, composer, 0);
+        }
+        composer.q(false);
         AccountAnswer open = (AccountAnswer) openAnswer.getValue();
         composer.Y(open != null ? 5 : 4);
         if (open != null) {
@@ -276,6 +321,13 @@ public final class ComposeScreens {
         composer.q(false);
         v.UiEmit.end(composer);
     }
+
+    /** The label of the 提问 button (button content: scope, composer, changed). */
+    private static final a1.g_2 ASK_LABEL = a1.n_2.b(-1058626195,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                text("提问", s0.n_2.of(c));
+                return kotlin.Unit.INSTANCE;
+            });
 
     /** The label of a row's 查看回复 button (button content: scope, composer, changed). */
     private static final a1.g_2 THREAD_LABEL = a1.n_2.b(-1058626190,

@@ -68,15 +68,16 @@ internal suspend fun loadChildRegions(
         }
 }
 
-/** Publishes a question and refreshes the list on success. */
+/** Publishes a question (its subject and category, as LoadMoreAction hands them) and refreshes the list on success. */
 internal suspend fun submitQuestion(
     viewModel: CourseViewModel,
-    courseId: Int,
-    lessonId: Int,
+    subjectId: Int,
+    categoryId: Int,
     content: String,
 ) {
     val state = viewModel.mutableState
-    runCatching { publishQuestion(viewModel.repository, viewModel.courseType, courseId, lessonId, content.trim()) }
+    val skuId = (state.value as AnswerListUiState).composerSkuId
+    runCatching { publishQuestion(viewModel.repository, viewModel.courseType, skuId, subjectId, categoryId, content.trim()) }
         .onSuccess {
             state.update { current ->
                 // Mask 16678879 replaces the notice (message), submitting and submissionVersion,
@@ -102,11 +103,18 @@ internal suspend fun submitQuestion(
         }
 }
 
-/** basis/putAnswers: a new question (answers_id 0) on one lesson of a class, of the list's type. */
-private suspend fun publishQuestion(api: ApiClient, type: String, courseId: Int, lessonId: Int, content: String) {
+/**
+ * basis/putAnswers: a new question (answers_id 0) of the list's type, asked from the composer
+ * (LoadMoreAction: the subject and the category picked there, under the composer's sku); it is
+ * tied to no class or lesson.
+ */
+private suspend fun publishQuestion(api: ApiClient, type: String, skuId: Int, subjectId: Int, categoryId: Int, content: String) {
     val fields = linkedMapOf<String, Any?>(
-        "class_id" to courseId.toString(),
-        "class_chapter_item_stash_id" to lessonId.toString(),
+        "class_id" to "0",
+        "class_chapter_item_stash_id" to "0",
+        "sku_id" to skuId.toString(),
+        "subject_id" to subjectId.toString(),
+        "cate_id" to categoryId.toString(),
         "type" to type,
         "content" to content,
         "img" to "",
@@ -258,8 +266,8 @@ internal class LoadJob private constructor(
     constructor(viewModel: AgreementViewModel, parent: AddressRegion, requestVersion: Int, level: Int, completion: kotlin.coroutines.Continuation<*>?) :
         this(viewModel, parent, requestVersion, level)
 
-    constructor(viewModel: CourseViewModel, courseId: Int, lessonId: Int, content: String, completion: kotlin.coroutines.Continuation<*>?) :
-        this(viewModel, content, courseId, lessonId)
+    constructor(viewModel: CourseViewModel, subjectId: Int, categoryId: Int, content: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, content, subjectId, categoryId)
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (viewModel is AgreementViewModel) {

@@ -980,8 +980,9 @@ public final class ClassVideoScreen {
 
     /**
      * A course page of a TeacherViewModel: a back button, then while the course loads a loading
-     * line, after a failed load the error with a retry button, otherwise the course's title and
-     * its chapters, each with its lessons as buttons that hand the lesson to onLesson.
+     * line, after a failed load the error with a retry button, otherwise the course's head card
+     * (detailCard: title, price or 免费, learners) and its chapters, each with its lessons as
+     * buttons that hand the lesson to onLesson.
      */
     public static final void CourseDetailScreen(final TeacherViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onLesson, Object composerArg, int changed) {
         courseChapters(viewModel, onBack, onLesson, s0.n_2.of(composerArg));
@@ -1009,7 +1010,7 @@ public final class ClassVideoScreen {
             }
             return;
         }
-        text(detail.title, null, composer);
+        detailCard(detail, null, composer, 0);
         if (state.error != null) {
             text(state.error, null, composer);
         }

@@ -266,19 +266,27 @@ public final class CourseUiKt {
         kotlinx.coroutines.flow.StateFlow flow = viewModel.getStateFlow();
         ClassGroupListState state = (ClassGroupListState) s0.b_2.m(flow, flow.getValue(), null, composer, 0, 2).getValue();
         List groups = state.groups;
+        // Each branch, and each group's lines, stand in a group of their own.
         if (state.error != null && groups.isEmpty()) {
+            composer.Y(-1420000001);
             CourseActionRow(0, null, state.error, () -> {
                 viewModel.refresh();
                 return Unit.INSTANCE;
             }, composer);
+            composer.q(false);
             return;
         }
         if (groups.isEmpty()) {
+            composer.Y(-1420000002);
             text(state.loading ? "加载中…" : "暂无班课", null, composer);
+            composer.q(false);
             return;
         }
+        composer.Y(-1420000003);
+        int index = 0;
         for (Object item : groups) {
             final ClassGroupSummary group = (ClassGroupSummary) item;
+            composer.W(-1420000004, index++);
             textButton(group.title, () -> {
                 onSelect.invoke(group);
                 return Unit.INSTANCE;
@@ -288,7 +296,9 @@ public final class CourseUiKt {
             if (price > 0.0) {
                 text("¥" + BigDecimal.valueOf(price).setScale(2, RoundingMode.HALF_UP).toPlainString() + " 起", null, composer);
             }
+            composer.q(false);
         }
+        composer.q(false);
     }
 
     /** The class group page; see CourseScreens.CourseDetailScreen. */

@@ -379,7 +379,7 @@ public final class LessonScreenKt {
         };
         UiEmit.leaf("Video", null, video, c);
 
-        ClassroomScreenKt.ErrorBanner(ui.source != null, player.getPlayWhenReady(), action -> {
+        ClassroomScreenKt.ErrorBanner(ui.source != null && ready, player.getPlayWhenReady(), action -> {
             togglePlay(holder);
             return Unit.INSTANCE;
         }, controller::getErrorMessage, fullscreen, () -> {
@@ -396,11 +396,11 @@ public final class LessonScreenKt {
         button("后退10秒", () -> {
             seekBy(holder, -SEEK_STEP_MS);
             return Unit.INSTANCE;
-        }, ui.source != null, c);
+        }, ui.source != null && ready, c);
         button("前进10秒", () -> {
             seekBy(holder, SEEK_STEP_MS);
             return Unit.INSTANCE;
-        }, ui.source != null, c);
+        }, ui.source != null && ready, c);
         UiEmit.end(c);
 
         float speed = (Float) holder.speed.getValue();
@@ -410,7 +410,7 @@ public final class LessonScreenKt {
             button((option == speed ? "●" : "") + ClassroomScreenKt.formatFloat(option) + "x", () -> {
                 setSpeed(holder, option);
                 return Unit.INSTANCE;
-            }, ui.source != null, c);
+            }, ui.source != null && ready, c);
         }
         UiEmit.end(c);
 

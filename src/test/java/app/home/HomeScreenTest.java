@@ -13,7 +13,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import server.LocalServer;
 
-/** The home screen: the article list by category, opening an article, then switching the learning direction, which reloads the page for it. */
+/** The home screen: the article list by category, opening an article (its rich text body), then switching the learning direction, which reloads the page for it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     static void settle(MainActivity activity) throws InterruptedException {
@@ -46,6 +46,8 @@ public class HomeScreenTest {
 
         String article = run(activity, "click 三个月备考计划");
         assertTrue(article, article.contains("返回") && article.contains("备考经验") && !article.contains("[首页]"));
+        // The article's HTML body shows as rich text.
+        assertTrue(article, article.contains("AndroidView \"先教材后习题。"));
         // Back to the list, then back home.
         activity.onBackPressed();
         settle(activity);

@@ -563,11 +563,12 @@ public final class ComposeSectionLambda implements pd.q_2 {
             intValue |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            PracticalBusinessDetail detail = ((PracticalBusinessDetailState) mutableState.getValue()).detail;
+            // The digital-account page's state (PracticalTaskViewModel.state): its account info stands as the detail.
+            training.TaxDigitalAccountInfo detail = ((training.TaxDigitalWorkspaceState) mutableState.getValue()).info;
             // Loading hides content only while detail is null, so a reload keeps an existing
             // detail on screen. The branches are tried in order: loading, error, empty,
             // permission, list.
-            if (((PracticalBusinessDetailState) mutableState.getValue()).loading && detail == null) {
+            if (((training.TaxDigitalWorkspaceState) mutableState.getValue()).loading && detail == null) {
                 composer.startReplaceGroup(-1067028214);
                 Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                         padding);
@@ -595,7 +596,7 @@ public final class ComposeSectionLambda implements pd.q_2 {
                 composer.end(true);
                 composer.end(false);
             } else {
-                String error = ((PracticalBusinessDetailState) mutableState.getValue()).error;
+                String error = ((training.TaxDigitalWorkspaceState) mutableState.getValue()).error;
                 EmptySlot empty = ComposerEmpty.EMPTY;
                 // The error screen needs both an error and no detail. Once a detail exists, an
                 // error alone does not replace it.
@@ -623,7 +624,7 @@ public final class ComposeSectionLambda implements pd.q_2 {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(materialized, UiNodeSetters.SetModifier, composer);
-                    String message = ((PracticalBusinessDetailState) mutableState.getValue()).error;
+                    String message = ((training.TaxDigitalWorkspaceState) mutableState.getValue()).error;
                     // error is read again after the null check above. A null on this read shows
                     // empty text instead of failing.
                     String text = message == null ? "" : message;
@@ -669,7 +670,7 @@ public final class ComposeSectionLambda implements pd.q_2 {
                             composer, 6, 0, 131070);
                     composer.end(true);
                     composer.end(false);
-                } else if (detail.goButtonValue != 2) {
+                } else if ((detail.business == null ? 0 : training.InvoiceScreens.parseIntOrZero(detail.business.goButtonRaw)) != 2) {
                     composer.startReplaceGroup(-1067008264);
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.d_2.c, padding);
@@ -705,10 +706,10 @@ public final class ComposeSectionLambda implements pd.q_2 {
                     // The retry reference here is kept in its own slot, separate from the one in
                     // the error branch above.
                     ButtonComposable.button((Function0) (FunctionReference) remembered, null,
-                            !((PracticalBusinessDetailState) mutableState.getValue()).loading, null, null, null,
+                            !((training.TaxDigitalWorkspaceState) mutableState.getValue()).loading, null, null, null,
                             ComposableLambdas.remember(1919369511, new StateTextContent(mutableState, 24), composer), composer,
                             805306368, 506);
-                    String message = ((PracticalBusinessDetailState) mutableState.getValue()).error;
+                    String message = ((training.TaxDigitalWorkspaceState) mutableState.getValue()).error;
                     // Both branches open a group with its own key, including the branch that draws
                     // nothing, so the end(false) below always has a group to close.
                     if (message == null) {
@@ -736,7 +737,8 @@ public final class ComposeSectionLambda implements pd.q_2 {
                             | composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        CourseFunction content = new CourseFunction(detail, viewModel, mutableState, mutableState2, 14);
+                        // The states go in as s0.u0_2, so the constructor that kind 14 reads (source, extra, target, sink) is chosen.
+                        CourseFunction content = new CourseFunction(detail, viewModel, s0.u0_2.of(mutableState), s0.u0_2.of(mutableState2), 14);
                         composer.updateRememberedValue(content);
                         remembered = content;
                     }

@@ -192,7 +192,7 @@ public final class NavGraphRegistrar implements l_2 {
         // paperId and structureKey are query parameters after "?", while classId is the single
         // path segment. tikuPractice uses the same two query names.
         b_2.k(NavigationHost, "classPapers/{classId}?paperId={paperId}&structureKey={structureKey}", a_2.C(new d_2[]{e_2.f("classId", new StateApplier(20)), e_2.f("paperId", new StateApplier(21)), e_2.f("structureKey", new StateApplier(22))}), n_2.b(1759632195, new ScreenRouteLambda(this.application, myClassesState, navController, learningState, 2)), 252);
-        b_2.k(NavigationHost, "class/{classId}", a_2.B(e_2.f("classId", new StateApplier(26))), n_2.b(-463259411, new RouteRenderer(this.application, navController, learningState, myClassesState, settingsLauncher, 2)), 252);
+        b_2.k(NavigationHost, "class/{classId}", a_2.B(e_2.f("classId", new StateApplier(26))), n_2.b(-463259411, new RouteRenderer(this.application, navController, myClassesState, settingsLauncher, learningState, 2)), 252);
         b_2.k(NavigationHost, "studyClass/{classId}", a_2.B(e_2.f("classId", new StateApplier(27))), n_2.b(21377420, new ScreenRouteLambda(this.application, navController, myClassesState, learningState)), 252);
         b_2.k(NavigationHost, "teacher/{teacherId}", a_2.B(e_2.f("teacherId", new StateApplier(28))), n_2.b(506014251, new JournalEntryLambda(this.application, navController, this.context, settingsLauncher, 1)), 252);
         b_2.k(NavigationHost, "classLive/{classId}/{liveId}", a_2.C(new d_2[]{e_2.f("classId", new StateApplier(29)), e_2.f("liveId", new SetStateAction(0))}), n_2.b(990651082, new RouteRenderer(this.application, navController, myClassesState, settingsLauncher, learningState, 3)), 252);

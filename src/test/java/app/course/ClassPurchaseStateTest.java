@@ -1,0 +1,71 @@
+package app.course;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.alvetor.classroom.AlvetorApplication;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import server.LocalServer;
+
+/**
+ * A class page's purchase state, which labels its main button: a guest is asked to sign in (0), a
+ * student without the class may buy it (1) and one who has it enters it (2); opening it with too
+ * few coins is stopped before anything is sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClassPurchaseStateTest {
+    static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+
+    static ClassDetailInfo load(ClassDetailViewModel page) throws InterruptedException {
+        page.reload();
+        await(() -> !((ClassDetailUiState) page.uiState.getValue()).isLoading);
+        ClassDetailUiState state = (ClassDetailUiState) page.uiState.getValue();
+        assertNull(state.error);
+        return state.detail.info;
+    }
+
+    static void signIn(AlvetorApplication app, String phone, String password) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.authRepository.loginWithPassword(phone, password, cont));
+    }
+
+    @Test
+    public void labelsTheMainButtonByPurchase() throws Exception {
+        LocalServer.get();
+        AlvetorApplication app = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        app.initialize();
+        ClassDetailViewModel page = (ClassDetailViewModel) new app.account.ViewModelFactory(201, 1, app.classRepository).a(ClassDetailViewModel.class);
+        assertEquals(0, load(page).goButtonValue);
+
+        signIn(app, "13800000002", "secret2");
+        ClassDetailInfo info = load(page);
+        assertEquals(1, info.goButtonValue);
+        assertEquals(100, info.coinPrice);
+
+        // The coin panel: the wallet is read, then 确认开通 with fewer coins than the price.
+        s0.u0_2 loading = s0.b_2.w(Boolean.FALSE), error = s0.b_2.w(null), balance = s0.b_2.w(null), seats = s0.b_2.w(java.util.Collections.emptyList()),
+                seat = s0.b_2.w(null), running = s0.b_2.w(Boolean.FALSE), belowPrice = s0.b_2.w(Boolean.FALSE), noSeat = s0.b_2.w(Boolean.FALSE), outcome = s0.b_2.w(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> MutationLambdaKt.loadWalletAndSeats(info, loading, error, app.getApiClient(), balance, seats, seat, cont));
+        assertNull(error.getValue());
+        long coins = (Long) balance.getValue();
+        new TrialTimeoutAction(coins, info.coinPrice, true, null, running, belowPrice, noSeat, outcome, null, app.getApiClient(), info, seat).invoke();
+        assertEquals(Boolean.TRUE, belowPrice.getValue());
+        assertEquals(Boolean.FALSE, running.getValue());
+        assertEquals(1, load(page).goButtonValue);
+
+        signIn(app, "13800000001", "secret1");
+        assertEquals(2, load(page).goButtonValue);
+    }
+}

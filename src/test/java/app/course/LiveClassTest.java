@@ -1,0 +1,63 @@
+package app.course;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.alvetor.classroom.AlvetorApplication;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import server.LocalServer;
+import training.MultiViewModelFactory;
+
+/**
+ * A class's live room: an empty message is refused, a message sent shows in the chat, and a like is
+ * taken (reserving a live: app.home.LiveReservationTest).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveClassTest {
+    static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+
+    static ClassLiveUiState state(ClassroomViewModel room) {
+        return (ClassLiveUiState) room.stateFlow.getValue();
+    }
+
+    static boolean shows(ClassroomViewModel room, String content) {
+        return state(room).messages.stream().anyMatch(m -> content.equals(((ClassLiveMessage) m).content));
+    }
+
+    @Test
+    public void sendsAMessageAndLikes() throws Exception {
+        LocalServer.get();
+        AlvetorApplication app = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        app.initialize();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.authRepository.loginWithPassword("13800000001", "secret1", cont));
+
+        ClassroomViewModel room = (ClassroomViewModel) new MultiViewModelFactory(201, 601, app.classLiveRepository).create(ClassroomViewModel.class);
+        await(() -> state(room).info != null || state(room).error != null);
+        assertEquals("初级会计直播答疑", state(room).info.title);
+
+        be.z_2.v(room.scope, null, null, new LiveRoomCoroutine(room, "  "), 3);
+        await(() -> state(room).transientMessage != null);
+        assertEquals("请输入内容", state(room).transientMessage);
+
+        be.z_2.v(room.scope, null, null, new LiveRoomCoroutine(room, "老师好"), 3);
+        await(() -> shows(room, "老师好") && !state(room).sending);
+        assertTrue(shows(room, "老师好"));
+        assertEquals(null, state(room).transientMessage);
+
+        be.z_2.v(room.scope, null, null, new LiveRoomCoroutine(room, null, 0), 3);
+        await(() -> state(room).transientMessage != null);
+        assertEquals("已点赞", state(room).transientMessage);
+    }
+}

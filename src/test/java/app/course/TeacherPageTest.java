@@ -1,0 +1,55 @@
+package app.course;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.alvetor.classroom.AlvetorApplication;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import server.LocalServer;
+
+/**
+ * A teacher's page: the teacher, the classes taught, the other teachers and the students'
+ * evaluations; asking for more evaluations when all are shown sends nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherPageTest {
+    static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+
+    static TeacherDetailUiState state(ClassGroupViewModel page) {
+        return (TeacherDetailUiState) page.mutableState.getValue();
+    }
+
+    @Test
+    public void showsTheTeacherWithClassesAndEvaluations() throws Exception {
+        LocalServer.get();
+        AlvetorApplication app = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        app.initialize();
+
+        ClassGroupViewModel page = (ClassGroupViewModel) new app.account.ViewModelFactory(301, app.teacherRepository).a(ClassGroupViewModel.class);
+        await(() -> !state(page).loading);
+        TeacherDetailUiState shown = state(page);
+        assertNull(shown.error);
+        assertEquals("李老师", shown.detail.name);
+        assertEquals("初级会计精讲班", ((TeacherClassSummary) shown.detail.classList.get(0)).title);
+        assertEquals(1, shown.detail.otherTeachers.size());
+        assertEquals(shown.evaluationTotal, shown.evaluations.size());
+        assertTrue(shown.evaluations.stream().anyMatch(e -> "讲得清楚".equals(((ClassTeacherEvaluation) e).remark)));
+
+        // 查看更多 with every evaluation on the page: no request, the page stays as it is.
+        page.loadMoreEvaluations();
+        assertFalse(state(page).loadingMoreEvaluations);
+        assertSame(shown, state(page));
+    }
+}

@@ -1,0 +1,63 @@
+package app.course2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.auth.ImageJob;
+import app.classroom.ui.ModeAction;
+import app.home.HomeCourse;
+import app.home.HomeLive;
+import com.alvetor.classroom.AlvetorApplication;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import server.LocalServer;
+
+/**
+ * The learning tab's public courses and public lives of the chosen direction; a guest tapping an
+ * upcoming live is asked to sign in, and nothing is reserved.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PublicLearningTest {
+    static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+
+    static PublicLearningState state(PublicLearningViewModel learning) {
+        return (PublicLearningState) learning.uiState.getValue();
+    }
+
+    @Test
+    public void listsPublicCoursesAndLives() throws Exception {
+        LocalServer.get();
+        AlvetorApplication app = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        app.initialize();
+
+        PublicLearningViewModel learning = (PublicLearningViewModel) new LearningViewModelFactory(1, app.homeRepository).create(PublicLearningViewModel.class);
+        // The tab's effect for the chosen direction (初级会计).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) new ImageJob(learning, 101, null, 10));
+        await(() -> !state(learning).loadingCourses && !state(learning).loadingLives);
+        assertNull(state(learning).courseError);
+        assertNull(state(learning).liveError);
+        assertEquals("会计基础公开课", ((HomeCourse) state(learning).courses.get(0)).title);
+        HomeLive live = (HomeLive) state(learning).lives.get(0);
+        assertEquals("初级会计直播答疑", live.title);
+        assertTrue(live.isUpcoming());
+
+        // A guest taps the live: the sign-in sheet opens instead.
+        s0.u0_2 signedIn = s0.b_2.w(Boolean.FALSE), loginSheet = s0.b_2.w(Boolean.FALSE), message = s0.b_2.w(null),
+                pendingAction = s0.b_2.w(null), pendingLive = s0.b_2.w(null);
+        new ModeAction(learning, null, signedIn, loginSheet, message, pendingAction, pendingLive, 1).a(live);
+        assertEquals(Boolean.TRUE, loginSheet.getValue());
+        assertNull(pendingLive.getValue());
+        assertNull(message.getValue());
+    }
+}

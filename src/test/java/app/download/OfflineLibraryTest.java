@@ -1,0 +1,115 @@
+package app.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.playback.LessonScreenKt;
+import app.playback.PlaybackUiState;
+import app.playback.PlaybackViewModel;
+import app.playback.PlaybackViewModelFactory;
+import com.alvetor.classroom.AlvetorApplication;
+import com.alvetor.classroom.MainActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import server.LocalServer;
+
+/**
+ * The offline downloads of a signed-in student who saved one class lesson: the list groups it under
+ * its course, its batch delete needs a pick and asks before deleting; the offline player plays the
+ * saved file with the subtitles saved beside it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineLibraryTest {
+    private MainActivity activity;
+
+    /** Runs the main looper and the composition until the screen has stayed the same for a while. */
+    void settle() throws InterruptedException {
+        String last = null;
+        for (int i = 0, still = 0; i < 100 && still < 8; i++) {
+            ShadowLooper.idleMainLooper();
+            activity.host.settle();
+            Thread.sleep(10);
+            String now = activity.host.dump();
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
+        }
+    }
+
+    String run(String line) throws InterruptedException {
+        activity.host.run(line);
+        settle();
+        return activity.host.dump();
+    }
+
+    /** Signs in, saves lesson 21011 of class 201 through the download worker, and opens 我的 → 离线下载 → the course. */
+    @Before
+    public void saveOneLessonAndOpenTheList() throws Exception {
+        LocalServer.get();
+        AlvetorApplication app = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("privacy-consent", Context.MODE_PRIVATE).edit().putString("version", AlvetorApplication.CONSENT_VERSION).commit();
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        Shadows.shadowOf(connectivity.getNetworkCapabilities(connectivity.getActiveNetwork())).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        app.initialize();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.authRepository.loginWithPassword("13800000001", "secret1", cont));
+        OfflineDownloadManager store = app.getOfflineDownloadStore();
+        // The lesson is picked in the class player, which hands it to the download worker.
+        PlaybackViewModel player = (PlaybackViewModel) new PlaybackViewModelFactory(21011,
+                app.playbackRepository, null, 201, store, null, 36).create(PlaybackViewModel.class);
+        for (int i = 0; i < 500 && ((PlaybackUiState) player.state.getValue()).catalog == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        LessonScreenKt.startDownloads(new LessonScreenKt.PlayerHolder(app), player,
+                (PlaybackUiState) player.state.getValue(), java.util.Collections.singleton(21011), store, 201, null);
+        for (int i = 0; i < 500 && !"completed".equals(state(store)); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals("completed", state(store));
+
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        run("click 同意并继续");
+        run("click 我的");
+        String groups = run("click 离线下载");
+        assertTrue(groups, groups.contains("离线下载") && groups.contains("1 节可离线观看"));
+    }
+
+    private static String state(OfflineDownloadManager store) {
+        OfflineDownloadItem item = store.findItem(201, 21011, "recorded");
+        return item == null ? null : item.state;
+    }
+
+    @Test
+    public void listsTheLessonAndAsksBeforeDeleting() throws Exception {
+        String lessons = run("click 初级会计实务");
+        assertTrue(lessons, lessons.contains("Text \"会计职能\"") && lessons.contains("1200 · 已下载"));
+        run("click 批量删除");
+        String none = run("click 取消全选");
+        assertTrue(none, none.contains("Button (click) (disabled)\n        Text \"删除所选（0）\""));
+        run("click ☐ 会计职能");
+        String confirm = run("click 删除所选（1）");
+        assertTrue(confirm, confirm.contains("确定删除选中的 1 个下载？"));
+    }
+
+    @Test
+    public void playsTheSavedFileWithItsSubtitles() throws Exception {
+        run("click 初级会计实务");
+        String player = run("click 播放");
+        assertTrue(player, player.contains("Video \"播放中 0:00\"") && player.contains("▶ 会计职能 · 1200 · 已下载"));
+        assertTrue(player, player.contains("Text \"会计的基本职能是核算与监督\" tag=subtitle") && !player.contains("暂无可播放的视频地址"));
+        String later = run("click 前进10秒");
+        assertTrue(later, later.contains("Text \"核算是监督的基础\" tag=subtitle"));
+    }
+}

@@ -1,0 +1,73 @@
+package app.playback;
+
+import static org.junit.Assert.assertTrue;
+
+import com.alvetor.classroom.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import server.LocalServer;
+
+/**
+ * The lesson player from the learning tab: signed out it asks for sign-in; signed in through its
+ * sheet it plays the lesson with its subtitles, rewinds no further than the start, pauses, seeks
+ * forward (the subtitle line follows) and changes speed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LessonPlayerScreenTest {
+    /** Runs the main looper and the composition until the screen has stayed the same for a while. */
+    static void settle(MainActivity activity) throws InterruptedException {
+        String last = null;
+        for (int i = 0, still = 0; i < 100 && still < 8; i++) {
+            ShadowLooper.idleMainLooper();
+            activity.host.settle();
+            Thread.sleep(10);
+            String now = activity.host.dump();
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
+        }
+    }
+
+    static String run(MainActivity activity, String line) throws InterruptedException {
+        activity.host.run(line);
+        settle(activity);
+        return activity.host.dump();
+    }
+
+    @Test
+    public void signsInThenPlaysSeeksAndChangesSpeed() throws Exception {
+        LocalServer.get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity);
+        run(activity, "click 同意并继续");
+        run(activity, "click 学习");
+        run(activity, "click 会计基础公开课");
+        String signedOut = run(activity, "click 会计的概念（600） 试听");
+        assertTrue(signedOut, signedOut.contains("登录后即可播放") && !signedOut.contains("Text \"全屏\""));
+
+        String sheet = run(activity, "click 登录");
+        assertTrue(sheet, sheet.contains("登录晨星学院"));
+        run(activity, "click 账号密码登录");
+        run(activity, "type 请输入手机号 13800000001");
+        run(activity, "click 未同意服务协议");
+        run(activity, "click 下一步");
+        run(activity, "type 密码 secret1");
+        String playing = run(activity, "click 账号密码登录");
+        assertTrue(playing, playing.contains("Video \"播放中 0:00\"") && !playing.contains("登录后即可播放"));
+        assertTrue(playing, playing.contains("Text \"会计是以货币为主要计量单位的经济管理活动\" tag=subtitle"));
+
+        String rewound = run(activity, "click 后退10秒");
+        assertTrue(rewound, rewound.contains("Video \"播放中 0:00\""));
+        run(activity, "click 暂停");
+        run(activity, "click 前进10秒");
+        String sought = run(activity, "click 前进10秒");
+        assertTrue(sought, sought.contains("Video \"已暂停 0:20\"") && sought.contains("Text \"会计的对象是资金运动\" tag=subtitle"));
+        String faster = run(activity, "click 1.5x");
+        assertTrue(faster, faster.contains("Text \"●1.5x\""));
+    }
+}

@@ -1,0 +1,63 @@
+package app.playback;
+
+import static org.junit.Assert.assertEquals;
+
+import com.alvetor.classroom.AlvetorApplication;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import server.LocalServer;
+import server.StandInServer;
+
+/** Leaving a class lesson saves the watched position to the server; opening it again starts there. */
+@RunWith(RobolectricTestRunner.class)
+public class ResumeProgressTest {
+    static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void theNextOpenResumesWhereTheLastStopped() throws Exception {
+        StandInServer server = LocalServer.get();
+        AlvetorApplication app = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        app.initialize();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.authRepository.loginWithPassword("13800000001", "secret1", cont));
+
+        PlaybackViewModel first = open(app);
+        LessonScreenKt.PlayerHolder holder = new LessonScreenKt.PlayerHolder(app);
+        holder.viewModel = first;
+        LessonScreenKt.loadSource(holder, state(first).source);
+        long stopAt = holder.controller.getPlayer().getCurrentPosition() + 30_000L;
+        LessonScreenKt.seekBy(holder, 30_000L);
+        ClassroomScreenKt.startPlayback(holder.controller.getPlayer(), null, holder.leaving, () -> kotlin.Unit.INSTANCE, first, null);
+        await(() -> server.records("progress").stream().anyMatch(p -> ((Number) p.get("ccis_id")).longValue() == 21011L && ((Number) p.get("curren_time")).longValue() == stopAt / 1000L));
+        // The server holds the position in whole seconds, for this user and lesson.
+        assertEquals(true, server.records("progress").stream().anyMatch(p -> ((Number) p.get("user_id")).longValue() == 1001L
+                && ((Number) p.get("ccis_id")).longValue() == 21011L && ((Number) p.get("curren_time")).longValue() == stopAt / 1000L));
+
+        PlaybackViewModel again = open(app);
+        assertEquals(stopAt, state(again).source.getResumeTimeMs());
+        LessonScreenKt.PlayerHolder next = new LessonScreenKt.PlayerHolder(app);
+        LessonScreenKt.loadSource(next, state(again).source);
+        assertEquals(stopAt, next.controller.getPlayer().getCurrentPosition());
+    }
+
+    private static PlaybackViewModel open(AlvetorApplication app) throws InterruptedException {
+        PlaybackViewModel player = (PlaybackViewModel) new PlaybackViewModelFactory(21011, app.playbackRepository, null, 201,
+                app.getOfflineDownloadStore(), null, 36).create(PlaybackViewModel.class);
+        await(() -> state(player).source != null || state(player).error != null);
+        return player;
+    }
+
+    private static PlaybackUiState state(PlaybackViewModel viewModel) {
+        return (PlaybackUiState) viewModel.state.getValue();
+    }
+}

@@ -1,0 +1,127 @@
+package com.alvetor.classroom;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import app.login.LoginViewModel;
+import app.push.PushBinding;
+import app.push.PushManager;
+import app.push.PushPersistedState;
+import app.push.PushUtils;
+import cn.jpush.android.api.NotificationMessage;
+import com.alvetor.classroom.feature.push.AlvetorPushReceiver;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+import server.LocalServer;
+
+/**
+ * The main navigation: the tabs open their screens; app-route links (https://www.classroom.example/app/...)
+ * open their tab or page, an unknown one the home tab; an opened push notification's link opens its
+ * route only for the bound account.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinksTest {
+    /** Runs the looper and the composition until the screen has stayed the same for a while. */
+    private static String settle(MainActivity activity) throws InterruptedException {
+        String last = null;
+        for (int i = 0, same = 0; i < 100 && same < 8; i++) {
+            ShadowLooper.idleMainLooper();
+            activity.host.settle();
+            Thread.sleep(10);
+            String now = activity.host.dump();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
+        return last;
+    }
+
+    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue("condition not reached in time", condition.getAsBoolean());
+    }
+
+    private static String open(MainActivity activity, Intent intent) throws InterruptedException {
+        activity.onNewIntent(intent);
+        return settle(activity);
+    }
+
+    private static String open(MainActivity activity, String link) throws InterruptedException {
+        return open(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    }
+
+    private static NotificationMessage notification(String userId, String secret) throws Exception {
+        NotificationMessage message = new NotificationMessage();
+        message.notificationExtras = "{\"jump_type\":\"app\",\"jump_target\":\"training\",\"user_id\":\"" + userId
+                + "\",\"binding_id\":\"" + PushUtils.sha256Hex(secret) + "\"}";
+        return message;
+    }
+
+    @Test
+    public void linksOpenTheirRoutes() throws Exception {
+        LocalServer.get();
+        AlvetorApplication app = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        ShadowApplication shadowApp = Shadows.shadowOf(app);
+        shadowApp.grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.host.run("click 同意并继续");
+        settle(activity);
+
+        // The tabs open their screens; back from a tab returns to 首页.
+        activity.host.run("click 课程");
+        assertTrue(settle(activity).contains("[课程]"));
+        activity.host.run("click 我的");
+        String screen = settle(activity);
+        assertTrue(screen, screen.contains("[我的]") && screen.contains("登录/注册"));
+        activity.onBackPressed();
+        assertTrue(settle(activity).contains("[首页]"));
+
+        assertTrue(open(activity, "https://www.classroom.example/app/practice").contains("[题库]"));
+        assertTrue(open(activity, "https://www.classroom.example/app/my_classes").contains("登录后继续学习"));
+        screen = open(activity, "https://www.classroom.example/app/nothing");
+        assertTrue(screen, screen.contains("[首页]"));
+
+        // Signed in with push on, and a binding this account holds (as the push platform would
+        // make with its key, which this build lacks).
+        LoginViewModel login = new LoginViewModel(app.authRepository);
+        login.toggleMode();
+        login.updatePhone("13800000001");
+        login.updatePassword("secret1");
+        login.toggleAcceptedTerms();
+        boolean[] signedIn = {false};
+        login.login(() -> {
+            signedIn[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> signedIn[0]);
+        PushManager push = app.pushManager();
+        push.setEnabled(true);
+        await(() -> "推送平台尚未配置".equals(push.getPushStatus().getValue()));
+        settle(activity);
+        String user = push.preferenceStore.currentUserId();
+        push.saveState(new PushPersistedState(new PushBinding(15, "rid-7", user,
+                PushUtils.sha256Hex(push.preferenceStore.accessToken()), "s7", false), Collections.emptyList()));
+
+        // A notification for another account opens nothing.
+        new AlvetorPushReceiver().onNotifyMessageOpened(app, notification("1002", "s7"));
+        assertNull(shadowApp.getNextStartedActivity());
+
+        new AlvetorPushReceiver().onNotifyMessageOpened(app, notification(user.substring(user.indexOf('-') + 1), "s7"));
+        Intent opened = shadowApp.getNextStartedActivity();
+        assertNotNull(opened);
+        screen = open(activity, opened);
+        assertTrue(screen, screen.contains("行业真账实训") && screen.contains("税务开票实训"));
+    }
+}
