@@ -302,8 +302,18 @@ public class UiNode {
     public boolean type(String label, String typed) {
         List<UiNode> fields = findAll(n -> n.valueChangeHandler() != null);
         UiNode field = null;
+        // "LABEL#N": the N-th field (from 1) so named, where several share one label (e.g. a table's columns).
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(label);
+        int skip = 0;
+        if (nth.matches()) {
+            label = nth.group(1);
+            skip = Integer.parseInt(nth.group(2)) - 1;
+        }
         for (UiNode f : fields) {
             if (f.names(label, true) || label.equals(f.valueText()) || f.allText().contains(label)) {
+                if (skip-- > 0) {
+                    continue;
+                }
                 field = f;
                 break;
             }

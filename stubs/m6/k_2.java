@@ -66,10 +66,12 @@ public class k_2 extends androidx.navigation.NavBackStackEntry
         }
         h.setCurrentState(target.toReal());
         if (target == o_2.DESTROYED) {
-            // As the real host, which clears a popped entry's view models once its exit has run
-            // (work its screen started on leaving keeps going until then): on the next turn of
-            // the main looper.
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(store::clear);
+            // As the real host, which clears a popped entry's view models once its exit transition
+            // has run (NavHost's default fade: 700 ms), so work its screen started on leaving
+            // keeps going until then; then on the main thread.
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            java.util.concurrent.CompletableFuture.delayedExecutor(700, java.util.concurrent.TimeUnit.MILLISECONDS)
+                    .execute(() -> main.post(store::clear));
         }
     }
 

@@ -19,8 +19,6 @@ public final class a3_2 {
         // The sheet's window takes a back press first and asks to be dismissed.
         l9.g_2.a(onDismissRequest != null, onDismissRequest != null ? onDismissRequest : () -> kotlin.Unit.INSTANCE, composer, 0, 0);
         UiEmit.start("BottomSheet", modifier, null, composer);
-        // A back press while the sheet shows asks it to close, as the sheet's own back handling does.
-        l9.g_2.a(onDismissRequest != null, onDismissRequest, composer, 0, 0);
         UiEmit.any(content, composer);
         UiEmit.end(composer);
     }

@@ -33,8 +33,6 @@ public final class a4_2 {
         // The dialog's window takes a back press first and asks to be dismissed.
         l9.g_2.a(onDismissRequest != null, onDismissRequest != null ? onDismissRequest : () -> kotlin.Unit.INSTANCE, composer, 0, 0);
         UiEmit.start("Dialog", modifier, UiEmit.props(), composer);
-        // A back press while the dialog shows asks it to close (onDismissRequest), as a dialog window does.
-        l9.g_2.a(onDismissRequest != null, onDismissRequest, composer, 0, 0);
         UiEmit.slot(title, composer);
         UiEmit.slot(text, composer);
         UiEmit.slot(confirmButton, composer);

@@ -61,7 +61,8 @@ import java.util.function.Predicate;
  * refuses a practice kind that the bank does not show;
  * user/cancellation, user/cancellationStatus, user/cancellationRevoke -> AccountDeletionStatus;
  * user/agreements and agreement/* -> AgreementPayload; user/getAnswerCategories,
- * user/getAnswerSubjects {cate_id}, user/getMyAnswers; user/qr-login/create (the web side);
+ * user/getAnswerSubjects {cate_id}, user/getMyAnswers; basis/getAnswersCate, basis/getAnswersSubject {sku_id} (the
+ * question composer's categories and subjects); user/qr-login/create (the web side);
  * basis/appStartup -> StartupSplashConfiguration; basis/getLiveInfo {live_id} and
  * classes/getClassLiveInfo {class_id,live_id} -> ClassLivePlayPayload; classes/getGroupData
  * -> ClassGroupPage; classes/groupInfo {id} -> ClassGroupDetailPayload; classes/coinPurchase
@@ -134,6 +135,18 @@ public final class StandInServer {
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
+    }
+
+    /** Time that a script's "wait" let pass on top of the real clock (the SMS resend and expiry times read it). */
+    private volatile long waited;
+
+    /** Lets seconds pass for the SMS times, as the app's clock does on a script's "wait". */
+    public void advance(long seconds) {
+        waited += seconds * 1000L;
+    }
+
+    long smsClock() {
+        return System.currentTimeMillis() + waited;
     }
 
     /** The last code sent to a phone (the stand-in for reading the SMS). */
@@ -419,7 +432,7 @@ public final class StandInServer {
         switch (r.path) {
             case "sms/send" -> {
                 String phone = phone(r);
-                long t = System.currentTimeMillis();
+                long t = smsClock();
                 for (Map<String, Object> k : smsKeys.values())
                     if (phone.equals(k.get("phone")) && t - num(k.get("sent_at")) < 60_000) throw refuse("操作太快了，请稍等片刻再试");
                 String code = String.format("%06d", random.nextInt(1_000_000));
@@ -472,7 +485,7 @@ public final class StandInServer {
     void checkSms(String key, String phone, String code) {
         Map<String, Object> k = smsKeys.get(key);
         if (k == null || !phone.equals(k.get("phone"))) throw refuse("请先获取验证码");
-        if (System.currentTimeMillis() - num(k.get("sent_at")) > 300_000) throw refuse("验证码已过期，请重新获取");
+        if (smsClock() - num(k.get("sent_at")) > 300_000) throw refuse("验证码已过期，请重新获取");
         if (!Objects.equals(k.get("code"), code)) throw refuse("验证码不正确");
         smsKeys.remove(key);
     }
@@ -840,6 +853,21 @@ public final class StandInServer {
             case "basis/getAnswers" -> {
                 return answers(r);
             }
+            case "basis/getAnswersCate" -> {
+                // The question categories the composer offers (id, title).
+                List<Object> out = new ArrayList<>();
+                for (Map<String, Object> c : coll("categories")) out.add(obj("id", c.get("id"), "title", c.get("name")));
+                return obj("list", out);
+            }
+            case "basis/getAnswersSubject" -> {
+                // The subjects of one sku (id, name): the categories' children of that sku.
+                long sku = r.l("sku_id", 0);
+                List<Object> out = new ArrayList<>();
+                for (Map<String, Object> c : coll("categories"))
+                    for (Map<String, Object> ch : maps(c.get("children")))
+                        if (sku == 0 || num(ch.get("sku_id")) == sku) out.add(obj("id", ch.get("id"), "name", ch.get("name")));
+                return obj("list", out);
+            }
             case "basis/getAnswersItem" -> {
                 Map<String, Object> a = need("answers", r.l("id", 0));
                 List<Object> out = new ArrayList<>();
@@ -1022,7 +1050,8 @@ public final class StandInServer {
         if (classId > 0 && !enrolled(u, classId)) throw new Fail(0, "当前账号尚未开通此内容", 200);
         Map<String, Object> a = obj("id", msg.get("id"), "user_id", u.get("id"), "class_id", classId,
                 "class_chapter_item_stash_id", r.l("class_chapter_item_stash_id", 0), "type", r.s("type"),
-                "title_content", content, "img", str(r.p.get("img")), "create_time", msg.get("create_time"), "replies", new ArrayList<>());
+                "title_content", content, "img", str(r.p.get("img")), "create_time", msg.get("create_time"), "replies", new ArrayList<>(),
+                "sku_id", r.l("sku_id", 0), "subject_id", r.l("subject_id", 0), "cate_id", r.l("cate_id", 0));
         coll("answers").add(a);
         return obj("id", a.get("id"));
     }
@@ -1451,7 +1480,8 @@ public final class StandInServer {
             case "tiku/getStudentPaper" -> {
                 Map<String, Object> s = need("submissions", r.l("id", 0));
                 if (num(s.get("user_id")) != uid(r)) throw new Fail(0, "此内容已下架或不存在", 200);
-                Map<String, Object> p = need("papers", num(s.get("paper_id")));
+                Map<String, Object> p = num(s.get("paper_id")) == 0 ? obj("title", s.get("title"), "total_points", 100, "question_ids", s.get("question_ids"), "structure", List.of())
+                        : need("papers", num(s.get("paper_id")));
                 // code_all: the score by part of the paper; the stand-in's papers count as one part.
                 List<Map<String, Object>> parts = maps(p.get("structure"));
                 Map<String, Object> part = parts.isEmpty() ? obj("key", "", "title", p.get("title")) : parts.get(0);
@@ -1667,7 +1697,8 @@ public final class StandInServer {
 
     Object submitPaper(Req r) {
         Map<String, Object> u = me(r);
-        Map<String, Object> p = need("papers", r.l("id", 0));
+        // Without a paper (id 0), a knowledge point practised in exam mode: its questions make the paper.
+        Map<String, Object> p = r.l("id", 0) == 0 && r.l("knowledge_id", 0) > 0 ? knowledgePaper(r.l("tiku_id", 0), r.l("knowledge_id", 0)) : need("papers", r.l("id", 0));
         Object raw = r.p.get("answers");
         if (raw instanceof String s && s.trim().startsWith("{")) raw = Json.parse(s);
         Map<?, ?> given = raw instanceof Map<?, ?> m ? m : Map.of();
@@ -1685,8 +1716,21 @@ public final class StandInServer {
         Map<String, Object> kept = new LinkedHashMap<>();
         for (Map.Entry<?, ?> e : given.entrySet()) kept.put(str(e.getKey()), str(e.getValue()));
         s.put("answers", kept);
+        s.put("question_ids", ids);
         coll("submissions").add(s);
         return obj("teps_id", s.get("id"), "id", s.get("id"));
+    }
+
+    /** A knowledge point of a bank as a paper of 100 points (60 to pass): its title and questions. */
+    Map<String, Object> knowledgePaper(long tikuId, long knowledgeId) {
+        for (Map<String, Object> t : coll("tiku"))
+            if (tikuId == 0 || num(t.get("id")) == tikuId)
+                for (Map<String, Object> ch : maps(t.get("chapters")))
+                    for (Map<String, Object> k : maps(ch.get("knowledge")))
+                        if (num(k.get("id")) == knowledgeId)
+                            return obj("id", 0, "title", k.get("title"), "tiku_id", t.get("id"), "total_points", 100, "passing_points", 60,
+                                    "question_ids", list(k.get("question_ids")), "structure", List.of());
+        throw new Fail(0, "此内容已下架或不存在", 404);
     }
 
     Map<String, Object> submissionInfo(Map<String, Object> s) {

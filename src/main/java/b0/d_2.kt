@@ -3,6 +3,7 @@ package b0
 import app.account.AddressEditorState
 import app.account.AgreementViewModel
 import app.account.AccountAnswer
+import app.account.AccountAnswerThreadMessage
 import app.account.AnswerListUiState
 import app.account.CourseViewModel
 import app.account.UiComponentsKt
@@ -81,18 +82,19 @@ class d_2 private constructor(
 
     private suspend fun sendReply(viewModel: CourseViewModel, text: String, onSent: pd.a_2) {
         val state = viewModel.mutableState
-        val root = (state.value as AnswerListUiState).thread.firstOrNull() as? AccountAnswer
+        // The thread's first message is the question itself (basis/getAnswersItem): its id is the question's.
+        val root = (state.value as AnswerListUiState).thread.firstOrNull() as? AccountAnswerThreadMessage
         // Mask 15728639 replaces replying only.
         state.update { AnswerListUiState.`copy$default`(it as AnswerListUiState, false, null, 0, null, null, null, 0, 0, false, null, 0, null, null, null,
             false, false, 0, null, false, null, true, 0, false, null, 15728639) }
-        // basis/putAnswers with the thread's first answer as answers_id: a reply under that question.
+        // basis/putAnswers with the thread's question as answers_id: a reply under that question.
         val fields = linkedMapOf<String, Any?>(
-            "class_id" to (root?.idAsInt ?: 0).toString(),
-            "class_chapter_item_stash_id" to (root?.lessonId?.let { UiComponentsKt.jsonContent(it) } ?: "0"),
+            "class_id" to "0",
+            "class_chapter_item_stash_id" to "0",
             "type" to viewModel.courseType,
             "content" to text.trim(),
             "img" to "",
-            "answers_id" to (root?.score ?: 0).toString(),
+            "answers_id" to (root?.id?.let { UiComponentsKt.jsonContent(it) } ?: "0"),
         )
         runCatching { withContext(Dispatchers.IO) { viewModel.repository.load(viewModel.repository.postRequest("basis/putAnswers", fields), 0) } }
             .onSuccess {

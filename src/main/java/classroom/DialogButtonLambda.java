@@ -4,8 +4,7 @@ import training.PracticalTaskViewModel;
 
 /**
  * The confirm button of the practical task's completion dialog (kind 26): a text button that
- * closes the dialog through the view model's dismissCompletion. The button's label is not known
- * from the callers, so its content draws nothing.
+ * closes the dialog through the view model's dismissCompletion, labelled 确定.
  */
 public final class DialogButtonLambda implements pd.p_2 {
     public final int kind;
@@ -36,13 +35,15 @@ public final class DialogButtonLambda implements pd.p_2 {
         return ad.z_2.a;
     }
 
-    /** The button's label: content not known from the callers. */
+    /** The button's label: the plain confirm of a dialog that only closes (确定). */
     static final class Label implements pd.q_2 {
         @Override
         public Object e(Object scope, Object composerArg, Object changedArg) {
             s0.n_2 composer = (s0.n_2) composerArg;
             int changed = (Integer) changedArg;
-            if (!composer.P(changed & 1, (changed & 17) != 16)) {
+            if (composer.P(changed & 1, (changed & 17) != 16)) {
+                o0.c6_2.b("确定", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
                 composer.S();
             }
             return ad.z_2.a;

@@ -1653,6 +1653,9 @@ public final class QuizScreenKt {
             return kotlin.Unit.INSTANCE;
         };
         start("Column", placed, null, true, composer);
+        // Each conditional part stands in a group of its own (the keys below), so that the nodes of one
+        // branch are never taken for another's.
+        composer.Y(embedded ? -1187733360 : -1187733361);
         if (!embedded) {
             textButton("返回", chosen == null ? onClose : () -> {
                 selectedCategory.setValue(null);
@@ -1660,17 +1663,27 @@ public final class QuizScreenKt {
                 return kotlin.Unit.INSTANCE;
             }, true, composer);
         }
+        composer.q(false);
+        composer.Y(heading != null && !heading.isEmpty() ? -1187733362 : -1187733363);
         if (heading != null && !heading.isEmpty()) {
             text(heading, 0L, 18, composer);
         }
+        composer.q(false);
+        composer.Y(chosen == null ? -1187733364 : -1187733365);
         if (chosen == null) {
             List<kotlinx.serialization.json.JsonObject> items = getItemList(packages);
             if (Boolean.TRUE.equals(loading.getValue())) {
+                composer.Y(-1187733366);
                 progress(composer);
+                composer.q(false);
             } else if (error != null) {
+                composer.Y(-1187733367);
                 ErrorState(error, retry, composer, 0);
+                composer.q(false);
             } else if (items.isEmpty()) {
+                composer.Y(-1187733368);
                 new EmptyPaperListLambda(sku).invoke(null, composer, 0);
+                composer.q(false);
             } else {
                 for (kotlinx.serialization.json.JsonObject item : items) {
                     composer.Y(getIntValue("id", item));
@@ -1698,11 +1711,14 @@ public final class QuizScreenKt {
                 }, null, composer, 0);
                 composer.q(false);
             }
+            composer.Y(Boolean.TRUE.equals(loading.getValue()) ? -1187733369 : error != null ? -1187733370 : -1187733371);
             if (Boolean.TRUE.equals(loading.getValue())) {
                 progress(composer);
             } else if (error != null) {
                 ErrorState(error, retry, composer, 0);
             }
+            composer.q(false);
+            composer.Y(loggedIn ? -1187733372 : -1187733373);
             if (!loggedIn) {
                 showActionButton("去登录", onLogin, composer, 0);
             } else {
@@ -1711,6 +1727,7 @@ public final class QuizScreenKt {
                         new Slot(c -> text("开始答题", c)), composer, 0, 0);
                 String historyFailure = (String) historyError.getValue();
                 List<?> records = (List<?>) historyRecords.getValue();
+                composer.Y(historyFailure != null ? -1187733374 : -1187733375);
                 if (historyFailure != null) {
                     text(historyFailure, RED, 13, composer);
                 } else if (!records.isEmpty()) {
@@ -1726,8 +1743,11 @@ public final class QuizScreenKt {
                         composer.q(false);
                     }
                 }
+                composer.q(false);
             }
+            composer.q(false);
         }
+        composer.q(false);
         end(composer);
         composer.q(false);
     }

@@ -54,6 +54,14 @@ public final class ChipLambda implements pd.p_2, pd.q_2 {
                 // PickerSlot: the label of the button beside it, which opens the sheet in "choices" mode (业务解析).
                 o0.c6_2.b("业务解析", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
+            case 36:
+                // composableLambda49: the confirm button of the digital account's 确认勾选并提交？/确认撤销并提交？ dialog (it submits).
+                o0.c6_2.b("确认", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 37:
+                // composableLambda50: the same dialog's dismiss button (it only closes the dialog).
+                o0.c6_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
             case 38:
                 // menuIconContent: the menu button's icon (three dots) in the header's menu box; the click opens the drop-down menu.
                 o0.p1_2.b(menuicons.MathUtils.menuIcon(), null, null, 0L, composer, 48, 12);
@@ -67,7 +75,7 @@ public final class ChipLambda implements pd.p_2, pd.q_2 {
                 // chipLambda23 23, chipLambda24 24, chipLambda25 25, chipLambda26 26, HeaderRowSlot 27,
                 // chipLambda28 28, chipLambda29 29, headerTrailingContent 30, noticeDialogTitle 31,
                 // noticeDialogText 32, bodyStyleE 33, bodyStyleF 34, composableLambda35 35,
-                // composableLambda49 36, composableLambda50 37, disclaimerTitle 39, disclaimerText 40,
+                // disclaimerTitle 39, disclaimerText 40,
                 // SuggestionButtonContent 41, HintButtonContent 42, PortraitHintButtonContent 43,
                 // ErrorDialogTitle 44, ErrorDialogText 45
                 // Nor is any constant built with another kind.

@@ -42,6 +42,10 @@ public final class ScreenContent implements pd.p_2, pd.q_2 {
 
     private void content(s0.n_2 composer) {
         switch (kind) {
+            case 25:
+                // AttachmentSlot: the title of the digital account's dialog shown once the checked invoices are submitted (its only caller).
+                o0.c6_2.b("提交成功", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
             case 13:
                 // ErrorContent: the icon of the receipt sheet's button that opens the dialog titled 业务公司资料 (its only caller).
                 o0.p1_2.b(v.UiEmit.icon("Info"), "业务公司资料", null, 0L, composer, 0, 12);
@@ -51,7 +55,7 @@ public final class ScreenContent implements pd.p_2, pd.q_2 {
                 // PrimaryTextStyle 7, DateSlot 8, LabelSlot 9, BodyTextStyle 10, FormFieldSlot 11,
                 // screenContent12 12, NoteSlot 14, DefaultForeground 15, ButtonTextStyle 16,
                 // ErrorSlot 17, screenContent18 18, HintSlot 19, screenContent20 20, TextSlot 21,
-                // DropdownSlot 22, screenContent23 23, LargeShape 24, AttachmentSlot 25, MediumShape 26,
+                // DropdownSlot 22, screenContent23 23, LargeShape 24, MediumShape 26,
                 // CheckSlot 27, screenContent28 28, screenContent29 29
                 // Nor is any constant built with another kind.
                 break;

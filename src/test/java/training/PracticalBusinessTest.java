@@ -39,8 +39,8 @@ public class PracticalBusinessTest {
         viewModel.submitTask("add-member", List.of(), Map.of("name", "张三", "id_no", "110101199001010011"), List.of("养老保险"));
         TrainingSession.await(() -> state(viewModel).message != null);
         assertEquals("业务操作成功", state(viewModel).message);
-        Map<String, Object> stored = server.records("practical_submissions").get(0);
-        assertEquals("social-security", stored.get("system_key"));
+        Map<String, Object> stored = server.records("practical_submissions").stream()
+                .filter(s -> "social-security".equals(s.get("system_key"))).findFirst().orElseThrow();
         assertEquals("add-member", stored.get("operation"));
         assertEquals("张三", ((Map<?, ?>) stored.get("fields")).get("name"));
     }

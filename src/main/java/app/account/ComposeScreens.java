@@ -242,10 +242,14 @@ public final class ComposeScreens {
         // 提问 opens the composer and loads its options (ResetAction kind 1: skus, subjects, categories).
         o0.a4_2.g(new ResetAction(viewModel, questionText, composerOpen, 1), null, !notes, null, null, null, ASK_LABEL, composer, 0, 0);
         v.UiEmit.end(composer);
+        composer.Y(state.message != null ? 9 : 8);
         if (state.message != null) {
             text(state.message, composer);
         }
+        composer.q(false);
         List rows = state.rows == null ? java.util.Collections.emptyList() : state.rows;
+        // One group per branch (loading, failure, empty, rows), so switching between them replaces the nodes.
+        composer.Y(state.loading && rows.isEmpty() ? 20 : state.error != null && rows.isEmpty() ? 21 : rows.isEmpty() ? 22 : 23);
         if (state.loading && rows.isEmpty()) {
             LoadingText("加载中…", composer, 0);
         } else if (state.error != null && rows.isEmpty()) {
@@ -256,10 +260,10 @@ public final class ComposeScreens {
         } else if (rows.isEmpty()) {
             EmptyRecordHint("暂无答疑", composer, 0);
         } else {
-            int index = 0;
             for (Object item : rows) {
-                composer.Y(index++);
                 final AccountAnswer answer = (AccountAnswer) item;
+                // Keyed by the question's id, so a newly published question doesn't take over another row's nodes.
+                composer.Y(answer.getScore());
                 v.UiEmit.NodeProps props = v.UiEmit.props();
                 props.onClick = () -> {
                     String lesson = UiComponentsKt.jsonContent(answer.lessonId);
@@ -270,17 +274,24 @@ public final class ComposeScreens {
                 text(answer.content == null ? "" : answer.content, composer);
                 // getDisplayTime is the row's key (the id), not a time: the time shown is _create_time.
                 String time = answer.displayCreatedAt != null && !answer.displayCreatedAt.isEmpty() ? answer.displayCreatedAt : answer.createdAt;
+                // Each optional line has its own group, so rows with and without it keep their nodes apart.
+                composer.Y(11);
                 if (time != null && !time.isEmpty()) {
                     text(time, composer);
                 }
+                composer.q(false);
                 AccountAnswerLesson context = answer.lessonContext;
+                composer.Y(12);
                 if (context != null && context.lessonTitle != null && !context.lessonTitle.isEmpty()) {
                     text(context.classTitle + " · " + context.lessonTitle, composer);
                 }
+                composer.q(false);
+                composer.Y(13);
                 if (answer.teacherContent != null && !answer.teacherContent.trim().isEmpty()) {
                     String teacher = answer.teacherName == null || answer.teacherName.isEmpty() ? "老师" : answer.teacherName;
                     text(teacher + "：" + answer.teacherContent.trim(), composer);
                 }
+                composer.q(false);
                 // 查看回复 opens the question's thread (basis/getAnswersItem through the view model).
                 o0.a4_2.g(() -> {
                     openAnswer.setValue(answer);
@@ -292,6 +303,7 @@ public final class ComposeScreens {
                 composer.q(false);
             }
         }
+        composer.q(false);
         composer.Y(Boolean.TRUE.equals(composerOpen.getValue()) ? 7 : 6);
         if (Boolean.TRUE.equals(composerOpen.getValue())) {
             // The composer (发起答疑): the sku, subject and category pickers, the question, 提交.
@@ -314,6 +326,14 @@ public final class ComposeScreens {
         }
         composer.q(false);
         AccountAnswer open = (AccountAnswer) openAnswer.getValue();
+        // A sent reply (replyVersion counts them) reads the open thread again.
+        s0.b_2.h(Integer.valueOf(state.replyVersion), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            AccountAnswer shown = (AccountAnswer) openAnswer.getValue();
+            if (shown != null && ((AnswerListUiState) viewModel.uiState.a.getValue()).replyVersion > 0) {
+                viewModel.loadMore(shown);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         composer.Y(open != null ? 5 : 4);
         if (open != null) {
             ThreadDialog(viewModel, state, open, openAnswer, followUpText, composer);
@@ -329,6 +349,13 @@ public final class ComposeScreens {
                 return kotlin.Unit.INSTANCE;
             });
 
+    /** The label of the thread's 回复 button (button content: scope, composer, changed). */
+    private static final a1.g_2 REPLY_LABEL = a1.n_2.b(-1058626196,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                text("回复", s0.n_2.of(c));
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** The label of a row's 查看回复 button (button content: scope, composer, changed). */
     private static final a1.g_2 THREAD_LABEL = a1.n_2.b(-1058626190,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
@@ -338,9 +365,9 @@ public final class ComposeScreens {
 
     /**
      * The thread of answer in a dialog: the question and its messages (who wrote each and what), a
-     * field for a follow-up and 追问, which sends it under the question (LambdaDispatch kind 2: the
-     * field empties and the thread is read again once sent; a failure shows as editError); 关闭
-     * closes it (openAnswer back to null).
+     * field with 回复 (a reply in the thread) and 追问, which sends it as a follow-up under the
+     * question (LambdaDispatch kind 2: the field empties and the thread is read again once sent; a
+     * failure shows as editError); 关闭 closes it (openAnswer back to null).
      */
     private static void ThreadDialog(CourseViewModel viewModel, AnswerListUiState state, AccountAnswer answer, s0.u0_2 openAnswer,
             s0.u0_2 followUpText, s0.n_2 composer) {
@@ -375,9 +402,15 @@ public final class ComposeScreens {
                 followUpText.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, !state.editing, 3, "追问内容", inner, 0, 0);
+            // 回复 sends the field as a reply in the open thread (CallbackAction kind 18; the field
+            // empties once sent and the thread is read again).
+            o0.a4_2.g(new app.classroom.ui.CallbackAction(18, viewModel, followUpText), null,
+                    !state.replying && !yd.i_2.h0((String) followUpText.getValue()), null, null, null, REPLY_LABEL, inner, 0, 0);
+            inner.Y(state.editError != null ? 31 : 30);
             if (state.editError != null) {
                 text(state.editError, inner);
             }
+            inner.q(false);
             v.UiEmit.end(inner);
             return kotlin.Unit.INSTANCE;
         };

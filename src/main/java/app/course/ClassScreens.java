@@ -33,10 +33,11 @@ public final class ClassScreens {
      * CourseScreens.CourseInfoCard); its teachers (a click hands a class teacher to onTeacher);
      * each recorded course with its chapters, or each recorded lesson (a chapter opens on a click;
      * a lesson goes to onLesson, a locked one, of a class not yet entered, runs onLocked); each live schedule with its lessons (a
-     * click hands one to onLive); the papers (papersContent, composer and changed); and the "咨询"
-     * (onConsult) and "更多" (onMore) buttons. The repository, the page's state callback (onState)
-     * and the sign-in sheet flag (sheetVisible) belong to the page's sheets and are not used by this
-     * plain rendering.
+     * click hands one to onLive); the papers (papersContent, composer and changed); and the bottom
+     * bar (purchaseBar: its coin panel uses the repository). onConsult and onMore are the route's
+     * back actions (NavigationAction kinds 27 and 28); the consult icon of a class without a consult
+     * address falls back to onConsult. The page's state callback (onState) and the sign-in sheet
+     * flag (sheetVisible) belong to the page's sheets and are not used by this plain rendering.
      */
     public static final void CourseTabsScreen(final ClassDetailViewModel viewModel, app.network2.ApiClient repository, Object papersContent,
             Function0 onBack, Function1 onLesson, final Function1 onTeacher, final Function1 onLive, boolean sheetVisible, Function0 onLocked,
@@ -66,7 +67,10 @@ public final class ClassScreens {
                 if (item instanceof ClassTeacher) {
                     button(((ClassTeacher) item).name, () -> onTeacher.invoke(item), composer);
                 } else if (item instanceof ClassCourseTeacher) {
-                    text(((ClassCourseTeacher) item).name, composer);
+                    // The teacher page takes a ClassTeacher (RouteDispatcher kind 18): the same
+                    // teacher's id, name and image.
+                    final ClassCourseTeacher teacher = (ClassCourseTeacher) item;
+                    button(teacher.name, () -> onTeacher.invoke(new ClassTeacher(teacher.name, 7, teacher.image, teacher.id, null, null)), composer);
                 }
             }
             Object expandedValue = composer.M();
@@ -108,10 +112,8 @@ public final class ClassScreens {
             }
         }
         v.UiEmit.slot(papersContent, composer);
-        button("咨询", onConsult, composer);
-        button("更多", onMore, composer);
         if (info != null) {
-            purchaseBar(viewModel, info, repository, onLesson, onLocked, onConsult, onMore, composer);
+            purchaseBar(viewModel, info, repository, onLesson, onLocked, onConsult, composer);
         }
         composer.q(false);
     }
@@ -119,11 +121,13 @@ public final class ClassScreens {
     /**
      * The class page's bottom bar (CourseListContent variant 0), its main button labelled by the
      * purchase state: 登录 runs onLocked (the sign-in sheet), 立即购买 opens the coin panel
-     * (CourseScreens.DeductCoinsPanel; a purchase loads the page again), 进入学习 opens the first
-     * lesson. A class without a consult address hands the consult icon to onConsult.
+     * (CourseScreens.DeductCoinsPanel; a purchase closes it, says so and loads the page again, as
+     * LambdaDispatch kind 4 does), 进入学习 opens the first lesson. A class without a consult
+     * address hands the consult icon to onConsult; the second icon opens the share sheet
+     * (ShareKt.ShareSheet, sharing through LambdaDispatch kind 5).
      */
     private static void purchaseBar(final ClassDetailViewModel viewModel, final ClassDetailInfo info, app.network2.ApiClient repository,
-            final Function1 onLesson, final Function0 onLocked, final Function0 onConsult, final Function0 onMore, s0.n_2 composer) {
+            final Function1 onLesson, final Function0 onLocked, final Function0 onConsult, s0.n_2 composer) {
         composer.Y(-1480048277);
         Object buyingValue = composer.M();
         if (buyingValue == s0.k_2.a) {
@@ -131,6 +135,19 @@ public final class ClassScreens {
             composer.j0(buyingValue);
         }
         final s0.u0_2 buying = (s0.u0_2) buyingValue;
+        Object sharingValue = composer.M();
+        if (sharingValue == s0.k_2.a) {
+            sharingValue = s0.b_2.w(Boolean.FALSE);
+            composer.j0(sharingValue);
+        }
+        final s0.u0_2 sharing = (s0.u0_2) sharingValue;
+        Object messageValue = composer.M();
+        if (messageValue == s0.k_2.a) {
+            messageValue = s0.b_2.w(null);
+            composer.j0(messageValue);
+        }
+        final s0.u0_2 message = (s0.u0_2) messageValue;
+        final kotlinx.coroutines.CoroutineScope composition = s0.b_2.o(composer);
         final android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         e2.d1_2 uriHandler = uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -146,15 +163,44 @@ public final class ClassScreens {
         new CourseListContent(info, uriHandler, null, onLocked::invoke, () -> {
             buying.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
-        }, onMore::invoke, onPlay, onDetail).j(composer, 1);
+        }, () -> {
+            sharing.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, onPlay, onDetail).j(composer, 1);
+        String shown = (String) message.getValue();
+        composer.Y(shown != null ? -1480048280 : -1480048281);
+        if (shown != null) {
+            text(shown, composer);
+        }
+        composer.q(false);
         boolean open = (Boolean) buying.getValue();
         composer.Y(open ? -1480048278 : -1480048279);
         if (open) {
-            CourseScreens.DeductCoinsPanel(info, repository, (Function1) purchased -> {
-                buying.setValue(Boolean.FALSE);
-                viewModel.reload();
+            pd.l_2 showMessage = text -> {
+                message.setValue(text);
                 return kotlin.Unit.INSTANCE;
-            }, close, close, close, composer, 0);
+            };
+            CourseScreens.DeductCoinsPanel(info, repository, new app.classroom.ui.LambdaDispatch(showMessage, viewModel, buying, 4), close, close, close, composer, 0);
+        }
+        composer.q(false);
+        boolean share = (Boolean) sharing.getValue();
+        composer.Y(share ? -1480048282 : -1480048283);
+        if (share) {
+            be.w_2 scope = new be.w_2() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                    return composition.getCoroutineContext();
+                }
+            };
+            final app.classroom.ui.LambdaDispatch shareTo = new app.classroom.ui.LambdaDispatch(scope, context, info, 5);
+            app.home.ShareKt.ShareSheet(info.title, context, 0f, () -> {
+                sharing.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, timeline -> {
+                sharing.setValue(Boolean.FALSE);
+                shareTo.a(timeline);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 4);
         }
         composer.q(false);
         composer.q(false);

@@ -431,10 +431,11 @@ public final class ClassVideoScreen {
      * The class catalog of a category (a LiveClassViewModel): a back button (onBack); a category
      * other than the one held is taken and loaded. Then a loading line while it loads, the error
      * with a "重试" button (reloadSchedule), else the class groups (a click hands one to onGroup)
-     * and the classes (a click hands one to onClass).
+     * and the classes (a click hands one to onClass). The caller gives onClass first (its
+     * RouteDispatcher kind 21 opens a HomeClass, kind 22 a ClassGroupSummary).
      */
-    public static final void CourseSelectionItem(Integer categoryId, final LiveClassViewModel viewModel, final kotlin.jvm.functions.Function1 onGroup,
-            final kotlin.jvm.functions.Function1 onClass, kotlin.jvm.functions.Function0 onBack, Object composerArg, int changed) {
+    public static final void CourseSelectionItem(Integer categoryId, final LiveClassViewModel viewModel, final kotlin.jvm.functions.Function1 onClass,
+            final kotlin.jvm.functions.Function1 onGroup, kotlin.jvm.functions.Function0 onBack, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
         textButton("返回", onBack, true, null, composer);
         CourseCatalogState state = (CourseCatalogState) s0.b_2.m(viewModel.uiState, viewModel.uiState.getValue(), null, composer, 0, 2).getValue();
@@ -443,6 +444,8 @@ public final class ClassVideoScreen {
             viewModel.reloadSchedule();
             state = (CourseCatalogState) viewModel.uiState.getValue();
         }
+        // Each branch, and each row, stands in a group of its own.
+        composer.Y(state.loading ? -2038562708 : state.error != null ? -2038562709 : -2038562710);
         if (state.loading) {
             text("加载中…", null, composer);
         } else if (state.error != null) {
@@ -452,17 +455,23 @@ public final class ClassVideoScreen {
                 return kotlin.Unit.INSTANCE;
             }, true, null, composer);
         } else {
+            int index = 0;
             if (state.groups != null) {
                 for (final Object group : state.groups) {
+                    composer.W(-2038562711, index++);
                     textButton(labelOf(group), () -> onGroup.invoke(group), true, null, composer);
+                    composer.q(false);
                 }
             }
             if (state.classes != null) {
                 for (final Object item : state.classes) {
+                    composer.W(-2038562712, index++);
                     textButton(labelOf(item), () -> onClass.invoke(item), true, null, composer);
+                    composer.q(false);
                 }
             }
         }
+        composer.q(false);
     }
 
     /**
@@ -525,8 +534,8 @@ public final class ClassVideoScreen {
     /** The consult icon of a class page's bottom bar: "咨询". */
     public static final a1.g_2 ScrimColor = iconSlot("咨询", -1847350118);
 
-    /** The second icon of a class page's bottom bar: "评价". */
-    public static final a1.g_2 SecondIconContent = iconSlot("评价", 1155937829);
+    /** The second icon of a class page's bottom bar: "分享" (it opens the share sheet). */
+    public static final a1.g_2 SecondIconContent = iconSlot("分享", 1155937829);
 
     /** The first item of a category's class catalog: space above the list. */
     public static final a1.g_2 contentColor = spacerSlot(-1181469716);
@@ -919,14 +928,16 @@ public final class ClassVideoScreen {
         text(info.title, null, composer);
         StringBuilder line = new StringBuilder();
         for (String part : new String[]{info.classTitle, info.subjectName}) {
-            if (part != null && !part.trim().isEmpty()) {
+            // A subject named as its class shows once.
+            if (part != null && !part.trim().isEmpty() && !line.toString().equals(part.trim())) {
                 line.append(line.length() == 0 ? "" : " · ").append(part.trim());
             }
         }
         if (line.length() > 0) {
             text(line.toString(), null, composer);
         }
-        text((info.date == null ? "" : info.date + " ") + (info.startTime == null ? "" : info.startTime) + (info.endTime == null ? "" : "-" + info.endTime), null, composer);
+        text((info.date == null ? "" : info.date + " ") + (info.startTime == null ? "" : info.startTime) + (info.endTime == null ? "" : "-" + info.endTime)
+                + " · " + info.getStatusText(), null, composer);
         if (teacherName != null && !teacherName.trim().isEmpty()) {
             text("主讲：" + teacherName.trim(), null, composer);
         }

@@ -489,6 +489,8 @@ public final class CourseScreens {
         kotlinx.coroutines.flow.StateFlow flow = viewModel.uiState;
         ClassGroupDetailState state = (ClassGroupDetailState) s0.b_2.m(flow, flow.getValue(), null, composer, 0, 2).getValue();
         ClassGroupDetail detail = state.detail;
+        // Each part that comes and goes stands in a group of its own.
+        composer.Y(detail != null ? -1663551961 : state.error != null ? -1663551962 : -1663551963);
         if (detail == null) {
             if (state.error != null) {
                 text(state.error, null, composer);
@@ -499,16 +501,22 @@ public final class CourseScreens {
             } else {
                 text("加载中…", null, composer);
             }
+            composer.q(false);
             return;
         }
-        if (detail.info != null && detail.info.title != null) {
+        // The group's own title, when the route's title does not already show it.
+        if (detail.info != null && detail.info.title != null && !detail.info.title.trim().equals(title == null ? null : title.trim())) {
             text(detail.info.title, null, composer);
         }
+        composer.Y(state.error != null ? -1663551964 : -1663551965);
         if (state.error != null) {
             text(state.error, null, composer);
         }
+        composer.q(false);
         java.util.List sections = detail.classGroupItem == null ? java.util.Collections.emptyList() : detail.classGroupItem;
+        int index = 0;
         for (Object sectionItem : sections) {
+            composer.W(-1663551966, index++);
             ClassGroupSection section = (ClassGroupSection) sectionItem;
             text(section.name, null, composer);
             java.util.List options = section.options == null ? java.util.Collections.emptyList() : section.options;
@@ -523,7 +531,9 @@ public final class CourseScreens {
                     text(option.highlight.trim(), null, composer);
                 }
             }
+            composer.q(false);
         }
+        composer.q(false);
     }
 
     /** The summary of a course: its title and chapters, each lesson a button that hands it to onLesson. */

@@ -317,6 +317,7 @@ public final class ApiClient {
     /**
      * tiku/submitPaper: hands in the examination paper, each question's answer keyed by its id (chosen
      * options as letters, else the written answer), with the seconds spent since startedAt (seconds).
+     * A knowledge point practised in exam mode has no paper (id 0): its knowledge_id names it.
      */
     public final Object submitExaminationPaper(tiku.TikuPracticeDestination catalog, List questions, Map selections, Map subjective, long startedAt, kotlin.coroutines.Continuation<? super tiku.TikuExaminationSubmission> continuation) {
         Map answers = new LinkedHashMap();
@@ -330,7 +331,8 @@ public final class ApiClient {
             }
         }
         long seconds = Math.max(0L, System.currentTimeMillis() / 1000L - startedAt);
-        Map fields = MapsKt.v(new Pair("id", catalog.paperId), new Pair("tiku_id", catalog.tikuId), new Pair("answers", answers), new Pair("time", seconds));
+        Map fields = MapsKt.v(new Pair("id", catalog.paperId), new Pair("tiku_id", catalog.tikuId), new Pair("knowledge_id", catalog.knowledgeId),
+                new Pair("answers", answers), new Pair("time", seconds));
         return io(() -> fetchData(postRequest("tiku/submitPaper", fields), (ke.a_2) tiku.TikuExaminationSubmission.Companion.serializer()), continuation);
     }
 

@@ -271,7 +271,8 @@ public final class LessonScreenKt {
      * (bit 5 to 7 of defaults mark them as left out): then the screen offers the offline list.
      * ready is the route's signed-in flag (the downloads page names it loggedIn): signed out, the
      * screen offers onLogin, which raises the home screen's sign-in sheet. onMessage is the route's
-     * String callback (its message state; the offline page passes its item opener), not used here.
+     * String callback (its message state): the download result goes there too. The offline page
+     * passes its item opener, but offers no downloads (bit 7 of defaults).
      */
     public static void LessonContent(PlaybackViewModel viewModel, Function0 onBack, boolean ready, Function0 onLogin, Function1 onMessage, Integer classId, OfflineDownloadManager downloads, Function0 onOpenDownloads, Object composer, int changed, int defaults) {
         s0.n_2 c = s0.n_2.of(composer);
@@ -294,6 +295,10 @@ public final class LessonScreenKt {
             holder.loadedSource = ui.source;
             holder.loadedVersion = ui.sourceVersion;
             loadSource(holder, ui.source);
+            // A class lesson's handouts come with it.
+            if (ui.source != null && viewModel.classId != null) {
+                viewModel.reloadStream();
+            }
         }
         // Leaving the screen saves the position and stops the player.
         androidx.compose.runtime.EffectsKt.DisposableEffect(holder, scope -> new androidx.compose.runtime.DisposableEffectResult() {
@@ -431,7 +436,8 @@ public final class LessonScreenKt {
         // The lesson's handouts: a marker seeks the player there and saves the position.
         ClassroomScreenKt.showLessonList(ui.catalog, ui.selectedLessonId, ui.isLoading, ui.markerHandouts, ui.markerHandoutLoading, ui.markerHandoutError,
                 () -> {
-                    viewModel.loadDanmakuList(ui.selectedLessonId, ui.markerHandouts);
+                    // The class lesson's handouts (reloadStream: CourseLoader -> loadTeacherNote).
+                    viewModel.reloadStream();
                     return Unit.INSTANCE;
                 }, player, new SeekHandler(controller, viewModel, player), lessonId -> Unit.INSTANCE, c, 0);
 

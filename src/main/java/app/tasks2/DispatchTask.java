@@ -458,7 +458,8 @@ public final class DispatchTask implements pd.a_2 {
                     // The match runs over the whole input string.
                     Matcher matcher = regex.a.matcher(input);
                     matcher.getClass();
-                    return d_2.d(matcher, 0, input);
+                    // The first match as the match type whose next() steps the caller's sequence (yd.g_2.h), or null.
+                    return matcher.find(0) ? new yd.f_2(matcher, input) : null;
                 }
         }
     }

@@ -54,7 +54,7 @@ public class LearningRecordsTest {
         assertTrue(records, records.contains("初级会计精讲班") && records.contains("进度 50%") && records.contains("继续学习"));
 
         // The record opens the lesson where it was left.
-        String player = HomeCollectionsTest.run(activity, "click 会计职能", "课程目录");
+        String player = HomeCollectionsTest.run(activity, "click 会计职能", "10:00");
         assertTrue(player, player.contains("Text \"会计职能\"") && player.contains("10:00"));
     }
 }

@@ -24,8 +24,8 @@ import server.LocalServer;
 
 /**
  * The offline downloads of a signed-in student who saved one class lesson: the list groups it under
- * its course, its batch delete needs a pick and asks before deleting; the offline player plays the
- * saved file with the subtitles saved beside it.
+ * its course, its batch delete needs a pick and asks before deleting, its own delete removes it;
+ * the offline player plays the saved file with the subtitles saved beside it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineLibraryTest {
@@ -45,7 +45,11 @@ public class OfflineLibraryTest {
     }
 
     String run(String line) throws InterruptedException {
-        activity.host.run(line);
+        if (line.equals("back")) {
+            activity.onBackPressed();
+        } else {
+            activity.host.run(line);
+        }
         settle();
         return activity.host.dump();
     }
@@ -101,6 +105,12 @@ public class OfflineLibraryTest {
         run("click ☐ 会计职能");
         String confirm = run("click 删除所选（1）");
         assertTrue(confirm, confirm.contains("确定删除选中的 1 个下载？"));
+        // Not now: both sheets close; the lesson's own delete removes it.
+        run("back");
+        run("back");
+        run("click 删除");
+        String gone = run("click 删除下载");
+        assertTrue(gone, gone.contains("Message \"已删除\"") && gone.contains("还没有离线课程"));
     }
 
     @Test

@@ -22,10 +22,15 @@ public class HomeCollectionsTest {
         } else {
             activity.host.run(line);
         }
+        return await(activity, screen -> screen.contains(expected));
+    }
+
+    /** Lets the screen settle until it meets the condition (at most ~3 s); returns it. */
+    public static String await(MainActivity activity, java.util.function.Predicate<String> condition) throws InterruptedException {
         for (int i = 0; i < 300; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             activity.host.settle();
-            if (i >= 5 && activity.host.dump().contains(expected)) {
+            if (i >= 5 && condition.test(activity.host.dump())) {
                 break;
             }
             Thread.sleep(10);

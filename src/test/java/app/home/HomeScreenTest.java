@@ -46,8 +46,10 @@ public class HomeScreenTest {
 
         String article = run(activity, "click 三个月备考计划");
         assertTrue(article, article.contains("返回") && article.contains("备考经验") && !article.contains("[首页]"));
-        // The article's HTML body shows as rich text.
-        assertTrue(article, article.contains("AndroidView \"先教材后习题。"));
+        // The article's HTML body shows as rich text: its paragraphs around its picture.
+        assertTrue(article, article.contains("AndroidView \"先教材后习题。\n每天两小时，周末做一套模拟卷。"));
+        assertTrue(article, article.contains("Image value=\"https://img.classroom.example/a/802-plan.png\""));
+        assertTrue(article, article.indexOf("802-plan.png") < article.indexOf("考前一周回顾错题。"));
         // Back to the list, then back home.
         activity.onBackPressed();
         settle(activity);

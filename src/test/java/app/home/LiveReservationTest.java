@@ -35,8 +35,9 @@ public class LiveReservationTest {
         HomeCollectionsTest.run(activity, "click 未同意服务协议", "已同意服务协议");
         HomeCollectionsTest.run(activity, "click 获取验证码", "验证码登录");
         HomeCollectionsTest.run(activity, "type 验证码 " + server.lastSmsCode("13800000002"), "验证码登录");
-        String home = HomeCollectionsTest.run(activity, "click 验证码登录", "[首页]");
-        assertTrue(home, !home.contains("BottomSheet"));
+        activity.host.run("click 验证码登录");
+        String home = HomeCollectionsTest.await(activity, screen -> !screen.contains("BottomSheet"));
+        assertTrue(home, home.contains("[首页]") && !home.contains("BottomSheet"));
 
         String offer = HomeCollectionsTest.run(activity, "click " + LIVE, "立即预约");
         assertTrue(offer, offer.contains("主讲：李老师") && offer.contains("0人已预约") && offer.contains("立即预约"));

@@ -213,9 +213,10 @@ public final class ActionRunner implements pd.a_2 {
             case 21: {
                 pd.p_2 callback = (pd.p_2) first;
                 ReceiptKind receiptKind = (ReceiptKind) third;
-                // The state must hold a non-null map. A receipt kind with no entry is passed to
-                // the callback as bd.v_2.a instead of null.
-                Map byKind = (Map) ((Map) ((s0.u0_2) second).getValue()).get(receiptKind.key);
+                // The state must hold a non-null map, keyed by the kind's index as the form writes it
+                // (InvoiceScreens.putNestedValue). A receipt kind with no entry is passed to the
+                // callback as bd.v_2.a instead of null.
+                Map byKind = (Map) ((Map) ((s0.u0_2) second).getValue()).get(Integer.valueOf(receiptKind.index));
                 callback.j(receiptKind, byKind == null ? bd.v_2.a : byKind);
                 return unit;
             }

@@ -49,8 +49,20 @@ public class AppStart {
             String screen = line.equals("back") ? null : activity.host.run(line);
             if (line.equals("back")) {
                 activity.onBackPressed();
+            } else if (line.matches("date \\d{4}-\\d{2}-\\d{2}")) {
+                // "date YYYY-MM-DD": the person picks that day in the system's date dialog the app opened, and confirms.
+                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                if (dialog instanceof android.app.DatePickerDialog picker && picker.isShowing()) {
+                    String[] ymd = line.substring(5).split("-");
+                    picker.updateDate(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]) - 1, Integer.parseInt(ymd[2]));
+                    picker.onClick(picker, android.content.DialogInterface.BUTTON_POSITIVE);
+                    picker.dismiss();
+                } else {
+                    System.out.println("! no date dialog");
+                }
             } else if (line.matches("wait \\d+")) {
                 // "wait N": N seconds pass, as for a person waiting (timers and countdowns run).
+                server.advance(Long.parseLong(line.substring(5)));
                 ShadowLooper.idleMainLooper(Long.parseLong(line.substring(5)), java.util.concurrent.TimeUnit.SECONDS);
             }
             settle(activity);
