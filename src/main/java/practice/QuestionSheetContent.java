@@ -7,7 +7,8 @@ import tiku.TikuQuestion;
 
 /**
  * The sheets of one question on a practice page: kind 0 its note (笔记) as saved, kind 1 its answer
- * and analysis (解析). 关闭 lets go of the question (the sheet's holder), which closes the sheet.
+ * and analysis (解析) once the question is revealed. 关闭 lets go of the question (the sheet's holder),
+ * which closes the sheet.
  */
 public final class QuestionSheetContent implements pd.q_2 {
     public final TikuQuestion question;
@@ -39,13 +40,22 @@ public final class QuestionSheetContent implements pd.q_2 {
             } else {
                 composer.Y(-1562830042);
                 app.course.CourseSectionsKt.text("解析", composer);
-                StringBuilder keys = new StringBuilder();
-                for (Object key : this.question.correctAnswers) {
-                    keys.append(key);
+                // The answer shows once the question is revealed (answered in practice, or the paper handed in), not during an exam.
+                if (state.revealedIds.contains(Integer.valueOf(this.question.id))) {
+                    composer.Y(-1562830043);
+                    StringBuilder keys = new StringBuilder();
+                    for (Object key : this.question.correctAnswers) {
+                        keys.append(key);
+                    }
+                    app.course.CourseSectionsKt.text("正确答案：" + keys, composer);
+                    String analysis = this.question.getAnalysis();
+                    app.course.CourseSectionsKt.text(QuizScreenKt.isBlankText(analysis, true) ? "暂无解析" : QuizScreenKt.htmlToPlainText(analysis), composer);
+                    composer.q(false);
+                } else {
+                    composer.Y(-1562830044);
+                    app.course.CourseSectionsKt.text("作答后可查看解析", composer);
+                    composer.q(false);
                 }
-                app.course.CourseSectionsKt.text("正确答案：" + keys, composer);
-                String analysis = this.question.getAnalysis();
-                app.course.CourseSectionsKt.text(QuizScreenKt.isBlankText(analysis, true) ? "暂无解析" : QuizScreenKt.htmlToPlainText(analysis), composer);
                 composer.q(false);
             }
             app.course.CourseSectionsKt.textButton("关闭", () -> {

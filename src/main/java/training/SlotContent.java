@@ -74,6 +74,10 @@ public final class SlotContent implements pd.p_2, pd.q_2 {
                 // companyLoadingIndicator: an indeterminate progress indicator while the companies load, as its name says.
                 o0.y3_2.b(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 break;
+            case 53:
+                // composableLambda68: the label of the invoice form's button that appends a blank line (新增一行, as the row-adding button beside it).
+                o0.c6_2.b("新增一行", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
             case 55:
                 // composableLambda59: the label of the digital account's button beside the keyword field that loads the invoices (查询, as the page's hint 查询并勾选…).
                 o0.c6_2.b("查询", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -105,7 +109,7 @@ public final class SlotContent implements pd.p_2, pd.q_2 {
                 // 34, listHeader 37, invoiceSectionTitle 38, invoiceSectionHint 39, invoiceLockedHint 40,
                 // invoiceEmptyHint 42, headerItem 43, footerItem 44, directoryTitle 45, directoryHint 46,
                 // deleteRowContent 47, confirmButtonContent 48, composableLambda78 49, composableLambda77 50,
-                // composableLambda71 51, composableLambda70 52, composableLambda68 53, composableLambda67 54,
+                // composableLambda71 51, composableLambda70 52, composableLambda67 54,
                 // composableLambda58 56, composableLambda23 57, companySectionTitle
                 // 58, companyEmptyHint 60, actionButtonContent 63,
                 // RetryButtonSlot 66, DescriptionSlot 67, CaptchaSlot 68

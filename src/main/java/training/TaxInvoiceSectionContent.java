@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * The list of the tax invoice form's project picker (LazyColumn content): one row per project that
  * passed the search, showing its title and unit. A click puts the project into the line being
- * picked for (the line at lineIndex of the line items state, its other fields kept) and closes the
- * picker (the picker's line index back to null). The remaining captures (the enterprise-document
- * flag, the owner hint, the back action, all projects and the company) are carried for the picker;
- * nothing in this list reads them.
+ * picked for (the line at lineIndex of the line items state, with its unit, code and the rate for
+ * the company's taxpayer type) and closes the picker (the picker's line index back to null). The
+ * remaining captures (the enterprise-document flag, the owner hint, the back action and all
+ * projects) are carried for the picker; nothing in this list reads them.
  */
 public final class TaxInvoiceSectionContent implements pd.l_2 {
     public final boolean fromEnterpriseDocument;
@@ -75,17 +75,10 @@ public final class TaxInvoiceSectionContent implements pd.l_2 {
 
         @Override
         public Object b() {
-            List lines = (List) this.list.lineItems.getValue();
-            int index = this.list.lineIndex;
-            if (index >= 0 && index < lines.size()) {
-                ArrayList updated = new ArrayList(lines);
-                // 62 keeps every field of the line but its project.
-                updated.set(index, TaxInvoiceLineInput.copy((TaxInvoiceLineInput) lines.get(index), this.project, null, null, null,
-                        null, null, 62));
-                this.list.lineItems.setValue(updated);
-            }
-            this.list.pickerLineIndex.setValue(null);
-            return ad.z_2.a;
+            // The files' own pick action: the line takes the project with its unit and code, and the
+            // rate its category sets for the seller's taxpayer type; the picker closes.
+            return new TaxInvoiceUpdateAction(this.list.company, this.project, this.list.lineItems, this.list.lineIndex,
+                    this.list.pickerLineIndex).b();
         }
     }
 }

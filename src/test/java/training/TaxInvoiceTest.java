@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.LocalServer;
 import server.StandInServer;
 
-/** A tax invoice task: the workspace and projects load, the invoice is issued, stored and totalled. */
+/** A tax invoice task: the workspace and projects load, a missing tax number is refused, the invoice is issued, stored and totalled. */
 @RunWith(RobolectricTestRunner.class)
 public class TaxInvoiceTest {
     private static StandInServer server;
@@ -38,11 +38,20 @@ public class TaxInvoiceTest {
         assertEquals(null, state(viewModel).projectsError);
         assertFalse(state(viewModel).projects.isEmpty());
 
-        int projectId = state(viewModel).projects.get(0).id;
-        // The page's values in the order its submit bar hands them: buyer name, tax number, address and
-        // phone, bank and account, natural person, price includes tax, lines, remark, payee, reviewer, type.
+        // The page's line as typed (project picked, quantity, unit price, rate) and its values in the order
+        // its submit bar hands them: buyer name, tax number, address and phone, bank and account, natural
+        // person, price includes tax, lines, remark, payee, reviewer, type. The tax number is left out first.
+        List<TaxInvoiceLineInput> lines = List.of(new TaxInvoiceLineInput(state(viewModel).projects.get(0), "2", "50", "13%", "", ""));
+        viewModel.submit("示例采购有限公司", "", "上海市浦东新区 021-00000000", "示例银行上海分行 6222000000000099", false, false,
+                lines, "", "", "", "增值税专用发票");
+        TrainingSession.await(() -> state(viewModel).error != null);
+        assertEquals("请填写购买方纳税人识别号", state(viewModel).error);
+
+        // The page's 重新加载 loads again; then the invoice goes out with the tax number.
+        viewModel.load();
+        TrainingSession.await(() -> state(viewModel).error == null && !state(viewModel).loading);
         viewModel.submit("示例采购有限公司", "91110000000000099X", "上海市浦东新区 021-00000000", "示例银行上海分行 6222000000000099", false, false,
-                List.of(new TaxInvoiceLineDraft(projectId, 2, 50, 13)), "", "", "", "增值税专用发票");
+                lines, "", "", "", "增值税专用发票");
         TrainingSession.await(() -> state(viewModel).completion != null || state(viewModel).error != null);
         assertEquals(null, state(viewModel).error);
         TaxInvoiceCompletion done = state(viewModel).completion;

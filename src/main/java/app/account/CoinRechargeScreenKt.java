@@ -56,7 +56,8 @@ public final class CoinRechargeScreenKt {
             } catch (java.util.concurrent.CancellationException e) {
                 throw e;
             } catch (Exception e) {
-                message.setValue(ApiClient.describeError(e));
+                // The server's refusal (e.g. a product no longer on sale) is what the person reads.
+                message.setValue(UiComponentsKt.describeError(e));
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -173,11 +173,11 @@ public final class ComposeScreens {
      * with a back button (onBack), "全部"/"我的" tabs, then the rows of a CourseViewModel made for
      * repository and the course skuId, each showing the question, the time, the lesson it was
      * asked on and the teacher's reply; tapping a row hands (class id, lesson id) to onOpenLesson, and
-     * its 查看回复 opens the question's thread, where a follow-up can be sent. 提问 opens the composer
-     * (发起答疑: a course, a subject and a category to pick, the question, 提交).
+     * its 查看回复 opens the question's thread, where a follow-up can be sent. 提问 (not on the notes
+     * page) opens the composer (发起答疑: a course, a subject and a category to pick, the question, 提交).
      * While loading it shows "加载中…", after a failure the error with a retry button, and with no
-     * rows "暂无答疑". Bits 3, 4 and 7 of defaults mark the unset header, filter and footer slots,
-     * which this plain rendering does not use.
+     * rows "暂无答疑" (notes: "暂无笔记"). Bits 3, 4 and 7 of defaults mark the unset header, filter
+     * and footer slots, which this plain rendering does not use.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final void AnswersScreen(app.network2.ApiClient repository, boolean notes, Function0<?> onBack, Object header, Object filter,
@@ -239,8 +239,13 @@ public final class ComposeScreens {
             viewModel.selectTab("my");
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        // 提问 opens the composer and loads its options (ResetAction kind 1: skus, subjects, categories).
-        o0.a4_2.g(new ResetAction(viewModel, questionText, composerOpen, 1), null, !notes, null, null, null, ASK_LABEL, composer, 0, 0);
+        // 提问 (the answers page only) opens the composer and loads its options (ResetAction kind 1:
+        // skus, subjects, categories).
+        composer.Y(notes ? 40 : 41);
+        if (!notes) {
+            o0.a4_2.g(new ResetAction(viewModel, questionText, composerOpen, 1), null, true, null, null, null, ASK_LABEL, composer, 0, 0);
+        }
+        composer.q(false);
         v.UiEmit.end(composer);
         composer.Y(state.message != null ? 9 : 8);
         if (state.message != null) {
@@ -258,7 +263,7 @@ public final class ComposeScreens {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         } else if (rows.isEmpty()) {
-            EmptyRecordHint("暂无答疑", composer, 0);
+            EmptyRecordHint(notes ? "暂无笔记" : "暂无答疑", composer, 0);
         } else {
             for (Object item : rows) {
                 final AccountAnswer answer = (AccountAnswer) item;

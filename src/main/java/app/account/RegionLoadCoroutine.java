@@ -46,7 +46,8 @@ public final class RegionLoadCoroutine extends gd.i_2 implements pd.p_2 {
             throw e;
         } catch (Exception e) {
             if (this.requestId == viewModel.requestId) {
-                String error = ApiClient.describeError(e);
+                // The server's refusal is what the person reads.
+                String error = UiComponentsKt.describeError(e);
                 // Mask 46 replaces loading and error only, so the shown agreement and status stay.
                 state.k(null, CancellationUiState.copy((CancellationUiState) state.getValue(), false, false, null, error, null, 46));
             }

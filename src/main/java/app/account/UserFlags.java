@@ -70,7 +70,8 @@ public final class UserFlags extends gd.i_2 implements pd.p_2 {
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
-            String message = ApiClient.describeError(e);
+            // The server's refusal (e.g. a wrong code) is what the person reads.
+            String message = UiComponentsKt.describeError(e);
             Object value;
             // Mask 511 replaces submitting and message only.
             while (!mutableState.h(value = mutableState.getValue(), SecurityUiState.copy((SecurityUiState) value, null, null, null, null, null, null, null, false, false, false, message, 511))) {}

@@ -754,8 +754,17 @@ public final class CoursePanels {
     public static final void categoryItem(final ArticleCategoriesViewModel viewModel, kotlin.jvm.functions.Function0 onBack, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
         ArticleDetailUiState state = (ArticleDetailUiState) d8.g_2.d(viewModel.state, composer, 0).getValue();
+        final android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if (state.article != null) {
-            articleView(state.article, url -> kotlin.Unit.INSTANCE, composer, 0);
+            // A tapped link opens with the app that handles its address; without one the page stays as it is.
+            articleView(state.article, url -> {
+                try {
+                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(String.valueOf(url))));
+                } catch (RuntimeException noHandler) {
+                    // Nothing handles the address.
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             return;
         }
         if (state.error != null) {

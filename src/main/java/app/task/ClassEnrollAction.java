@@ -54,7 +54,8 @@ public final class ClassEnrollAction extends gd.i_2 implements pd.p_2 {
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
-            String message = ApiClient.describeError(e);
+            // The server's refusal (e.g. too many codes) is what the person reads.
+            String message = app.account.UiComponentsKt.describeError(e);
             SecurityUiState current;
             do {
                 current = (SecurityUiState) mutableState.getValue();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.classroom.ui.CallbackAction;
 import app.classroom.ui.LambdaDispatch;
 import app.network2.ApiClient;
 import org.junit.Test;
@@ -13,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * 我的答疑, a question's thread: 查看回复 reads the question and its replies; 追问 sends a follow-up
- * under the question (a blank one is not sent), empties the field and reads the thread again.
+ * under the question (a blank one is not sent), empties the field and reads the thread again; 回复
+ * sends a reply in the open thread under the same question.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerThreadTest {
@@ -54,5 +56,14 @@ public class AnswerThreadTest {
         assertNull(state(viewModel).editError);
         assertEquals("", field.getValue());
         assertEquals(before + 1, state(viewModel).thread.size());
+
+        // 回复 in the open thread: sent under the same question; the page reads the thread again.
+        field.setValue("谢谢老师");
+        new CallbackAction(18, viewModel, field).b();
+        AccountSession.await(() -> state(viewModel).replyVersion == 1);
+        assertEquals("", field.getValue());
+        viewModel.loadMore(asked);
+        AccountSession.await(() -> !state(viewModel).threadLoading && threadHas(viewModel, "谢谢老师"));
+        assertEquals(before + 2, state(viewModel).thread.size());
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,7 +14,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import server.LocalServer;
 
-/** The home screen: the article list by category, opening an article (its rich text body), then switching the learning direction, which reloads the page for it. */
+/** The home screen: the article list by category, opening an article (its rich text body and link), then switching the learning direction, which reloads the page for it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     static void settle(MainActivity activity) throws InterruptedException {
@@ -50,6 +51,11 @@ public class HomeScreenTest {
         assertTrue(article, article.contains("AndroidView \"先教材后习题。\n每天两小时，周末做一套模拟卷。"));
         assertTrue(article, article.contains("Image value=\"https://img.classroom.example/a/802-plan.png\""));
         assertTrue(article, article.indexOf("802-plan.png") < article.indexOf("考前一周回顾错题。"));
+        // Tapping the link in the text opens its address.
+        android.widget.TextView body = (android.widget.TextView) activity.host.root.findAll(n -> n.view instanceof android.widget.TextView).get(0).view;
+        android.text.Spanned spanned = (android.text.Spanned) body.getText();
+        spanned.getSpans(0, spanned.length(), android.text.style.ClickableSpan.class)[0].onClick(body);
+        assertEquals("https://www.classroom.example/papers", String.valueOf(Shadows.shadowOf(activity).getNextStartedActivity().getData()));
         // Back to the list, then back home.
         activity.onBackPressed();
         settle(activity);
