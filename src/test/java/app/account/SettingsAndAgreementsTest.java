@@ -59,9 +59,6 @@ public class SettingsAndAgreementsTest {
         run("back");
 
         String privacy = run("click 隐私政策");
-        assertTrue(privacy, privacy.contains("隐私政策文件读取失败，请联系学服处理") && privacy.contains("重试"));
-        // The retry reads the bundled file again and still says so.
-        privacy = run("click 重试");
-        assertTrue(privacy, privacy.contains("隐私政策文件读取失败"));
+        assertTrue(privacy, privacy.contains("不会向第三方出售") && !privacy.contains("读取失败"));
     }
 }

@@ -41,7 +41,7 @@ public class AgreementTest {
 
         // An agreement opens on its own page; back returns to the welcome page.
         String document = run(activity, "click 阅读《用户服务协议》");
-        assertTrue(document, document.contains("返回") && !document.contains("同意并继续"));
+        assertTrue(document, document.contains("返回") && document.contains("注册或登录即表示您已阅读并同意本协议") && !document.contains("同意并继续"));
         assertTrue(run(activity, "back").contains("同意并继续"));
 
         // Declining first asks again; going back to read keeps the app open.
