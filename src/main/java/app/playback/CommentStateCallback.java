@@ -3,7 +3,12 @@ package app.playback;
 /**
  * Both variants do the same work: store the chosen answer, then seek.
  */
-public final class CommentStateCallback implements pd.Function1 {
+public final class CommentStateCallback implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final int variant;
     public final PlaybackViewModel this_apply;
     public final s0.u0_2 state;

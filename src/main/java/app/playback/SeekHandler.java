@@ -4,7 +4,12 @@ package app.playback;
  * Seek callback. Variant 0 takes a marker item and clamps its position; the other variant seeks to
  * a raw Long unchanged.
  */
-public final class SeekHandler implements pd.Function1 {
+public final class SeekHandler implements pd.l_2 {
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final int variant;
     public final PlaybackController $this_with;
     public final k4.a0_2 $state;
