@@ -1,5 +1,7 @@
 package app.cast;
 
+import static app.playback.LessonPlayerScreenTest.settle;
+import static app.playback.LessonPlayerScreenTest.run;
 import static org.junit.Assert.assertTrue;
 
 import com.alvetor.classroom.MainActivity;
@@ -9,7 +11,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 import server.LocalServer;
 
 /**
@@ -18,25 +19,6 @@ import server.LocalServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CastTest {
-    /** Runs the main looper and the composition until the screen has stayed the same for a while. */
-    static void settle(MainActivity activity) throws InterruptedException {
-        String last = null;
-        for (int i = 0, still = 0; i < 100 && still < 8; i++) {
-            ShadowLooper.idleMainLooper();
-            activity.host.settle();
-            Thread.sleep(10);
-            String now = activity.host.dump();
-            still = now.equals(last) ? still + 1 : 0;
-            last = now;
-        }
-    }
-
-    static String run(MainActivity activity, String line) throws InterruptedException {
-        activity.host.run(line);
-        settle(activity);
-        return activity.host.dump();
-    }
-
     @Test
     public void findsNoDeviceAndOffersToSearchAgain() throws Exception {
         LocalServer.get();

@@ -1,5 +1,6 @@
 package app.login;
 
+import static app.playback.LessonPlayerScreenTest.run;
 import static org.junit.Assert.assertTrue;
 
 import com.alvetor.classroom.MainActivity;
@@ -10,7 +11,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 import server.LocalServer;
 
 /**
@@ -19,21 +19,6 @@ import server.LocalServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebLoginScanTest {
-    private static String run(MainActivity activity, String line) throws InterruptedException {
-        activity.host.run(line);
-        // Runs the looper and the composition until the screen has stayed the same for a while.
-        String last = null;
-        for (int i = 0, same = 0; i < 100 && same < 8; i++) {
-            ShadowLooper.idleMainLooper();
-            activity.host.settle();
-            Thread.sleep(10);
-            String now = activity.host.dump();
-            same = now.equals(last) ? same + 1 : 0;
-            last = now;
-        }
-        return last;
-    }
-
     @Test
     public void scansTheComputerLoginCodeAndConfirmsAtTheServer() throws Exception {
         LocalServer.get();

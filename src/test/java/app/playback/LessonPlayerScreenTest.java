@@ -20,7 +20,7 @@ import server.LocalServer;
 @RunWith(RobolectricTestRunner.class)
 public class LessonPlayerScreenTest {
     /** Runs the main looper and the composition until the screen has stayed the same for a while. */
-    static void settle(MainActivity activity) throws InterruptedException {
+    public static void settle(MainActivity activity) throws InterruptedException {
         String last = null;
         for (int i = 0, still = 0; i < 100 && still < 8; i++) {
             ShadowLooper.idleMainLooper();
@@ -32,7 +32,7 @@ public class LessonPlayerScreenTest {
         }
     }
 
-    static String run(MainActivity activity, String line) throws InterruptedException {
+    public static String run(MainActivity activity, String line) throws InterruptedException {
         activity.host.run(line);
         settle(activity);
         return activity.host.dump();

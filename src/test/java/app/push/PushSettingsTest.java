@@ -1,5 +1,6 @@
 package app.push;
 
+import static app.playback.LessonPlayerScreenTest.run;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -11,26 +12,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 import server.LocalServer;
 
 /** 设置 → 学习通知: declining the notice keeps push off; agreeing turns it on (no push platform key here); off again. */
 @RunWith(RobolectricTestRunner.class)
 public class PushSettingsTest {
-    private static String run(MainActivity activity, String line) throws InterruptedException {
-        activity.host.run(line);
-        String last = null;
-        for (int i = 0, same = 0; i < 100 && same < 8; i++) {
-            ShadowLooper.idleMainLooper();
-            activity.host.settle();
-            Thread.sleep(10);
-            String now = activity.host.dump();
-            same = now.equals(last) ? same + 1 : 0;
-            last = now;
-        }
-        return last;
-    }
-
     @Test
     public void switchesPushOnAndOff() throws Exception {
         LocalServer.get();
