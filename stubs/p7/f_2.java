@@ -30,18 +30,60 @@ public final class f_2 {
     }
 
     /**
-     * DLNA renderer search (merged into this shrunk class): the media renderers that answered on the
-     * local network. No renderer is reachable from this host, so the list is empty.
+     * DLNA renderer search (the app's own, merged into this shrunk class), a suspend call run on the
+     * IO dispatcher: sends an SSDP search for AVTransport services, reads the LOCATION of each answer
+     * that comes within 1.5 s, fetches that device description and keeps, in the order they
+     * answered, the renderers that DlnaUtils.onRetry accepts. A device that can't be read, or isn't
+     * on the local network, is left out.
      */
     public static Object B(Object continuation) {
-        return java.util.Collections.emptyList();
+        kotlin.jvm.functions.Function2<Object, Object, Object> search = (scope, completion) -> {
+            try {
+                return searchRenderers();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        };
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) search,
+                (kotlin.coroutines.Continuation) continuation);
     }
 
-    /**
-     * DLNA command (merged into this shrunk class): sends command (Play, Pause, Stop...) with its
-     * arguments to the renderer. No renderer is reachable from this host, so it fails.
-     */
-    public static Object v(Object device, String command, java.util.Map<String, String> arguments, Object continuation) {
-        throw new IllegalStateException("No DLNA renderer is reachable from this host");
+    static java.util.List<app.cast.CastDevice> searchRenderers() throws java.io.IOException {
+        byte[] request = ("M-SEARCH * HTTP/1.1\r\nHOST: 239.255.255.250:1900\r\nMAN: \"ssdp:discover\"\r\nMX: 1\r\n"
+                + "ST: urn:schemas-upnp-org:service:AVTransport:1\r\n\r\n").getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+        java.util.Set<String> locations = new java.util.LinkedHashSet<>();
+        try (java.net.DatagramSocket socket = new java.net.DatagramSocket()) {
+            socket.setSoTimeout(250);
+            socket.send(new java.net.DatagramPacket(request, request.length, java.net.InetAddress.getByName("239.255.255.250"), 1900));
+            byte[] buffer = new byte[4096];
+            long end = System.currentTimeMillis() + 1500;
+            while (System.currentTimeMillis() < end) {
+                java.net.DatagramPacket answer = new java.net.DatagramPacket(buffer, buffer.length);
+                try {
+                    socket.receive(answer);
+                } catch (java.net.SocketTimeoutException e) {
+                    continue;
+                }
+                for (String line : new String(buffer, 0, answer.getLength(), java.nio.charset.StandardCharsets.ISO_8859_1).split("\r\n")) {
+                    if (line.regionMatches(true, 0, "LOCATION:", 0, 9)) {
+                        locations.add(line.substring(9).trim());
+                    }
+                }
+            }
+        }
+        java.util.List<app.cast.CastDevice> devices = new java.util.ArrayList<>();
+        for (String location : locations) {
+            try {
+                java.net.URI uri = new java.net.URI(location);
+                byte[] description = app.cast.DlnaUtils.onClose(null, null, uri);
+                app.cast.CastDevice device = description == null ? null : app.cast.DlnaUtils.onRetry(description, uri);
+                if (device != null && !devices.contains(device)) {
+                    devices.add(device);
+                }
+            } catch (Exception e) {
+                // left out, as above
+            }
+        }
+        return devices;
     }
 }

@@ -11,6 +11,7 @@ import java.nio.file.Paths;
  */
 public final class LocalServer {
     private static StandInServer server;
+    private static renderer.DlnaRenderer tv;
 
     private LocalServer() {
     }
@@ -25,5 +26,17 @@ public final class LocalServer {
             System.setProperty("classroom.api", server.baseUrl());
         }
         return server;
+    }
+
+    /** The TV stand-in on this machine's local-network address, started once (one answers the searches). */
+    public static synchronized renderer.DlnaRenderer tv() {
+        if (tv == null) {
+            try {
+                tv = renderer.DlnaRenderer.start("客厅电视");
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        return tv;
     }
 }

@@ -436,7 +436,7 @@ public final class d0_2 extends SuspendLambda implements Function2<Object, Objec
                     Map<String, String> parameters = command.equals("Play") ? Collections.singletonMap("Speed", "1") : Collections.emptyMap();
                     this.spilled = command;
                     this.label = 1;
-                    result = p7.f_2.v(device, command, parameters, this);
+                    result = new app.invoker.Invoker().invoke(device, command, parameters, this);
                     if (result == suspended) {
                         return suspended;
                     }

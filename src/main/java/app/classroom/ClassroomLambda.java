@@ -15,9 +15,10 @@ import app.network2.ApiClient;
  * states, e the ticket state, f the error, g the scanning flag): keeps the ticket so its confirm
  * dialog shows and ends the scanning state. The server knows no separate "scanned" call, only the
  * confirm that the dialog sends, so nothing is requested here.
- * Kind 3, connecting a cast device (a the cast state, b the device, c and d the label and text, e
- * what to run when done, f the message, g the busy flag): the connect request is not shown by its
- * callers; the job only ends the busy state it was launched under.
+ * Kind 3, connecting a cast device (a the cast state, b the device, c the lesson's address, d its
+ * title, e what to run when done, f the message, g the busy flag): hands the address (with the title
+ * as DIDL-Lite metadata) to the renderer and starts it playing; the device then shows as connected.
+ * A failure's message goes to the message, and busy is cleared on every exit.
  * Kind 4, opening a class with coins (a the callback for the result, b the API, c the class, d a
  * state the caller passes, e the outcome message, f the running flag): classes/coinPurchase for
  * the class; the result goes to the callback, a failure's message to the outcome, and running is
@@ -74,16 +75,57 @@ public final class ClassroomLambda extends gd.i_2 implements pd.p_2 {
                 ((MutableState) this.g).setValue(Boolean.FALSE);
                 return ad.z_2.a;
             }
-            case 3: {
-                ad.a_2.e(result);
-                ((MutableState) this.g).setValue(Boolean.FALSE);
-                return ad.z_2.a;
-            }
+            case 3:
+                return connect(result);
             case 4:
                 return purchase(result);
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);
         }
+    }
+
+    private Object connect(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        app.cast.CastState castState = (app.cast.CastState) this.a;
+        app.cast.CastDevice device = (app.cast.CastDevice) this.b;
+        MutableState busy = (MutableState) this.g;
+        int step = this.label;
+        try {
+            if (step > 2) {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            ad.a_2.e(result);
+            app.invoker.Invoker invoker = new app.invoker.Invoker();
+            if (step == 0) {
+                String metadata = "<DIDL-Lite xmlns=\"urn:schemas-upnp-org:metadata-1-0/DIDL-Lite/\" xmlns:dc=\"http://purl.org/dc/elements/1.1/\" xmlns:upnp=\"urn:schemas-upnp-org:metadata-1-0/upnp/\">"
+                        + "<item id=\"0\" parentID=\"-1\" restricted=\"1\"><dc:title>" + app.cast.DlnaUtils.escapeXml((String) this.d)
+                        + "</dc:title><upnp:class>object.item.videoItem</upnp:class></item></DIDL-Lite>";
+                Map<String, String> arguments = new java.util.LinkedHashMap<>();
+                arguments.put("CurrentURI", (String) this.c);
+                arguments.put("CurrentURIMetaData", metadata);
+                this.label = 1;
+                if (invoker.invoke(device, "SetAVTransportURI", arguments, this) == suspended) {
+                    return suspended;
+                }
+            }
+            if (step <= 1) {
+                this.label = 2;
+                if (invoker.invoke(device, "Play", java.util.Collections.singletonMap("Speed", "1"), this) == suspended) {
+                    return suspended;
+                }
+            }
+            castState.device.setValue(device);
+            castState.connecting.setValue(Boolean.FALSE);
+            ((kotlin.jvm.functions.Function0) this.e).invoke();
+        } catch (java.util.concurrent.CancellationException cancelled) {
+            busy.setValue(Boolean.FALSE);
+            throw cancelled;
+        } catch (Exception error) {
+            String message = error.getMessage();
+            ((MutableState) this.f).setValue(message == null ? "\u8bbe\u5907\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5" : message);
+        }
+        busy.setValue(Boolean.FALSE);
+        return ad.z_2.a;
     }
 
     private Object purchase(Object result) {

@@ -10,10 +10,11 @@ import java.util.Map;
 public final class Invoker {
     /**
      * invoke(device, action, arguments), a suspend call: sends the action with its arguments to the
-     * device and resumes once the renderer has answered.
+     * device and resumes once the renderer has answered. The continuation is typed Object so that
+     * Kotlin callers that run their own state machine can pass it.
      */
-    public final Object invoke(CastDevice device, String action, Map arguments, kotlin.coroutines.Continuation completion) {
+    public final Object invoke(CastDevice device, String action, Map<String, String> arguments, Object completion) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                new app.task.TaskCoroutine(action, arguments, device, null, 2), completion);
+                new app.task.TaskCoroutine(action, arguments, device, null, 2), (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -1005,7 +1005,7 @@ class TaskContinuation : gd.i_2, pd.p_2 {
                                 bd.v_2.a as Map<String, String>
                             }
                             label = 1
-                            if (p7.f_2.v(device, command, parameters, this) === suspended) {
+                            if (app.invoker.Invoker().invoke(device, command, parameters, this) === suspended) {
                                 return suspended
                             }
                         } else {

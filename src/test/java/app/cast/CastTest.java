@@ -2,26 +2,44 @@ package app.cast;
 
 import static app.playback.LessonPlayerScreenTest.settle;
 import static app.playback.LessonPlayerScreenTest.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.alvetor.classroom.MainActivity;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import renderer.DlnaRenderer;
 import server.LocalServer;
 
 /**
- * Casting a lesson from the player: the dialog searches the local network for a renderer; with no
- * TV on it (none can be had here) it says so, and searching again gives the same answer.
+ * Casting a lesson from the player: the dialog finds the TV on the local network, hands it the
+ * lesson's address and title and starts it; reopened, it pauses and stops the TV.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CastTest {
+    /** Runs a line, then waits (real time: the search listens for answers) until the screen is done. */
+    static String runUntil(MainActivity activity, String line, Predicate<String> done) throws InterruptedException {
+        String screen = run(activity, line);
+        for (int i = 0; i < 50 && !done.test(screen); i++) {
+            Thread.sleep(100);
+            settle(activity);
+            screen = activity.host.dump();
+        }
+        return screen;
+    }
+
     @Test
-    public void findsNoDeviceAndOffersToSearchAgain() throws Exception {
+    public void castsTheLessonToTheTvThenPausesAndStops() throws Exception {
         LocalServer.get();
+        DlnaRenderer tv = LocalServer.tv();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
@@ -29,9 +47,37 @@ public class CastTest {
         run(activity, "click 学习");
         run(activity, "click 会计基础公开课");
         run(activity, "click 会计的概念（600） 试听");
-        String dialog = run(activity, "click 投屏");
-        assertTrue(dialog, dialog.contains("投屏到电视") && dialog.contains("未发现可投屏的设备，请确认电视已开启投屏后重新搜索"));
-        String again = run(activity, "click 重新搜索");
-        assertTrue(again, again.contains("未发现可投屏的设备，请确认电视已开启投屏后重新搜索") && !again.contains("停止投屏"));
+        String dialog = runUntil(activity, "click 投屏", screen -> screen.contains("客厅电视"));
+        assertTrue(dialog, dialog.contains("投屏到电视") && dialog.contains("客厅电视"));
+
+        runUntil(activity, "click 客厅电视", screen -> !screen.contains("投屏到电视"));
+        assertEquals("PLAYING", tv.state());
+        assertEquals("https://media.classroom.example/v/41011.m3u8", tv.uri());
+        assertEquals("会计的概念", tv.title());
+
+        String connected = runUntil(activity, "click 投屏", screen -> screen.contains("已连接：客厅电视"));
+        assertTrue(connected, connected.contains("已连接：客厅电视") && connected.contains("暂停"));
+        String paused = runUntil(activity, "click 暂停", screen -> screen.contains("Text \"播放\""));
+        assertEquals("PAUSED_PLAYBACK", tv.state());
+        assertTrue(paused, paused.contains("已连接：客厅电视"));
+        String stopped = runUntil(activity, "click 停止投屏", screen -> !screen.contains("已连接"));
+        assertEquals("STOPPED", tv.state());
+        assertTrue(stopped, !stopped.contains("已连接"));
+    }
+
+    /** Only a renderer on the local network, whose control address is on the same host, is taken. */
+    @Test
+    public void refusesDevicesOffTheLocalNetwork() throws Exception {
+        String description = "<root><device><friendlyName>TV</friendlyName><serviceList><service>"
+                + "<serviceType>urn:schemas-upnp-org:service:AVTransport:1</serviceType><controlURL>%s</controlURL>"
+                + "</service></serviceList></device></root>";
+        URI location = URI.create("http://192.168.1.20:49152/description.xml");
+        CastDevice device = DlnaUtils.onRetry(String.format(description, "/control").getBytes(StandardCharsets.UTF_8), location);
+        assertEquals(URI.create("http://192.168.1.20:49152/control"), device.controlUrl);
+        assertThrows(IllegalArgumentException.class,
+                () -> DlnaUtils.onRetry(String.format(description, "http://203.0.113.5/control").getBytes(StandardCharsets.UTF_8), location));
+        assertThrows(IllegalArgumentException.class, () -> DlnaUtils.onClose(null, null, URI.create("http://127.0.0.1:8080/description.xml")));
+        assertThrows(IllegalArgumentException.class, () -> DlnaUtils.onSelect("tv.example"));
+        assertThrows(IllegalArgumentException.class, () -> DlnaUtils.onRetry("<!DOCTYPE x [<!ENTITY e SYSTEM \"file:///etc/passwd\">]><root/>".getBytes(StandardCharsets.UTF_8), location));
     }
 }

@@ -26,6 +26,8 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         server.StandInServer server = LocalServer.get();
+        // A TV on the same local network, for casting.
+        LocalServer.tv();
         // The notification permission dialog is answered "allow" up front.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         // The device is online: its network reaches the internet (work that needs a connection runs).
