@@ -385,7 +385,16 @@ public final class LessonScreenKt {
         UiEmit.leaf("Video", null, video, c);
 
         ClassroomScreenKt.ErrorBanner(ui.source != null && ready, player.getPlayWhenReady(), action -> {
-            togglePlay(holder);
+            if (holder.cast.getDevice() != null) {
+                // While a TV plays the lesson, the button plays or pauses the TV (a failure's message shows).
+                pd.l_2 onFailure = message -> {
+                    holder.message.setValue(message);
+                    return Unit.INSTANCE;
+                };
+                new app.classroom.ui.BackgroundTask(holder.cast, player, androidx.lifecycle.o0_2.i(viewModel), onFailure).b();
+            } else {
+                togglePlay(holder);
+            }
             return Unit.INSTANCE;
         }, controller::getErrorMessage, fullscreen, () -> {
             holder.fullscreen.setValue(!fullscreen);

@@ -20,8 +20,9 @@ import renderer.DlnaRenderer;
 import server.LocalServer;
 
 /**
- * Casting a lesson from the player: the dialog finds the TV on the local network, hands it the
- * lesson's address and title and starts it; reopened, it pauses and stops the TV.
+ * Casting a lesson from the player, signed in: the dialog finds the TV on the local network, hands
+ * it the lesson's address and title and starts it; the player's button then pauses the TV, and the
+ * reopened dialog plays and stops it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CastTest {
@@ -47,6 +48,13 @@ public class CastTest {
         run(activity, "click 学习");
         run(activity, "click 会计基础公开课");
         run(activity, "click 会计的概念（600） 试听");
+        run(activity, "click 登录");
+        run(activity, "click 账号密码登录");
+        run(activity, "type 请输入手机号 13800000001");
+        run(activity, "click 未同意服务协议");
+        run(activity, "click 下一步");
+        run(activity, "type 密码 secret1");
+        run(activity, "click 账号密码登录");
         String dialog = runUntil(activity, "click 投屏", screen -> screen.contains("客厅电视"));
         assertTrue(dialog, dialog.contains("投屏到电视") && dialog.contains("客厅电视"));
 
@@ -55,14 +63,15 @@ public class CastTest {
         assertEquals("https://media.classroom.example/v/41011.m3u8", tv.uri());
         assertEquals("会计的概念", tv.title());
 
-        String connected = runUntil(activity, "click 投屏", screen -> screen.contains("已连接：客厅电视"));
-        assertTrue(connected, connected.contains("已连接：客厅电视") && connected.contains("暂停"));
-        String paused = runUntil(activity, "click 暂停", screen -> screen.contains("Text \"播放\""));
+        // The player's own button now pauses the TV.
+        runUntil(activity, "click 暂停", screen -> "PAUSED_PLAYBACK".equals(tv.state()));
         assertEquals("PAUSED_PLAYBACK", tv.state());
-        assertTrue(paused, paused.contains("已连接：客厅电视"));
-        String stopped = runUntil(activity, "click 停止投屏", screen -> !screen.contains("已连接"));
+        String connected = runUntil(activity, "click 投屏", screen -> screen.contains("已连接：客厅电视"));
+        assertTrue(connected, connected.contains("Text \"播放\""));
+        runUntil(activity, "click 播放", screen -> screen.contains("Text \"暂停\""));
+        assertEquals("PLAYING", tv.state());
+        runUntil(activity, "click 停止投屏", screen -> !screen.contains("已连接"));
         assertEquals("STOPPED", tv.state());
-        assertTrue(stopped, !stopped.contains("已连接"));
     }
 
     /** Only a renderer on the local network, whose control address is on the same host, is taken. */
