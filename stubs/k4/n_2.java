@@ -13,13 +13,13 @@ public final class n_2 {
         this.context = context;
     }
 
-    /** build(): once only, on the calling thread's looper (the main one when it has none). */
+    /** build(): once only, on the calling thread's looper (the main one when it has none); the player is an ExoPlayerImpl, as Media3's builder gives. */
     public a0_2 a() {
         if (built) {
             throw new IllegalStateException();
         }
         built = true;
         Looper looper = Looper.myLooper();
-        return new a0_2(looper != null ? looper : Looper.getMainLooper());
+        return new ExoPlayerImpl(looper != null ? looper : Looper.getMainLooper());
     }
 }

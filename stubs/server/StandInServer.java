@@ -1023,11 +1023,13 @@ public final class StandInServer {
             if (me != null && num(a.get("user_id")) != me) continue;
             Map<String, Object> who = userBrief(num(a.get("user_id")));
             List<Map<String, Object>> replies = maps(a.get("replies"));
+            // u_fname/u_image name the author of the reply shown as user_content (the teacher), not the asker.
+            Map<String, Object> replier = replies.isEmpty() ? obj("user_nickname", "", "avatar", "") : userBrief(num(replies.get(replies.size() - 1).get("user_id")));
             out.add(0, obj("id", a.get("id"), "title_content", a.get("title_content"), "create_time", a.get("create_time"), "_create_time", a.get("create_time"),
                     "class_id", a.get("class_id"), "class_chapter_item_stash_id", a.get("class_chapter_item_stash_id"),
                     "status", replies.isEmpty() ? 0 : 1, "student", who,
                     "user_content", replies.isEmpty() ? "" : replies.get(replies.size() - 1).get("content"),
-                    "u_fname", who.get("user_nickname"), "u_image", who.get("avatar"), "lesson_context", lessonContext(num(a.get("class_chapter_item_stash_id")))));
+                    "u_fname", replier.get("user_nickname"), "u_image", replier.get("avatar"), "lesson_context", lessonContext(num(a.get("class_chapter_item_stash_id")))));
         }
         return page(out, r.page(), r.limit(50));
     }

@@ -9,7 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
  * One-argument callbacks of the practice and invoice screens, by kind:
  * 13, the question bank picker of the practice screen: the chosen bank (a TikuCatalogItem) becomes
  * the quiz view model's room and the picker sheet closes (its flag false).
- * 16, the status sheet of the practice screen: not written (no caller shows what it is handed).
+ * 16, the answer card of a handed-in paper's answers (route 20): the tapped question's index becomes
+ * the view model's current question and the card closes (its flag false).
  * 20, the DisposableEffect of InvoiceScreens.LifecycleEffect: while composed, an observer on the
  * owner's lifecycle calls the latest callback (read from its state, so a newer callback needs no
  * new observer) each time the owner resumes; leaving removes the observer.
@@ -32,6 +33,10 @@ public final class q_2 implements pd.l_2 {
         switch (this.kind) {
             case 13:
                 ((tiku.QuizViewModel) this.owner).select((tiku.TikuCatalogItem) scope);
+                this.latestCallback.setValue(Boolean.FALSE);
+                return ad.z_2.a;
+            case 16:
+                ((tiku.TikuViewModel) this.owner).setCurrentIndex(((Integer) scope).intValue());
                 this.latestCallback.setValue(Boolean.FALSE);
                 return ad.z_2.a;
             case 20:

@@ -136,16 +136,16 @@ public final class ActionDispatcher extends qd.h_2 implements pd.a_2 {
                 ((training.PracticalTaskViewModel) this.b).load();
                 return Unit.a;
             case 23:
-                ((training.PracticalTaskViewModel) this.b).dismiss();
+                ((training.PracticalTaskViewModel) this.b).retry();
                 return Unit.a;
             case 24:
-                ((training.PracticalTaskViewModel) this.b).dismiss();
+                ((training.PracticalTaskViewModel) this.b).retry();
                 return Unit.a;
             case 25:
-                ((training.PracticalTaskViewModel) this.b).submit();
+                ((training.PracticalTaskViewModel) this.b).loadInvoices();
                 return Unit.a;
             case 26:
-                ((training.PracticalTaskViewModel) this.b).dismiss();
+                ((training.PracticalTaskViewModel) this.b).retry();
                 return Unit.a;
             case 27:
                 MutableStateFlow stateFlow3 = ((training.TaxInvoiceViewModel) this.b).state;

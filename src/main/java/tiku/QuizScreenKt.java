@@ -574,6 +574,7 @@ public final class QuizScreenKt {
         start("Column", modifier, null, true, composer);
         if (state.rows.isEmpty()) {
             composer.Y(-1187733340);
+            composer.Y(state.loading ? -1187733391 : state.error != null ? -1187733392 : -1187733393);
             if (state.loading) {
                 progress(composer);
             } else if (state.error != null) {
@@ -584,6 +585,7 @@ public final class QuizScreenKt {
             } else {
                 text("暂无" + mark.label, GREY, 13, composer);
             }
+            composer.q(false);
             composer.q(false);
         } else {
             composer.Y(-1187733341);
@@ -642,6 +644,8 @@ public final class QuizScreenKt {
 
     /** The saved questions of one kind: a bar with the kind's label and a 返回 button (onBack) over savedItemScreen. */
     public static final void showSavedCard(app.network2.ApiClient api, MarkKind mark, int schoolId, Function0<?> onBack, s0.n_2 composer, int changed) {
+        // A back press closes the panel, as it closes the sheets beside it.
+        l9.g_2.a(true, onBack, composer, 0, 0);
         start("Column", composer);
         start("Row", composer);
         textButton("返回", onBack, true, composer);
@@ -1509,6 +1513,8 @@ public final class QuizScreenKt {
         textButton("返回", onBack, true, composer);
         text("练习结果", 0L, 17, composer);
         end(composer);
+        // Each branch in its own group, so the loading indicator's node is not reused for the score rows.
+        composer.Y(state.isLoading ? -1187733380 : state.error != null ? -1187733381 : -1187733382);
         if (state.isLoading) {
             progress(composer);
         } else if (state.error != null) {
@@ -1524,6 +1530,7 @@ public final class QuizScreenKt {
             ResultLabelRow("交卷时间", info.createdAt == null ? "" : info.createdAt, GREY, composer, 0);
             textButton("查看解析", onAnalysis, true, composer);
         }
+        composer.q(false);
         if (state.transientMessage != null) {
             text(state.transientMessage, GREY, 13, composer);
         }
@@ -1573,6 +1580,7 @@ public final class QuizScreenKt {
         }
         String error = (String) loadError.getValue();
         List<kotlinx.serialization.json.JsonObject> items = getItemList(packages);
+        composer.Y(Boolean.TRUE.equals(loading.getValue()) ? -1187733387 : error != null ? -1187733388 : items.isEmpty() ? -1187733389 : -1187733390);
         if (Boolean.TRUE.equals(loading.getValue())) {
             progress(composer);
         } else if (error != null) {
@@ -1602,6 +1610,7 @@ public final class QuizScreenKt {
                 composer.q(false);
             }
         }
+        composer.q(false);
         end(composer);
         composer.q(false);
     }
@@ -1842,6 +1851,7 @@ public final class QuizScreenKt {
         text(title, 0L, 18, composer);
         List<?> shown = (List<?>) papers.getValue();
         String failure = (String) error.getValue();
+        composer.Y(Boolean.TRUE.equals(loading.getValue()) ? -1187733383 : failure != null ? -1187733384 : shown.isEmpty() ? -1187733385 : -1187733386);
         if (Boolean.TRUE.equals(loading.getValue())) {
             progress(composer);
         } else if (failure != null) {
@@ -1869,6 +1879,7 @@ public final class QuizScreenKt {
                 composer.q(false);
             }
         }
+        composer.q(false);
         String refused = (String) refusal.getValue();
         if (refused != null) {
             text(refused, RED, 13, composer);
@@ -2127,7 +2138,12 @@ public final class QuizScreenKt {
                 QuestionChapter chapter = (QuestionChapter) item;
                 composer.Y(chapter.chapterId);
                 text(chapter.title, 0L, 16, composer);
-                List<?> points = chapter.knowledge == null ? java.util.Collections.emptyList() : chapter.knowledge;
+                // Only the points holding favourites (idsis_sc): one without would open all its questions.
+                List<Object> points = new java.util.ArrayList<>();
+                for (Object point : chapter.knowledge == null ? java.util.Collections.emptyList() : chapter.knowledge) {
+                    String token = ((TikuCollectionKnowledge) point).favoriteToken;
+                    if (token != null && !token.trim().isEmpty()) points.add(point);
+                }
                 FavoriteList(holder, points, point -> {
                     TikuCollectionKnowledge knowledge = (TikuCollectionKnowledge) point;
                     onOpenPractice.invoke(new TikuPracticeDestination(holder.skuId, holder.tikuId, chapter.chapterId, knowledge.id, 0, 0,

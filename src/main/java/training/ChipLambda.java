@@ -62,6 +62,14 @@ public final class ChipLambda implements pd.p_2, pd.q_2 {
                 // composableLambda50: the same dialog's dismiss button (it only closes the dialog).
                 o0.c6_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
+            case 33:
+                // bodyStyleE: the confirm button of the 选择业务 sheet's 切换到业务「…」？ dialog (it switches to the task).
+                o0.c6_2.b("确认", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 34:
+                // bodyStyleF: the same dialog's dismiss button (it only clears the pending task).
+                o0.c6_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
             case 38:
                 // menuIconContent: the menu button's icon (three dots) in the header's menu box; the click opens the drop-down menu.
                 o0.p1_2.b(menuicons.MathUtils.menuIcon(), null, null, 0L, composer, 48, 12);
@@ -74,7 +82,7 @@ public final class ChipLambda implements pd.p_2, pd.q_2 {
                 // ValueSlot 18, chipLambda19 19, clickableSurface 20, chipLambda21 21, chipLambda22 22,
                 // chipLambda23 23, chipLambda24 24, chipLambda25 25, chipLambda26 26, HeaderRowSlot 27,
                 // chipLambda28 28, chipLambda29 29, headerTrailingContent 30, noticeDialogTitle 31,
-                // noticeDialogText 32, bodyStyleE 33, bodyStyleF 34, composableLambda35 35,
+                // noticeDialogText 32, composableLambda35 35,
                 // disclaimerTitle 39, disclaimerText 40,
                 // SuggestionButtonContent 41, HintButtonContent 42, PortraitHintButtonContent 43,
                 // ErrorDialogTitle 44, ErrorDialogText 45

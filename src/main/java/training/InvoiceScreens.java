@@ -735,11 +735,11 @@ public abstract class InvoiceScreens {
             }
             d2.h_2 setModifier = d2.j_2.d;
             s0.b_2.B(rootMaterialized, setModifier, composer);
-            // The company bar appears only in the wide layout. The draft's company name wins, and
+            // The company bar appears only in the wide layout. The draft's title wins, and
             // the companyName argument is the fallback (the draft's company is taxInvoicePassport.company).
             if (wideScreen) {
                 composer.Y(-699358420);
-                String displayName = header == null ? "" : header.title;
+                String displayName = draft.title;
                 if (yd.i_2.h0(displayName)) {
                     displayName = companyName;
                 }
@@ -953,22 +953,22 @@ public abstract class InvoiceScreens {
                         composer, 805502982, 3546);
                 composer.q(false);
             }
-            // The company sheet shows the same name fallback as the company bar, together with the
-            // company's tax number and address.
+            // The business sheet (业务说明) shows the same name fallback as the company bar, together with the
+            // draft's instructions (业务介绍) and explanation (业务解析).
             if ((Boolean) showCompanySheet.getValue()) {
                 composer.Y(-802428450);
-                String sheetName = header == null ? "" : header.title;
+                String sheetName = draft.title;
                 if (yd.i_2.h0(sheetName)) {
                     sheetName = companyName;
                 }
-                String taxNumber = header == null ? "" : header.taxNumber;
-                String address = header == null ? "" : header.address;
+                String instructions = draft.instructionsHtml;
+                String explanation = draft.explanationHtml;
                 Object closeSheet = composer.M();
                 if (closeSheet == empty) {
                     closeSheet = new StateSetterAction(showCompanySheet, 15);
                     composer.j0(closeSheet);
                 }
-                InvoiceActionButton(sheetName, taxNumber, address, (pd.a_2) closeSheet, composer, 3072);
+                InvoiceActionButton(sheetName, instructions, explanation, (pd.a_2) closeSheet, composer, 3072);
                 composer.q(false);
             } else {
                 composer.Y(-802141111);
@@ -1007,7 +1007,7 @@ public abstract class InvoiceScreens {
     }
 
     /**
-     * Shows the company details sheet. function0 is both its dismiss action and the value handed
+     * Shows the business sheet (业务说明: title, instructions, explanation). function0 is both its dismiss action and the value handed
      * to the sheet content.
      */
     public static final void InvoiceActionButton(String str, String str2, String str3, pd.a_2 function0, s0.n_2 composer, int i) {

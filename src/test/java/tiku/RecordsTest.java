@@ -1,6 +1,8 @@
 package tiku;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Records: a handed-in paper shows in the bank's 作答记录 tab, and its per-question analysis opens with the answers given. */
+/** Records: a handed-in paper shows in the bank's 作答记录 tab, and its per-question analysis opens with the answers given; its answer card jumps to a question and its star comes off. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
     private static PracticeUiState state(PracticeViewModel viewModel) {
@@ -49,5 +51,22 @@ public class RecordsTest {
         assertEquals(3, shown.questions.size());
         assertEquals(Set.of("B"), shown.selections.get(1));
         assertTrue(((TikuQuestion) shown.questions.get(0)).correctAnswers.contains("A"));
+
+        // Its answer card: tapping question 3 shows that question and closes the card.
+        s0.u0_2 cardOpen = s0.b_2.w(Boolean.TRUE);
+        new p7.q_2(16, analysis, cardOpen).a(Integer.valueOf(2));
+        assertEquals(2, ((PracticeUiState) analysis.stateFlow.getValue()).index);
+        assertEquals(Boolean.FALSE, cardOpen.getValue());
+
+        // Its 已收藏 (this page starts with every question starred): a tap takes question 1 off, at the server too.
+        TikuQuestion firstShown = (TikuQuestion) shown.questions.get(0);
+        analysis.loadPlayback(firstShown, true);
+        TikuTests.await(() -> analysis.seenKeys.isEmpty());
+        assertFalse(((PracticeUiState) analysis.stateFlow.getValue()).favoriteIds.contains(firstShown.id));
+        TikuPracticeViewModel favourites = new TikuPracticeViewModel(repository, MarkKind.Favorite, null);
+        TikuTests.await(() -> !((TikuSavedNotesState) favourites.state.getValue()).loading);
+        for (Object row : ((TikuSavedNotesState) favourites.state.getValue()).rows) {
+            assertNotEquals("会计的基本职能是？", ((TikuSavedQuestion) row).title);
+        }
     }
 }

@@ -16,6 +16,8 @@ public final class ProfileCards {
         card.enabled = true;
         v.UiEmit.start("Card", null, card, composer);
         v.UiEmit.start("Row", null, v.UiEmit.props(), composer);
+        // Each branch has its own group, so signing in replaces the prompt's nodes instead of reusing them.
+        composer.Y(profile == null ? 1 : 2);
         if (profile == null) {
             o0.p1_2.b(v.UiEmit.icon("AccountCircle"), "头像", null, 0L, composer, 0, 0);
             text("登录/注册", 18, composer);
@@ -28,15 +30,20 @@ public final class ProfileCards {
             v.UiEmit.start("Column", null, v.UiEmit.props(), composer);
             text(profile.getDisplayNickname(), 18, composer);
             String mobile = UiComponentsKt.extractTrimmedText(profile.maskedMobile);
+            composer.Y(3);
             if (mobile != null && !yd.i_2.h0(mobile)) {
                 text(mobile, 13, composer);
             }
+            composer.q(false);
+            composer.Y(4);
             if (vip) {
                 text("会员", 12, composer);
             }
+            composer.q(false);
             v.UiEmit.end(composer);
             o0.a4_2.g(onProfile, null, true, null, null, null, new UiComponentsKt.TextSlot("个人资料", 14), composer, 0, 0);
         }
+        composer.q(false);
         v.UiEmit.end(composer);
         v.UiEmit.end(composer);
     }

@@ -282,10 +282,10 @@ class SuspendTask(
             while(true) {
                 val c = vm.mutableState.value as PracticalBusinessDetailState
                 val detail = result.toModel()
-                // A blank key falls back to the trimmed order number, so "  " becomes the orderNo
-                // without surrounding spaces.
-                val companyConfigurationKey = detail.explanationHtml.trim().ifBlank { vm.orderNo.trim() }
-                val updated = PracticalBusinessDetail(detail.id, detail.title, detail.taskType, detail.instructionsHtml, companyConfigurationKey, detail.goButtonValue, detail.configuration)
+                // A blank key (the business's yw_type, its task type) falls back to the trimmed order number
+                // (the route's task type), so "  " becomes the orderNo without surrounding spaces.
+                val companyConfigurationKey = detail.taskType.trim().ifBlank { vm.orderNo.trim() }
+                val updated = PracticalBusinessDetail(detail.id, detail.title, companyConfigurationKey, detail.instructionsHtml, detail.explanationHtml, detail.goButtonValue, detail.configuration)
                 if (vm.mutableState.compareAndSet(c, PracticalBusinessDetailState.copy(c, result.explanationVideo, updated, result.cashierCompany, result.cashierSignets, ArrayList(result.rawPersonalTaxPeople), false, null, false, null, 897))) break
             }
         } catch (error: Exception) {

@@ -9,6 +9,8 @@ public final class ClassDetailViewModel extends v0_2 {
     public final ApiClient source;
     public final ee.t0_2 mutableState = ee.j0.b(new ClassDetailUiState(null, 7));
     public final ee.d0_2 uiState = new ee.d0_2(mutableState);
+    /** Whether someone was signed in when the class page last showed this class (null before it showed). */
+    public Boolean signedIn;
 
     public ClassDetailViewModel(int classId, ApiClient apiClient) {
         this.classId = classId;

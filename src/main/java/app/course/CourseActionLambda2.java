@@ -12,8 +12,8 @@ import androidx.compose.runtime.MutableState;
  * <li>2, a receipt kind: its index becomes the selected id (third, the id the voucher page looks
  * the kind up by), the values map (second, keyed by index) keeps every kind's entries, and the
  * options sheet (fourth) is closed.</li>
- * <li>3 (the four-argument constructor), a training task: onSelect gets the task and the sheet
- * (state) is closed.</li>
+ * <li>3 (the four-argument constructor), a training task of the 选择业务 sheet: the task becomes the
+ * pending one (state), which opens the dialog 切换到业务「…」？ whose confirm hands it to the switch.</li>
  * </ul>
  */
 public final class CourseActionLambda2 implements pd.a_2 {
@@ -66,8 +66,7 @@ public final class CourseActionLambda2 implements pd.a_2 {
                 break;
             }
             default: {
-                ((kotlin.jvm.functions.Function1) this.third).invoke(this.first);
-                ((MutableState) this.fourth).setValue(Boolean.FALSE);
+                ((MutableState) this.fourth).setValue(this.first);
                 break;
             }
         }

@@ -527,8 +527,9 @@ public final class CourseScreens {
                 final int classId = option.getDisplayClassId();
                 textButton(option.title + (price > 0.0 ? " ¥" + java.math.BigDecimal.valueOf(price).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString() : ""),
                         () -> onSelect.invoke(classId), true, null, composer);
-                if (option.highlight != null && !option.highlight.trim().isEmpty()) {
-                    text(option.highlight.trim(), null, composer);
+                // The option's highlight (h_title) is held in purchaseDescription; its field named highlight holds the validity.
+                if (option.purchaseDescription != null && !option.purchaseDescription.trim().isEmpty()) {
+                    text(option.purchaseDescription.trim(), null, composer);
                 }
             }
             composer.q(false);

@@ -49,6 +49,8 @@ public final class PageContent implements kotlin.jvm.functions.Function4 {
         String error = lives ? state.liveError : state.courseError;
         composer.Y(lives ? 1 : 0);
         if (items == null || items.isEmpty()) {
+            // The waiting line and the list each stand in a group of their own, so the list does not take over the line's node.
+            composer.Y(2);
             if (loading) {
                 text("加载中…", composer);
             } else if (error != null) {
@@ -57,7 +59,9 @@ public final class PageContent implements kotlin.jvm.functions.Function4 {
             } else {
                 text("暂无内容", composer);
             }
+            composer.q(false);
         } else {
+            composer.Y(3);
             for (final Object item : items) {
                 if (item instanceof app.home.HomeLive) {
                     button(((app.home.HomeLive) item).title, () -> this.onPlay.a(item), composer);
@@ -67,6 +71,7 @@ public final class PageContent implements kotlin.jvm.functions.Function4 {
                     button(String.valueOf(item), () -> (lives ? this.onPlay : this.onDetail).a(item), composer);
                 }
             }
+            composer.q(false);
         }
         composer.q(false);
         return kotlin.Unit.INSTANCE;

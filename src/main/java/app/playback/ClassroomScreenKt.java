@@ -277,12 +277,12 @@ public final class ClassroomScreenKt {
     }
 
     /**
-     * Switches the player to the lesson at index (selectPlaybackLesson): the position of the lesson
-     * being left is saved first, then the pager selection moves and the lesson is loaded.
+     * Switches the player to the lesson with id index (selectPlaybackLesson): the position of the
+     * lesson being left is saved first, then the selection moves and the lesson is loaded.
      */
     public static void onPageSelected(PlaybackController playback, PlaybackViewModel viewModel, Player player, State uiState, MutableState selectionState, int index) {
         Object selected = selectionState.getValue();
-        if (selected instanceof Integer && (Integer) selected == index) {
+        if (selected instanceof Integer && (Integer) selected == index || index == viewModel.requestedIndex) {
             return;
         }
         viewModel.reportWatchSession(player.getCurrentPosition());
@@ -290,7 +290,11 @@ public final class ClassroomScreenKt {
         playback.setStarted(false);
         playback.setErrorMessage(null);
         selectionState.setValue(index);
-        viewModel.seekTo(index);
+        // The lesson asked for is loaded as the current one, with a watch session of its own.
+        viewModel.requestedIndex = index;
+        viewModel.currentIndex = index;
+        viewModel.watchSession = new PlayerSession();
+        viewModel.loadPlayerItem(false);
     }
 
     // ---- composables of the player screen ----

@@ -313,11 +313,21 @@ public final class LessonScreenKt {
         PlaybackController controller = holder.controller;
         mediaplayer.PlayerController player = controller.getPlayer();
         boolean fullscreen = (Boolean) holder.fullscreen.getValue();
+        android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+        l9.g_2.a(fullscreen, () -> {
+            ClassroomScreenKt.exitFullscreen(activity, holder.fullscreen);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
 
         UiEmit.start("Column", null, UiEmit.props(), c);
         // Top bar: back saves the position before leaving.
         UiEmit.start("Row", null, UiEmit.props(), c);
         button("返回", () -> {
+            // In fullscreen, back only leaves fullscreen (as the system back does, below).
+            if (fullscreen) {
+                ClassroomScreenKt.exitFullscreen(activity, holder.fullscreen);
+                return Unit.INSTANCE;
+            }
             holder.handler.removeCallbacks(holder.reporter);
             ClassroomScreenKt.startPlayback(player, controller.scope, holder.leaving, onBack, viewModel, null);
             return Unit.INSTANCE;
@@ -337,7 +347,7 @@ public final class LessonScreenKt {
         button("投屏", () -> {
             holder.casting.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, ui.source != null, c);
+        }, ui.source != null && ready, c);
         UiEmit.end(c);
         UiEmit.group(3, c, () -> {
             Object message = holder.message.getValue();
@@ -397,7 +407,8 @@ public final class LessonScreenKt {
             }
             return Unit.INSTANCE;
         }, controller::getErrorMessage, fullscreen, () -> {
-            holder.fullscreen.setValue(!fullscreen);
+            // Landscape without system bars, or back (ActionRunner 11); the controls always show here.
+            new app.classroom.ui.ActionRunner(activity, s0.u0_2.of(holder.fullscreen), s0.b_2.w(Boolean.TRUE), 11).b();
             return Unit.INSTANCE;
         }, () -> {
             controller.setErrorMessage(null);

@@ -2,6 +2,7 @@ package app.course;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.alvetor.classroom.AlvetorApplication;
 import org.junit.Test;
@@ -51,5 +52,17 @@ public class ClassGroupsTest {
         ClassCourseCatalog catalog = (ClassCourseCatalog) shown.detail.info.courseLists.get(0);
         assertEquals("初级会计实务", catalog.title);
         assertEquals(2, ((ClassCourseChapter) catalog.chapter.get(0)).lessons.size());
+    }
+
+    /** The group page lists each class on offer with its price and highlight (h_title). */
+    @Test
+    public void showsTheGroupsOptionsWithTheirHighlight() throws Exception {
+        LocalServer.get();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        com.alvetor.classroom.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.alvetor.classroom.MainActivity.class).setup().get();
+        app.home.HomeCollectionsTest.run(activity, "show", "同意并继续");
+        app.home.HomeCollectionsTest.run(activity, "click 同意并继续", "初级会计全程班组");
+        String page = app.home.HomeCollectionsTest.run(activity, "click 初级会计全程班组", "零基础到通过");
+        assertTrue(page, page.contains("初级会计精讲班 ¥199.00") && page.contains("零基础到通过") && !page.contains("[首页]"));
     }
 }

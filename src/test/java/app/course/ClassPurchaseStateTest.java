@@ -2,6 +2,7 @@ package app.course;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.alvetor.classroom.AlvetorApplication;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -67,5 +68,25 @@ public class ClassPurchaseStateTest {
 
         signIn(app, "13800000001", "secret1");
         assertEquals(2, load(page).goButtonValue);
+    }
+
+    /** Signing in from the class page's 登录 button loads the class again: a student who has it gets 进入学习. */
+    @Test
+    public void relabelsTheButtonAfterSigningInOnThePage() throws Exception {
+        LocalServer.get();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        com.alvetor.classroom.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.alvetor.classroom.MainActivity.class).setup().get();
+        app.home.HomeCollectionsTest.run(activity, "show", "同意并继续");
+        app.home.HomeCollectionsTest.run(activity, "click 同意并继续", "初级会计精讲班 ¥199");
+        String guest = app.home.HomeCollectionsTest.run(activity, "click 初级会计精讲班 ¥199", "第一章 会计概述");
+        assertTrue(guest, guest.contains("Text \"登录\"") && !guest.contains("进入学习"));
+        app.home.HomeCollectionsTest.run(activity, "click 登录", "账号密码登录");
+        app.home.HomeCollectionsTest.run(activity, "click 账号密码登录", "请输入手机号");
+        app.home.HomeCollectionsTest.run(activity, "type 请输入手机号 13800000001", "13800000001");
+        app.home.HomeCollectionsTest.run(activity, "click 未同意服务协议", "已同意服务协议");
+        app.home.HomeCollectionsTest.run(activity, "click 下一步", "密码");
+        app.home.HomeCollectionsTest.run(activity, "type 密码 secret1", "secret1");
+        String student = app.home.HomeCollectionsTest.run(activity, "click 账号密码登录", "进入学习");
+        assertTrue(student, student.contains("进入学习") && !student.contains("立即购买") && !student.contains("BottomSheet"));
     }
 }

@@ -1,7 +1,9 @@
 package app.playback;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.ActivityInfo;
 import com.alvetor.classroom.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,9 +15,10 @@ import org.robolectric.shadows.ShadowLooper;
 import server.LocalServer;
 
 /**
- * The lesson player from the learning tab: signed out it asks for sign-in; signed in through its
- * sheet it plays the lesson with its subtitles, rewinds no further than the start, pauses, seeks
- * forward (the subtitle line follows) and changes speed.
+ * The lesson player from the learning tab: signed out it asks for sign-in (and casts nothing);
+ * signed in through its sheet it plays the lesson with its subtitles, rewinds no further than the
+ * start, pauses, seeks forward (the subtitle line follows), changes speed, switches to another
+ * lesson of the catalogue and goes fullscreen (landscape) until back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonPlayerScreenTest {
@@ -49,6 +52,8 @@ public class LessonPlayerScreenTest {
         run(activity, "click 会计基础公开课");
         String signedOut = run(activity, "click 会计的概念（600） 试听");
         assertTrue(signedOut, signedOut.contains("登录后即可播放") && !signedOut.contains("Text \"全屏\""));
+        // Nor can the lesson be cast to a TV before signing in.
+        assertTrue(activity.host.run("click 投屏").startsWith("! nothing to click"));
 
         String sheet = run(activity, "click 登录");
         assertTrue(sheet, sheet.contains("登录晨星学院"));
@@ -69,5 +74,18 @@ public class LessonPlayerScreenTest {
         assertTrue(sought, sought.contains("Video \"已暂停 0:20\"") && sought.contains("Text \"会计的对象是资金运动\" tag=subtitle"));
         String faster = run(activity, "click 1.5x");
         assertTrue(faster, faster.contains("Text \"●1.5x\""));
+
+        // A lesson picked in the catalogue replaces the one playing.
+        String next = run(activity, "click 会计要素 · 900");
+        assertTrue(next, next.contains("Text \"会计要素\"") && next.contains("Text \"▶ 会计要素 · 900\""));
+
+        // Fullscreen turns the screen to landscape; back then only leaves fullscreen.
+        run(activity, "click 全屏");
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+        activity.onBackPressed();
+        settle(activity);
+        String portrait = activity.host.dump();
+        assertTrue(portrait, portrait.contains("Text \"全屏\"") && portrait.contains("Video \"播放中"));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
     }
 }

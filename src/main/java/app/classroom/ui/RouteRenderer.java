@@ -415,6 +415,12 @@ public final class RouteRenderer implements pd.r_2 {
 
             m6.c0_2 navigator = this.navigator;
             ContentLambda content = ContentLambdas.remember(1913465397, new ComposeRouteLambda(classId, application, navigator), composer);
+            // Signing in or out (the login sheet of this page or of a page over it) loads the class again: its purchase state depends on who reads it.
+            boolean signedIn = (Boolean) observedState.getValue();
+            if (classViewModel.signedIn != null && classViewModel.signedIn != signedIn) {
+               classViewModel.reload();
+            }
+            classViewModel.signedIn = signedIn;
             boolean backChanged = composer.changedInstance(navigator);
             Object backValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
