@@ -1023,12 +1023,14 @@ public final class StandInServer {
             if (me != null && num(a.get("user_id")) != me) continue;
             Map<String, Object> who = userBrief(num(a.get("user_id")));
             List<Map<String, Object>> replies = maps(a.get("replies"));
-            // u_fname/u_image name the author of the reply shown as user_content (the teacher), not the asker.
-            Map<String, Object> replier = replies.isEmpty() ? obj("user_nickname", "", "avatar", "") : userBrief(num(replies.get(replies.size() - 1).get("user_id")));
+            // user_content is the latest answer by someone other than the asker (the teacher); u_fname/u_image name its author.
+            Map<String, Object> answer = null;
+            for (Map<String, Object> m : replies) if (num(m.get("user_id")) != num(a.get("user_id"))) answer = m;
+            Map<String, Object> replier = answer == null ? obj("user_nickname", "", "avatar", "") : userBrief(num(answer.get("user_id")));
             out.add(0, obj("id", a.get("id"), "title_content", a.get("title_content"), "create_time", a.get("create_time"), "_create_time", a.get("create_time"),
                     "class_id", a.get("class_id"), "class_chapter_item_stash_id", a.get("class_chapter_item_stash_id"),
-                    "status", replies.isEmpty() ? 0 : 1, "student", who,
-                    "user_content", replies.isEmpty() ? "" : replies.get(replies.size() - 1).get("content"),
+                    "status", answer == null ? 0 : 1, "student", who,
+                    "user_content", answer == null ? "" : answer.get("content"),
                     "u_fname", replier.get("user_nickname"), "u_image", replier.get("avatar"), "lesson_context", lessonContext(num(a.get("class_chapter_item_stash_id")))));
         }
         return page(out, r.page(), r.limit(50));
@@ -1494,7 +1496,11 @@ public final class StandInServer {
             case "tiku/saveNote" -> {
                 Map<String, Object> u = me(r);
                 Map<String, Object> q = need("questions", r.l("question_id", 0));
-                Map<String, Object> n = obj("id", newId(), "user_id", u.get("id"), "question_id", q.get("id"), "note", str(r.p.get("note")).trim(), "create_time", now());
+                // One note a question for each user: saving again replaces it (same id), as the newest.
+                Map<String, Object> old = null;
+                for (Map<String, Object> o : coll("notes")) if (num(o.get("user_id")) == num(u.get("id")) && num(o.get("question_id")) == num(q.get("id"))) old = o;
+                if (old != null) coll("notes").remove(old);
+                Map<String, Object> n = obj("id", old != null ? old.get("id") : newId(), "user_id", u.get("id"), "question_id", q.get("id"), "note", str(r.p.get("note")).trim(), "create_time", now());
                 coll("notes").add(n);
                 return noteView(n);
             }

@@ -50,7 +50,9 @@ public final class TaskClickLambda implements pd.p_2 {
                 tags.append("\u53ef\u8bd5\u7528  ");
             }
             tags.append(task.level).append(" \u7ea7  ");
-            tags.append(InvoiceScreens.parseBooleanFlag(task.completedValue) ? "\u5df2\u5b8c\u6210" : "\u5f85\u5b8c\u6210");
+            // The completion time (zd_time): blank or "0" is pending, any other text done, as on the invoice task cards.
+            String completedAt = InvoiceScreens.textOrEmpty(task.completedValue).trim();
+            tags.append(completedAt.isEmpty() || completedAt.equals("0") ? "\u5f85\u5b8c\u6210" : "\u5df2\u5b8c\u6210");
             o0.c6_2.b(tags.toString(), null, 0L, i7.u_2.u(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131062);
             composer.q(true);

@@ -90,6 +90,18 @@ public final class SlotContent implements pd.p_2, pd.q_2 {
                 // bottomDivider: a plain horizontal divider, as its name says.
                 o0.a4_2.c(null, 0.0f, 0L, composer, 0, 7);
                 break;
+            case 47:
+                // deleteRowContent: the label of the invoice line's remove button (shown while more than one line exists; it removes the line).
+                o0.c6_2.b("删除", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 57:
+                // composableLambda23: the dismiss button of the voucher editor's delete-row dialog (it only clears the pending row).
+                o0.c6_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 63:
+                // actionButtonContent: the confirm button of the same dialog (DeleteRowAction: it deletes the row).
+                o0.c6_2.b("删除", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
             case 64:
                 // TEXT_BUTTON_CONTENT: the label of the button that opens the dialog titled 业务公司资料 (its only caller).
                 o0.c6_2.b("业务公司资料", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -108,10 +120,10 @@ public final class SlotContent implements pd.p_2, pd.q_2 {
                 // slotContent27 27, slotContent28 28, slotContent29 29, topBarActions 32, pickerButtonContent
                 // 34, listHeader 37, invoiceSectionTitle 38, invoiceSectionHint 39, invoiceLockedHint 40,
                 // invoiceEmptyHint 42, headerItem 43, footerItem 44, directoryTitle 45, directoryHint 46,
-                // deleteRowContent 47, confirmButtonContent 48, composableLambda78 49, composableLambda77 50,
+                // confirmButtonContent 48, composableLambda78 49, composableLambda77 50,
                 // composableLambda71 51, composableLambda70 52, composableLambda67 54,
-                // composableLambda58 56, composableLambda23 57, companySectionTitle
-                // 58, companyEmptyHint 60, actionButtonContent 63,
+                // composableLambda58 56, companySectionTitle
+                // 58, companyEmptyHint 60,
                 // RetryButtonSlot 66, DescriptionSlot 67, CaptchaSlot 68
                 // Nor is any constant built with another kind.
                 break;

@@ -21,13 +21,13 @@ public abstract class VoucherFormSupport {
             "角", "分"});
     public static final List KEYBOARD_ROWS = a.a_2.C(new String[]{"q", "w", "e", "r", "t", "y", "u", "i"});
 
-    public static final void renderJournalForm(ReceiptKind receiptKind, Map map, pd.p_2 function2, boolean readOnly,
+    public static final void renderJournalForm(ReceiptKind receiptKind, Map map, pd.p_2 function2, boolean enabled,
             boolean paperStyle, s0.n_2 composer, int changed) {
         composer.a0(-1311689266);
         // Each argument adds a low or high bit pair: receiptKind 2/4, map 16/32, function2
-        // 128/256, readOnly 1024/2048, paperStyle 8192/16384.
+        // 128/256, enabled 1024/2048, paperStyle 8192/16384.
         int dirty = changed | (composer.f(receiptKind.ordinal()) ? 4 : 2) | (composer.j(map) ? 32 : 16)
-                | (composer.j(function2) ? 256 : 128) | (composer.i(readOnly) ? 2048 : 1024)
+                | (composer.j(function2) ? 256 : 128) | (composer.i(enabled) ? 2048 : 1024)
                 | (composer.i(paperStyle) ? 16384 : 8192);
         // 0x2493 masks bit 0 plus each pair's low bit. 9362 = 2+16+128+1024+8192, so the body is
         // skipped only when all five low bits are set and bit 0 is clear.
@@ -36,7 +36,7 @@ public abstract class VoucherFormSupport {
             renderer.kind = receiptKind;
             renderer.values = map;
             renderer.onChange = function2;
-            renderer.readOnly = readOnly;
+            renderer.readOnly = !enabled;
             // Journal kinds always go to renderJournal, whatever paperStyle is. Other kinds use
             // the plain field column unless paperStyle is set.
             if (receiptKind != ReceiptKind.BankJournal && receiptKind != ReceiptKind.CashJournal) {
@@ -118,10 +118,10 @@ public abstract class VoucherFormSupport {
                             }
                             pd.l_2 onFieldChange = (pd.l_2) rememberedValue;
                             boolean numeric = cashierVoucherField.numeric;
-                            // Shifts readOnly's bits up by three, for example 2048 << 3 = 16384,
+                            // Shifts enabled's bits up by three, for example 2048 << 3 = 16384,
                             // and keeps them under the 0xe000 mask.
                             VoucherTextField.render(dirty << 3 & 0xe000, 0, v.y0_2.a(base, 1.0F), str, str2,
-                                    onFieldChange, composer, numeric, readOnly);
+                                    onFieldChange, composer, numeric, !enabled);
                         }
                         composer.q(false);
                         // A lone field gets a filler with the same 1.0F argument, so it keeps the
@@ -166,7 +166,7 @@ public abstract class VoucherFormSupport {
         if (scope != null) {
             // The stored panel gets the caller's original changed value, not the computed dirty
             // bits.
-            scope.d = new SubmitFormPanel(receiptKind, map, function2, readOnly, paperStyle, changed);
+            scope.d = new SubmitFormPanel(receiptKind, map, function2, enabled, paperStyle, changed);
         }
     }
 }

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Favourites and notes: a question starred and a note written in practice show in 收藏题目 and 题库笔记. */
+/** Favourites and notes: a question starred and a note written in practice show in 收藏题目 and 题库笔记; an edited note replaces it. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesNotesTest {
     private static PracticeUiState state(PracticeViewModel viewModel) {
@@ -62,5 +62,19 @@ public class FavouritesNotesTest {
         TikuTests.await(() -> !list(notes).loading);
         assertNull(list(notes).error);
         assertEquals("分期以持续经营为前提", ((TikuSavedQuestion) list(notes).rows.get(0)).note);
+
+        // 编辑笔记 of the card's menu, saved: the question still has one note, now with the new text.
+        TikuSavedQuestion noted = (TikuSavedQuestion) list(notes).rows.get(0);
+        notes.requestNext(noted, () -> kotlin.Unit.INSTANCE, new app.classroom.ui.DownloadFile(notes, noted, "会计分期以持续经营为前提", null, 2));
+        TikuTests.await(() -> "题库笔记已保存".equals(list(notes).message));
+        TikuPracticeViewModel reopened = new TikuPracticeViewModel(repository, MarkKind.Note, null);
+        TikuTests.await(() -> !list(reopened).loading);
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (Object row : list(reopened).rows) {
+            if (((TikuSavedQuestion) row).title.equals("会计分期的前提是？")) {
+                texts.add(((TikuSavedQuestion) row).note);
+            }
+        }
+        assertEquals(java.util.List.of("会计分期以持续经营为前提"), texts);
     }
 }

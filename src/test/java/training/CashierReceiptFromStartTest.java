@@ -48,6 +48,69 @@ public class CashierReceiptFromStartTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** Signs the phone in on the training sheet (opened by 开始) and waits until the sheet is gone. */
+    private void signInOnSheet(String phone) throws InterruptedException {
+        step("type 请输入手机号 " + phone, "value=\"" + phone + "\"");
+        step("click 获取验证码", "验证码已发送");
+        String code = String.valueOf(LocalServer.get().lastSmsCode(phone));
+        step("type 验证码 " + code, "value=\"" + code + "\"");
+        step("click 未同意服务协议", "已同意服务协议");
+        activity.host.run("click 验证码登录");
+        for (int i = 0; i < 300 && activity.host.dump().contains("登录晨星学院"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+
+    /** The task's analysis: the video way opens (no video is set up), then the text way says this business has none (not its task type). */
+    @Test
+    public void showsTheAnalysisOfTheTask() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        step("click 同意并继续", "我的");
+        step("click 我的", "进入实训");
+        step("click 进入实训", "出纳实训");
+        step("click 出纳实训", "银行出纳业务办理");
+        step("click 出纳实训", "收取货款现金");
+        step("click 开始", "登录晨星学院");
+        signInOnSheet("13800000051");
+        step("click 开始", "请选择需要填写的票据");
+        step("click 业务解析", "选择解析方式");
+        step("click 视频解析", "切换方式");
+        step("click 切换方式", "选择解析方式");
+        String screen = step("click 文字解析", "本业务暂未配置图文解析。");
+        assertTrue(screen, !screen.contains("voucher"));
+    }
+
+    /** A cash cheque's front: its fields take the typed values and the cheque is submitted and stored. */
+    @Test
+    public void submitsTheChequeFromTheStart() throws Exception {
+        StandInServer server = LocalServer.get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        step("click 同意并继续", "我的");
+        step("click 我的", "进入实训");
+        step("click 进入实训", "出纳实训");
+        step("click 出纳实训", "银行出纳业务办理");
+        step("click 出纳实训", "收取货款现金");
+        step("click 开始", "登录晨星学院");
+        signInOnSheet("13800000053");
+        step("click 开始", "请选择需要填写的票据");
+        step("click 选择票据", "现金支票正面");
+        String cheque = step("click 现金支票正面", "现金支票正面填写区");
+        // The open sheet's fields take input.
+        assertTrue(cheque, !cheque.contains("TextField value=\"\" (disabled)"));
+        step("type 收款人 示例客户有限公司", "value=\"示例客户有限公司\"");
+        step("type 金额 1000.00", "value=\"1000.00\"");
+        int shown = ShadowToast.shownToastCount();
+        activity.host.run("click 提交答案");
+        assertEquals("凭证已提交", toast(shown));
+        Map<String, Object> stored = server.records("practical_submissions").stream()
+                .filter(s -> "cash_cheque_front".equals(s.get("operation")) && "1000.00".equals(((Map<?, ?>) s.get("fields")).get("amount")))
+                .findFirst().orElseThrow();
+        assertEquals("示例客户有限公司", ((Map<?, ?>) stored.get("fields")).get("payee"));
+    }
+
     @Test
     public void submitsTheReceiptFromTheStart() throws Exception {
         StandInServer server = LocalServer.get();

@@ -1,16 +1,23 @@
 package training;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.alvetor.classroom.AlvetorApplication;
+import com.alvetor.classroom.MainActivity;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import server.LocalServer;
 
-/** An industry business voucher: the task and its subjects load, a balanced voucher is accepted. */
+/** An industry business voucher: the task and its subjects load, a balanced voucher is accepted; another business is picked from 切换业务. */
 @RunWith(RobolectricTestRunner.class)
 public class IndustryVoucherTest {
     @BeforeClass
@@ -45,5 +52,65 @@ public class IndustryVoucherTest {
                 new IndustryVoucherRowInput("购入日用品", stock, "1000", ""),
                 new IndustryVoucherRowInput("购入日用品", bank, "", "1000")));
         assertEquals("凭证提交成功", state(viewModel).message);
+    }
+
+    /** Runs a script line on the activity, then lets the app work until the screen shows text (at most 3 s). */
+    private static String step(MainActivity activity, String line, String text) throws InterruptedException {
+        String result = activity.host.run(line);
+        assertTrue(line + "\n" + result, !result.startsWith("! "));
+        String screen = "";
+        for (int i = 0; i < 300 && !(screen = activity.host.dump()).contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(line + " shows " + text + "\n" + screen, screen.contains(text));
+        return screen;
+    }
+
+    @Test
+    public void switchesTheBusinessFromTheSheet() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        step(activity, "click 同意并继续", "我的");
+        step(activity, "click 我的", "进入实训");
+        step(activity, "click 进入实训", "行业真账实训");
+        step(activity, "click 行业真账实训", "示例商贸有限公司");
+        step(activity, "click 示例商贸有限公司", "采购商品入库");
+        // Signed out, the task asks to sign in on the sheet first.
+        step(activity, "click 采购商品入库", "登录晨星学院");
+        step(activity, "type 请输入手机号 13800000052", "value=\"13800000052\"");
+        step(activity, "click 获取验证码", "验证码已发送");
+        step(activity, "type 验证码 " + LocalServer.get().lastSmsCode("13800000052"), "验证码");
+        step(activity, "click 未同意服务协议", "已同意服务协议");
+        activity.host.run("click 验证码登录");
+        for (int i = 0; i < 300 && activity.host.dump().contains("登录晨星学院"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        step(activity, "click 采购商品入库", "购入日用品一批");
+        // The page and its task list settle, as a person looks at the page before pressing 切换业务.
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            activity.host.settle();
+            Thread.sleep(20);
+        }
+        step(activity, "click 切换业务", "销售商品开票");
+        // Picking a business asks first; 取消 keeps the current one, 确认 switches (this one is not open to the account).
+        step(activity, "click 销售商品开票", "切换到业务「销售商品开票」？");
+        activity.host.run("click 取消");
+        for (int i = 0; i < 300 && activity.host.dump().contains("切换到业务"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(!activity.host.dump().contains("切换到业务"));
+        step(activity, "click 销售商品开票", "切换到业务「销售商品开票」？");
+        int shown = ShadowToast.shownToastCount();
+        activity.host.run("click 确认");
+        for (int i = 0; i < 300 && ShadowToast.shownToastCount() == shown; i++) {
+            ShadowLooper.idleMainLooper();
+            activity.host.settle();
+            Thread.sleep(10);
+        }
+        assertEquals("当前账号暂未开通此实训权限", ShadowToast.getTextOfLatestToast());
     }
 }

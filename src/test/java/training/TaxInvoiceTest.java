@@ -3,18 +3,24 @@ package training;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.alvetor.classroom.AlvetorApplication;
+import com.alvetor.classroom.MainActivity;
 import java.util.List;
 import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import server.LocalServer;
 import server.StandInServer;
 
-/** A tax invoice task: the workspace and projects load, a missing tax number is refused, the invoice is issued, stored and totalled. */
+/** A tax invoice task: the workspace and projects load, a missing tax number is refused, the invoice is issued, stored and totalled; its 业务说明 shows the business. */
 @RunWith(RobolectricTestRunner.class)
 public class TaxInvoiceTest {
     private static StandInServer server;
@@ -61,5 +67,43 @@ public class TaxInvoiceTest {
         assertEquals(100.0, ((Number) stored.get("amount")).doubleValue(), 0.001);
         assertEquals(71L, ((Number) stored.get("business_id")).longValue());
         assertEquals("91110000000000099X", stored.get("tax_number"));
+    }
+
+    /** Runs a script line on the activity, then lets the app work until the screen shows text (at most 3 s). */
+    private static String step(MainActivity activity, String line, String text) throws InterruptedException {
+        String result = activity.host.run(line);
+        assertTrue(line + "\n" + result, !result.startsWith("! "));
+        String screen = "";
+        for (int i = 0; i < 300 && !(screen = activity.host.dump()).contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(line + " shows " + text + "\n" + screen, screen.contains(text));
+        return screen;
+    }
+
+    /** From the start: the task's company button opens 业务说明 with the business's title and instructions. */
+    @Test
+    public void showsTheBusinessOfTheTask() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        step(activity, "click 同意并继续", "我的");
+        step(activity, "click 我的", "进入实训");
+        step(activity, "click 进入实训", "税务开票实训");
+        step(activity, "click 税务开票实训", "开具增值税专用发票");
+        // Signed out, the task asks to sign in on the sheet first.
+        step(activity, "click 开具增值税专用发票", "登录晨星学院");
+        step(activity, "type 请输入手机号 13800000054", "value=\"13800000054\"");
+        step(activity, "click 获取验证码", "验证码已发送");
+        step(activity, "type 验证码 " + server.lastSmsCode("13800000054"), "验证码");
+        step(activity, "click 未同意服务协议", "已同意服务协议");
+        activity.host.run("click 验证码登录");
+        for (int i = 0; i < 300 && activity.host.dump().contains("登录晨星学院"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        step(activity, "click 开具增值税专用发票", "蓝字发票开具");
+        String sheet = step(activity, "click 示例客户有限公司", "向客户开具专票");
+        assertTrue(sheet, sheet.contains("当前业务资料") && !sheet.contains("AndroidView \"91110000000000099X\""));
     }
 }

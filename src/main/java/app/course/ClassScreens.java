@@ -34,14 +34,14 @@ public final class ClassScreens {
      * each recorded course with its chapters, or each recorded lesson (a chapter opens on a click;
      * a lesson goes to onLesson, a locked one, of a class not yet entered, runs onLocked); each live schedule with its lessons (a
      * click hands one to onLive); the papers (papersContent, composer and changed); and the bottom
-     * bar (purchaseBar: its coin panel uses the repository). onConsult and onMore are the route's
-     * back actions (NavigationAction kinds 27 and 28); the consult icon of a class without a consult
-     * address falls back to onConsult. The page's state callback (onState) and the sign-in sheet
+     * bar (purchaseBar: its coin panel uses the repository; its 去充值 runs onRecharge, the route's
+     * NavigationRouteAction kind 27, the coin recharge page). onMore is the route's kind 28 action; the consult icon of a class without a consult
+     * address says so (as ActionRunner kind 5 does) rather than leave the page. The page's state callback (onState) and the sign-in sheet
      * flag (sheetVisible) belong to the page's sheets and are not used by this plain rendering.
      */
     public static final void CourseTabsScreen(final ClassDetailViewModel viewModel, app.network2.ApiClient repository, Object papersContent,
             Function0 onBack, Function1 onLesson, final Function1 onTeacher, final Function1 onLive, boolean sheetVisible, Function0 onLocked,
-            Function0 onConsult, Function0 onMore, Function1 onState, Object composerArg, int changed) {
+            Function0 onRecharge, Function0 onMore, Function1 onState, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
         button("返回", onBack, composer);
         ClassDetailUiState state = (ClassDetailUiState) s0.b_2.m(viewModel.uiState, viewModel.uiState.getValue(), null, composer, 0, 2).getValue();
@@ -113,7 +113,7 @@ public final class ClassScreens {
         }
         v.UiEmit.slot(papersContent, composer);
         if (info != null) {
-            purchaseBar(viewModel, info, repository, onLesson, onLocked, onConsult, composer);
+            purchaseBar(viewModel, info, repository, onLesson, onLocked, onRecharge, composer);
         }
         composer.q(false);
     }
@@ -123,11 +123,11 @@ public final class ClassScreens {
      * purchase state: 登录 runs onLocked (the sign-in sheet), 立即购买 opens the coin panel
      * (CourseScreens.DeductCoinsPanel; a purchase closes it, says so and loads the page again, as
      * LambdaDispatch kind 4 does), 进入学习 opens the first lesson. A class without a consult
-     * address hands the consult icon to onConsult; the second icon opens the share sheet
+     * address shows "暂未配置咨询小程序" on the consult icon; the second icon opens the share sheet
      * (ShareKt.ShareSheet, sharing through LambdaDispatch kind 5).
      */
     private static void purchaseBar(final ClassDetailViewModel viewModel, final ClassDetailInfo info, app.network2.ApiClient repository,
-            final Function1 onLesson, final Function0 onLocked, final Function0 onConsult, s0.n_2 composer) {
+            final Function1 onLesson, final Function0 onLocked, final Function0 onRecharge, s0.n_2 composer) {
         composer.Y(-1480048277);
         Object buyingValue = composer.M();
         if (buyingValue == s0.k_2.a) {
@@ -151,7 +151,13 @@ public final class ClassScreens {
         final android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         e2.d1_2 uriHandler = uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-        pd.l_2 onPlay = item -> item instanceof ClassCourseLesson ? onLesson.invoke(item) : onConsult.invoke();
+        pd.l_2 onPlay = item -> {
+            if (item instanceof ClassCourseLesson) {
+                return onLesson.invoke(item);
+            }
+            message.setValue("暂未配置咨询小程序");
+            return kotlin.Unit.INSTANCE;
+        };
         pd.l_2 onDetail = item -> {
             ClassCourseLesson first = firstLesson(info);
             return first == null ? onLocked.invoke() : onLesson.invoke(first);
@@ -180,7 +186,11 @@ public final class ClassScreens {
                 message.setValue(text);
                 return kotlin.Unit.INSTANCE;
             };
-            CourseScreens.DeductCoinsPanel(info, repository, new app.classroom.ui.LambdaDispatch(showMessage, viewModel, buying, 4), close, close, close, composer, 0);
+            pd.a_2 recharge = () -> {
+                buying.setValue(Boolean.FALSE);
+                return onRecharge.invoke();
+            };
+            CourseScreens.DeductCoinsPanel(info, repository, new app.classroom.ui.LambdaDispatch(showMessage, viewModel, buying, 4), close, recharge, close, composer, 0);
         }
         composer.q(false);
         boolean share = (Boolean) sharing.getValue();

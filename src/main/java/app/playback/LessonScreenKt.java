@@ -219,6 +219,23 @@ public final class LessonScreenKt {
                 s0.b_2.w(ui), s0.u0_2.of(holder.downloadFailed)).a(lessons);
     }
 
+    /** The audition limit of the lesson in ms, or null when the catalog gives full access or no audition length. */
+    static Long auditionLimitMs(PlaybackCatalog catalog, int lessonId) {
+        if (catalog == null || catalog.hasFullAccess || catalog.sections == null) {
+            return null;
+        }
+        for (Object sectionItem : catalog.sections) {
+            List lessons = ((PlaybackSection) sectionItem).lessons;
+            for (Object lessonItem : lessons == null ? Collections.emptyList() : lessons) {
+                PlaybackLesson lesson = (PlaybackLesson) lessonItem;
+                if (lesson.id == lessonId && lesson.isAudition && lesson.auditionMinutes > 0) {
+                    return (long) (lesson.auditionMinutes * 60000L);
+                }
+            }
+        }
+        return null;
+    }
+
     /** Play or pause; playing again after the end of an audition starts over. */
     public static void togglePlay(PlayerHolder holder) {
         // The time played so far is counted before the state changes.
@@ -290,6 +307,11 @@ public final class LessonScreenKt {
         c = s0.n_2.of(real);
         PlaybackUiState ui = (PlaybackUiState) uiState.getValue();
 
+        // Without full access an audition plays only its audition minutes (DispatchTask 4 hands the limit to the controller).
+        Long limit = auditionLimitMs(ui.catalog, ui.selectedLessonId);
+        if (!java.util.Objects.equals(limit, holder.controller.maxPositionMs)) {
+            new app.tasks2.DispatchTask(4, holder.controller, limit).b();
+        }
         // The source is loaded once per source and version, once the app may play.
         if (ready && (ui.source != holder.loadedSource || ui.sourceVersion != holder.loadedVersion)) {
             holder.loadedSource = ui.source;
@@ -363,7 +385,13 @@ public final class LessonScreenKt {
                     holder.casting.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                app.cast.DlnaUtils.DeviceCardContent(holder.cast, urls.isEmpty() ? "" : (String) urls.get(0), ui.source.name, close, close, s0.n_2.of(real), 0);
+                // Once the TV plays the lesson, the phone's own player stays quiet.
+                pd.a_2 connected = () -> {
+                    player.setPlayWhenReady(false);
+                    holder.tick();
+                    return close.b();
+                };
+                app.cast.DlnaUtils.DeviceCardContent(holder.cast, urls.isEmpty() ? "" : (String) urls.get(0), ui.source.name, connected, close, s0.n_2.of(real), 0);
             }
         });
 
@@ -394,7 +422,9 @@ public final class LessonScreenKt {
         };
         UiEmit.leaf("Video", null, video, c);
 
-        ClassroomScreenKt.ErrorBanner(ui.source != null && ready, player.getPlayWhenReady(), action -> {
+        // While a TV is connected, the button shows the TV's state (connecting holds whether it is paused).
+        boolean playing = holder.cast.getDevice() != null ? !Boolean.TRUE.equals(holder.cast.connecting.getValue()) : player.getPlayWhenReady();
+        ClassroomScreenKt.ErrorBanner(ui.source != null && ready, playing, action -> {
             if (holder.cast.getDevice() != null) {
                 // While a TV plays the lesson, the button plays or pauses the TV (a failure's message shows).
                 pd.l_2 onFailure = message -> {
@@ -459,7 +489,12 @@ public final class LessonScreenKt {
                     // The class lesson's handouts (reloadStream: CourseLoader -> loadTeacherNote).
                     viewModel.reloadStream();
                     return Unit.INSTANCE;
-                }, player, new SeekHandler(controller, viewModel, player), lessonId -> Unit.INSTANCE, c, 0);
+                }, player, at -> {
+                    // The screen shows the new position (and its subtitle) at once.
+                    new SeekHandler(controller, viewModel, player).invoke(at);
+                    holder.tick();
+                    return Unit.INSTANCE;
+                }, lessonId -> Unit.INSTANCE, c, 0);
 
         boolean picking = (Boolean) holder.picking.getValue();
         java.util.Set picked = (java.util.Set) holder.picked.getValue();

@@ -40,7 +40,9 @@ public class CastTest {
     @Test
     public void castsTheLessonToTheTvThenPausesAndStops() throws Exception {
         LocalServer.get();
-        DlnaRenderer tv = LocalServer.tv();
+        // A TV of this run's own: the TVs of other runs on this machine answer the search too.
+        String name = "客厅电视 " + ProcessHandle.current().pid();
+        DlnaRenderer tv = DlnaRenderer.start(name);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
@@ -55,18 +57,20 @@ public class CastTest {
         run(activity, "click 下一步");
         run(activity, "type 密码 secret1");
         run(activity, "click 账号密码登录");
-        String dialog = runUntil(activity, "click 投屏", screen -> screen.contains("客厅电视"));
-        assertTrue(dialog, dialog.contains("投屏到电视") && dialog.contains("客厅电视"));
+        String dialog = runUntil(activity, "click 投屏", screen -> screen.contains(name));
+        assertTrue(dialog, dialog.contains("投屏到电视") && dialog.contains(name));
 
-        runUntil(activity, "click 客厅电视", screen -> !screen.contains("投屏到电视"));
+        String casting = runUntil(activity, "click " + name, screen -> !screen.contains("投屏到电视"));
         assertEquals("PLAYING", tv.state());
+        // The phone's own player stays quiet while the TV plays.
+        assertTrue(casting, casting.contains("Video \"已暂停"));
         assertEquals("https://media.classroom.example/v/41011.m3u8", tv.uri());
         assertEquals("会计的概念", tv.title());
 
         // The player's own button now pauses the TV.
         runUntil(activity, "click 暂停", screen -> "PAUSED_PLAYBACK".equals(tv.state()));
         assertEquals("PAUSED_PLAYBACK", tv.state());
-        String connected = runUntil(activity, "click 投屏", screen -> screen.contains("已连接：客厅电视"));
+        String connected = runUntil(activity, "click 投屏", screen -> screen.contains("已连接：" + name));
         assertTrue(connected, connected.contains("Text \"播放\""));
         runUntil(activity, "click 播放", screen -> screen.contains("Text \"暂停\""));
         assertEquals("PLAYING", tv.state());

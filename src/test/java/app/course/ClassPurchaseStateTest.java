@@ -47,6 +47,8 @@ public class ClassPurchaseStateTest {
         AlvetorApplication app = (AlvetorApplication) RuntimeEnvironment.getApplication();
         app.initialize();
         ClassDetailViewModel page = (ClassDetailViewModel) new app.account.ViewModelFactory(201, 1, app.classRepository).a(ClassDetailViewModel.class);
+        // The page's own first load ends before each load below, so no earlier answer ends a later wait.
+        await(() -> !((ClassDetailUiState) page.uiState.getValue()).isLoading);
         assertEquals(0, load(page).goButtonValue);
 
         signIn(app, "13800000002", "secret2");
@@ -88,5 +90,37 @@ public class ClassPurchaseStateTest {
         app.home.HomeCollectionsTest.run(activity, "type 密码 secret1", "secret1");
         String student = app.home.HomeCollectionsTest.run(activity, "click 账号密码登录", "进入学习");
         assertTrue(student, student.contains("进入学习") && !student.contains("立即购买") && !student.contains("BottomSheet"));
+    }
+
+    /** The purchase bar's consult icon: a class without a consult address says so and stays open. */
+    @Test
+    public void saysSoWhenAClassHasNoConsultAddress() throws Exception {
+        LocalServer.get();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        com.alvetor.classroom.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.alvetor.classroom.MainActivity.class).setup().get();
+        app.home.HomeCollectionsTest.run(activity, "show", "同意并继续");
+        app.home.HomeCollectionsTest.run(activity, "click 同意并继续", "切换方向");
+        app.home.HomeCollectionsTest.run(activity, "click 切换方向", "税务师");
+        app.home.HomeCollectionsTest.run(activity, "click 税务师", "税务师冲刺班 ¥299");
+        app.home.HomeCollectionsTest.run(activity, "click 税务师冲刺班 ¥299", "第一章 增值税");
+        String page = app.home.HomeCollectionsTest.run(activity, "click 咨询", "暂未配置咨询小程序");
+        assertTrue(page, page.contains("暂未配置咨询小程序") && page.contains("第一章 增值税"));
+    }
+
+    /** The coin panel's 去充值 (a student without enough coins) opens the coin recharge page. */
+    @Test
+    public void opensTheRechargePageFromTheCoinPanel() throws Exception {
+        LocalServer.get();
+        AlvetorApplication application = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        application.initialize();
+        signIn(application, "13800000002", "secret2");
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        com.alvetor.classroom.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.alvetor.classroom.MainActivity.class).setup().get();
+        app.home.HomeCollectionsTest.run(activity, "show", "同意并继续");
+        app.home.HomeCollectionsTest.run(activity, "click 同意并继续", "初级会计精讲班 ¥199");
+        app.home.HomeCollectionsTest.run(activity, "click 初级会计精讲班 ¥199", "立即购买");
+        app.home.HomeCollectionsTest.run(activity, "click 立即购买", "去充值");
+        String recharge = app.home.HomeCollectionsTest.run(activity, "click 去充值", "学币充值");
+        assertTrue(recharge, recharge.contains("学币充值") && recharge.contains("立即充值") && !recharge.contains("确认开通"));
     }
 }

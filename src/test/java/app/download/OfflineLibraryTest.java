@@ -25,7 +25,8 @@ import server.LocalServer;
 /**
  * The offline downloads of a signed-in student who saved one class lesson: the list groups it under
  * its course, its batch delete needs a pick and asks before deleting, its own delete removes it;
- * the offline player plays the saved file with the subtitles saved beside it.
+ * the offline player plays the saved file with the subtitles saved beside it, and its handout's
+ * marker seeks back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineLibraryTest {
@@ -121,5 +122,10 @@ public class OfflineLibraryTest {
         assertTrue(player, player.contains("Text \"会计的基本职能是核算与监督\" tag=subtitle") && !player.contains("暂无可播放的视频地址"));
         String later = run("click 前进10秒");
         assertTrue(later, later.contains("Text \"核算是监督的基础\" tag=subtitle"));
+        // The handout's marker seeks back to its time, and the subtitle line follows.
+        activity.host.click("0:00  会计职能");
+        settle();
+        String marked = activity.host.dump();
+        assertTrue(marked, marked.contains("Video \"播放中 0:00\"") && marked.contains("Text \"会计的基本职能是核算与监督\" tag=subtitle"));
     }
 }

@@ -88,4 +88,32 @@ public class LessonPlayerScreenTest {
         assertTrue(portrait, portrait.contains("Text \"全屏\"") && portrait.contains("Video \"播放中"));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
     }
+
+    /** A student who hasn't bought the class hears only the lesson's audition (5 minutes): a seek past it stops there. */
+    @Test
+    public void stopsAClassLessonAtTheEndOfItsAudition() throws Exception {
+        LocalServer.get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity);
+        for (String line : new String[]{"click 同意并继续", "click 初级会计精讲班 ¥199", "click ▸ 第一章 会计概述", "click 会计职能", "click 登录",
+                "click 账号密码登录", "type 请输入手机号 13800000002", "click 未同意服务协议", "click 下一步", "type 密码 secret2", "click 账号密码登录",
+                "click 暂停", "click 播放"}) {
+            // Each control is pressed once its page has loaded.
+            for (int i = 0; i < 50 && line.startsWith("click ") && !activity.host.dump().contains(line.substring(6)); i++) {
+                Thread.sleep(100);
+                settle(activity);
+            }
+            run(activity, line);
+        }
+        for (int i = 0; i < 31; i++) {
+            activity.host.run("click 前进10秒");
+        }
+        settle(activity);
+        String stopped = activity.host.dump();
+        assertTrue(stopped, stopped.contains("Video \"已暂停 5:00\""));
+        // Playing again starts the audition over.
+        String again = run(activity, "click 播放");
+        assertTrue(again, again.contains("Video \"播放中 0:00\""));
+    }
 }

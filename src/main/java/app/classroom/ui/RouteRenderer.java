@@ -477,7 +477,8 @@ public final class RouteRenderer implements pd.r_2 {
             boolean openChanged = composer.changedInstance(navigator);
             Object openValue = composer.rememberedValue();
             if (openChanged || openValue == empty) {
-               openValue = new ScreenAction(navigator, 27);
+               // Kind 27 of the route actions opens the coin recharge page (the coin panel's 去充值).
+               openValue = new NavigationRouteAction(navigator, 27);
                composer.updateRememberedValue(openValue);
             }
 
