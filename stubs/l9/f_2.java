@@ -10,12 +10,23 @@ public final class f_2 {
     }
 
     /**
-     * rememberSaveable(inputs, saver, init): runtime-saveable is not served and a host run has no
-     * saved-state registry, so the value is kept by the real remember(inputs, init) and the saver
-     * is not used. A MutableState comes back as an s0.u0_2.
+     * rememberSaveable(inputs, saver, init): runtime-saveable is not served, so the value is kept by
+     * the real remember(inputs, init); inside a back stack entry it is also kept (as is, the saver is
+     * not used) under the composite key hash while the entry is off screen, and restored when it shows
+     * again. A MutableState comes back as an s0.u0_2.
      */
     public static Object t(Object[] inputs, Object saver, Function0 init, Object composer, int changed, int defaults) {
-        Object value = ComposablesKt.remember(inputs, init, s0.n_2.of(composer).c, 0);
+        androidx.compose.runtime.Composer c = s0.n_2.of(composer).c;
+        Object owner = c.consume(b4.b_2.b);
+        m6.k_2 entry = owner instanceof m6.k_2 ? (m6.k_2) owner : null;
+        String key = Long.toString(c.getCompositeKeyHashCode(), 36);
+        Object value = ComposablesKt.remember(inputs, entry == null ? init : (Function0) () -> {
+            Object restored = entry.restore(key);
+            return restored != null ? restored : init.invoke();
+        }, c, 0);
+        if (entry != null) {
+            ((m6.k_2.Saveable) ComposablesKt.remember(entry, key, () -> entry.new Saveable(key), c, 0)).value = value;
+        }
         return value instanceof MutableState ? s0.u0_2.of((MutableState) value) : value;
     }
 

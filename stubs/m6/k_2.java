@@ -23,6 +23,9 @@ public class k_2 extends androidx.navigation.NavBackStackEntry
     /** The highest state the back stack allows: RESUMED on top, CREATED below, DESTROYED once popped. */
     private o_2 maxState = o_2.RESUMED;
     private final a1_2 store = new a1_2();
+    /** rememberSaveable values of what the entry shows, by composition key: getters while shown, values kept while off screen. */
+    private final java.util.Map<String, java.util.List<Saveable>> saveables = new java.util.HashMap<>();
+    private final java.util.Map<String, java.util.List<Object>> saved = new java.util.HashMap<>();
 
     public k_2(String id, w_2 destination, Bundle arguments) {
         super(id);
@@ -72,6 +75,49 @@ public class k_2 extends androidx.navigation.NavBackStackEntry
             android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
             java.util.concurrent.CompletableFuture.delayedExecutor(700, java.util.concurrent.TimeUnit.MILLISECONDS)
                     .execute(() -> main.post(store::clear));
+        }
+    }
+
+    /** As the host's saveable state holder: as the entry leaves the composition, keeps its saveable values unless it was popped. */
+    public final androidx.compose.runtime.RememberObserver saver = new androidx.compose.runtime.RememberObserver() {
+        public void onRemembered() {
+        }
+
+        public void onForgotten() {
+            saved.clear();
+            if (h.c != o_2.DESTROYED) {
+                saveables.forEach((key, list) -> list.forEach(s -> saved.computeIfAbsent(key, k -> new java.util.ArrayList<>()).add(s.value)));
+            }
+        }
+
+        public void onAbandoned() {
+        }
+    };
+
+    /** The value kept under the key as the entry last left (each once, in composition order), or null. */
+    public Object restore(String key) {
+        java.util.List<Object> values = saved.get(key);
+        return values == null || values.isEmpty() ? null : values.remove(0);
+    }
+
+    /** One rememberSaveable value of what the entry shows, registered under its key while in the composition. */
+    public final class Saveable implements androidx.compose.runtime.RememberObserver {
+        private final String key;
+        public Object value;
+
+        public Saveable(String key) {
+            this.key = key;
+        }
+
+        public void onRemembered() {
+            saveables.computeIfAbsent(key, k -> new java.util.ArrayList<>()).add(this);
+        }
+
+        public void onForgotten() {
+            saveables.getOrDefault(key, new java.util.ArrayList<>()).remove(this);
+        }
+
+        public void onAbandoned() {
         }
     }
 

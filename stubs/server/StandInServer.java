@@ -71,7 +71,7 @@ import java.util.function.Predicate;
  * getPracticalBusiness, getPracticalInfo, submitPracticalBusiness (checked against the task's "answer" of
  * the operation, where it holds one)}; tax/{getBusinessInfo, getNumaccInfo, getProjects,
  * getInvoiceCompanies, submitInvoice}; coin/{products, wallet, recharge {product_id,channel},
- * order {order_no}, resume {order_no} (the order's checkout again), guestClaim}; order/{create {class_id,payment_type,package_id}, query
+ * order {order_no}, resume {order_no} (the order's checkout again), guestClaim {device_id}}; order/{create {class_id,payment_type,package_id}, query
  * {order_sn}}. Payments are never marked paid.
  */
 public final class StandInServer {
@@ -886,7 +886,8 @@ public final class StandInServer {
                 Map<String, Object> l = need("lives", r.l("id", 0));
                 List<Object> who = list(l.get("reserved_by"));
                 if (!(l.get("reserved_by") instanceof List)) l.put("reserved_by", who);
-                if (!who.removeIf(o -> num(o) == num(u.get("id")))) who.add(u.get("id"));
+                // The app sends only the live's id and has no cancel: a second reservation keeps the first.
+                if (!hasId(who, num(u.get("id")))) who.add(u.get("id"));
                 return liveView(l, u);
             }
             case "basis/likeLive" -> {
@@ -1141,7 +1142,7 @@ public final class StandInServer {
     Map<String, Object> lessonView(Map<String, Object> l, Map<String, Object> user, boolean classLesson, Map<String, Object> cat) {
         long at = secondsAt(user, num(l.get("id")));
         long dur = Math.max(1, num(l.get("duration")));
-        Map<String, Object> v = obj("id", l.get("id"), "name", l.get("name"), "duration", str(l.get("duration")),
+        Map<String, Object> v = obj("id", l.get("id"), "name", l.get("name"), "duration", hms(num(l.get("duration"))),
                 "is_audition", num(l.get("is_audition")), "audition_minutes", l.get("audition_minutes"), "bl", Math.min(100, at * 100 / dur), "file", str(l.get("file")));
         if (classLesson) {
             v.put("preview_available", num(l.get("is_audition")) == 1);
@@ -1154,6 +1155,11 @@ public final class StandInServer {
             v.put("teacher_image", t == null ? "" : t.get("image"));
         }
         return v;
+    }
+
+    /** Seconds as the app shows a duration: "00:12:30". */
+    static String hms(long secs) {
+        return String.format("%02d:%02d:%02d", secs / 3600, secs / 60 % 60, secs % 60);
     }
 
     List<Object> chaptersView(Map<String, Object> owner, Map<String, Object> user, boolean classLesson) {
@@ -1304,7 +1310,7 @@ public final class StandInServer {
         // The main button: 2 enters the bought class, 1 buys it, 0 asks a guest to sign in.
         info.put("goBtn_val", paid ? 2 : r.user == null ? 0 : 1);
         info.put("ClassChapterStashNumber", lessons);
-        info.put("ChapterItemDuration", String.valueOf(seconds));
+        info.put("ChapterItemDuration", hms(seconds));
         info.put("courseClassList", catalogs);
         info.put("liveStashList", lives);
         info.put("is_suspend_sales", c.get("is_suspend_sales"));
@@ -1400,7 +1406,7 @@ public final class StandInServer {
         long dur = f == null ? 1 : Math.max(1, num(f.lesson().get("duration")));
         Map<String, Object> owner = f == null ? obj() : f.cls() != null ? f.cls() : f.owner();
         return obj("id", v.get("id"), "class_id", v.get("class_id"), "ccis_id", v.get("ccis_id"), "bl", Math.min(100, num(v.get("curren_time")) * 100 / dur),
-                "curren_time", v.get("curren_time"), "currenTime", v.get("curren_time"), "create_time", v.get("create_time"),
+                "curren_time", hms(num(v.get("curren_time"))), "currenTime", hms(num(v.get("curren_time"))), "create_time", v.get("create_time"),
                 "class", obj("title", owner.get("title"), "cover_pc", owner.get("cover_pc")), "ccis", obj("name", f == null ? "" : f.lesson().get("name")));
     }
 
@@ -1468,7 +1474,14 @@ public final class StandInServer {
             }
             case "tiku/getQuestionsPractice" -> {
                 List<Object> ids = practiceIds(r);
-                return obj("questions_list", questionsView(ids, "practice".equals(r.s("mode"))), "info_item", new ArrayList<>());
+                List<Object> questions = questionsView(ids, "practice".equals(r.s("mode")));
+                // The signed-in user's own stars, marks (is_sc, is_bj) and note on each question.
+                if (r.user != null) for (Object o : questions) {
+                    @SuppressWarnings("unchecked") Map<String, Object> q = (Map<String, Object>) o;
+                    for (Map<String, Object> f : coll("question_flags")) if (num(f.get("user_id")) == num(r.user.get("id")) && num(f.get("question_id")) == num(q.get("id"))) q.put(str(f.get("field")), 1);
+                    for (Map<String, Object> n : coll("notes")) if (num(n.get("user_id")) == num(r.user.get("id")) && num(n.get("question_id")) == num(q.get("id"))) q.put("note", n.get("note"));
+                }
+                return obj("questions_list", questions, "info_item", new ArrayList<>());
             }
             case "tiku/vipPractice" -> {
                 long tikuId = r.l("tiku_id", 0), sku = r.l("sku_id", 0);
@@ -1616,7 +1629,8 @@ public final class StandInServer {
         }
         Map<String, List<Object>> papers = new LinkedHashMap<>();
         for (String k : List.of("mnks", "lszt", "kqyt")) papers.put(k, new ArrayList<>());
-        for (Map<String, Object> p : where("papers", p -> num(p.get("tiku_id")) == num(tk.get("id"))))
+        // A VIP paper opens only through its class's check (classes/papers/context), so the bank's open lists leave it out.
+        for (Map<String, Object> p : where("papers", p -> num(p.get("tiku_id")) == num(tk.get("id")) && !Boolean.TRUE.equals(p.get("vip"))))
             papers.getOrDefault(str(maps(p.get("structure")).isEmpty() ? "" : maps(p.get("structure")).get(0).get("key")), papers.get("mnks")).add(obj("id", p.get("id"), "title", p.get("title"), "total_points", p.get("total_points"), "number_i", num(p.get("duration")), "passing_points", p.get("passing_points")));
         List<Object> records = new ArrayList<>();
         for (Map<String, Object> s : coll("submissions"))
@@ -2022,13 +2036,17 @@ public final class StandInServer {
             }
             case "coin/guestClaim" -> {
                 Map<String, Object> u = me(r);
-                long gift = num(section("coin_rules").get("guest_gift"));
-                boolean first = u.get("guest_claimed") == null;
-                if (first) {
-                    u.put("guest_claimed", now());
-                    u.put("coins", num(u.get("coins")) + gift);
-                }
-                return obj("claimed", first, "coins", first ? gift : 0, "balance", num(u.get("coins")));
+                // The coins bought without an account on the device the claim names (device_id), not yet claimed;
+                // a claim that names no device finds none.
+                String device = str(firstOf(r, "device_id", "deviceId"));
+                long gift = 0;
+                for (Map<String, Object> g : coll("guest_purchases"))
+                    if (!device.isEmpty() && device.equals(str(g.get("device_id"))) && g.get("claimed_by") == null) {
+                        g.put("claimed_by", u.get("id"));
+                        gift += num(g.get("coins"));
+                    }
+                u.put("coins", num(u.get("coins")) + gift);
+                return obj("claimed", gift > 0, "coins", gift, "balance", num(u.get("coins")));
             }
             case "order/create" -> {
                 Map<String, Object> u = me(r);

@@ -72,6 +72,10 @@ public final class b_2 {
                         return Unit.INSTANCE;
                     },
                     real, 0);
+            // Remembered after the content, so forgotten before it: the entry keeps its saveable values as it leaves.
+            if (real.rememberedValue() == Composer.Companion.getEmpty()) {
+                real.updateRememberedValue(shown.saver);
+            }
             s0.n_2.of(real);
             real.endMovableGroup();
         }

@@ -1624,7 +1624,8 @@ public final class QuizScreenKt {
      * onStart, and the answer history (作答记录), each record opening its result through
      * onOpenResult; a signed-out user (loggedIn false) gets a 去登录 button that runs onLogin
      * instead, and the context and history are not read. Outside a page (inPage false) a 返回 button
-     * leads from a package back to the list, and from the list runs onClose. title, when given,
+     * leads from a package back to the list, and from the list runs onClose; in a page, a chosen
+     * package's bar (试卷包) has a back icon that leads to the list (loaded again). title, when given,
      * heads the screen (the VIP practice sheet's name); the last flag is the callers' own and is not
      * read here. Bits 7 to 14 of defaults leave inPage,
      * paperId, structureKey, skuId, tikuId, title, the flag and the modifier at false, 0, "", 0,
@@ -1664,13 +1665,16 @@ public final class QuizScreenKt {
         start("Column", placed, null, true, composer);
         // Each conditional part stands in a group of its own (the keys below), so that the nodes of one
         // branch are never taken for another's.
-        composer.Y(embedded ? -1187733360 : -1187733361);
+        composer.Y(embedded ? (chosen == null ? -1187733360 : -1187733359) : -1187733361);
         if (!embedded) {
             textButton("返回", chosen == null ? onClose : () -> {
                 selectedCategory.setValue(null);
                 selectedPackage.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, true, composer);
+        } else if (chosen != null) {
+            // In a page, the package's bar (ChapterScreenLambda label 0): 试卷包 and a back icon that drops the chosen package and category, then loads the list again.
+            new ChapterScreenLambda(0, false, heading, selectedPackage, 0, retry::invoke, selectedCategory, null).j(composer, 0);
         }
         composer.q(false);
         composer.Y(heading != null && !heading.isEmpty() ? -1187733362 : -1187733363);

@@ -37,7 +37,7 @@ public class VipPracticeTest {
         load(repository, unpaid);
         assertNull(unpaid[1].getValue());
         JsonObject paper = (JsonObject) ((List<?>) unpaid[6].getValue()).get(0);
-        assertEquals("初级会计模拟卷一", QuizScreenKt.getStringValue("title", paper));
+        assertEquals("初级会计押题卷", QuizScreenKt.getStringValue("title", paper));
         unpaid[5].setValue(paper);
         load(repository, unpaid);
         assertEquals("此试卷需开通对应课程后作答；已开通的课程也可能已到期。可在「学习」中查看课程。", unpaid[1].getValue());
@@ -55,13 +55,13 @@ public class VipPracticeTest {
 
         TikuPracticeDestination destination = new TikuPracticeDestination(QuizScreenKt.getIntValue("sku_id", context), QuizScreenKt.getIntValue("er_id", context),
                 0, 0, QuizScreenKt.getIntValue("id", paper), QuizScreenKt.getIntValue("number_i", paper), null, "mnks", TikuPaperMode.ClassPackage,
-                "初级会计模拟卷一 · 模拟考试", 76);
+                "初级会计押题卷 · 模拟考试", 76);
         assertEquals(60, destination.durationMinutes);
         PracticeViewModel practice = (PracticeViewModel) new ViewModelFactory(0, destination, repository).a(PracticeViewModel.class);
         TikuTests.await(() -> !((PracticeUiState) practice.uiStateFlow.getValue()).isLoading);
         PracticeUiState state = (PracticeUiState) practice.uiStateFlow.getValue();
         assertNull(state.error);
-        assertEquals(3, state.questions.size());
+        assertEquals(2, state.questions.size());
         assertTrue(state.selections.isEmpty());
     }
 }

@@ -9,9 +9,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 本机学币同步: after a sign-in the coins bought on this device without an account are claimed for
- * the account once (coin/guestClaim, as the app's start does it after each sign-in); claiming again
- * adds nothing.
+ * 本机学币同步: after a sign-in the app claims the coins bought on this device without an account
+ * (coin/guestClaim, as the app's start does it after each sign-in). Its claim names no device and
+ * nothing was bought as a guest, so nothing is synced and the balance stays; claiming again adds nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuestCoinClaimTest {
@@ -33,16 +33,15 @@ public class GuestCoinClaimTest {
         long before = held("13800000972");
 
         GuestCoinClaim first = claim(api);
-        assertEquals(true, first.claimed);
-        assertEquals(20L, first.coins);
-        assertEquals(before + 20, first.balance);
-        assertEquals(before + 20, held("13800000972"));
-        assertEquals(before + 20, api.getCoinWallet().balance);
+        assertEquals(false, first.claimed);
+        assertEquals(0L, first.coins);
+        assertEquals(before, first.balance);
+        assertEquals(before, api.getCoinWallet().balance);
 
-        // A second claim (the next sign-in) finds nothing left to sync.
+        // A second claim (the next sign-in) finds nothing either.
         GuestCoinClaim again = claim(api);
         assertEquals(false, again.claimed);
         assertEquals(0L, again.coins);
-        assertEquals(before + 20, held("13800000972"));
+        assertEquals(before, held("13800000972"));
     }
 }

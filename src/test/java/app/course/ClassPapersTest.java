@@ -3,6 +3,7 @@ package app.course;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import app.home.HomeCollectionsTest;
 import app.network2.ApiClient;
 import com.alvetor.classroom.AlvetorApplication;
 import java.util.List;
@@ -75,16 +76,16 @@ public class ClassPapersTest {
         assertNull(page.loadError.getValue());
         List packages = (List) page.packages.getValue();
         assertEquals(1, packages.size());
-        assertEquals("初级会计模拟卷一", text(packages.get(0), "title"));
+        assertEquals("初级会计押题卷", text(packages.get(0), "title"));
 
         // The package chosen: its paper and the hand-ins so far under 作答记录.
         page.selected.setValue(packages.get(0));
         page.load(api);
-        assertEquals("701", text(page.context.getValue(), "id"));
+        assertEquals("702", text(page.context.getValue(), "id"));
         int handedIn = ((List) page.history.getValue()).size();
 
         // A hand-in of the paper: one answer given, then 交卷 confirmed.
-        TikuPracticeDestination destination = new TikuPracticeDestination(11, 901, 0, 0, 701, 60, "", "", TikuPaperMode.MockPaper, "初级会计模拟卷一");
+        TikuPracticeDestination destination = new TikuPracticeDestination(11, 901, 0, 0, 702, 60, "", "", TikuPaperMode.MockPaper, "初级会计押题卷");
         PracticeViewModel exam = (PracticeViewModel) new tiku.ViewModelFactory(0, destination, app.getTikuRepository()).a(PracticeViewModel.class);
         await(() -> !((PracticeUiState) exam.uiStateFlow.getValue()).isLoading);
         new app.tasks2.DispatchTask(9, exam, s0.b_2.w(Boolean.TRUE)).invoke();
@@ -103,5 +104,28 @@ public class ClassPapersTest {
         refused.load(other);
         assertEquals("此试卷需开通对应课程后作答；已开通的课程也可能已到期。可在「学习」中查看课程。", refused.loadError.getValue());
         assertNull(refused.context.getValue());
+    }
+
+    @Test
+    public void leadsBackFromAPackageToTheList() throws Exception {
+        LocalServer.get();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        AlvetorApplication app = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        app.initialize();
+        signIn(app, "13800000001", "secret1");
+        com.alvetor.classroom.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.alvetor.classroom.MainActivity.class).setup().get();
+        HomeCollectionsTest.run(activity, "click 同意并继续", "我的班级");
+        HomeCollectionsTest.run(activity, "click 我的班级", "初级会计精讲班");
+        HomeCollectionsTest.run(activity, "click 初级会计精讲班", "试卷包");
+        HomeCollectionsTest.run(activity, "click 试卷包", "初级会计押题卷");
+        String chosen = HomeCollectionsTest.run(activity, "click 初级会计押题卷", "开始答题");
+        assertEquals(chosen, true, chosen.contains("Text \"试卷包\"") && chosen.contains("开始答题"));
+
+        // The package's own bar (the last back icon on the page) leads back to the package list.
+        List<d2.UiNode> backs = activity.host.root.findAll(n -> "IconButton".equals(n.kind));
+        backs.get(backs.size() - 1).clickHandler().invoke();
+        String list = HomeCollectionsTest.await(activity, screen -> !screen.contains("开始答题") && screen.contains("Card (click)"));
+        assertEquals(list, false, list.contains("开始答题"));
+        assertEquals(list, true, list.contains("初级会计押题卷") && list.contains("Text \"初级会计精讲班\""));
     }
 }

@@ -99,7 +99,7 @@ public class OfflineLibraryTest {
     @Test
     public void listsTheLessonAndAsksBeforeDeleting() throws Exception {
         String lessons = run("click 初级会计实务");
-        assertTrue(lessons, lessons.contains("Text \"会计职能\"") && lessons.contains("1200 · 已下载"));
+        assertTrue(lessons, lessons.contains("Text \"会计职能\"") && lessons.contains("00:20:00 · 已下载"));
         run("click 批量删除");
         String none = run("click 取消全选");
         assertTrue(none, none.contains("Button (click) (disabled)\n        Text \"删除所选（0）\""));
@@ -118,7 +118,7 @@ public class OfflineLibraryTest {
     public void playsTheSavedFileWithItsSubtitles() throws Exception {
         run("click 初级会计实务");
         String player = run("click 播放");
-        assertTrue(player, player.contains("Video \"播放中 0:00\"") && player.contains("▶ 会计职能 · 1200 · 已下载"));
+        assertTrue(player, player.contains("Video \"播放中 0:00\"") && player.contains("▶ 会计职能 · 00:20:00 · 已下载"));
         assertTrue(player, player.contains("Text \"会计的基本职能是核算与监督\" tag=subtitle") && !player.contains("暂无可播放的视频地址"));
         String later = run("click 前进10秒");
         assertTrue(later, later.contains("Text \"核算是监督的基础\" tag=subtitle"));
@@ -127,5 +127,14 @@ public class OfflineLibraryTest {
         settle();
         String marked = activity.host.dump();
         assertTrue(marked, marked.contains("Video \"播放中 0:00\"") && marked.contains("Text \"会计的基本职能是核算与监督\" tag=subtitle"));
+    }
+
+    @Test
+    public void backFromThePlayerReturnsToTheCourseLessons() throws Exception {
+        run("click 初级会计实务");
+        run("click 播放");
+        // The picked course is kept while the player is on top, so back shows its lessons again.
+        String lessons = run("back");
+        assertTrue(lessons, lessons.contains("Text \"下载内容\"") && lessons.contains("00:20:00 · 已下载"));
     }
 }

@@ -242,7 +242,7 @@ public final class ContentLambda implements pd.p_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // The fixed label replaces title only when the selection value is non-null and
                     // flag is false. In every other combination, title is shown.
-                    c6_2.b((pe.y_2) selectionState.getValue() != null && !this.flag ? "试卷包" : title, null, 0L,
+                    c6_2.b(selectionState.getValue() != null && !this.flag ? "试卷包" : title, null, 0L,
                             i7.u_2.u(17), s2.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131030);
                 } else {

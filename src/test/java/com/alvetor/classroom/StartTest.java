@@ -36,7 +36,7 @@ public class StartTest {
                 android.net.Uri.parse("https://www.classroom.example/class/detail/201")));
         AppStart.settle(activity);
         String page = activity.host.dump();
-        assertTrue(page, page.contains("初级会计精讲班") && page.contains("第一章 会计概述") && page.contains("初级会计模拟卷一"));
+        assertTrue(page, page.contains("初级会计精讲班") && page.contains("第一章 会计概述") && page.contains("初级会计押题卷"));
         assertFalse(page, page.contains("[首页]"));
     }
 }
