@@ -80,7 +80,7 @@ class InvoiceSubmit(
             },
             onFailure = { error ->
                 if (error is CancellationException) throw error
-                owner.stateFlow.update { TaxInvoiceWorkspaceState.copy(it as TaxInvoiceWorkspaceState, null, null, false, false, null, false, error.message ?: "发票实训提交失败", null, null, 0x19F) }
+                owner.stateFlow.update { TaxInvoiceWorkspaceState.copy(it as TaxInvoiceWorkspaceState, null, null, false, false, null, false, null, error.message ?: "发票实训提交失败", null, 0x15F) }
             },
         )
     }

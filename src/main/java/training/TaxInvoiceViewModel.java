@@ -55,7 +55,7 @@ public final class TaxInvoiceViewModel extends androidx.lifecycle.v0_2 {
      * invoice lines (as typed, TaxInvoiceLineInput, or parsed, TaxInvoiceLineDraft), the remark,
      * payee, reviewer and the invoice type. Does nothing while a submit or load is under way; with
      * no company loaded it writes an error. Otherwise the state is marked submitting and
-     * InvoiceSubmit posts it (ApiClient.submitTaxData) and writes the completion or the error.
+     * InvoiceSubmit posts it (ApiClient.submitTaxData) and writes the completion or the message (a toast).
      */
     public final void submit(String buyerName, String taxNo, String address, String bank, boolean naturalPerson,
             boolean includeTax, java.util.List items, String remark, String payee, String reviewer, String title) {

@@ -50,12 +50,11 @@ public class TaxInvoiceTest {
         List<TaxInvoiceLineInput> lines = List.of(new TaxInvoiceLineInput(state(viewModel).projects.get(0), "2", "50", "13%", "", ""));
         viewModel.submit("示例采购有限公司", "", "上海市浦东新区 021-00000000", "示例银行上海分行 6222000000000099", false, false,
                 lines, "", "", "", "增值税专用发票");
-        TrainingSession.await(() -> state(viewModel).error != null);
-        assertEquals("请填写购买方纳税人识别号", state(viewModel).error);
+        TrainingSession.await(() -> state(viewModel).message != null);
+        assertEquals("请填写购买方纳税人识别号", state(viewModel).message);
+        assertEquals(null, state(viewModel).error);
 
-        // The page's 重新加载 loads again; then the invoice goes out with the tax number.
-        viewModel.load();
-        TrainingSession.await(() -> state(viewModel).error == null && !state(viewModel).loading);
+        // The message shows as a toast over the form; then the invoice goes out with the tax number.
         viewModel.submit("示例采购有限公司", "91110000000000099X", "上海市浦东新区 021-00000000", "示例银行上海分行 6222000000000099", false, false,
                 lines, "", "", "", "增值税专用发票");
         TrainingSession.await(() -> state(viewModel).completion != null || state(viewModel).error != null);
