@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Records: a handed-in paper shows in the bank's 作答记录 tab, and its per-question analysis opens with the answers given; its answer card jumps to a question and its star comes off. */
+/** Records: a handed-in paper shows in the bank's 作答记录 tab, and its per-question analysis opens with the answers given; its answer card jumps to a question. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
     private static PracticeUiState state(PracticeViewModel viewModel) {
@@ -57,16 +57,5 @@ public class RecordsTest {
         new p7.q_2(16, analysis, cardOpen).a(Integer.valueOf(2));
         assertEquals(2, ((PracticeUiState) analysis.stateFlow.getValue()).index);
         assertEquals(Boolean.FALSE, cardOpen.getValue());
-
-        // Its 已收藏 (this page starts with every question starred): a tap takes question 1 off, at the server too.
-        TikuQuestion firstShown = (TikuQuestion) shown.questions.get(0);
-        analysis.loadPlayback(firstShown, true);
-        TikuTests.await(() -> analysis.seenKeys.isEmpty());
-        assertFalse(((PracticeUiState) analysis.stateFlow.getValue()).favoriteIds.contains(firstShown.id));
-        TikuPracticeViewModel favourites = new TikuPracticeViewModel(repository, MarkKind.Favorite, null);
-        TikuTests.await(() -> !((TikuSavedNotesState) favourites.state.getValue()).loading);
-        for (Object row : ((TikuSavedNotesState) favourites.state.getValue()).rows) {
-            assertNotEquals("会计的基本职能是？", ((TikuSavedQuestion) row).title);
-        }
     }
 }

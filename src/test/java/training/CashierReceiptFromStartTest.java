@@ -27,15 +27,7 @@ public class CashierReceiptFromStartTest {
 
     /** Runs a script line, then lets the app work until the screen shows text (at most 3 s). */
     private String step(String line, String text) throws InterruptedException {
-        String result = activity.host.run(line);
-        assertTrue(line + "\n" + result, !result.startsWith("! "));
-        String screen = "";
-        for (int i = 0; i < 300 && !(screen = activity.host.dump()).contains(text); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(line + " shows " + text + "\n" + screen, screen.contains(text));
-        return screen;
+        return TrainingSession.step(activity, line, text);
     }
 
     /** Waits for the next toast and answers its text. */
@@ -50,16 +42,7 @@ public class CashierReceiptFromStartTest {
 
     /** Signs the phone in on the training sheet (opened by 开始) and waits until the sheet is gone. */
     private void signInOnSheet(String phone) throws InterruptedException {
-        step("type 请输入手机号 " + phone, "value=\"" + phone + "\"");
-        step("click 获取验证码", "验证码已发送");
-        String code = String.valueOf(LocalServer.get().lastSmsCode(phone));
-        step("type 验证码 " + code, "value=\"" + code + "\"");
-        step("click 未同意服务协议", "已同意服务协议");
-        activity.host.run("click 验证码登录");
-        for (int i = 0; i < 300 && activity.host.dump().contains("登录晨星学院"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        TrainingSession.signInOnSheet(activity, phone);
     }
 
     /** The task's analysis: the video way opens (no video is set up), then the text way says this business has none (not its task type). */
@@ -123,16 +106,7 @@ public class CashierReceiptFromStartTest {
         step("click 出纳实训", "收取货款现金");
         // Not signed in: 开始 asks to sign in on the sheet; signed in there, 开始 opens the task.
         step("click 开始", "登录晨星学院");
-        step("type 请输入手机号 13800000041", "value=\"13800000041\"");
-        step("click 获取验证码", "验证码已发送");
-        String code = String.valueOf(server.lastSmsCode("13800000041"));
-        step("type 验证码 " + code, "value=\"" + code + "\"");
-        step("click 未同意服务协议", "已同意服务协议");
-        activity.host.run("click 验证码登录");
-        for (int i = 0; i < 300 && activity.host.dump().contains("登录晨星学院"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        signInOnSheet("13800000041");
         step("click 开始", "请选择需要填写的票据");
         step("click 选择票据", "纸质收据填写与金额校验");
         step("click 收据", "收款收据 No.");

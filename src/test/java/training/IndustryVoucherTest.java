@@ -1,5 +1,7 @@
 package training;
 
+import static training.TrainingSession.step;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -54,19 +56,6 @@ public class IndustryVoucherTest {
         assertEquals("凭证提交成功", state(viewModel).message);
     }
 
-    /** Runs a script line on the activity, then lets the app work until the screen shows text (at most 3 s). */
-    private static String step(MainActivity activity, String line, String text) throws InterruptedException {
-        String result = activity.host.run(line);
-        assertTrue(line + "\n" + result, !result.startsWith("! "));
-        String screen = "";
-        for (int i = 0; i < 300 && !(screen = activity.host.dump()).contains(text); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(line + " shows " + text + "\n" + screen, screen.contains(text));
-        return screen;
-    }
-
     @Test
     public void switchesTheBusinessFromTheSheet() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
@@ -78,15 +67,7 @@ public class IndustryVoucherTest {
         step(activity, "click 示例商贸有限公司", "采购商品入库");
         // Signed out, the task asks to sign in on the sheet first.
         step(activity, "click 采购商品入库", "登录晨星学院");
-        step(activity, "type 请输入手机号 13800000052", "value=\"13800000052\"");
-        step(activity, "click 获取验证码", "验证码已发送");
-        step(activity, "type 验证码 " + LocalServer.get().lastSmsCode("13800000052"), "验证码");
-        step(activity, "click 未同意服务协议", "已同意服务协议");
-        activity.host.run("click 验证码登录");
-        for (int i = 0; i < 300 && activity.host.dump().contains("登录晨星学院"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        TrainingSession.signInOnSheet(activity, "13800000052");
         step(activity, "click 采购商品入库", "购入日用品一批");
         // The page and its task list settle, as a person looks at the page before pressing 切换业务.
         for (int i = 0; i < 50; i++) {

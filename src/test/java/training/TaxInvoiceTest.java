@@ -1,5 +1,7 @@
 package training;
 
+import static training.TrainingSession.step;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -68,19 +70,6 @@ public class TaxInvoiceTest {
         assertEquals("91110000000000099X", stored.get("tax_number"));
     }
 
-    /** Runs a script line on the activity, then lets the app work until the screen shows text (at most 3 s). */
-    private static String step(MainActivity activity, String line, String text) throws InterruptedException {
-        String result = activity.host.run(line);
-        assertTrue(line + "\n" + result, !result.startsWith("! "));
-        String screen = "";
-        for (int i = 0; i < 300 && !(screen = activity.host.dump()).contains(text); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(line + " shows " + text + "\n" + screen, screen.contains(text));
-        return screen;
-    }
-
     /** From the start: the task's company button opens 业务说明 with the business's title and instructions. */
     @Test
     public void showsTheBusinessOfTheTask() throws Exception {
@@ -92,15 +81,7 @@ public class TaxInvoiceTest {
         step(activity, "click 税务开票实训", "开具增值税专用发票");
         // Signed out, the task asks to sign in on the sheet first.
         step(activity, "click 开具增值税专用发票", "登录晨星学院");
-        step(activity, "type 请输入手机号 13800000054", "value=\"13800000054\"");
-        step(activity, "click 获取验证码", "验证码已发送");
-        step(activity, "type 验证码 " + server.lastSmsCode("13800000054"), "验证码");
-        step(activity, "click 未同意服务协议", "已同意服务协议");
-        activity.host.run("click 验证码登录");
-        for (int i = 0; i < 300 && activity.host.dump().contains("登录晨星学院"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        TrainingSession.signInOnSheet(activity, "13800000054");
         step(activity, "click 开具增值税专用发票", "蓝字发票开具");
         String sheet = step(activity, "click 示例客户有限公司", "向客户开具专票");
         assertTrue(sheet, sheet.contains("当前业务资料") && !sheet.contains("AndroidView \"91110000000000099X\""));

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.LocalServer;
 import server.StandInServer;
 
-/** Shared steps of the training tests: sign in by SMS through the login view model, and wait. */
+/** Shared steps of the training tests: sign in by SMS through the login view model, wait, and run a script line. */
 final class TrainingSession {
     private TrainingSession() {
     }
@@ -22,6 +22,30 @@ final class TrainingSession {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
+    }
+
+    /** Runs a script line on the activity, then lets the app work until the screen shows text (at most 3 s). */
+    static String step(com.alvetor.classroom.MainActivity activity, String line, String text) throws InterruptedException {
+        String result = activity.host.run(line);
+        org.junit.Assert.assertTrue(line + "\n" + result, !result.startsWith("! "));
+        String screen = "";
+        for (int i = 0; i < 300 && !(screen = activity.host.dump()).contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        org.junit.Assert.assertTrue(line + " shows " + text + "\n" + screen, screen.contains(text));
+        return screen;
+    }
+
+    /** Signs the phone in by SMS on the sign-in sheet that the screen shows, and waits until it closes. */
+    static void signInOnSheet(com.alvetor.classroom.MainActivity activity, String phone) throws InterruptedException {
+        step(activity, "type 请输入手机号 " + phone, "value=\"" + phone + "\"");
+        step(activity, "click 获取验证码", "验证码已发送");
+        String code = String.valueOf(LocalServer.get().lastSmsCode(phone));
+        step(activity, "type 验证码 " + code, "value=\"" + code + "\"");
+        step(activity, "click 未同意服务协议", "已同意服务协议");
+        activity.host.run("click 验证码登录");
+        await(() -> !activity.host.dump().contains("登录晨星学院"));
     }
 
     /** Signs the phone in on the application's session; answers the application. */

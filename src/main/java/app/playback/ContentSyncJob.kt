@@ -59,11 +59,8 @@ internal class ContentSyncJob(
             val d = tk.state
             val std = tk.repository
             try {
-                // Saved first, so a failed save leaves the set unchanged in the UI state. The value
-                // sent is the one the tap sets on this page, so the server ends where the page does.
-                val shown = d.value as PracticeUiState
-                val on = !(if (flag) shown.favoriteIds else shown.markedIds).contains(requestedPlayerModeItemKey)
-                std.io { std.load(std.postRequest("tiku/setQuestionFlag", mapOf("question_id" to question.id, "paper_id" to 0, "field" to payload, "value" to if (on) 1 else 0)), 0) }
+                // Saved first, so a failed save leaves the set unchanged in the UI state.
+                std.submitQuestionItem(question.id, 0, payload)
                 // Toggle the item in the chosen set (is_sc is the favourites, is_bj the marks).
                 d.update { value ->
                     val current = value as PracticeUiState
