@@ -27,16 +27,8 @@ public class AppNavigator {
     public o_2 r = o_2.RESUMED;
     /** The host's lifecycle owner, or null. */
     public LifecycleOwner o;
-    /** Observer of the host lifecycle: passes its state on to every entry. */
-    public final r_2 s = (owner, event) -> {
-        r = event.a();
-        if (c != null) {
-            for (k_2 entry : new ArrayList<>(g)) {
-                entry.d = r;
-                entry.h();
-            }
-        }
-    };
+    /** Observer of the host lifecycle (the first commit's LifecycleObserverAdapter kind 1): passes its state on to every entry. */
+    public final r_2 s = new app.account.LifecycleObserverAdapter(1, this);
     /** The current (top) entry, null while the stack is empty. */
     public final MutableStateFlow<k_2> D = StateFlowKt.MutableStateFlow(null);
     /** The whole back stack as an unmodifiable list, bottom first. */

@@ -55,6 +55,9 @@ public final class b_2 {
         if (navController.c != graph) {
             navController.setGraph((m6.z_2) graph);
         }
+        // As the real host, the controller follows the host's lifecycle owner, and its entries with it.
+        Object hostOwner = real.consume(z3.b_2.a);
+        s0.b_2.e(hostOwner, new app.course.CourseActionLambda(7, navController, hostOwner), shrunk);
         // As the real host does, a back press pops the back stack while it holds more than one entry.
         l9.g_2.a(navController.g.size() > 1, () -> navController.q(), shrunk, 0, 0);
         State current = s0.b_2.m(navController.D, navController.D.getValue(), null, shrunk, 0, 2);

@@ -19,7 +19,10 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import server.LocalServer;
 
-/** 学习记录: asked for while signed out it says so; once a lesson was watched it lists it and opens it again. */
+/**
+ * 学习记录: asked for while signed out it says so; once a lesson was watched it lists it and opens it
+ * again, and it reloads whenever it comes back to the top.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LearningRecordsTest {
     static RecordsUiState state(RecordsViewModel vm) {
@@ -47,7 +50,8 @@ public class LearningRecordsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> app.playbackRepository.setMemoryVideoTime("v21011", 600_000L, 201, 21011, null, Map.of(), cont));
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         HomeCollectionsTest.run(activity, "click 同意并继续", "我的");
         HomeCollectionsTest.run(activity, "click 我的", "学习记录");
         String records = HomeCollectionsTest.run(activity, "click 学习记录", "会计职能");
@@ -56,5 +60,19 @@ public class LearningRecordsTest {
         // The record opens the lesson where it was left.
         String player = HomeCollectionsTest.run(activity, "click 会计职能", "10:00");
         assertTrue(player, player.contains("Text \"会计职能\"") && player.contains("10:00"));
+
+        // A minute more of it played; back on the records page, the list shows it.
+        ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
+        records = HomeCollectionsTest.run(activity, "back", "进度 55%");
+        assertTrue(records, records.contains("进度 55% · 00:11:00"));
+
+        // 会计假设 (1500 s) watched on the computer while the app was in the background: coming
+        // back to the app, the records page shows it.
+        controller.pause().stop();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.playbackRepository.setMemoryVideoTime("v21012", 300_000L, 201, 21012, null, Map.of(), cont));
+        controller.restart().resume();
+        records = HomeCollectionsTest.run(activity, "show", "会计假设");
+        assertTrue(records, records.contains("会计假设") && records.contains("进度 20% · 00:05:00"));
     }
 }

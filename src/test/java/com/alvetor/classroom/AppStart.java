@@ -18,7 +18,7 @@ import server.LocalServer;
 /**
  * The start command: `mvn -q test -Dtest=AppStart -Dscript=FILE`. Robolectric builds MainActivity
  * against the server stand-in, then each script line (`show`, `click TEXT`, `type LABEL TEXT`,
- * `back`, `wait SECONDS`; `{sms PHONE}` in a line stands for the code the server last texted to PHONE) runs and the screen is printed as text after it. Without -Dscript it only shows the
+ * `back`, `wait SECONDS`, `open URL` (a link from outside the app); `{sms PHONE}` in a line stands for the code the server last texted to PHONE) runs and the screen is printed as text after it. Without -Dscript it only shows the
  * first screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +62,11 @@ public class AppStart {
                 } else {
                     System.out.println("! no date dialog");
                 }
+            } else if (line.startsWith("open ")) {
+                // "open URL": a link opened from outside the app.
+                if (!open(controller, line.substring(5).trim())) {
+                    System.out.println("! no activity of the app opens " + line.substring(5).trim());
+                }
             } else if (line.matches("wait \\d+")) {
                 // "wait N": N seconds pass, as for a person waiting (timers and countdowns run).
                 server.advance(Long.parseLong(line.substring(5)));
@@ -78,6 +83,23 @@ public class AppStart {
                 System.out.println("  Toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
             }
         }
+    }
+
+    /**
+     * The system's part of a link opened from a browser or another app: a VIEW intent for the URL,
+     * resolved through the package manager (so the manifest decides), is handed to the running
+     * activity as a new intent (it is single-top); false when none of the app's activities takes it.
+     */
+    static boolean open(ActivityController<MainActivity> controller, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                .addCategory(android.content.Intent.CATEGORY_BROWSABLE);
+        android.content.pm.ResolveInfo resolved = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(intent, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY);
+        if (resolved == null || !resolved.activityInfo.name.equals(controller.get().getClass().getName())) {
+            return false;
+        }
+        controller.newIntent(intent.setClassName(resolved.activityInfo.packageName, resolved.activityInfo.name));
+        return true;
     }
 
     /** Lets the main looper and the composition run until both are idle. */

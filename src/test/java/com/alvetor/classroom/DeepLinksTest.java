@@ -1,11 +1,11 @@
 package com.alvetor.classroom;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.net.Uri;
 import app.login.LoginViewModel;
 import app.push.PushBinding;
 import app.push.PushManager;
@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
 import server.LocalServer;
 
 /**
- * The main navigation: the tabs open their screens; app-route links (https://www.classroom.example/app/...)
- * open their tab or page, an unknown one the home tab; an opened push notification's link opens its
+ * The main navigation: the tabs open their screens; links from outside the app
+ * (https://www.classroom.example/class/detail/N and /app/...) open their page or tab, an unknown app route the home tab; an opened push notification's link opens its
  * route only for the bound account.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,8 +58,11 @@ public class DeepLinksTest {
         return settle(activity);
     }
 
-    private static String open(MainActivity activity, String link) throws InterruptedException {
-        return open(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    /** A link opened from outside the app: the package manager resolves it to the running activity. */
+    private static String open(org.robolectric.android.controller.ActivityController<MainActivity> controller, String link)
+            throws InterruptedException {
+        assertTrue(link, AppStart.open(controller, link));
+        return settle(controller.get());
     }
 
     private static NotificationMessage notification(String userId, String secret) throws Exception {
@@ -75,7 +78,8 @@ public class DeepLinksTest {
         AlvetorApplication app = (AlvetorApplication) RuntimeEnvironment.getApplication();
         ShadowApplication shadowApp = Shadows.shadowOf(app);
         shadowApp.grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         activity.host.run("click 同意并继续");
         settle(activity);
 
@@ -88,10 +92,16 @@ public class DeepLinksTest {
         activity.onBackPressed();
         assertTrue(settle(activity).contains("[首页]"));
 
-        assertTrue(open(activity, "https://www.classroom.example/app/practice").contains("[题库]"));
-        assertTrue(open(activity, "https://www.classroom.example/app/my_classes").contains("登录后继续学习"));
-        screen = open(activity, "https://www.classroom.example/app/nothing");
+        // Links from a browser or another app reach the activity through its manifest.
+        screen = open(controller, "https://www.classroom.example/class/detail/201");
+        assertTrue(screen, screen.contains("初级会计精讲班") && screen.contains("第一章 会计概述") && !screen.contains("[首页]"));
+        activity.onBackPressed();
+        assertTrue(settle(activity).contains("[首页]"));
+        assertTrue(open(controller, "https://www.classroom.example/app/practice").contains("[题库]"));
+        assertTrue(open(controller, "https://www.classroom.example/app/my_classes").contains("登录后继续学习"));
+        screen = open(controller, "https://www.classroom.example/app/nothing");
         assertTrue(screen, screen.contains("[首页]"));
+        assertFalse(AppStart.open(controller, "https://www.classroom.example/about"));
 
         // Signed in with push on, and a binding this account holds (as the push platform would
         // make with its key, which this build lacks).
