@@ -4,7 +4,7 @@ package d;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public class l_2 {
+public class l_2 implements permissions.PermissionRequester {
     private final g.a_2 contract;
     private final Context context;
     /** The result callback, replaced on each composition. */
@@ -23,5 +23,11 @@ public class l_2 {
             result = context != null && context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED;
         }
         callback.invoke(result);
+    }
+
+    /** launch(permission), under the name the permission effect calls. */
+    @Override
+    public void requestPermission(String permission) {
+        l0(permission);
     }
 }

@@ -55,6 +55,20 @@ public final class b_2 {
         if (navController.c != graph) {
             navController.setGraph((m6.z_2) graph);
         }
+        // As the real host does, the controller follows the host's lifecycle owner (its entries pause and resume with it).
+        androidx.lifecycle.LifecycleOwner hostOwner;
+        try {
+            hostOwner = real.consume(z3.b_2.a);
+        } catch (IllegalStateException noOwner) {
+            hostOwner = null;
+        }
+        if (hostOwner != null && !hostOwner.equals(navController.o)) {
+            if (navController.o != null) {
+                navController.o.getLifecycle().removeObserver(navController.s);
+            }
+            navController.o = hostOwner;
+            hostOwner.getLifecycle().addObserver(navController.s);
+        }
         // As the real host does, a back press pops the back stack while it holds more than one entry.
         l9.g_2.a(navController.g.size() > 1, () -> navController.q(), shrunk, 0, 0);
         State current = s0.b_2.m(navController.D, navController.D.getValue(), null, shrunk, 0, 2);

@@ -2,8 +2,8 @@ package tiku;
 
 /**
  * Composable slots (composer, changed) holding one callback, selected by kind. Kind 6 is
- * FormScreens.ActionBar's top bar: a bar whose navigation icon is the back button (its title is
- * not known from the callers, so none is shown). Kind 7 is a top bar's navigation icon: a back
+ * FormScreens.ActionBar's top bar (the cashier systems): titled 出纳实训, its navigation icon the back
+ * button. Kind 7 is a top bar's navigation icon: a back
  * icon button that calls the callback.
  */
 public final class CallbackLambda implements pd.p_2 {
@@ -26,7 +26,7 @@ public final class CallbackLambda implements pd.p_2 {
         switch (this.kind) {
             case 6: {
                 a1.g_2 navigationIcon = a1.n_2.e(-1260882922, new CallbackLambda(this.callback, 7, (byte) 0), composer);
-                o0.v_2.c(null, null, navigationIcon, null, 0.0F, null, null, composer, 384);
+                o0.v_2.c(training.InvoiceScreens.screenContent20, null, navigationIcon, null, 0.0F, null, null, composer, 384);
                 break;
             }
             case 7: {

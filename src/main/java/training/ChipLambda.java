@@ -1,7 +1,8 @@
 package training;
 
 /**
- * The content of the InvoiceScreens constants (static a1.g_2 fields) built on this class, one
+ * The content of the sixteen InvoiceScreens constants (static a1.g_2 fields) that the first commit
+ * declares without an initializer (kinds 30 to 45 but 35; the others are BusinessContentLambda's), one
  * body per kind: the Compose "singleton lambda" pattern, one class with a switch over kind. A
  * constant is used as a plain slot (invoke(composer, changed)) or as the content of a button or
  * list item (invoke(scope, composer, changed), the scope unread). Every call returns ad.z_2.a.
@@ -42,18 +43,6 @@ public final class ChipLambda implements pd.p_2, pd.q_2 {
 
     private void content(s0.n_2 composer) {
         switch (kind) {
-            case 1:
-                // DividerLambda: a plain horizontal divider, as its name says.
-                o0.a4_2.c(null, 0.0f, 0L, composer, 0, 7);
-                break;
-            case 13:
-                // HeaderLambda: the label of the task header's button that opens the sheet in "instructions" mode (业务说明, as the chips beside it pair them).
-                o0.c6_2.b("业务说明", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                break;
-            case 14:
-                // PickerSlot: the label of the button beside it, which opens the sheet in "choices" mode (业务解析).
-                o0.c6_2.b("业务解析", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                break;
             case 36:
                 // composableLambda49: the confirm button of the digital account's 确认勾选并提交？/确认撤销并提交？ dialog (it submits).
                 o0.c6_2.b("确认", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -76,13 +65,8 @@ public final class ChipLambda implements pd.p_2, pd.q_2 {
                 break;
             default:
                 // Content not known from the callers, so these kinds draw nothing:
-                // chipLambda0 0, LabelTextStyle 2, CaptionTextStyle 3, ButtonSlot 4, chipLambda5 5, IconSlot
-                // 6, chipLambda7 7, CaptionSlot 8, chipLambda9 9, chipLambda10 10, MenuSlot 11, SelectSlot
-                // 12, ContentLambda 15, chipLambda16 16, SummarySlot 17,
-                // ValueSlot 18, chipLambda19 19, clickableSurface 20, chipLambda21 21, chipLambda22 22,
-                // chipLambda23 23, chipLambda24 24, chipLambda25 25, chipLambda26 26, HeaderRowSlot 27,
-                // chipLambda28 28, chipLambda29 29, headerTrailingContent 30, noticeDialogTitle 31,
-                // noticeDialogText 32, composableLambda35 35,
+                // headerTrailingContent 30, noticeDialogTitle 31,
+                // noticeDialogText 32,
                 // disclaimerTitle 39, disclaimerText 40,
                 // SuggestionButtonContent 41, HintButtonContent 42, PortraitHintButtonContent 43,
                 // ErrorDialogTitle 44, ErrorDialogText 45

@@ -41,7 +41,9 @@ public abstract class ComposableUtils {
         DefaultBackground = InvoiceScreens.DefaultBackground;
         DefaultForeground = InvoiceScreens.DefaultForeground;
         DividerContent = InvoiceScreens.DividerContent;
-        LabelSlot = InvoiceScreens.LabelSlot;
+        // The label of LabeledRow's retry button (a button's content, which takes a scope): 重新加载,
+        // as the text button under a load error beside it.
+        LabelSlot = InvoiceScreens.ActionLambda;
     }
 
     /** The top bar's screen-rotation action (InvoiceComposableLambda kind 11): InvoiceScreens.landscapeDialog. */

@@ -1,7 +1,8 @@
 package training;
 
 /**
- * The content of the InvoiceScreens constants (static a1.g_2 fields) built on this class, one
+ * The content of the constants (static a1.g_2 fields) that the first commit declares without an
+ * initializer (kinds 30 on; kinds 0 to 29 are InvoiceComposableLambda's) built on this class, one
  * body per kind: the Compose "singleton lambda" pattern, one class with a switch over kind. A
  * constant is used as a plain slot (invoke(composer, changed)) or as the content of a button or
  * list item (invoke(scope, composer, changed), the scope unread). Every call returns ad.z_2.a.
@@ -42,10 +43,6 @@ public final class SlotContent implements pd.p_2, pd.q_2 {
 
     private void content(s0.n_2 composer) {
         switch (kind) {
-            case 12:
-                // DividerContent: a plain horizontal divider, as its name says (the content of TrainingDivider's surface).
-                o0.a4_2.c(null, 0.0f, 0L, composer, 0, 7);
-                break;
             case 30:
                 // topSpacer: a spacer, as its name says (its height is not known from the callers; 16 as the list gaps beside it).
                 v.d_2.b(androidx.compose.foundation.layout.d_2.f(e1.o_2.b, 16), composer);
@@ -112,12 +109,7 @@ public final class SlotContent implements pd.p_2, pd.q_2 {
                 break;
             default:
                 // Content not known from the callers, so these kinds draw nothing:
-                // ZoneSlot 0, JournalSlot 1, slotContent2 2, slotContent3 3, slotContent4 4, slotContent5 5,
-                // slotContent6 6, slotContent7 7, slotContent8 8, slotContent9 9, slotContent10 10,
-                // slotContent11 11, slotContent13 13, slotContent14 14, slotContent15 15, slotContent16 16,
-                // slotContent17 17, slotContent18 18, slotContent19 19, ErrorLambda 20, slotContent21 21,
-                // slotContent22 22, slotContent23 23, slotContent24 24, slotContent25 25, slotContent26 26,
-                // slotContent27 27, slotContent28 28, slotContent29 29, topBarActions 32, pickerButtonContent
+                // topBarActions 32, pickerButtonContent
                 // 34, listHeader 37, invoiceSectionTitle 38, invoiceSectionHint 39, invoiceLockedHint 40,
                 // invoiceEmptyHint 42, headerItem 43, footerItem 44, directoryTitle 45, directoryHint 46,
                 // confirmButtonContent 48, composableLambda78 49, composableLambda77 50,

@@ -1,67 +1,7 @@
 package ui;
 
-/**
- * The content of the InvoiceScreens constants (static a1.g_2 fields) built on this class, one
- * body per kind: the Compose "singleton lambda" pattern, one class with a switch over kind. A
- * constant is used as a plain slot (invoke(composer, changed)) or as the content of a button or
- * list item (invoke(scope, composer, changed), the scope unread). Every call returns ad.z_2.a.
- */
-public final class ScreenContent implements pd.p_2, pd.q_2 {
-    // Selects which body content() runs; fixed for the life of the object.
-    public final int kind;
-
-    public ScreenContent(int kind) {
-        this.kind = kind;
-    }
-
-    /** As a slot: the body runs unless the low two bits of changed are 2 (nothing changed, skipping allowed). */
-    @Override
-    public final Object j(Object composerArg, Object changedArg) {
-        s0.n_2 composer = (s0.n_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
-            content(composer);
-        } else {
-            composer.S();
-        }
-        return ad.z_2.a;
-    }
-
-    /** As a button's or list item's content: the scope's bits (16) join the skip test. */
-    @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
-        s0.n_2 composer = (s0.n_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.P(changed & 1, (changed & 17) != 16)) {
-            content(composer);
-        } else {
-            composer.S();
-        }
-        return ad.z_2.a;
-    }
-
-    private void content(s0.n_2 composer) {
-        switch (kind) {
-            case 25:
-                // AttachmentSlot: the title of the digital account's dialog shown once the checked invoices are submitted (its only caller).
-                o0.c6_2.b("提交成功", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                break;
-            case 13:
-                // ErrorContent: the icon of the receipt sheet's button that opens the dialog titled 业务公司资料 (its only caller).
-                o0.p1_2.b(v.UiEmit.icon("Info"), "业务公司资料", null, 0L, composer, 0, 12);
-                break;
-            default:
-                // Content not known from the callers, so these kinds draw nothing:
-                // PrimaryTextStyle 7, DateSlot 8, LabelSlot 9, BodyTextStyle 10, FormFieldSlot 11,
-                // screenContent12 12, NoteSlot 14, DefaultForeground 15, ButtonTextStyle 16,
-                // ErrorSlot 17, screenContent18 18, HintSlot 19, screenContent20 20, TextSlot 21,
-                // DropdownSlot 22, screenContent23 23, LargeShape 24, MediumShape 26,
-                // CheckSlot 27, screenContent28 28, screenContent29 29
-                // Nor is any constant built with another kind.
-                break;
-        }
-    }
-
+/** Draws one list row (render); RecomposeUpdater reruns it. */
+public final class ScreenContent {
     /**
      * A list row: the title, then the tag (a short label such as a trial mark) when not empty, then
      * the subtitle when not empty, all on style. Nothing shows unless visible. A selected row has

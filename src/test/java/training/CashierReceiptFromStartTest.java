@@ -53,7 +53,9 @@ public class CashierReceiptFromStartTest {
         step("click 同意并继续", "我的");
         step("click 我的", "进入实训");
         step("click 进入实训", "出纳实训");
-        step("click 出纳实训", "银行出纳业务办理");
+        // The systems page has its title and header.
+        String systems = step("click 出纳实训", "选择实训系统");
+        assertTrue(systems, systems.indexOf("Text \"出纳实训\"") < systems.indexOf("LazyColumn") && systems.contains("银行出纳业务办理"));
         step("click 出纳实训", "收取货款现金");
         step("click 开始", "登录晨星学院");
         signInOnSheet("13800000051");

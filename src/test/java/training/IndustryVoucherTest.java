@@ -68,7 +68,8 @@ public class IndustryVoucherTest {
         // Signed out, the task asks to sign in on the sheet first.
         step(activity, "click 采购商品入库", "登录晨星学院");
         TrainingSession.signInOnSheet(activity, "13800000052");
-        step(activity, "click 采购商品入库", "购入日用品一批");
+        // The voucher's add-line button shows its label.
+        step(activity, "click 采购商品入库", "增加分录");
         // The page and its task list settle, as a person looks at the page before pressing 切换业务.
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper();

@@ -10,6 +10,7 @@ public final class AccountItemsKt {
      * (which opens what the entry jumps to).
      */
     public static final void ItemRow(AccountMenu item, kotlin.jvm.functions.Function0 onAction, s0.n_2 composer, int changed) {
+        composer = composer.a0(-1540432581);
         if (composer.P(changed & 1, (changed & 19) != 18)) {
             e1.r_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.m(e1.o_2.b, 18, 14, 0), true, null, onAction, 6);
             v.UiEmit.start("Row", modifier, v.UiEmit.props(), composer);
@@ -19,6 +20,11 @@ public final class AccountItemsKt {
             v.UiEmit.end(composer);
         } else {
             composer.S();
+        }
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenActionInvoker(item, onAction instanceof pd.Function0 ? (pd.Function0) onAction : (pd.a_2) onAction::invoke,
+                    changed, 0);
         }
     }
 }

@@ -28,10 +28,19 @@ public final class ClassroomScreenKt {
         UiEmit.end(composer);
     }
 
-    /** The icon of an account menu entry, named by the menu's icon and described by its title. */
+    /**
+     * The icon of an account menu entry, described by its title: the symbol of SymbolIcons.ICONS
+     * that the menu's icon names, else a placeholder of that name.
+     */
     public static final void MenuItemIcon(AccountMenu menu, s0.n_2 composer, int changed) {
         String name = menu.icon == null || menu.icon.isEmpty() ? menu.iconType : menu.icon;
-        o0.p1_2.b(UiEmit.icon(name == null ? "" : name), menu.title, null, 0L, composer, 0, 4);
+        composer = composer.a0(1206251722);
+        r1.f_2 symbol = (r1.f_2) SymbolIcons.ICONS.get(name);
+        o0.p1_2.b(symbol != null ? symbol : UiEmit.icon(name == null ? "" : name), menu.title, null, 0L, composer, 0, 4);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ConfirmActionLambda(menu, changed, 0);
+        }
     }
 
     /**

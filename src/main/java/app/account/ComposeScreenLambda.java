@@ -65,14 +65,8 @@ public final class ComposeScreenLambda implements pd.q_2 {
             case 1: {
                 final CourseViewModel viewModel = (CourseViewModel) this.first;
                 AnswerListUiState state = (AnswerListUiState) ((androidx.compose.runtime.State) this.second).getValue();
-                kotlin.jvm.functions.Function0<Object> onAll = () -> {
-                    viewModel.selectTab("all");
-                    return ad.z_2.a;
-                };
-                kotlin.jvm.functions.Function0<Object> onMine = () -> {
-                    viewModel.selectTab("my");
-                    return ad.z_2.a;
-                };
+                kotlin.jvm.functions.Function0<Object> onAll = new FilterTabSelector(viewModel, 0);
+                kotlin.jvm.functions.Function0<Object> onMine = new FilterTabSelector(viewModel, 1);
                 v.UiEmit.start("Row", null, v.UiEmit.props(), composer);
                 ComposeScreens.TagChip("\u5168\u90e8", "all".equals(state.scope), null, onAll, composer, 0);
                 ComposeScreens.TagChip("\u6211\u7684", "my".equals(state.scope), null, onMine, composer, 0);

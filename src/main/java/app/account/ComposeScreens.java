@@ -198,7 +198,8 @@ public final class ComposeScreens {
         final CourseViewModel viewModel = (CourseViewModel) sd.a_2.K(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CourseViewModel.class), owner, null, factory, extras, composer);
         composer.q(false);
-        AnswerListUiState state = (AnswerListUiState) d8.g_2.d(viewModel.uiState, composer, 0).getValue();
+        s0.u0_2 stateHolder = d8.g_2.d(viewModel.uiState, composer, 0);
+        AnswerListUiState state = (AnswerListUiState) stateHolder.getValue();
         // The question whose thread is open (null: none) and the follow-up being typed there.
         Object keptOpen = composer.M();
         if (keptOpen == s0.k_2.a) {
@@ -225,20 +226,11 @@ public final class ComposeScreens {
             composer.j0(keptQuestion);
         }
         final s0.u0_2 questionText = (s0.u0_2) keptQuestion;
-        // A published question (submissionVersion counts them) closes the composer.
-        s0.b_2.h(Integer.valueOf(state.submissionVersion), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            composerOpen.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        // A published question (submissionVersion counts them) closes the composer and clears the question.
+        s0.b_2.h(Integer.valueOf(state.submissionVersion), new ThreadResetContinuation(stateHolder, composerOpen, questionText, null, 0), composer);
         v.UiEmit.start("Row", null, v.UiEmit.props(), composer);
-        TagChip("全部", "all".equals(state.scope), null, () -> {
-            viewModel.selectTab("all");
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
-        TagChip("我的", "my".equals(state.scope), null, () -> {
-            viewModel.selectTab("my");
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        TagChip("全部", "all".equals(state.scope), null, new FilterTabSelector(viewModel, 0), composer, 0);
+        TagChip("我的", "my".equals(state.scope), null, new FilterTabSelector(viewModel, 1), composer, 0);
         // 提问 (the answers page only) opens the composer and loads its options (ResetAction kind 1:
         // skus, subjects, categories).
         composer.Y(notes ? 40 : 41);

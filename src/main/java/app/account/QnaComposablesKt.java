@@ -333,7 +333,7 @@ public abstract class QnaComposablesKt {
             // This is rebuilt only when j(state) reports a change, and enterAction is captured at
             // that time.
             if (zJ || objM3 == emptyMarker) {
-                objM3 = new StateCallbackAction(state, enterAction, 1);
+                objM3 = new ConditionalInvokeAction(state, enterAction, 1);
                 composer.j0(objM3);
             }
             ActionDialog("发起答疑", 590, (pd.a_2) objM3, null, false,

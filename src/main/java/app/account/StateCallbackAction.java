@@ -1,10 +1,8 @@
 package app.account;
 
 /**
- * Dismiss callbacks of the Q&A sheets, which do nothing while the sheet's request runs; kind picks
- * the sheet. 0: the answer detail sheet, state an AnswerListUiState (not while a reply or an edit
- * is being sent). 1: the new question sheet, state an AccountUiState (not while the question is
- * being submitted).
+ * The dismiss callback of the answer detail sheet (kind 0), which does nothing while a reply or an
+ * edit is being sent; state an AnswerListUiState. (The new question sheet's is ConditionalInvokeAction kind 1.)
  */
 public final class StateCallbackAction implements pd.a_2 {
     public final Object state;
@@ -23,11 +21,6 @@ public final class StateCallbackAction implements pd.a_2 {
             case 0:
                 AnswerListUiState answers = (AnswerListUiState) this.state;
                 if (!answers.replying && !answers.editing) {
-                    this.action.b();
-                }
-                return ad.z_2.a;
-            case 1:
-                if (!((AccountUiState) this.state).submitting) {
                     this.action.b();
                 }
                 return ad.z_2.a;

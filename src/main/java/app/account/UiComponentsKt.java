@@ -730,7 +730,8 @@ public final class UiComponentsKt {
 
     /**
      * The about page: a title bar with a back button that runs onBack, then the two agreements;
-     * tapping one hands its key ("service", "privacy") to onOpenAgreement.
+     * tapping one hands its key ("service", "privacy") to onOpenAgreement. The official site and
+     * the ICP record open in the browser (OpenWebsiteAction kinds 0 and 1).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final void ActionSurface(Function0<?> onBack, Function1 onOpenAgreement, s0.n_2 composer, int changed) {
@@ -738,6 +739,11 @@ public final class UiComponentsKt {
         ClassroomScreenKt.TitleBar("关于我们", onBack, composer, 0);
         clickableRow("用户协议", () -> onOpenAgreement.invoke("service"), null, composer);
         clickableRow("隐私政策", () -> onOpenAgreement.invoke("privacy"), null, composer);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        e2.d1_2 uriHandler = uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        clickableRow("官方网站", new OpenWebsiteAction(uriHandler, 0), null, composer);
+        clickableRow("ICP备案", new OpenWebsiteAction(uriHandler, 1), null, composer);
         UiEmit.end(composer);
     }
 
@@ -960,6 +966,7 @@ public final class UiComponentsKt {
      * (ItemRow draws the same entry as a list row).
      */
     public static final void ItemCard(AccountMenu item, kotlin.jvm.functions.Function0 onAction, s0.n_2 composer, int changed) {
+        composer = composer.a0(-1178406014);
         if (composer.P(changed & 1, (changed & 19) != 18)) {
             e1.r_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(e1.o_2.b, 12), true, null, onAction, 6);
             v.UiEmit.start("Card", modifier, v.UiEmit.props(), composer);
@@ -969,16 +976,23 @@ public final class UiComponentsKt {
         } else {
             composer.S();
         }
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenActionInvoker(item, onAction instanceof pd.Function0 ? (pd.Function0) onAction : (pd.a_2) onAction::invoke,
+                    changed, 1);
+        }
     }
 
     /**
      * The web login scanner page ("webLoginScanner"): a "扫码登录" bar with a back button (onBack) over
-     * the QR scanner. A scanned code goes to WebLoginScanHandler, which accepts only the computer web
-     * login page's code and has the server check it. Holding a ticket, the page asks to confirm the
-     * login on the computer ("确认登录" / "取消"), sent by launchScanHandler: its messages go to
-     * onMessage and an approval leaves the page. An error shows with "重新扫码", which clears it.
+     * the camera page (ScanScreenLambda): the camera permission is asked for once (ImageJob kind 6)
+     * and read again on each resume (AccountFunction kind 0); with it the preview (CameraPreviewFactory)
+     * reads codes, without it the page says so with a button to the settings. A code read goes to
+     * WebLoginScanHandler, which accepts only the computer web login page's code and has the server
+     * check it. Holding a ticket, the page asks to confirm the login on the computer (确定 / 取消,
+     * AnswerScreenContent), sent by launchScanHandler: its messages go to onMessage and an approval
+     * leaves the page. An error shows with "重新扫码", which clears it.
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static final void ScanLoginScreen(app.network2.ApiClient api, Function0<?> onBack, Function1 onMessage, s0.n_2 composer, int changed) {
         Object held = composer.M();
         if (held == s0.k_2.a) {
@@ -993,6 +1007,21 @@ public final class UiComponentsKt {
         s0.u0_2 session = rememberValue(null, composer);
         s0.u0_2 scanToken = rememberValue(null, composer);
         s0.u0_2 sending = rememberValue(Boolean.FALSE, composer);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        s0.u0_2 permissionGranted = rememberValue(Boolean.valueOf(e9.b_2.s(context, "android.permission.CAMERA") == 0), composer);
+        // Whether the permission is known: granted already, or answered.
+        s0.u0_2 loaded = rememberValue(permissionGranted.getValue(), composer);
+        s0.u0_2 noCameraFound = rememberValue(Boolean.FALSE, composer);
+        s0.u0_2 scannedCode = rememberValue(null, composer);
+        s0.u0_2 barcodeView = rememberValue(null, composer);
+        d.l_2 launcher = l9.f_2.s(new g.a_2(1), granted -> {
+            permissionGranted.setValue(Boolean.TRUE.equals(granted));
+            loaded.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        s0.b_2.h(kotlin.Unit.INSTANCE, new app.auth.ImageJob(launcher, permissionGranted, null, 6), composer);
+        androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.l(z3.b_2.a)).f();
+        s0.b_2.e(lifecycle, new AccountFunction(lifecycle, context, permissionGranted, permissionGranted, barcodeView), composer);
         UiEmit.start("Column", null, UiEmit.props(), composer);
         ClassroomScreenKt.TitleBar("扫码登录", onBack, composer, 0);
         WebLoginTicket current = (WebLoginTicket) ticket.getValue();
@@ -1015,42 +1044,29 @@ public final class UiComponentsKt {
         } else if (current != null) {
             composer.Y(2);
             text("确认在电脑端登录 " + current.host + " 吗？", 15, composer);
-            boolean busy = Boolean.TRUE.equals(sending.getValue());
             Function0 leave = () -> {
                 ((Function0) onBack).invoke();
                 return kotlin.Unit.INSTANCE;
             };
-            UiEmit.NodeProps approve = UiEmit.props();
-            approve.text = busy ? "正在确认" : "确认登录";
-            approve.enabled = !busy;
-            approve.onClick = () -> {
-                launchScanHandler(scope, sending, ticket, api, onMessage, leave, error, true);
-                return kotlin.Unit.INSTANCE;
-            };
-            UiEmit.start("Button", null, approve, composer);
-            text(approve.text, 14, composer);
-            UiEmit.end(composer);
-            UiEmit.NodeProps reject = UiEmit.props();
-            reject.text = "取消";
-            reject.enabled = !busy;
-            reject.onClick = () -> {
-                launchScanHandler(scope, sending, ticket, api, onMessage, leave, error, false);
-                return kotlin.Unit.INSTANCE;
-            };
-            UiEmit.start("TextButton", null, reject, composer);
-            text("取消", 14, composer);
-            UiEmit.end(composer);
+            new AnswerScreenContent(0, scope, api, leave, onMessage, sending, ticket, error).invoke(composer, 0);
+            new AnswerScreenContent(1, scope, api, leave, onMessage, sending, ticket, error).invoke(composer, 0);
             composer.q(false);
         } else {
             composer.Y(3);
-            boolean checking = Boolean.TRUE.equals(scanning.getValue());
             WebLoginScanHandler onScanned = new WebLoginScanHandler(scope, scanning, ticket, error, api, session, scanToken);
-            UiEmit.NodeProps scanner = UiEmit.props();
-            scanner.label = "扫描电脑端登录二维码";
-            scanner.enabled = !checking;
-            scanner.onValueChange = code -> onScanned.a(String.valueOf(code));
-            UiEmit.leaf("BarcodeScanner", null, scanner, composer);
-            text(checking ? "正在识别二维码" : "将电脑端登录页的二维码放入框内", 14, composer);
+            // A code the preview read goes to the handler once.
+            String code = (String) scannedCode.getValue();
+            composer.Y(code != null ? 31 : 32);
+            if (code != null) {
+                s0.b_2.j(() -> {
+                    scannedCode.setValue(null);
+                    onScanned.a(code);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+            composer.q(false);
+            new ScanScreenLambda(loaded, permissionGranted, noCameraFound, context, permissionGranted, scannedCode, scanning, 1)
+                    .e(new v.r0_2(0, 0, 0, 0), composer, 0);
             composer.q(false);
         }
         UiEmit.end(composer);

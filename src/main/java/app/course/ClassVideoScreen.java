@@ -908,7 +908,8 @@ public final class ClassVideoScreen {
         s0.n_2 composer = s0.n_2.of(composerArg);
         textButton("返回", onBack, true, null, composer);
         kotlinx.coroutines.flow.StateFlow flow = viewModel.state;
-        ClassLiveUiState state = (ClassLiveUiState) s0.b_2.m(flow, flow.getValue(), null, composer, 0, 2).getValue();
+        androidx.compose.runtime.State stateHolder = s0.b_2.m(flow, flow.getValue(), null, composer, 0, 2);
+        ClassLiveUiState state = (ClassLiveUiState) stateHolder.getValue();
         ClassLivePlayInfo info = state.info;
         // Each part that comes and goes stands in a group of its own, keyed by what it shows.
         composer.Y(info == null ? (state.error != null ? -1733409101 : -1733409102) : -1733409103);
@@ -967,6 +968,9 @@ public final class ClassVideoScreen {
             composer.j0(draftValue);
         }
         final s0.u0_2 draft = (s0.u0_2) draftValue;
+        // Muted or removed, the typed message is cleared (StateResetLambda kind 2).
+        s0.b_2.g(state.userStatus.mutedValue, state.userStatus.kickedValue,
+                new app.account.StateResetLambda(s0.u0_2.of((androidx.compose.runtime.MutableState) stateHolder), draft, null, 2), composer);
         o0.k3_2.a((String) draft.getValue(), value -> {
             draft.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
  * 设置 and its agreements, walked through the app from the start: signed in with a password, the
  * settings page lists its entries; 服务协议 shows the agreement the server holds, and 隐私政策, read
  * from a file the app bundles (absent from this build), says it could not be read and offers a retry.
+ * 关于我们 opens the official site in the browser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAndAgreementsTest {
@@ -60,5 +61,11 @@ public class SettingsAndAgreementsTest {
 
         String privacy = run("click 隐私政策");
         assertTrue(privacy, privacy.contains("不会向第三方出售") && !privacy.contains("读取失败"));
+        run("back");
+
+        run("click 关于我们");
+        run("click 官方网站");
+        android.content.Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && "https://www.school.example".equals(String.valueOf(opened.getData())));
     }
 }

@@ -14,15 +14,17 @@ import org.robolectric.Shadows;
 import server.LocalServer;
 
 /**
- * 扫一扫 on the 我的 tab: signed out it asks to sign in; signed in, another site's code is refused
- * and the computer login page's code leads to 确认登录, whose answer goes to the server.
+ * 扫一扫 on the 我的 tab: signed out it asks to sign in; signed in, the camera page's preview reads
+ * the codes: another site's code is refused and the computer login page's code leads to a confirm
+ * (确定), whose answer goes to the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebLoginScanTest {
     @Test
     public void scansTheComputerLoginCodeAndConfirmsAtTheServer() throws Exception {
         LocalServer.get();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
+                android.Manifest.permission.CAMERA);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         run(activity, "click 同意并继续");
         run(activity, "click 我的");
@@ -31,16 +33,36 @@ public class WebLoginScanTest {
                 "type 密码 secret1", "click 账号密码登录")) {
             run(activity, line);
         }
-        assertTrue(run(activity, "click 扫一扫").contains("扫描电脑端登录二维码"));
+        assertTrue(run(activity, "click 扫一扫").contains("扫描二维码以登录"));
 
-        String screen = run(activity, "type 扫描电脑端登录二维码 https://www.example.com/login?session_id=abc");
+        String screen = run(activity, "type BarcodeView https://www.example.com/login?session_id=abc");
         assertTrue(screen, screen.contains("请扫描示例学院电脑端登录页生成的二维码。"));
         run(activity, "click 重新扫码");
-        screen = run(activity, "type 扫描电脑端登录二维码 https://www.learning.example/app-login?session_id=0123456789abcdef01234567");
+        screen = run(activity, "type BarcodeView https://www.learning.example/app-login?session_id=0123456789abcdef01234567");
         assertTrue(screen, screen.contains("确认在电脑端登录 www.learning.example 吗？"));
-        screen = run(activity, "click 确认登录");
+        screen = run(activity, "click 确定");
         // The answer went to the server, whose refusal shows: the code's own query split and id
         // patterns are left empty in this build, so the page's session never matches.
         assertTrue(screen, screen.contains("二维码已失效，请刷新"));
+    }
+
+    /** Without the camera the page asks for it and says so; allowed in the settings, it shows the preview on return. */
+    @Test
+    public void asksForTheCameraAndReadsItAgainOnResume() throws Exception {
+        LocalServer.get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        for (String line : List.of("click 同意并继续", "click 我的", "click 扫一扫", "click 账号密码登录", "type 请输入手机号 13800000001",
+                "click 未同意服务协议", "click 下一步", "type 密码 secret1", "click 账号密码登录")) {
+            run(activity, line);
+        }
+        String screen = run(activity, "click 扫一扫");
+        assertTrue(screen, screen.contains("无法使用相机") && screen.contains("去设置") && !screen.contains("BarcodeView"));
+
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        controller.pause().resume();
+        screen = run(activity, "show");
+        assertTrue(screen, screen.contains("扫描二维码以登录") && screen.contains("BarcodeView"));
     }
 }

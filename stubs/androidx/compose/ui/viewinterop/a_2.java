@@ -16,6 +16,12 @@ public final class a_2 {
         d2.UiEmit.leaf(composer, "AndroidView", modifier, n -> {
             if (n.view == null) {
                 n.view = (android.view.View) factory.invoke(context);
+                // The scanner stand-in is fed a code's text by typing into this node.
+                if (n.view instanceof com.journeyapps.barcodescanner.BarcodeView) {
+                    com.journeyapps.barcodescanner.BarcodeView scanner = (com.journeyapps.barcodescanner.BarcodeView) n.view;
+                    n.label = "BarcodeView";
+                    n.onValueChange = text -> scanner.feedText(String.valueOf(text));
+                }
             }
             if (update != null) {
                 update.invoke(n.view);

@@ -18,7 +18,6 @@ import app.account.CourseViewModel;
 import screens.LoadItemTask;
 import app.account.AgreementViewModel;
 import screens.TextEvent;
-import screens.ToggleEvent;
 import app.account.SecurityUiState;
 import app.account.PhoneBindViewModel;
 
@@ -402,7 +401,7 @@ public final class ActionHandler extends FunctionReference implements pd.l_2 {
                 return Unit.INSTANCE;
             }
             case 15:
-                ((AgreementViewModel) this.receiver).updateState(new ToggleEvent(((Boolean) obj).booleanValue(), 0));
+                ((AgreementViewModel) this.receiver).updateState(new app.account.ResetStateLambda(((Boolean) obj).booleanValue(), 0));
                 return Unit.INSTANCE;
             case 16: {
                 String text = (String) obj;

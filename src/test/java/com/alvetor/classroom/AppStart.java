@@ -28,8 +28,9 @@ public class AppStart {
         server.StandInServer server = LocalServer.get();
         // A TV on the same local network, for casting.
         LocalServer.tv();
-        // The notification permission dialog is answered "allow" up front.
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        // The notification and camera permission dialogs are answered "allow" up front.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
+                android.Manifest.permission.CAMERA);
         // The device is online: its network reaches the internet (work that needs a connection runs).
         android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
         Shadows.shadowOf(connectivity.getNetworkCapabilities(connectivity.getActiveNetwork())).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
