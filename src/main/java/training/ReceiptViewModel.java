@@ -68,37 +68,4 @@ public final class ReceiptViewModel extends androidx.lifecycle.v0_2 {
         // The job is kept so the next call can cancel it.
         this.loadJob = be.z_2.v(androidx.lifecycle.o0_2.i(this), null, null, new SuspendTask(this, requestId, null, 11), 3);
     }
-
-    /**
-     * Submits one operation of the business task: type is the operation, fields its filled-in
-     * values and extras the chosen items (items is only checked). Runs only while isFailed() holds;
-     * a blank type writes an error instead. Otherwise the load is cancelled, the state marked
-     * submitting and the operation posted (TaskContinuation variant 20, ApiClient.f0).
-     */
-    public final void submitTask(String type, java.util.List items, java.util.Map fields, java.util.List extras) {
-        type.getClass();
-        items.getClass();
-        fields.getClass();
-        extras.getClass();
-        ee.t0_2 mutableStateFlow = this.mutableState;
-        if (!isFailed()) {
-            return;
-        }
-        Object value;
-        if (yd.i_2.h0(type)) {
-            do {
-                value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.h(value, PracticalBusinessDetailState.copy((PracticalBusinessDetailState) value, null, null, null, null, null, false, null, false, "当前业务未返回业务类型，无法提交", 511)));
-            return;
-        }
-        be.l1_2 job = this.loadJob;
-        if (job != null) {
-            job.a(null);
-        }
-        this.requestCounter++;
-        do {
-            value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, PracticalBusinessDetailState.copy((PracticalBusinessDetailState) value, null, null, null, null, null, false, null, true, null, 255)));
-        be.z_2.v(androidx.lifecycle.o0_2.i(this), null, null, new app.task.TaskContinuation(this, type, fields, extras, null, 20), 3);
-    }
 }

@@ -36,7 +36,8 @@ public class PracticalBusinessTest {
         assertEquals("社保增员申报", state(viewModel).detail.title);
         assertNotNull(state(viewModel).cashierCompany);
 
-        viewModel.submitTask("add-member", List.of(), Map.of("name", "张三", "id_no", "110101199001010011"), List.of("养老保险"));
+        new SubmitLambda(4, viewModel, ReceiptViewModel.class, "submitTask", "submitTask(Ljava/lang/String;Ljava/util/List;Ljava/util/Map;Ljava/util/List;)V", 0, 0)
+                .invoke("add-member", List.of(), Map.of("name", "张三", "id_no", "110101199001010011"), List.of("养老保险"));
         TrainingSession.await(() -> state(viewModel).message != null);
         assertEquals("业务操作成功", state(viewModel).message);
         Map<String, Object> stored = server.records("practical_submissions").stream()

@@ -37,7 +37,8 @@ public class PracticalReportTest {
 
     /** Submits the form's values under the task's type, as the form's submit button does, and answers the message. */
     private static String submit(ReceiptViewModel viewModel, Map<String, String> values, String before) throws InterruptedException {
-        viewModel.submitTask(state(viewModel).detail.taskType, List.of(), values, List.of());
+        new SubmitLambda(4, viewModel, ReceiptViewModel.class, "submitTask", "submitTask(Ljava/lang/String;Ljava/util/List;Ljava/util/Map;Ljava/util/List;)V", 0, 0)
+                .invoke(state(viewModel).detail.taskType, List.of(), values, List.of());
         TrainingSession.await(() -> !state(viewModel).submitting && state(viewModel).message != null && !state(viewModel).message.equals(before));
         return state(viewModel).message;
     }

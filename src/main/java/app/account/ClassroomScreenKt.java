@@ -23,9 +23,14 @@ public final class ClassroomScreenKt {
 
     /** A card across the screen holding content (a ColumnScope content or a plain one). */
     public static final void Banner(Object content, s0.n_2 composer, int changed) {
+        composer = composer.a0(-1406981155);
         UiEmit.start("Card", null, UiEmit.props(), composer);
         UiEmit.any(content, composer);
         UiEmit.end(composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null && content instanceof a1.g_2) {
+            scope.d = new AddressScreenContent((a1.g_2) content, 2);
+        }
     }
 
     /**

@@ -1569,13 +1569,13 @@ public final class CourseContentLambda implements pd.q_2 {
                         Object onSubmit = composer.M();
                         if (changed || onSubmit == empty) {
                             // The reference is built with arity 4, matching the four parameters in
-                            // the signature string: String, List, Map and List. It is cast to
-                            // pd.r_2 for training.FormScreens.ReportFormSection.
-                            training.TaskSubmitReference submitReference = new training.TaskSubmitReference(4, viewModel, training.ReceiptViewModel.class, "submitTask", "submitTask(Ljava/lang/String;Ljava/util/List;Ljava/util/Map;Ljava/util/List;)V", 0, 0);
-                            composer.j0(submitReference);
-                            onSubmit = submitReference;
+                            // the signature string: String, List, Map and List. ReportFormSection
+                            // takes it as a pd.r_2.
+                            training.SubmitLambda submitReference = new training.SubmitLambda(4, viewModel, training.ReceiptViewModel.class, "submitTask", "submitTask(Ljava/lang/String;Ljava/util/List;Ljava/util/Map;Ljava/util/List;)V", 0, 0);
+                            onSubmit = (pd.r_2) submitReference::invoke;
+                            composer.j0(onSubmit);
                         }
-                        training.FormScreens.ReportFormSection(task, form, fields, submitting, error, (pd.r_2) (qd.h_2) onSubmit, composer, 0);
+                        training.FormScreens.ReportFormSection(task, form, fields, submitting, error, (pd.r_2) onSubmit, composer, 0);
                     } else {
                         composer.S();
                     }

@@ -476,11 +476,18 @@ public final class UiComponentsKt {
     public static final void InputField(String value, Function1 onValueChange, String label, e1.r_2 modifier, boolean enabled,
             boolean readOnly, int maxLines, int minLines, Object keyboardOptions, Object visualTransformation,
             s0.n_2 composer, int changed, int defaults) {
+        composer = composer.a0(-1867231574);
         boolean singleLine = (defaults & 64) != 0 || maxLines <= 1;
         o0.k3_2.a(value, readOnly ? null : onValueChange, modifier, enabled, null, new TextSlot(label, 14), null, null, null,
                 (defaults & 512) != 0 ? null : visualTransformation, (defaults & 256) != 0 ? null : keyboardOptions, null,
                 singleLine, (defaults & 64) != 0 || maxLines <= 0 ? 1 : maxLines, (defaults & 128) != 0 || minLines <= 0 ? 1 : minLines,
                 null, null, composer, 0, 0, 0);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PaymentPanelLambda(value, onValueChange == null || onValueChange instanceof pd.l_2 ? (pd.l_2) onValueChange : (pd.l_2) onValueChange::invoke,
+                    label, modifier, enabled, readOnly, maxLines, minLines, keyboardOptions instanceof e0.a1_2 ? (e0.a1_2) keyboardOptions : null,
+                    visualTransformation instanceof t2.d0_2 ? (t2.d0_2) visualTransformation : null, changed, defaults);
+        }
     }
 
     /** A labelled field of the address form; the same field as InputField. */
