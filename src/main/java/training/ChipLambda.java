@@ -1,9 +1,10 @@
 package training;
 
 /**
- * The content of the sixteen InvoiceScreens constants (static a1.g_2 fields) that the first commit
- * declares without an initializer (kinds 30 to 45 but 35; the others are BusinessContentLambda's), one
- * body per kind: the Compose "singleton lambda" pattern, one class with a switch over kind. A
+ * The content of InvoiceScreens constants (static a1.g_2 fields) that the first commit declares
+ * without an initializer and whose content no first-commit lambda holds (kinds 30 to 45; the
+ * others of those sixteen stand for first-commit constants, and kinds 0 to 29 are
+ * BusinessContentLambda's), one body per kind: the Compose "singleton lambda" pattern, one class with a switch over kind. A
  * constant is used as a plain slot (invoke(composer, changed)) or as the content of a button or
  * list item (invoke(scope, composer, changed), the scope unread). Every call returns ad.z_2.a.
  */
@@ -65,11 +66,7 @@ public final class ChipLambda implements pd.p_2, pd.q_2 {
                 break;
             default:
                 // Content not known from the callers, so these kinds draw nothing:
-                // headerTrailingContent 30, noticeDialogTitle 31,
-                // noticeDialogText 32,
-                // disclaimerTitle 39, disclaimerText 40,
-                // SuggestionButtonContent 41, HintButtonContent 42, PortraitHintButtonContent 43,
-                // ErrorDialogTitle 44, ErrorDialogText 45
+                // headerTrailingContent 30, ErrorDialogTitle 44, ErrorDialogText 45
                 // Nor is any constant built with another kind.
                 break;
         }

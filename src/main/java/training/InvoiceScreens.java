@@ -5724,10 +5724,12 @@ public abstract class InvoiceScreens {
         ErrorLambda = new a1.g_2(new InvoiceComposableLambda(20), false, 1514513674);
         CounterSlot = new a1.g_2(new TrainingContent(9), false, -416952272);
         DeltaSlot = new a1.g_2(new StaticContent(5), false, 1110053656);
-        // These sixteen had no initializer; their bodies are ChipLambda kinds 30 to 45, keyed by name hash.
+        // These sixteen had no initializer: where a first-commit constant holds what the callers show,
+        // they stand for it; the rest are ChipLambda kinds 30 to 45, keyed by name hash.
         headerTrailingContent = new a1.g_2(new ChipLambda(30), false, 894590576);
-        noticeDialogTitle = new a1.g_2(new ChipLambda(31), false, 2090212344);
-        noticeDialogText = new a1.g_2(new ChipLambda(32), false, -348219507);
+        // The dialog of the 教学模拟 · 非官方平台 badge: 教学模拟说明 and the disclaimer text.
+        noticeDialogTitle = screenContent12;
+        noticeDialogText = LabelSlot;
         bodyStyleE = new a1.g_2(new ChipLambda(33), false, -154239754);
         bodyStyleF = new a1.g_2(new ChipLambda(34), false, -154239753);
         // The systems list's header: 选择实训系统 above clickableSurface's hint, as kinds 19 and 20 line up.
@@ -5735,11 +5737,14 @@ public abstract class InvoiceScreens {
         composableLambda49 = new a1.g_2(new ChipLambda(36), false, -2035055431);
         composableLambda50 = new a1.g_2(new ChipLambda(37), false, -2035055409);
         menuIconContent = new a1.g_2(new ChipLambda(38), false, -714795295);
-        disclaimerTitle = new a1.g_2(new ChipLambda(39), false, -307493507);
-        disclaimerText = new a1.g_2(new ChipLambda(40), false, 682813800);
-        SuggestionButtonContent = new a1.g_2(new ChipLambda(41), false, 118893859);
-        HintButtonContent = new a1.g_2(new ChipLambda(42), false, -593547904);
-        PortraitHintButtonContent = new a1.g_2(new ChipLambda(43), false, 1014962981);
+        // The disclaimer dialog: 重要提示 and the same disclaimer text.
+        disclaimerTitle = DateSlot;
+        disclaimerText = LabelSlot;
+        // The voucher editor's buttons that open the business sheet: in "all" mode 全部业务, in
+        // "choices" mode 业务解析 (as the task header pairs PickerSlot with "choices").
+        SuggestionButtonContent = DividerLambda;
+        HintButtonContent = PickerSlot;
+        PortraitHintButtonContent = PickerSlot;
         ErrorDialogTitle = new a1.g_2(new ChipLambda(44), false, -1595324696);
         ErrorDialogText = new a1.g_2(new ChipLambda(45), false, -882749795);
         // The slots other files read: SlotContent kinds 30 on, keyed by name hash.

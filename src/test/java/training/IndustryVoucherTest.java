@@ -68,8 +68,9 @@ public class IndustryVoucherTest {
         // Signed out, the task asks to sign in on the sheet first.
         step(activity, "click 采购商品入库", "登录晨星学院");
         TrainingSession.signInOnSheet(activity, "13800000052");
-        // The voucher's add-line button shows its label.
-        step(activity, "click 采购商品入库", "增加分录");
+        // The voucher's add-line button and the analysis button beside 提交答案 show their labels.
+        String voucher = step(activity, "click 采购商品入库", "增加分录");
+        assertTrue(voucher, voucher.contains("OutlinedButton (click)\n        Text \"业务解析\""));
         // The page and its task list settle, as a person looks at the page before pressing 切换业务.
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper();
