@@ -79,7 +79,7 @@ public final class ComposeScreenLambda implements pd.q_2 {
                 final List banners = configuration.banners;
                 // The pager state is remembered per banner count, so a new count gets a new state.
                 composer.Y(banners.size());
-                kotlin.jvm.functions.Function0<Object> pageCount = () -> banners.size();
+                kotlin.jvm.functions.Function0<Object> pageCount = new ListSizeProvider(0, banners);
                 pager.PagerState pagerState = pager.Pagers.rememberPagerState(0, pageCount, composer, 0, 1);
                 composer.q(false);
                 Object onBanner = composer.M();
