@@ -278,18 +278,18 @@ public final class ClassroomScreenKt {
 
     /**
      * Switches the player to the lesson with id index (selectPlaybackLesson): the position of the
-     * lesson being left is saved first, then the selection moves and the lesson is loaded.
+     * lesson being left is saved first, then the selection moves and the lesson is loaded;
+     * titleState (the catalog's own title line) is cleared.
      */
-    public static void onPageSelected(PlaybackController playback, PlaybackViewModel viewModel, Player player, State uiState, MutableState selectionState, int index) {
-        Object selected = selectionState.getValue();
-        if (selected instanceof Integer && (Integer) selected == index || index == viewModel.requestedIndex) {
+    public static void onPageSelected(PlaybackController playback, PlaybackViewModel viewModel, Player player, State uiState, MutableState titleState, int index) {
+        if (index == viewModel.requestedIndex) {
             return;
         }
         viewModel.reportWatchSession(player.getCurrentPosition());
         player.setPlayWhenReady(false);
         playback.setStarted(false);
         playback.setErrorMessage(null);
-        selectionState.setValue(index);
+        titleState.setValue(null);
         // The lesson asked for is loaded as the current one, with a watch session of its own.
         viewModel.requestedIndex = index;
         viewModel.currentIndex = index;
@@ -533,65 +533,55 @@ public final class ClassroomScreenKt {
     }
 
     /**
-     * The chapter catalog: loading and error states with retry, else each section with its lessons.
-     * In selection mode a lesson row toggles its id in selectedIds (onToggle); otherwise it opens the
-     * lesson (onSelect). The lesson being played is marked.
+     * The chapter catalog: loading and error states (重试 and 刷新 load the catalog again through
+     * onRefresh), else the chapters that fold (PlaybackSectionListBuilder, one PageList each):
+     * expandedIds holds the open chapters, onToggle opens or closes one, onLesson opens a lesson by
+     * its id and onLocked answers a lesson that can't be opened (sign-in, or the purchase toast).
      */
-    public static void ChapterCatalog(PlaybackCatalog catalog, boolean loading, String error, int selectedLessonId, boolean selectionMode, boolean busy, String title, Function0 onRetry, Set selectedIds, Function1 onSelect, Function0 onRefresh, Function1 onToggle, s0.n_2 composer, int changed) {
+    public static void ChapterCatalog(PlaybackCatalog catalog, boolean loading, String error, int selectedLessonId, boolean enabled, boolean highlighted, String title, Function0 onLocked, Set expandedIds, Function1 onToggle, Function0 onRefresh, Function1 onLesson, s0.n_2 composer, int changed) {
+        composer.a0(-1204471100);
         start("Column", composer);
         UiEmit.group(1, composer, () -> {
             if (title != null && !title.isEmpty()) {
                 text(title, composer);
             }
         });
-        composer.Y(-1204471101);
-        if (loading || busy) {
+        // Each state has a group of its own, so its nodes are never taken for another's.
+        boolean failed = !loading && error != null && !error.isEmpty();
+        boolean empty = !loading && !failed && (catalog == null || catalog.sections == null || catalog.sections.isEmpty());
+        composer.Y(loading ? -1204471101 : failed ? -1204471106 : empty ? -1204471107 : -1204471108);
+        if (loading) {
             text("正在加载课程目录…", composer);
-        } else if (error != null && !error.isEmpty()) {
+        } else if (failed) {
             text(error, composer);
-            button("重试", onRetry, true, composer);
-        } else if (catalog == null || catalog.sections == null || catalog.sections.isEmpty()) {
+            button("重试", onRefresh, true, composer);
+        } else if (empty) {
             text("暂无课时", composer);
             button("刷新", onRefresh, true, composer);
         } else {
-            for (Object sectionItem : catalog.sections) {
-                PlaybackSection section = (PlaybackSection) sectionItem;
-                composer.W(-1204471102, section.id);
-                text(section.name, composer);
-                if (section.lessons != null) {
-                    for (Object lessonItem : section.lessons) {
-                        PlaybackLesson lesson = (PlaybackLesson) lessonItem;
-                        composer.W(-1204471103, lesson.id);
-                        String mark;
-                        if (selectionMode) {
-                            mark = selectedIds != null && selectedIds.contains(lesson.id) ? "☑ " : "☐ ";
-                        } else {
-                            mark = lesson.id == selectedLessonId ? "▶ " : "";
-                        }
-                        String duration = lesson.duration == null || lesson.duration.isEmpty() ? "" : " · " + lesson.duration;
-                        String row = mark + lesson.name + duration + (lesson.isDownloaded ? " · 已下载" : "");
-                        Function0 open = selectionMode ? () -> onToggle.invoke(lesson.id) : () -> onSelect.invoke(lesson.id);
-                        button(row, open, catalog.hasFullAccess || lesson.isAudition, composer);
-                        composer.q(false);
-                    }
-                }
-                composer.q(false);
-            }
+            l9.e_2.c(null, null, null, null, null, null, true, null,
+                    new PlaybackSectionListBuilder(catalog, selectedLessonId, expandedIds, enabled, highlighted, title, (pd.a_2) onLocked, (pd.l_2) onToggle, (pd.l_2) onLesson), composer, 0, 0);
         }
         composer.q(false);
         end(composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlaybackOverlayPanel(catalog, loading, error, selectedLessonId, enabled, highlighted, title, (pd.a_2) onLocked, expandedIds, (pd.l_2) onToggle, (pd.a_2) onRefresh, (pd.l_2) onLesson, changed);
+        }
     }
 
     /**
      * The lesson's marker handouts: loading and error states (retry loads again), else one row per
-     * marker (time and title) that seeks the player there through onSeek. A marker row of another
-     * lesson than the one playing opens that lesson through onSelect first.
+     * marker (time and title) that hands the marker to onSeek, which seeks the player there. A marker row of another
+     * lesson than the one playing opens that lesson through onSelect first. classLesson: only a
+     * class lesson has handouts.
      */
-    public static void showLessonList(PlaybackCatalog catalog, int selectedLessonId, boolean loading, List handouts, boolean handoutLoading, String handoutError, Function0 onLoad, Player player, Function1 onSeek, Function1 onSelect, s0.n_2 composer, int changed) {
+    public static void showLessonList(PlaybackCatalog catalog, int selectedLessonId, boolean classLesson, List handouts, boolean handoutLoading, String handoutError, Function0 onLoad, Player player, Function1 onSeek, Function1 onSelect, s0.n_2 composer, int changed) {
+        composer.a0(-298110200);
         start("Column", composer);
         text("课时讲义", composer);
         composer.Y(-298110201);
-        if (loading || handoutLoading) {
+        if (classLesson && handoutLoading) {
             text("正在加载讲义…", composer);
         } else if (handoutError != null && !handoutError.isEmpty()) {
             text(handoutError, composer);
@@ -603,7 +593,7 @@ public final class ClassroomScreenKt {
                 composer.W(-298110202, item);
                 if (item instanceof PlaybackMarkerHandoutItem) {
                     PlaybackMarkerHandoutItem marker = (PlaybackMarkerHandoutItem) item;
-                    button(formatTime(marker.markerTimeMillis) + "  " + marker.title, () -> onSeek.invoke(marker.markerTimeMillis), true, composer);
+                    button(formatTime(marker.markerTimeMillis) + "  " + marker.title, () -> onSeek.invoke(marker), true, composer);
                 } else {
                     text(String.valueOf(item), composer);
                 }
@@ -612,6 +602,10 @@ public final class ClassroomScreenKt {
         }
         composer.q(false);
         end(composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlaybackContentFunction(catalog, selectedLessonId, classLesson, handouts, handoutLoading, handoutError, (pd.a_2) onLoad, (k4.a0_2) player, (pd.l_2) onSeek, (pd.l_2) onSelect, changed, 0);
+        }
     }
 
     /** The title of the teacher evaluation bar. */
@@ -721,40 +715,20 @@ public final class ClassroomScreenKt {
     }
 
     /**
-     * The teacher of the lesson: the teacher card (tapping runs onClick, marked while selected),
-     * then the evaluations with their loading and error states.
+     * The teacher page: the evaluation header (its button runs onClick, the rating form, shown
+     * when rateable), then the loading line, the error, the empty line or the evaluations
+     * (PlaybackSectionBuilder kind 0).
      */
-    public static void TeacherSection(PlaybackTeacher teacher, boolean selected, List evaluations, boolean loading, String error, Function0 onClick, s0.n_2 composer, int changed) {
-        start("Column", composer);
-        composer.Y(-1877361520);
-        if (teacher != null) {
-            PlaybackTeacherCard(teacher, selected, null, true, "授课老师", onClick, composer, 0);
-        }
-        composer.q(false);
-        composer.Y(-1877361521);
-        if (loading) {
-            text("正在加载评价…", composer);
-        } else if (error != null && !error.isEmpty()) {
-            text(error, composer);
-        } else if (evaluations != null) {
-            for (Object item : evaluations) {
-                composer.W(-1877361522, item);
-                if (item instanceof PlaybackTeacherEvaluation) {
-                    CourseTitle((PlaybackTeacherEvaluation) item, composer, 0);
-                } else {
-                    text(String.valueOf(item), composer);
-                }
-                composer.q(false);
-            }
-        }
-        composer.q(false);
-        end(composer);
+    public static void TeacherSection(PlaybackTeacher teacher, boolean rateable, List evaluations, boolean loading, String error, Function0 onClick, s0.n_2 composer, int changed) {
+        l9.e_2.c(null, null, null, null, null, null, true, null,
+                new PlaybackSectionBuilder(loading, error, evaluations == null ? java.util.Collections.emptyList() : evaluations, teacher, rateable, (pd.a_2) onClick), composer, 0, 0);
     }
 
     /**
-     * A section of notes or questions: title and subtitle, the input (its value changes through
-     * onInputChange) with the submit button, the loading or error line, then one row per item;
-     * tapping a row hands the item to onItem.
+     * A section of notes or questions: title and subtitle, the list's scope (inputValue, the
+     * get_type the list is loaded with: 全部 "all" or 我的 "my", changed through onInputChange), the
+     * button that opens the writing sheet (onSubmit), the loading or error line, then one row per
+     * item; tapping a row hands the item to onItem.
      */
     public static void showSectionCard(String title, String subtitle, List items, String inputValue, boolean loading, String error, Function1 onInputChange, Function0 onSubmit, Function1 onItem, s0.n_2 composer, int changed) {
         start("Card", composer);
@@ -764,8 +738,11 @@ public final class ClassroomScreenKt {
                 text(subtitle, composer);
             }
         });
-        InputField(inputValue == null ? "" : inputValue, onInputChange, "写点什么…", !loading, null, composer, 0);
-        button("提交", onSubmit, !loading && inputValue != null && !inputValue.trim().isEmpty(), composer);
+        start("Row", composer);
+        button(("my".equals(inputValue) ? "" : "● ") + "全部", () -> onInputChange.invoke("all"), !loading, composer);
+        button(("my".equals(inputValue) ? "● " : "") + "我的", () -> onInputChange.invoke("my"), !loading, composer);
+        button("课程笔记".equals(title) ? "写笔记" : "我要提问", onSubmit, true, composer);
+        end(composer);
         composer.Y(-1877361523);
         if (loading) {
             text("正在加载…", composer);
@@ -908,16 +885,19 @@ public final class ClassroomScreenKt {
     /**
      * The player's overlay controls, shown while visible: back (onBack gets whether the player is
      * in fullscreen), play or pause, seeking back and forward 10 s (onSeek gets the target
-     * position in ms; not for live streams), speed (onSpeedChange gets the next of 1x, 1.25x,
-     * 1.5x, 2x), quality, captions, mute, share and fullscreen. While locked only the lock line
-     * shows; a buffering line shows whenever the player buffers. The resource ids are not used on
-     * a plain host.
+     * position in ms; not for live streams), speed (SpeedCycleAction: onSpeedChange gets the next
+     * of 0.75x, 1x, 1.25x, 1.5x, 2x), quality, captions, mute and share (each only when given) and
+     * fullscreen. While locked only the lock line shows; a buffering line shows whenever the player
+     * buffers. The resource ids are not used on a plain host.
      */
     public static void PlayerControls(boolean visible, Player player, Function1 onBack, float aspectRatio, boolean fullscreen,
             Function0 onToggleFullscreen, Function1 onSeek, Function0 onPlayPause, Function0 onRetry, boolean live,
             Function1 onSpeedChange, Function0 onQualityClick, boolean showProgress, boolean showTeacher, Function0 onMute,
             Function0 onCaptionClick, boolean buffering, boolean locked, Function0 onShare, boolean portrait,
             s0.n_2 composer, int changed, int changed1, int changed2, int labelRes) {
+        composer.a0(-1877361526);
+        // The speed is collected, so a change shows at once.
+        float speed = player instanceof player.PlayerController ? ((Number) d8.g_2.d(((player.PlayerController) player).speed(), composer, 0).getValue()).floatValue() : 1f;
         composer.Y(-1877361527);
         if (buffering) {
             text("缓冲中…", composer);
@@ -938,35 +918,40 @@ public final class ClassroomScreenKt {
             if (showProgress && !live && player != null) {
                 long position = player.getCurrentPosition();
                 start("Row", composer);
-                button("后退10秒", () -> onSeek.invoke(Math.max(0L, position - 10_000L)), true, composer);
+                // The step is taken from where the player is when pressed.
+                button("后退10秒", () -> onSeek.invoke(Math.max(0L, player.getCurrentPosition() - 10_000L)), true, composer);
                 text(formatTime(position), composer);
-                button("前进10秒", () -> onSeek.invoke(position + 10_000L), true, composer);
+                button("前进10秒", () -> onSeek.invoke(player.getCurrentPosition() + 10_000L), true, composer);
                 end(composer);
             }
             composer.q(false);
             start("Row", composer);
-            button("倍速", () -> onSpeedChange.invoke(nextSpeed(player)), player != null, composer);
-            button("清晰度", onQualityClick, true, composer);
-            button("字幕", onCaptionClick, true, composer);
-            button("静音", onMute, true, composer);
-            button("分享", onShare, true, composer);
+            button("倍速 " + formatFloat(speed) + "x", new SpeedCycleAction((pd.l_2) onSpeedChange, speed), player != null, composer);
+            optionalButton("清晰度", onQualityClick, 1, composer);
+            optionalButton("字幕", onCaptionClick, 2, composer);
+            optionalButton("静音", onMute, 3, composer);
+            optionalButton("分享", onShare, 4, composer);
             button(fullscreen ? "退出全屏" : "全屏", onToggleFullscreen, true, composer);
             end(composer);
             end(composer);
         }
         composer.q(false);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlaybackScreenContent(visible, (media.Player) player, (functions.Function1) onBack, aspectRatio, fullscreen, (functions.Function0) onToggleFullscreen,
+                    (functions.Function1) onSeek, (functions.Function0) onPlayPause, (functions.Function0) onRetry, live, (functions.Function1) onSpeedChange,
+                    (functions.Function0) onQualityClick, showProgress, showTeacher, (functions.Function0) onMute, (functions.Function0) onCaptionClick, buffering, locked,
+                    (functions.Function0) onShare, portrait, changed, changed1, changed2, labelRes);
+        }
     }
 
-    /** The speed after the player's current one in the cycle 1x, 1.25x, 1.5x, 2x. */
-    private static float nextSpeed(Player target) {
-        float current = target instanceof player.PlayerController ? ((player.PlayerController) target).speed().getValue() : 1f;
-        float[] speeds = {1f, 1.25f, 1.5f, 2f};
-        for (float speed : speeds) {
-            if (speed > current + 0.01f) {
-                return speed;
+    /** A control button that shows only when it has a handler (its own group). */
+    private static void optionalButton(String label, Function0 onClick, int key, s0.n_2 composer) {
+        UiEmit.group(key, composer, () -> {
+            if (onClick != null) {
+                button(label, onClick, true, composer);
             }
-        }
-        return speeds[0];
+        });
     }
 
     /** The list item shown while a search's results load: a busy indicator. */

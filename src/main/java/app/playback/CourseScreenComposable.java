@@ -162,8 +162,9 @@ public final class CourseScreenComposable implements r_2 {
                 Object cached4 = c.M();
                 if (z4 || cached4 == k_2.a) {
                     // Only uiState, target, vm and listState are checked, so changes to
-                    // selectedIds or overrideTitle keep the old object.
-                    cached4 = new ProfileFormLambda(uiState, selectedIds, target, vm, listState, overrideTitle, 4);
+                    // selectedIds or overrideTitle keep the old object. Kind 4 reads the view
+                    // model third and the controller fourth.
+                    cached4 = new ProfileFormLambda(uiState, selectedIds, vm, target, listState, overrideTitle, 4);
                     c.j0(cached4);
                 }
                 ClassroomScreenKt.ChapterCatalog(scope, catalogLoading, catalogError, selectedLessonId, booleanValue, z2, title, onRetryAction, selected, setter, refreshAction, (l_2) cached4, c, 805306368);

@@ -31,10 +31,10 @@ class InteractionLoader(
             val shouldApply = pageNo == session.requestedIndex && requestToken == session.reportCounter
             if (shouldApply) {
                 session.state.update {
-                    // forceRefresh picks the target field: the badge count if set, the content
+                    // forceRefresh (notes) picks the target field: the notes if set, the answers
                     // otherwise. The other field keeps its old value.
                     if (forceRefresh) {
-                        PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, feed.list, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -3585, 0x1E07)
+                        PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, feed.list, null, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -3329, 0x1E07)
                     } else {
                         PlaybackUiState.copy(it as PlaybackUiState, null, null, 0, false, null, null, false, null, null, feed.list, false, null, false, null, 0, null, false, null, null, false, null, false, null, 0, null, false, null, false, null, 0, null, null, false, null, false, false, null, null, 0L, -3585, 0x1E07)
                     }

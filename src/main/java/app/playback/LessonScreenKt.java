@@ -39,12 +39,6 @@ public final class LessonScreenKt {
     /** How often the watched position is saved to the server while playing. */
     public static final long PROGRESS_REPORT_INTERVAL_MS = 15000L;
 
-    /** A seek step of the rewind and forward buttons. */
-    public static final long SEEK_STEP_MS = 10000L;
-
-    /** The speeds offered by the speed buttons. */
-    public static final float[] SPEEDS = {0.75f, 1.0f, 1.25f, 1.5f, 2.0f};
-
     private LessonScreenKt() {
     }
 
@@ -53,7 +47,8 @@ public final class LessonScreenKt {
         public final PlaybackController controller;
         public final MutableState fullscreen = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         public final MutableState leaving = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        public final MutableState selection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        /** The catalog's own title line (cleared as another lesson is picked). */
+        public final s0.u0_2 selection = s0.b_2.w(null);
         public final MutableState playing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         public final MutableState speed = SnapshotStateKt.mutableStateOf(1.0f, SnapshotStateKt.structuralEqualityPolicy());
         public final MutableState position = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
@@ -66,6 +61,25 @@ public final class LessonScreenKt {
         public final MutableState downloadFailed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         /** The player's last message (the download result), also handed to the route's onMessage. */
         public final MutableState message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        /** Whether the last composition was signed out. */
+        public boolean signedOut;
+        /** The pager's pages (DialogState) of the last composition. */
+        public List stages = Collections.emptyList();
+        /** The catalog's open chapters (section ids), and whether its lessons can be opened. */
+        public final s0.u0_2 expanded = s0.b_2.w(Collections.emptySet());
+        public final s0.u0_2 lessonsOpen = s0.b_2.w(Boolean.TRUE);
+        /** The scope (get_type) of the notes and of the answers lists: "all" or "my". */
+        public final s0.u0_2 noteScope = s0.b_2.w("all");
+        public final s0.u0_2 questionScope = s0.b_2.w("all");
+        /** The writing sheet: which list it writes to (Notes or Answers, null while closed) and its text. */
+        public final s0.u0_2 draftDialog = s0.b_2.w(null);
+        public final s0.u0_2 draft = s0.b_2.w("");
+        /** The answer or note last opened from a list. */
+        public final s0.u0_2 openAnswer = s0.b_2.w(null);
+        /** The rating form: open, its stars and its remark. */
+        public final s0.u0_2 rating_open = s0.b_2.w(Boolean.FALSE);
+        public final s0.u0_2 rating = s0.b_2.w(5);
+        public final s0.u0_2 ratingComment = s0.b_2.w("");
         /** The cast target shown as connected, and whether the cast dialog is open. */
         public final app.cast.CastState cast = new app.cast.CastState();
         public final MutableState casting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -283,6 +297,46 @@ public final class LessonScreenKt {
         o0.a4_2.g(onClick, null, enabled, null, null, null, label(label), composer, 0, 0);
     }
 
+    /** A pager tab's label. */
+    static String tabLabel(DialogState state) {
+        switch (state) {
+            case Catalog:
+                return "目录";
+            case Handouts:
+                return "讲义";
+            case Notes:
+                return "笔记";
+            case Answers:
+                return "答疑";
+            case Teacher:
+                return "老师";
+            default:
+                return "电脑端";
+        }
+    }
+
+    /** The download picker: every lesson of the catalog with its mark; a tap hands its id to onToggle. */
+    static void LessonPicker(PlaybackCatalog catalog, java.util.Set picked, Function1 onToggle, s0.n_2 c) {
+        c.Y(-1204471105);
+        if (catalog != null && catalog.sections != null) {
+            for (Object sectionItem : catalog.sections) {
+                PlaybackSection section = (PlaybackSection) sectionItem;
+                c.W(-1204471102, section.id);
+                text(section.name, c);
+                for (Object lessonItem : section.lessons == null ? Collections.emptyList() : section.lessons) {
+                    PlaybackLesson lesson = (PlaybackLesson) lessonItem;
+                    c.W(-1204471103, lesson.id);
+                    String duration = lesson.duration == null || lesson.duration.isEmpty() ? "" : " · " + lesson.duration;
+                    button((picked.contains(lesson.id) ? "☑ " : "☐ ") + lesson.name + duration + (lesson.isDownloaded ? " · 已下载" : ""),
+                            () -> onToggle.invoke(lesson.id), catalog.hasFullAccess || lesson.isAudition, c);
+                    c.q(false);
+                }
+                c.q(false);
+            }
+        }
+        c.q(false);
+    }
+
     /**
      * The lesson player screen. classId, downloads and onOpenDownloads are given for class lessons
      * (bit 5 to 7 of defaults mark them as left out): then the screen offers the offline list.
@@ -303,7 +357,7 @@ public final class LessonScreenKt {
         }
         PlayerHolder holder = (PlayerHolder) remembered;
         holder.viewModel = viewModel;
-        State uiState = SnapshotStateKt.collectAsState(viewModel.getUiStateFlow(), null, real, 0, 1);
+        s0.u0_2 uiState = d8.g_2.d(viewModel.getUiStateFlow(), real, 0);
         c = s0.n_2.of(real);
         PlaybackUiState ui = (PlaybackUiState) uiState.getValue();
 
@@ -312,6 +366,11 @@ public final class LessonScreenKt {
         if (!java.util.Objects.equals(limit, holder.controller.maxPositionMs)) {
             new app.tasks2.DispatchTask(4, holder.controller, limit).b();
         }
+        // Signing in (from the player's own sheet too) loads the lesson list again, with the user's access.
+        if (ready && holder.signedOut) {
+            viewModel.refreshLocalState();
+        }
+        holder.signedOut = !ready;
         // The source is loaded once per source and version, once the app may play.
         if (ready && (ui.source != holder.loadedSource || ui.sourceVersion != holder.loadedVersion)) {
             holder.loadedSource = ui.source;
@@ -344,7 +403,7 @@ public final class LessonScreenKt {
         UiEmit.start("Column", null, UiEmit.props(), c);
         // Top bar: back saves the position before leaving.
         UiEmit.start("Row", null, UiEmit.props(), c);
-        button("返回", () -> {
+        pd.a_2 back = () -> {
             // In fullscreen, back only leaves fullscreen (as the system back does, below).
             if (fullscreen) {
                 ClassroomScreenKt.exitFullscreen(activity, holder.fullscreen);
@@ -353,7 +412,8 @@ public final class LessonScreenKt {
             holder.handler.removeCallbacks(holder.reporter);
             ClassroomScreenKt.startPlayback(player, controller.scope, holder.leaving, onBack, viewModel, null);
             return Unit.INSTANCE;
-        }, true, c);
+        };
+        button("返回", back, true, c);
         text(ui.source != null ? ui.source.name : viewModel.title, c);
         UiEmit.group(1, c, () -> {
             if (downloads != null && onOpenDownloads != null && (defaults & 128) == 0) {
@@ -422,52 +482,49 @@ public final class LessonScreenKt {
         };
         UiEmit.leaf("Video", null, video, c);
 
-        // While a TV is connected, the button shows the TV's state (connecting holds whether it is paused).
-        boolean playing = holder.cast.getDevice() != null ? !Boolean.TRUE.equals(holder.cast.connecting.getValue()) : player.getPlayWhenReady();
-        ClassroomScreenKt.ErrorBanner(ui.source != null && ready, playing, action -> {
-            if (holder.cast.getDevice() != null) {
-                // While a TV plays the lesson, the button plays or pauses the TV (a failure's message shows).
-                pd.l_2 onFailure = message -> {
-                    holder.message.setValue(message);
-                    return Unit.INSTANCE;
-                };
-                new app.classroom.ui.BackgroundTask(holder.cast, player, androidx.lifecycle.o0_2.i(viewModel), onFailure).b();
-            } else {
-                togglePlay(holder);
-            }
-            return Unit.INSTANCE;
-        }, controller::getErrorMessage, fullscreen, () -> {
+        boolean canPlay = ui.source != null && ready;
+        boolean castConnected = holder.cast.getDevice() != null;
+        pd.a_2 toggleFullscreen = () -> {
             // Landscape without system bars, or back (ActionRunner 11); the controls always show here.
             new app.classroom.ui.ActionRunner(activity, s0.u0_2.of(holder.fullscreen), s0.b_2.w(Boolean.TRUE), 11).b();
             return Unit.INSTANCE;
-        }, () -> {
+        };
+        pd.a_2 retry = () -> {
             controller.setErrorMessage(null);
             controller.sourceList.index = 0;
             controller.loadSourceAt(Math.max(player.getCurrentPosition(), controller.lastPositionMs), true);
             return Unit.INSTANCE;
-        }, c, 0);
-
-        UiEmit.start("Row", null, UiEmit.props(), c);
-        button("后退10秒", () -> {
-            seekBy(holder, -SEEK_STEP_MS);
+        };
+        // While a TV is connected, its own button plays or pauses the TV and shows its state (connecting holds whether it is paused).
+        UiEmit.group(9, c, () -> {
+            if (castConnected) {
+                ClassroomScreenKt.ErrorBanner(canPlay, !Boolean.TRUE.equals(holder.cast.connecting.getValue()), action -> {
+                    // A failure's message shows.
+                    pd.l_2 onFailure = message -> {
+                        holder.message.setValue(message);
+                        return Unit.INSTANCE;
+                    };
+                    new app.classroom.ui.BackgroundTask(holder.cast, player, androidx.lifecycle.o0_2.i(viewModel), onFailure).b();
+                    return Unit.INSTANCE;
+                }, null, fullscreen, toggleFullscreen, retry, composer2, 0);
+            }
+        });
+        pd.l_2 backFrom = inFullscreen -> back.b();
+        pd.l_2 seek = at -> {
+            controller.seekTo((Long) at);
+            holder.tick();
             return Unit.INSTANCE;
-        }, ui.source != null && ready, c);
-        button("前进10秒", () -> {
-            seekBy(holder, SEEK_STEP_MS);
+        };
+        pd.a_2 playPause = () -> {
+            togglePlay(holder);
             return Unit.INSTANCE;
-        }, ui.source != null && ready, c);
-        UiEmit.end(c);
-
-        float speed = (Float) holder.speed.getValue();
-        UiEmit.start("Row", null, UiEmit.props(), c);
-        text("倍速", c);
-        for (float option : SPEEDS) {
-            button((option == speed ? "●" : "") + ClassroomScreenKt.formatFloat(option) + "x", () -> {
-                setSpeed(holder, option);
-                return Unit.INSTANCE;
-            }, ui.source != null && ready, c);
-        }
-        UiEmit.end(c);
+        };
+        pd.l_2 changeSpeed = next -> {
+            setSpeed(holder, (Float) next);
+            return Unit.INSTANCE;
+        };
+        ClassroomScreenKt.PlayerControls(canPlay && !castConnected, player, backFrom, 16f / 9f, fullscreen, toggleFullscreen, seek, playPause, retry, false,
+                changeSpeed, null, true, false, null, null, false, false, null, !fullscreen, c, 0, 0, 0, 0);
 
         // Subtitles: the lesson's subtitle file (vtt_file), or the copy an offline lesson keeps.
         LessonPlaybackSource source = ui.source;
@@ -483,19 +540,6 @@ public final class LessonScreenKt {
         });
         ClassroomScreenKt.SubtitleList(player, cues.size(), cues, 0f, 0f, 2, 14f, null, c, 0);
 
-        // The lesson's handouts: a marker seeks the player there and saves the position.
-        ClassroomScreenKt.showLessonList(ui.catalog, ui.selectedLessonId, ui.isLoading, ui.markerHandouts, ui.markerHandoutLoading, ui.markerHandoutError,
-                () -> {
-                    // The class lesson's handouts (reloadStream: CourseLoader -> loadTeacherNote).
-                    viewModel.reloadStream();
-                    return Unit.INSTANCE;
-                }, player, at -> {
-                    // The screen shows the new position (and its subtitle) at once.
-                    new SeekHandler(controller, viewModel, player).invoke(at);
-                    holder.tick();
-                    return Unit.INSTANCE;
-                }, lessonId -> Unit.INSTANCE, c, 0);
-
         boolean picking = (Boolean) holder.picking.getValue();
         java.util.Set picked = (java.util.Set) holder.picked.getValue();
         UiEmit.group(6, c, () -> {
@@ -505,32 +549,101 @@ public final class LessonScreenKt {
                     startDownloads(holder, viewModel, ui, picked, downloads, classId, onMessage);
                     return Unit.INSTANCE;
                 }, !picked.isEmpty() && !(Boolean) holder.downloading.getValue(), composer3);
-            }
-        });
-        ClassroomScreenKt.ChapterCatalog(ui.catalog, ui.catalogLoading, ui.catalogError, ui.selectedLessonId, picking, false, "课程目录",
-                () -> {
-                    viewModel.loadCatalog();
-                    return Unit.INSTANCE;
-                }, picked, lessonId -> {
-                    ClassroomScreenKt.onPageSelected(controller, viewModel, player, uiState, holder.selection, (Integer) lessonId);
-                    return Unit.INSTANCE;
-                }, () -> {
-                    viewModel.loadCatalog();
-                    return Unit.INSTANCE;
-                }, lessonId -> {
+                LessonPicker(ui.catalog, picked, lessonId -> {
                     java.util.Set next = new java.util.LinkedHashSet(picked);
                     if (!next.remove(lessonId)) {
                         next.add(lessonId);
                     }
                     holder.picked.setValue(next);
                     return Unit.INSTANCE;
-                }, c, 0);
-        // The desktop intro (the app's playback configuration): its picture, or the error with retry.
-        text("电脑端学习", c);
-        ClassroomScreenKt.RenderStatusCard(ui.computerImageUrl, ui.computerLoading, ui.computerError, () -> {
-            viewModel.resetState();
+                }, composer3);
+            }
+        });
+
+        // The pager: one page a section (DialogState), its tabs above; the teacher's page needs the lesson.
+        List stages = new java.util.ArrayList(java.util.Arrays.asList(DialogState.values()));
+        if (ui.source == null) {
+            stages.remove(DialogState.Teacher);
+        }
+        holder.stages = stages;
+        pager.PagerState pagerState = pager.Pagers.rememberPagerState(0, () -> holder.stages.size(), c, 0, 1);
+        app.classroom.ui.LambdaDispatch openTab = new app.classroom.ui.LambdaDispatch(androidx.lifecycle.o0_2.i(viewModel), pagerState, stages, 16);
+        int page = Math.min(pagerState.getCurrentPage(), stages.size() - 1);
+        DialogState tab = (DialogState) stages.get(page);
+        UiEmit.start("Row", null, UiEmit.props(), c);
+        c.Y(stages.size());
+        for (Object item : stages) {
+            button((item == tab ? "● " : "") + tabLabel((DialogState) item), () -> openTab.a(item), true, c);
+        }
+        c.q(false);
+        UiEmit.end(c);
+        // The shown page's list loads as it opens (notes and answers with their scope).
+        s0.b_2.g(tab, String.valueOf(holder.noteScope.getValue()) + holder.questionScope.getValue(),
+                new app.coroutine2.EffectCoroutine(tab, viewModel.classId, viewModel, holder.noteScope, holder.questionScope, null, 4), c);
+        pd.l_2 toast = message -> {
+            android.widget.Toast.makeText(context, String.valueOf(message), android.widget.Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
-        }, c, 0);
+        };
+        pd.a_2 login = () -> {
+            if (onLogin != null) {
+                onLogin.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        af.d_2.b(0.0F, 0, 16380, null, pagerState,
+                new CourseScreenComposable(stages, ui.catalog, controller, ready, login, toast, viewModel, uiState, player, viewModel.classId,
+                        ui.source, holder.lessonsOpen, s0.u0_2.of(holder.downloading), holder.selection, holder.expanded, holder.noteScope,
+                        holder.draft, holder.draftDialog, holder.openAnswer, holder.questionScope, holder.rating, holder.ratingComment, holder.rating_open),
+                null, null, null, new PlaybackSectionNameMapper(0, stages), null, null, c, null, null, false);
+
+        // The writing sheet of a note or a question, and the rating form.
+        UiEmit.group(7, c, () -> {
+            DialogState dialog = (DialogState) holder.draftDialog.getValue();
+            if (dialog != null) {
+                o0.a3_2.a(() -> {
+                    holder.draftDialog.setValue(null);
+                    return Unit.INSTANCE;
+                }, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, sheet, ch) -> {
+                    s0.n_2 sc = s0.n_2.of(sheet);
+                    text(dialog == DialogState.Notes ? "写笔记" : "我要提问", sc);
+                    ClassroomScreenKt.InputField((String) holder.draft.getValue(), value -> {
+                        holder.draft.setValue(value);
+                        return Unit.INSTANCE;
+                    }, dialog == DialogState.Notes ? "笔记内容" : "问题内容", !ui.interactionSubmitting, null, sc, 0);
+                    sc.Y(8);
+                    if (ui.interactionSubmitError != null) {
+                        text(ui.interactionSubmitError, sc);
+                    }
+                    sc.q(false);
+                    button("提交", new app.classroom.ui.ActionRunner(viewModel, holder.draft, dialog, 12), !ui.interactionSubmitting, sc);
+                    return Unit.INSTANCE;
+                }, composer3, 0, 0);
+            }
+        });
+        UiEmit.group(8, c, () -> {
+            if ((Boolean) holder.rating_open.getValue() && ui.source != null) {
+                o0.a3_2.a(() -> {
+                    holder.rating_open.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, sheet, ch) -> {
+                    PlaybackClassStash stash = ui.source.classStash;
+                    ClassroomScreenKt.CommentSection(stash == null ? null : stash.teacher, (Integer) holder.rating.getValue(), value -> {
+                        holder.rating.setValue(value);
+                        return Unit.INSTANCE;
+                    }, (String) holder.ratingComment.getValue(), value -> {
+                        holder.ratingComment.setValue(value);
+                        return Unit.INSTANCE;
+                    }, !ui.evaluationSubmitting, ui.evaluationSubmitError, new app.classroom.ui.ActionRunner(viewModel, holder.rating, holder.ratingComment, 13), () -> {
+                        holder.rating_open.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, s0.n_2.of(sheet), 0);
+                    return Unit.INSTANCE;
+                }, composer3, 0, 0);
+            }
+        });
+        // A saved note or question, or a submitted rating, closes its sheet with a toast.
+        s0.b_2.h(ui.interactionSubmissionVersion, new PlaybackSubmitCoroutine(toast, uiState, holder.draftDialog, holder.draft, null, 0), c);
+        s0.b_2.h(ui.evaluationSubmissionVersion, new PlaybackSubmitCoroutine(toast, uiState, holder.rating_open, holder.ratingComment, null, 1), c);
         UiEmit.end(c);
         c.q(false);
     }

@@ -17,7 +17,7 @@ public final class PlaybackControlsKt {
 
     /**
      * One chapter of the directory: its name and lesson count (tapping opens or closes it through
-     * onToggle), and while expanded its lessons. A lesson opens through onLesson; without full
+     * onToggle), and while expanded its lessons. A lesson opens through onLesson (its id); without full
      * access only audition lessons open, and onOpen offers the purchase. The lesson being played
      * (currentLessonId) is marked.
      */
@@ -37,7 +37,7 @@ public final class PlaybackControlsKt {
                 String duration = lesson.duration == null || lesson.duration.isEmpty() ? "" : " · " + lesson.duration;
                 String mark = lesson.id == currentLessonId ? (highlighted ? "● " : "▶ ") : "";
                 String state = lesson.isDownloaded ? " · 已下载" : (!hasFullAccess && lesson.isAudition ? " · 试听" : "");
-                ClassroomScreenKt.button(mark + lesson.name + duration + state, () -> onLesson.invoke(lesson), enabled && open, composer);
+                ClassroomScreenKt.button(mark + lesson.name + duration + state, () -> onLesson.invoke(lesson.id), enabled && open, composer);
                 composer.q(false);
             }
         }

@@ -72,12 +72,14 @@ public class LessonPlayerScreenTest {
         run(activity, "click 前进10秒");
         String sought = run(activity, "click 前进10秒");
         assertTrue(sought, sought.contains("Video \"已暂停 0:20\"") && sought.contains("Text \"会计的对象是资金运动\" tag=subtitle"));
-        String faster = run(activity, "click 1.5x");
-        assertTrue(faster, faster.contains("Text \"●1.5x\""));
+        run(activity, "click 倍速 1x");
+        String faster = run(activity, "click 倍速 1.25x");
+        assertTrue(faster, faster.contains("Text \"倍速 1.5x\""));
 
-        // A lesson picked in the catalogue replaces the one playing.
+        // A lesson picked in the catalogue (its chapter opened first) replaces the one playing.
+        run(activity, "click ▶ 第一章 总论（2 节）");
         String next = run(activity, "click 会计要素 · 00:15:00");
-        assertTrue(next, next.contains("Text \"会计要素\"") && next.contains("Text \"▶ 会计要素 · 00:15:00\""));
+        assertTrue(next, next.contains("Text \"会计要素\"") && next.contains("Text \"▶ 会计要素 · 00:15:00"));
 
         // Fullscreen turns the screen to landscape; back then only leaves fullscreen.
         run(activity, "click 全屏");

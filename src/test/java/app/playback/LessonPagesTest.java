@@ -1,0 +1,95 @@
+package app.playback;
+
+import static app.playback.LessonPlayerScreenTest.run;
+import static app.playback.LessonPlayerScreenTest.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.alvetor.classroom.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+import server.LocalServer;
+
+/**
+ * The class lesson player's pager pages, signed in from the player's own sheet by the class's
+ * student: the audition cap goes, a note and a question are written and the teacher is rated.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LessonPagesTest {
+    private MainActivity activity;
+
+    /** Opens 会计职能 of class 201 signed out and signs in as its student through the player's 登录. */
+    private void openSignedIn() throws InterruptedException {
+        LocalServer.get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity);
+        for (String line : new String[]{"click 同意并继续", "click 初级会计精讲班 ¥199", "click ▸ 第一章 会计概述", "click 会计职能", "click 登录",
+                "click 账号密码登录", "type 请输入手机号 13800000001", "click 未同意服务协议", "click 下一步", "type 密码 secret1", "click 账号密码登录"}) {
+            waitFor(line.startsWith("click ") ? line.substring(6) : "");
+            run(activity, line);
+        }
+        waitFor("暂停");
+    }
+
+    private String waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !activity.host.dump().contains(text); i++) {
+            Thread.sleep(100);
+            settle(activity);
+        }
+        return activity.host.dump();
+    }
+
+    private String toastAfter(String line) throws InterruptedException {
+        int before = ShadowToast.shownToastCount();
+        run(activity, line);
+        for (int i = 0; i < 50 && ShadowToast.shownToastCount() == before; i++) {
+            Thread.sleep(100);
+            settle(activity);
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void signingInFromThePlayerLiftsTheAuditionCap() throws Exception {
+        openSignedIn();
+        run(activity, "click 暂停");
+        for (int i = 0; i < 31; i++) {
+            activity.host.run("click 前进10秒");
+        }
+        settle(activity);
+        String past = activity.host.dump();
+        assertTrue(past, past.contains("Video \"已暂停 5:10\""));
+        String chapter = run(activity, "click ▶ 第一章 会计概述（2 节）");
+        assertTrue(chapter, chapter.contains("▶ 会计职能 · 00:20:00") && !chapter.contains("购买课程解锁全部课时"));
+    }
+
+    @Test
+    public void writesANoteAsksAQuestionAndRatesTheTeacher() throws Exception {
+        openSignedIn();
+        run(activity, "click 笔记");
+        run(activity, "click 写笔记");
+        run(activity, "type 笔记内容 核算与监督是基本职能");
+        assertEquals("笔记已保存", toastAfter("click 提交"));
+        String notes = waitFor("核算与监督是基本职能");
+        assertTrue(notes, notes.contains("核算与监督是基本职能") && !notes.contains("笔记内容"));
+
+        run(activity, "click 答疑");
+        run(activity, "click 我要提问");
+        run(activity, "type 问题内容 监督职能包括哪些");
+        assertEquals("问题已提交", toastAfter("click 提交"));
+        assertTrue(waitFor("监督职能包括哪些").contains("监督职能包括哪些"));
+
+        run(activity, "click 老师");
+        run(activity, "click 评价老师");
+        run(activity, "type 说说你的评价 讲解清楚");
+        assertEquals("评价已提交", toastAfter("click 提交评价"));
+        String rated = waitFor("讲解清楚");
+        assertTrue(rated, rated.contains("讲解清楚") && !rated.contains("提交评价"));
+    }
+}
