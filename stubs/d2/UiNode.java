@@ -285,7 +285,7 @@ public class UiNode {
             }
         }
         UiNode c = n == null ? null : n.clickable();
-        if (c == null && n != null) {
+        if ((c == null || !c.isEnabled()) && n != null && n.toggleBeside() != null) {
             c = n.toggleBeside();
         }
         if (c == null || !c.isEnabled()) {

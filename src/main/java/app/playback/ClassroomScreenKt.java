@@ -608,9 +608,9 @@ public final class ClassroomScreenKt {
         }
     }
 
-    /** The title of the teacher evaluation bar. */
+    /** The title of the player's more panel (TeacherPanelContent). */
     public static final a1.g_2 CardShape = new a1.g_2((Function2<Object, Object, Object>) (composer, changed) -> {
-        text("评价老师", (s0.n_2) composer);
+        text("更多", (s0.n_2) composer);
         return Unit.INSTANCE;
     }, false, -1877361514);
 
@@ -886,7 +886,8 @@ public final class ClassroomScreenKt {
      * The player's overlay controls, shown while visible: back (onBack gets whether the player is
      * in fullscreen), play or pause, seeking back and forward 10 s (onSeek gets the target
      * position in ms; not for live streams), speed (SpeedCycleAction: onSpeedChange gets the next
-     * of 0.75x, 1x, 1.25x, 1.5x, 2x), quality, captions, mute and share (each only when given) and
+     * of 0.75x, 1x, 1.25x, 1.5x, 2x), quality, more (onCaptionClick: the panel with the subtitle
+     * switch), mute and share (each only when given) and
      * fullscreen. While locked only the lock line shows; a buffering line shows whenever the player
      * buffers. The resource ids are not used on a plain host.
      */
@@ -928,7 +929,7 @@ public final class ClassroomScreenKt {
             start("Row", composer);
             button("倍速 " + formatFloat(speed) + "x", new SpeedCycleAction((pd.l_2) onSpeedChange, speed), player != null, composer);
             optionalButton("清晰度", onQualityClick, 1, composer);
-            optionalButton("字幕", onCaptionClick, 2, composer);
+            optionalButton("更多", onCaptionClick, 2, composer);
             optionalButton("静音", onMute, 3, composer);
             optionalButton("分享", onShare, 4, composer);
             button(fullscreen ? "退出全屏" : "全屏", onToggleFullscreen, true, composer);

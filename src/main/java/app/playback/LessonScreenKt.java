@@ -61,6 +61,9 @@ public final class LessonScreenKt {
         public final MutableState downloadFailed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         /** The player's last message (the download result), also handed to the route's onMessage. */
         public final MutableState message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        /** Whether the subtitle line shows, and whether the more panel is open. */
+        public final s0.u0_2 subtitlesOn = s0.b_2.w(Boolean.TRUE);
+        public final s0.u0_2 more = s0.b_2.w(Boolean.FALSE);
         /** Whether the last composition was signed out. */
         public boolean signedOut;
         /** The pager's pages (DialogState) of the last composition. */
@@ -297,6 +300,19 @@ public final class LessonScreenKt {
         o0.a4_2.g(onClick, null, enabled, null, null, null, label(label), composer, 0, 0);
     }
 
+    /** The catalog's lesson with the given id, or null. */
+    static PlaybackLesson lessonOf(PlaybackCatalog catalog, int lessonId) {
+        for (Object sectionItem : catalog == null || catalog.sections == null ? Collections.emptyList() : catalog.sections) {
+            List lessons = ((PlaybackSection) sectionItem).lessons;
+            for (Object lessonItem : lessons == null ? Collections.emptyList() : lessons) {
+                if (((PlaybackLesson) lessonItem).id == lessonId) {
+                    return (PlaybackLesson) lessonItem;
+                }
+            }
+        }
+        return null;
+    }
+
     /** A pager tab's label. */
     static String tabLabel(DialogState state) {
         switch (state) {
@@ -414,16 +430,16 @@ public final class LessonScreenKt {
             return Unit.INSTANCE;
         };
         button("返回", back, true, c);
-        text(ui.source != null ? ui.source.name : viewModel.title, c);
+        // A class lesson that may be saved offline shows its header (PublishSection) below.
+        boolean offersDownloads = downloads != null && onOpenDownloads != null && (defaults & 128) == 0;
+        UiEmit.group(11, c, () -> {
+            if (!offersDownloads) {
+                text(ui.source != null ? ui.source.name : viewModel.title, composer2);
+            }
+        });
         UiEmit.group(1, c, () -> {
-            if (downloads != null && onOpenDownloads != null && (defaults & 128) == 0) {
+            if (offersDownloads) {
                 button("离线课程", onOpenDownloads, true, composer2);
-                boolean picking = (Boolean) holder.picking.getValue();
-                button(picking ? "取消下载" : "下载", () -> {
-                    holder.picking.setValue(!picking);
-                    holder.picked.setValue(Collections.emptySet());
-                    return Unit.INSTANCE;
-                }, ui.catalog != null && !(Boolean) holder.downloading.getValue(), composer2);
             }
         });
         button("投屏", () -> {
@@ -431,6 +447,23 @@ public final class LessonScreenKt {
             return Unit.INSTANCE;
         }, ui.source != null && ready, c);
         UiEmit.end(c);
+        UiEmit.group(12, c, () -> {
+            if (offersDownloads) {
+                PlaybackLesson lesson = lessonOf(ui.catalog, ui.selectedLessonId);
+                // The handout opens in the app that shows its address (ActionTask 4 tells why one can't).
+                e2.d1_2 uriHandler = uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+                pd.l_2 openHandout = url -> new app.account.ActionTask(uriHandler, lesson, context, 4).b();
+                pd.a_2 pick = () -> {
+                    if (ui.catalog != null && !(Boolean) holder.downloading.getValue()) {
+                        holder.picking.setValue(!(Boolean) holder.picking.getValue());
+                        holder.picked.setValue(Collections.emptySet());
+                    }
+                    return Unit.INSTANCE;
+                };
+                PlayerComposables.PublishSection(String.valueOf(ui.selectedLessonId), ui.source != null ? ui.source.name : viewModel.title, lesson == null ? null : lesson.duration,
+                        lesson == null ? null : openHandout, lesson != null && lesson.isDownloaded, lesson == null ? null : lesson.handoutUrl, null, pick, composer2, 0);
+            }
+        });
         UiEmit.group(3, c, () -> {
             Object message = holder.message.getValue();
             if (message != null) {
@@ -519,12 +552,16 @@ public final class LessonScreenKt {
             togglePlay(holder);
             return Unit.INSTANCE;
         };
+        pd.a_2 openMore = () -> {
+            holder.more.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
         pd.l_2 changeSpeed = next -> {
             setSpeed(holder, (Float) next);
             return Unit.INSTANCE;
         };
         ClassroomScreenKt.PlayerControls(canPlay && !castConnected, player, backFrom, 16f / 9f, fullscreen, toggleFullscreen, seek, playPause, retry, false,
-                changeSpeed, null, true, false, null, null, false, false, null, !fullscreen, c, 0, 0, 0, 0);
+                changeSpeed, null, true, false, null, openMore, false, false, null, !fullscreen, c, 0, 0, 0, 0);
 
         // Subtitles: the lesson's subtitle file (vtt_file), or the copy an offline lesson keeps.
         LessonPlaybackSource source = ui.source;
@@ -538,7 +575,28 @@ public final class LessonScreenKt {
                 text(subtitleState.status, composer3);
             }
         });
-        ClassroomScreenKt.SubtitleList(player, cues.size(), cues, 0f, 0f, 2, 14f, null, c, 0);
+        boolean subtitlesOn = (Boolean) holder.subtitlesOn.getValue();
+        ClassroomScreenKt.SubtitleList(player, subtitlesOn ? cues.size() : 0, cues, 0f, 0f, 2, 14f, null, c, 0);
+        // The more panel (the controls' 字幕): the subtitle switch (available while the lesson has cues) and the cast row.
+        UiEmit.group(10, c, () -> {
+            if ((Boolean) holder.more.getValue()) {
+                pd.a_2 close = () -> {
+                    holder.more.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                pd.a_2 cast = () -> {
+                    holder.more.setValue(Boolean.FALSE);
+                    holder.casting.setValue(canPlay);
+                    return Unit.INSTANCE;
+                };
+                pd.l_2 switchSubtitles = on -> {
+                    holder.subtitlesOn.setValue(on);
+                    return Unit.INSTANCE;
+                };
+                o0.a3_2.a(close, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                        new TeacherPanelContent(close, (pd.a_2) () -> Unit.INSTANCE, !cues.isEmpty(), cast, subtitlesOn, switchSubtitles, castConnected), composer3, 0, 0);
+            }
+        });
 
         boolean picking = (Boolean) holder.picking.getValue();
         java.util.Set picked = (java.util.Set) holder.picked.getValue();

@@ -32,6 +32,7 @@ public final class PlayerComposables {
      * download button, which reads 已下载 once the lesson is saved.
      */
     public static void PublishSection(String lessonId, String lessonName, String duration, Function1 openHandout, boolean isDownloaded, String handoutUrl, Function0 onProgress, Function0 onDownloadClick, s0.n_2 composer, int changed) {
+        composer.a0(-1471902522);
         UiEmit.NodeProps props = UiEmit.props();
         props.testTag = "lesson-" + lessonId;
         props.onClick = onProgress;
@@ -52,5 +53,9 @@ public final class PlayerComposables {
         ClassroomScreenKt.button(isDownloaded ? "已下载" : "下载", onDownloadClick, !isDownloaded, composer);
         UiEmit.end(composer);
         UiEmit.end(composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LessonPlayerContent(lessonId, lessonName, duration, (pd.l_2) openHandout, isDownloaded, handoutUrl, (pd.a_2) onProgress, (pd.a_2) onDownloadClick, changed);
+        }
     }
 }

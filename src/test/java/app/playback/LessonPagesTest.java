@@ -70,6 +70,16 @@ public class LessonPagesTest {
     }
 
     @Test
+    public void switchesSubtitlesOffAndOnInTheMorePanel() throws Exception {
+        openSignedIn();
+        run(activity, "click 更多");
+        String off = run(activity, "click 字幕");
+        assertTrue(off, off.contains("[unchecked]") && !off.contains("tag=subtitle"));
+        String on = run(activity, "click 字幕");
+        assertTrue(on, on.contains("Text \"会计的基本职能是核算与监督\" tag=subtitle"));
+    }
+
+    @Test
     public void writesANoteAsksAQuestionAndRatesTheTeacher() throws Exception {
         openSignedIn();
         run(activity, "click 笔记");
