@@ -61,6 +61,8 @@ public final class LessonScreenKt {
         public final MutableState downloadFailed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         /** The player's last message (the download result), also handed to the route's onMessage. */
         public final MutableState message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        /** The offline sheet's open chapters (section ids). */
+        public final s0.u0_2 pickExpanded = s0.b_2.w(Collections.emptySet());
         /** Whether the subtitle line shows, and whether the more panel is open. */
         public final s0.u0_2 subtitlesOn = s0.b_2.w(Boolean.TRUE);
         public final s0.u0_2 more = s0.b_2.w(Boolean.FALSE);
@@ -331,28 +333,6 @@ public final class LessonScreenKt {
         }
     }
 
-    /** The download picker: every lesson of the catalog with its mark; a tap hands its id to onToggle. */
-    static void LessonPicker(PlaybackCatalog catalog, java.util.Set picked, Function1 onToggle, s0.n_2 c) {
-        c.Y(-1204471105);
-        if (catalog != null && catalog.sections != null) {
-            for (Object sectionItem : catalog.sections) {
-                PlaybackSection section = (PlaybackSection) sectionItem;
-                c.W(-1204471102, section.id);
-                text(section.name, c);
-                for (Object lessonItem : section.lessons == null ? Collections.emptyList() : section.lessons) {
-                    PlaybackLesson lesson = (PlaybackLesson) lessonItem;
-                    c.W(-1204471103, lesson.id);
-                    String duration = lesson.duration == null || lesson.duration.isEmpty() ? "" : " · " + lesson.duration;
-                    button((picked.contains(lesson.id) ? "☑ " : "☐ ") + lesson.name + duration + (lesson.isDownloaded ? " · 已下载" : ""),
-                            () -> onToggle.invoke(lesson.id), catalog.hasFullAccess || lesson.isAudition, c);
-                    c.q(false);
-                }
-                c.q(false);
-            }
-        }
-        c.q(false);
-    }
-
     /**
      * The lesson player screen. classId, downloads and onOpenDownloads are given for class lessons
      * (bit 5 to 7 of defaults mark them as left out): then the screen offers the offline list.
@@ -600,21 +580,38 @@ public final class LessonScreenKt {
 
         boolean picking = (Boolean) holder.picking.getValue();
         java.util.Set picked = (java.util.Set) holder.picked.getValue();
+        // The offline sheet (OfflineDownloadContent): chapters that open, the lessons that may be saved, the space and 下载 N 节课时.
+        s0.u0_2 savedItems = downloads != null ? d8.g_2.d(downloads.items, c, 0) : s0.b_2.w(Collections.emptyList());
         UiEmit.group(6, c, () -> {
-            if (picking) {
-                text("选择要下载的课时", composer3);
-                button("下载所选（" + picked.size() + "）", () -> {
+            if (picking && ui.catalog != null) {
+                java.util.LinkedHashSet offered = new java.util.LinkedHashSet();
+                java.util.ArrayList chosen = new java.util.ArrayList();
+                for (Object sectionItem : ui.catalog.sections == null ? Collections.emptyList() : ui.catalog.sections) {
+                    List lessons = ((PlaybackSection) sectionItem).lessons;
+                    for (Object lessonItem : lessons == null ? Collections.emptyList() : lessons) {
+                        PlaybackLesson lesson = (PlaybackLesson) lessonItem;
+                        if (ui.catalog.hasFullAccess || lesson.isAudition) {
+                            offered.add(lesson.id);
+                        }
+                        if (picked.contains(lesson.id)) {
+                            chosen.add(lesson);
+                        }
+                    }
+                }
+                pd.a_2 close = () -> {
+                    holder.picking.setValue(Boolean.FALSE);
+                    holder.picked.setValue(Collections.emptySet());
+                    return Unit.INSTANCE;
+                };
+                pd.l_2 download = lessons -> {
                     startDownloads(holder, viewModel, ui, picked, downloads, classId, onMessage);
                     return Unit.INSTANCE;
-                }, !picked.isEmpty() && !(Boolean) holder.downloading.getValue(), composer3);
-                LessonPicker(ui.catalog, picked, lessonId -> {
-                    java.util.Set next = new java.util.LinkedHashSet(picked);
-                    if (!next.remove(lessonId)) {
-                        next.add(lessonId);
-                    }
-                    holder.picked.setValue(next);
-                    return Unit.INSTANCE;
-                }, composer3);
+                };
+                long space = context.getFilesDir().getUsableSpace();
+                o0.a3_2.a(close, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                        new OfflineDownloadContent(ui.catalog, holder.pickExpanded, offered, savedItems, viewModel.playMode, classId == null ? 0 : classId,
+                                (Boolean) holder.downloading.getValue(), s0.u0_2.of(holder.picked), close, (pd.a_2) onOpenDownloads::invoke, space, chosen, 0L, space > 0L, download),
+                        composer3, 0, 0);
             }
         });
 

@@ -20,7 +20,7 @@ import xc.AppColors;
  * select-all button, the scrollable lesson list and a bottom action bar.
  */
 public final class OfflineDownloadContent implements pd.q_2 {
-    public final DownloadState lesson;
+    public final PlaybackCatalog lesson;
 
     public final s0.u0_2 onCancel;
 
@@ -50,7 +50,7 @@ public final class OfflineDownloadContent implements pd.q_2 {
 
     public final pd.l_2 onItemClick;
 
-    public OfflineDownloadContent(DownloadState lesson, s0.u0_2 onCancel, LinkedHashSet networkMode, s0.u0_2 tipText, String networkModeText, int cancelCount, boolean onConfirm, s0.u0_2 onDownload, pd.a_2 onCancelClick,
+    public OfflineDownloadContent(PlaybackCatalog lesson, s0.u0_2 onCancel, LinkedHashSet networkMode, s0.u0_2 tipText, String networkModeText, int cancelCount, boolean onConfirm, s0.u0_2 onDownload, pd.a_2 onCancelClick,
             pd.a_2 onDownloadClick, long durationMs, ArrayList subtitles, long sizeBytes, boolean isDownloadedFlag, pd.l_2 onItemClick) {
         this.lesson = lesson;
         this.onCancel = onCancel;
@@ -176,7 +176,7 @@ public final class OfflineDownloadContent implements pd.q_2 {
             long titleLineHeight = i7.u_2.u(25);
             c6_2.b("\u79bb\u7ebf\u4e0b\u8f7d", null, 0L, titleFontSize, s2.k_2.f, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null,
                     composer, 199686, 6, 130006);
-            DownloadState state = lesson;
+            PlaybackCatalog state = lesson;
             String title = state.title;
             e1.r_2 subtitleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 3, 0.0F, 0.0F, 13);
             long secondaryTextColor = AppColors.textSecondary;
@@ -255,7 +255,7 @@ public final class OfflineDownloadContent implements pd.q_2 {
             // The list has 16 padding on each side and its items are spaced 12 apart.
             v.r0_2 contentPadding = new v.r0_2(padding, padding, padding, padding);
             v.h_2 itemArrangement = v.l_2.g(spacing);
-            // Every value captured by DownloadListContent joins this invalidation check. Leaving
+            // Every value captured by AnswerThreadItems joins this invalidation check. Leaving
             // one out would keep an item builder that shows stale data.
             boolean lessonChanged = composer.j(state);
             s0.u0_2 cancelState = this.onCancel;
@@ -270,14 +270,14 @@ public final class OfflineDownloadContent implements pd.q_2 {
             // A new list content is stored in the slot only when a captured value changed or the
             // slot is empty; otherwise the cached one is reused.
             if (listInvalid || listContent == emptySlot) {
-                DownloadListContent content = new DownloadListContent(state, cancelState, selected, confirming, downloadState, tipState, modeText, count);
+                AnswerThreadItems content = new AnswerThreadItems(state, cancelState, selected, confirming, downloadState, tipState, modeText, count);
                 composer.j0(content);
                 listContent = content;
             }
             l9.e_2.c(listModifier, null, contentPadding, itemArrangement, null, null, false, null, (pd.l_2) listContent, composer, 24960, 490);
 
             // Bottom action bar
-            l5_2.a(fillWidth, null, backgroundColor, 0L, 0.0F, 1, null, a1.n_2.e(-1610685838, new DownloadBottomBar(durationMs, this.subtitles, this.sizeBytes, isDownloadedFlag, confirming, onItemClick), composer),
+            l5_2.a(fillWidth, null, backgroundColor, 0L, 0.0F, 1, null, a1.n_2.e(-1610685838, new PlaybackSectionContent(durationMs, this.subtitles, this.sizeBytes, isDownloadedFlag, confirming, onItemClick), composer),
                     composer, 12779910, 90);
             composer.q(true);
         } else {

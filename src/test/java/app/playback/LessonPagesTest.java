@@ -17,7 +17,8 @@ import server.LocalServer;
 
 /**
  * The class lesson player's pager pages, signed in from the player's own sheet by the class's
- * student: the audition cap goes, a note and a question are written and the teacher is rated.
+ * student: the audition cap goes, two lessons are picked in the offline sheet, subtitles go off
+ * and on, a note and a question are written and the teacher is rated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonPagesTest {
@@ -67,6 +68,18 @@ public class LessonPagesTest {
         assertTrue(past, past.contains("Video \"已暂停 5:10\""));
         String chapter = run(activity, "click ▶ 第一章 会计概述（2 节）");
         assertTrue(chapter, chapter.contains("▶ 会计职能 · 00:20:00") && !chapter.contains("购买课程解锁全部课时"));
+    }
+
+    @Test
+    public void picksTwoLessonsInTheOfflineSheet() throws Exception {
+        openSignedIn();
+        run(activity, "click 下载");
+        run(activity, "click 第一章 会计概述");
+        run(activity, "click 会计职能");
+        String picked = run(activity, "click 会计假设");
+        assertTrue(picked, picked.contains("已选 2 节"));
+        String queued = run(activity, "click 下载 2 节课时");
+        assertTrue(queued, queued.contains("已交给系统后台下载 2 节课时") && !queued.contains("BottomSheet"));
     }
 
     @Test
