@@ -32,13 +32,10 @@ import v.UiEmit;
 /**
  * The lesson player screen: the player with its controls (play, pause, seek, speed), the status
  * line, the subtitle line and the chapter catalog. The lesson's source is loaded into the player
- * at its remembered position, the watched position goes to the server every
- * PROGRESS_REPORT_INTERVAL_MS while playing and once more when the screen is left.
+ * at its remembered position; SpeedSampler counts the watched time and reports the position every
+ * 15 s, and the position is saved once more when the screen is left.
  */
 public final class LessonScreenKt {
-    /** How often the watched position is saved to the server while playing. */
-    public static final long PROGRESS_REPORT_INTERVAL_MS = 15000L;
-
     private LessonScreenKt() {
     }
 
@@ -88,53 +85,24 @@ public final class LessonScreenKt {
         /** The cast target shown as connected, and whether the cast dialog is open. */
         public final app.cast.CastState cast = new app.cast.CastState();
         public final MutableState casting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        public final Handler handler = new Handler(Looper.getMainLooper());
         /** The source and version last loaded into the player. */
         public LessonPlaybackSource loadedSource;
         public long loadedVersion = -1L;
         public PlaybackViewModel viewModel;
-        private final Runnable reporter = new Runnable() {
-            @Override
-            public void run() {
-                tick();
-                mediaplayer.PlayerController player = controller.getPlayer();
-                if (player.isPlaying() && viewModel != null) {
-                    viewModel.reportWatchSession(player.getCurrentPosition());
-                }
-                handler.postDelayed(this, PROGRESS_REPORT_INTERVAL_MS);
-            }
-        };
 
         public PlayerHolder(Context context) {
             this.controller = new PlaybackController(context);
         }
 
-        /** The clock time of the last tick, for the watched time of the session. */
-        private long lastTickAt = -1L;
-
-        /**
-         * Mirrors the player into the UI flags and adds the real time played since the last tick to
-         * the watch session's watched milliseconds.
-         */
+        /** Mirrors the player into the UI flags. */
         public final void tick() {
             mediaplayer.PlayerController player = controller.getPlayer();
-            long now = android.os.SystemClock.elapsedRealtime();
-            if (lastTickAt >= 0L && player.isPlaying() && viewModel != null && viewModel.watchSession != null) {
-                viewModel.watchSession.watchedMs += Math.min(now - lastTickAt, PROGRESS_REPORT_INTERVAL_MS);
-            }
-            lastTickAt = now;
             playing.setValue(player.isPlaying());
             position.setValue(player.getCurrentPosition());
         }
 
-        public final void startReporting() {
-            handler.removeCallbacks(reporter);
-            handler.postDelayed(reporter, PROGRESS_REPORT_INTERVAL_MS);
-        }
-
-        /** Saves the last position once, then stops the player and the reports. */
+        /** Saves the last position once, then stops the player. */
         public final void dispose() {
-            handler.removeCallbacks(reporter);
             tick();
             mediaplayer.PlayerController player = controller.getPlayer();
             if (viewModel != null && loadedSource != null && !(Boolean) leaving.getValue()) {
@@ -180,7 +148,6 @@ public final class LessonScreenKt {
         controller.loadSourceAt(start, true);
         holder.position.setValue(start);
         holder.tick();
-        holder.startReporting();
     }
 
     /**
@@ -377,6 +344,13 @@ public final class LessonScreenKt {
                 viewModel.reloadStream();
             }
         }
+        // While the screen shows, SpeedSampler counts the watched time and reports the position.
+        s0.b_2.h(holder, (kotlin.jvm.functions.Function2) (scope, completion) -> {
+            SpeedSampler sampler = new SpeedSampler(holder.controller.getPlayer(), viewModel);
+            app.auth.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> sampler.sampleSpeed((kotlin.coroutines.Continuation) k), 3);
+            app.auth.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> sampler.reportLoop((kotlin.coroutines.Continuation) k), 3);
+            return Unit.INSTANCE;
+        }, c);
         // Leaving the screen saves the position and stops the player.
         androidx.compose.runtime.EffectsKt.DisposableEffect(holder, scope -> new androidx.compose.runtime.DisposableEffectResult() {
             @Override
@@ -405,7 +379,6 @@ public final class LessonScreenKt {
                 ClassroomScreenKt.exitFullscreen(activity, holder.fullscreen);
                 return Unit.INSTANCE;
             }
-            holder.handler.removeCallbacks(holder.reporter);
             ClassroomScreenKt.startPlayback(player, controller.scope, holder.leaving, onBack, viewModel, null);
             return Unit.INSTANCE;
         };

@@ -48,7 +48,7 @@ class SpeedSampler(
             // Written only after the check, which reads the previous sample's values.
             currentSession.pendingSeek = realNow
             currentSession.startedAt = newPos
-            currentSession.started = newPaused
+            currentSession.started = !newPaused
             currentSession.speed = newRate
             delay(250)
         }

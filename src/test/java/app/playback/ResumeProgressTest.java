@@ -50,6 +50,36 @@ public class ResumeProgressTest {
         assertEquals(stopAt, next.controller.getPlayer().getCurrentPosition());
     }
 
+    /** While the screen shows, SpeedSampler counts the time the lesson plays as watched, and none while it is paused. */
+    @Test
+    public void theSamplerCountsOnlyTheTimePlayed() throws Exception {
+        LocalServer.get();
+        AlvetorApplication application = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        application.initialize();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> application.authRepository.loginWithPassword("13800000001", "secret1", cont));
+        PlaybackViewModel viewModel = open(application);
+        LessonScreenKt.PlayerHolder holder = new LessonScreenKt.PlayerHolder(application);
+        LessonScreenKt.loadSource(holder, state(viewModel).source);
+        SpeedSampler sampler = new SpeedSampler(holder.controller.getPlayer(), viewModel);
+        kotlinx.coroutines.Job sampling = app.auth.BuildersKt.launch(androidx.lifecycle.o0_2.i(viewModel), null, null,
+                (kotlin.jvm.functions.Function2) (scope, k) -> sampler.sampleSpeed((kotlin.coroutines.Continuation) k), 3);
+        for (int i = 0; i < 12; i++) {
+            // The sampler's clock is the real one; the player's is the looper's.
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        long played = viewModel.watchSession.watchedMs;
+        holder.controller.getPlayer().setPlayWhenReady(false);
+        for (int i = 0; i < 12; i++) {
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertEquals("played " + played, true, played >= 2000L && played <= 3000L);
+        assertEquals(true, viewModel.watchSession.watchedMs - played <= 250L);
+        sampling.cancel(null);
+    }
+
     private static PlaybackViewModel open(AlvetorApplication app) throws InterruptedException {
         PlaybackViewModel player = (PlaybackViewModel) new PlaybackViewModelFactory(21011, app.playbackRepository, null, 201,
                 app.getOfflineDownloadStore(), null, 36).create(PlaybackViewModel.class);
