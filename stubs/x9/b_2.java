@@ -55,6 +55,15 @@ public final class b_2 {
         if (navController.c != graph) {
             navController.setGraph((m6.z_2) graph);
         }
+        // As the real host does, the controller follows the host's lifecycle (LocalLifecycleOwner), and its entries with it.
+        androidx.lifecycle.LifecycleOwner host = (androidx.lifecycle.LifecycleOwner) shrunk.l(z3.b_2.a);
+        if (navController.o != host) {
+            if (navController.o != null) {
+                navController.o.getLifecycle().removeObserver(navController.s);
+            }
+            navController.o = host;
+            host.getLifecycle().addObserver(navController.s);
+        }
         // As the real host does, a back press pops the back stack while it holds more than one entry.
         l9.g_2.a(navController.g.size() > 1, () -> navController.q(), shrunk, 0, 0);
         State current = s0.b_2.m(navController.D, navController.D.getValue(), null, shrunk, 0, 2);

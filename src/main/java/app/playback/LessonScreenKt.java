@@ -58,6 +58,12 @@ public final class LessonScreenKt {
         public final MutableState downloadFailed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         /** The player's last message (the download result), also handed to the route's onMessage. */
         public final MutableState message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        /** What the player's listener (PlaybackCallbacks) reports besides playing: its speed, the first frame and buffering. */
+        public final s0.y0_2 playerSpeed = new s0.y0_2(1.0f);
+        public final s0.u0_2 firstFrame = s0.b_2.w(Boolean.FALSE);
+        public final s0.u0_2 buffering = s0.b_2.w(Boolean.FALSE);
+        /** Whether the lesson played as the app was left, so that it plays again on return. */
+        public final s0.u0_2 resumeOnReturn = s0.b_2.w(Boolean.FALSE);
         /** The offline sheet's open chapters (section ids). */
         public final s0.u0_2 pickExpanded = s0.b_2.w(Collections.emptySet());
         /** Whether the subtitle line shows, and whether the more panel is open. */
@@ -101,13 +107,10 @@ public final class LessonScreenKt {
             position.setValue(player.getCurrentPosition());
         }
 
-        /** Saves the last position once, then stops the player. */
+        /** Stops the player (the lifecycle block has saved the position). */
         public final void dispose() {
             tick();
             mediaplayer.PlayerController player = controller.getPlayer();
-            if (viewModel != null && loadedSource != null && !(Boolean) leaving.getValue()) {
-                viewModel.reportWatchSession(player.getCurrentPosition());
-            }
             controller.isDisposed = true;
             player.setPlayWhenReady(false);
             player.stop();
@@ -365,6 +368,12 @@ public final class LessonScreenKt {
         mediaplayer.PlayerController player = controller.getPlayer();
         boolean fullscreen = (Boolean) holder.fullscreen.getValue();
         android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+        // The player's listener and the lifecycle (leaving the app pauses and saves the position, returning plays on);
+        // leaving the screen saves the position (AccountActionBlock state 1).
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) c.l(z3.b_2.a);
+        s0.b_2.d(player, owner, new app.account.AccountActionBlock(player, owner, s0.u0_2.of(holder.playing), holder.playerSpeed, holder.firstFrame, holder.buffering,
+                viewModel, holder.resumeOnReturn, activity), c);
+        c = s0.n_2.of(real);
         l9.g_2.a(fullscreen, () -> {
             ClassroomScreenKt.exitFullscreen(activity, holder.fullscreen);
             return Unit.INSTANCE;

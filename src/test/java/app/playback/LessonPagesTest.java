@@ -23,12 +23,14 @@ import server.LocalServer;
 @RunWith(RobolectricTestRunner.class)
 public class LessonPagesTest {
     private MainActivity activity;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     /** Opens 会计职能 of class 201 signed out and signs in as its student through the player's 登录. */
     private void openSignedIn() throws InterruptedException {
         LocalServer.get();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         settle(activity);
         for (String line : new String[]{"click 同意并继续", "click 初级会计精讲班 ¥199", "click ▸ 第一章 会计概述", "click 会计职能", "click 登录",
                 "click 账号密码登录", "type 请输入手机号 13800000001", "click 未同意服务协议", "click 下一步", "type 密码 secret1", "click 账号密码登录"}) {
@@ -68,6 +70,17 @@ public class LessonPagesTest {
         assertTrue(past, past.contains("Video \"已暂停 5:10\""));
         String chapter = run(activity, "click ▶ 第一章 会计概述（2 节）");
         assertTrue(chapter, chapter.contains("▶ 会计职能 · 00:20:00") && !chapter.contains("购买课程解锁全部课时"));
+    }
+
+    @Test
+    public void leavingTheAppPausesTheLessonAndReturningPlaysOn() throws Exception {
+        openSignedIn();
+        controller.pause();
+        settle(activity);
+        assertTrue(activity.host.dump(), activity.host.dump().contains("Video \"已暂停"));
+        controller.resume();
+        settle(activity);
+        assertTrue(activity.host.dump(), activity.host.dump().contains("Video \"播放中"));
     }
 
     @Test
