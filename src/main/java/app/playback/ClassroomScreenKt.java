@@ -337,6 +337,7 @@ public final class ClassroomScreenKt {
      * the option content and the confirm and cancel buttons. Confirm needs an option selected.
      */
     public static void OptionsSheet(String title, int selectedIndex, boolean expanded, boolean enabled, String subtitle, Function0 onDismiss, Function0 onConfirm, Object content, s0.n_2 composer, int changed) {
+        composer.a0(-1914570323);
         composer.Y(-1539217101);
         if (expanded) {
             start("Sheet", composer);
@@ -352,6 +353,10 @@ public final class ClassroomScreenKt {
             end(composer);
         }
         composer.q(false);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlaybackComposable(title, selectedIndex, expanded, enabled, subtitle, (pd.a_2) onDismiss, (pd.a_2) onConfirm, (a1.g_2) content, changed);
+        }
     }
 
     /**
@@ -359,6 +364,7 @@ public final class ClassroomScreenKt {
      * comment field, a message line, and the submit and cancel buttons. Submitting needs a rating.
      */
     public static void CommentSection(PlaybackTeacher teacher, int rating, Function1 onRate, String comment, Function1 onCommentChange, boolean enabled, String message, Function0 onSubmit, Function0 onDismiss, s0.n_2 composer, int changed) {
+        composer.a0(-1914570320);
         start("Column", composer);
         text("评价老师" + (teacher != null && teacher.name != null && !teacher.name.isEmpty() ? "：" + teacher.name : ""), composer);
         start("Row", composer);
@@ -377,6 +383,10 @@ public final class ClassroomScreenKt {
         button("提交评价", onSubmit, enabled && rating > 0, composer);
         button("取消", onDismiss, true, composer);
         end(composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlaybackControlsContent(teacher, rating, (pd.l_2) onRate, comment, (pd.l_2) onCommentChange, enabled, message, (pd.a_2) onSubmit, (pd.a_2) onDismiss, changed);
+        }
     }
 
     private static void settingRow(String name, String value, Function0 down, Function0 up, s0.n_2 composer) {
@@ -393,6 +403,7 @@ public final class ClassroomScreenKt {
      * display area (25% to 100% of the player), each stepped down or up with its buttons.
      */
     public static void DanmuSettings(float opacity, float textSize, float speed, float area, Function1 onOpacityChange, Function1 onTextSizeChange, Function1 onSpeedChange, Function1 onAreaChange, s0.n_2 composer, int changed) {
+        composer.a0(-1914570319);
         start("Column", composer);
         text("弹幕设置", composer);
         settingRow("不透明度", percent(opacity), () -> onOpacityChange.invoke(clamp(opacity - 0.1f, 0.1f, 1f)), () -> onOpacityChange.invoke(clamp(opacity + 0.1f, 0.1f, 1f)), composer);
@@ -400,6 +411,10 @@ public final class ClassroomScreenKt {
         settingRow("速度", formatFloat(speed) + "x", () -> onSpeedChange.invoke(clamp(speed - 0.25f, 0.5f, 2f)), () -> onSpeedChange.invoke(clamp(speed + 0.25f, 0.5f, 2f)), composer);
         settingRow("显示区域", percent(area), () -> onAreaChange.invoke(clamp(area - 0.25f, 0.25f, 1f)), () -> onAreaChange.invoke(clamp(area + 0.25f, 0.25f, 1f)), composer);
         end(composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlaybackLayoutComposable(opacity, textSize, speed, area, (pd.l_2) onOpacityChange, (pd.l_2) onTextSizeChange, (pd.l_2) onSpeedChange, (pd.l_2) onAreaChange, changed);
+        }
     }
 
     /**
@@ -407,6 +422,7 @@ public final class ClassroomScreenKt {
      * (time and title) that seeks to it through onLesson.
      */
     public static void showTimelineEntry(List lessons, boolean enabled, String label, long durationMs, Function1 onLesson, Function0 onClick, s0.n_2 composer, int changed) {
+        composer.a0(-1914570324);
         start("Column", composer);
         button(durationMs > 0 ? label + " · " + formatTime(durationMs) : label, onClick, enabled, composer);
         composer.Y(-1045632981);
@@ -426,6 +442,10 @@ public final class ClassroomScreenKt {
         }
         composer.q(false);
         end(composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlaybackLessonFunction(lessons, enabled, label, durationMs, (pd.l_2) onLesson, (pd.a_2) onClick, changed);
+        }
     }
 
     /**
@@ -434,6 +454,7 @@ public final class ClassroomScreenKt {
      * The controls show only while showControls holds.
      */
     public static void ErrorBanner(boolean showControls, boolean playing, Function1 onAction, Function0 statusText, boolean fullscreen, Function0 onFullscreen, Function0 onRetry, s0.n_2 composer, int changed) {
+        composer.a0(-1914570318);
         Object status = statusText == null ? null : statusText.invoke();
         composer.Y(-1914570316);
         if (status != null && !String.valueOf(status).isEmpty()) {
@@ -451,10 +472,15 @@ public final class ClassroomScreenKt {
             end(composer);
         }
         composer.q(false);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlayerContentLambda2(showControls, playing, onAction, statusText, fullscreen, onFullscreen, onRetry, changed);
+        }
     }
 
     /** A teacher card: name, labels (subjects or titles) and a selection mark; tapping runs onClick. */
     public static void PlaybackTeacherCard(PlaybackTeacher teacher, boolean selected, List labels, boolean compact, String title, Function0 onClick, s0.n_2 composer, int changed) {
+        composer.a0(-1914570322);
         UiEmit.NodeProps props = UiEmit.props();
         props.onClick = onClick;
         props.checked = selected;
@@ -478,6 +504,10 @@ public final class ClassroomScreenKt {
             }
         });
         end(composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TeacherCardContent(teacher, selected, labels, compact, title, (pd.Function0) onClick, changed);
+        }
     }
 
     /**
@@ -505,6 +535,7 @@ public final class ClassroomScreenKt {
      * nothing shows.
      */
     public static void SubtitleList(Player player, int count, List items, float spacing, float padding, int maxLines, float fontSize, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        composer.a0(-1316513441);
         composer.Y(-1316513440);
         if (count > 0 && items != null && player != null) {
             long position = player.getCurrentPosition();
@@ -530,6 +561,10 @@ public final class ClassroomScreenKt {
             }
         }
         composer.q(false);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextBlockContent((k4.a0_2) player, count, items, spacing, padding, maxLines, fontSize, modifier, changed);
+        }
     }
 
     /**
@@ -670,6 +705,7 @@ public final class ClassroomScreenKt {
      * the date (the displayed date, else the creation time).
      */
     public static void CourseTitle(PlaybackTeacherEvaluation evaluation, s0.n_2 composer, int changed) {
+        composer.a0(-1914570321);
         start("Column", composer);
         start("Row", composer);
         PlaybackAnswerAuthor student = evaluation.student;
@@ -690,6 +726,10 @@ public final class ClassroomScreenKt {
             }
         });
         end(composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlaybackInfoPanel(evaluation, 1);
+        }
     }
 
     /**
@@ -803,6 +843,7 @@ public final class ClassroomScreenKt {
      * between its ends); moving it hands the new value to onValueChange.
      */
     public static void PlaybackItemContent(String title, float value, String valueText, kotlin.ranges.ClosedFloatingPointRange range, Function1 onValueChange, int steps, s0.n_2 composer, int changed, int defaults) {
+        composer.a0(-1914570325);
         start("Column", composer);
         start("Row", composer);
         text(title, composer);
@@ -814,6 +855,10 @@ public final class ClassroomScreenKt {
         props.onValueChange = onValueChange;
         UiEmit.leaf("Slider", null, props, composer);
         end(composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlaybackItemContentLambda(title, value, valueText, (vd.a_2) range, (pd.l_2) onValueChange, steps, changed, defaults);
+        }
     }
 
     /**

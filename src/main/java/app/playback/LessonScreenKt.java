@@ -314,7 +314,7 @@ public final class LessonScreenKt {
     public static void LessonContent(PlaybackViewModel viewModel, Function0 onBack, boolean ready, Function0 onLogin, Function1 onMessage, Integer classId, OfflineDownloadManager downloads, Function0 onOpenDownloads, Object composer, int changed, int defaults) {
         s0.n_2 c = s0.n_2.of(composer);
         Composer real = s0.n_2.real(c);
-        c.Y(-1280912437);
+        c.a0(-1280912437);
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
         Object remembered = c.M();
         if (remembered == s0.k_2.a) {
@@ -388,7 +388,7 @@ public final class LessonScreenKt {
                 ClassroomScreenKt.exitFullscreen(activity, holder.fullscreen);
                 return Unit.INSTANCE;
             }
-            ClassroomScreenKt.startPlayback(player, controller.scope, holder.leaving, onBack, viewModel, null);
+            new PlaybackLeaveReference(player, (be.w_2) controller.scope, s0.u0_2.of(holder.leaving), (pd.a_2) onBack, viewModel, null).b();
             return Unit.INSTANCE;
         };
         button("返回", back, true, c);
@@ -664,16 +664,20 @@ public final class LessonScreenKt {
                     return Unit.INSTANCE;
                 }, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, sheet, ch) -> {
                     PlaybackClassStash stash = ui.source.classStash;
-                    ClassroomScreenKt.CommentSection(stash == null ? null : stash.teacher, (Integer) holder.rating.getValue(), value -> {
+                    pd.l_2 rate = value -> {
                         holder.rating.setValue(value);
                         return Unit.INSTANCE;
-                    }, (String) holder.ratingComment.getValue(), value -> {
+                    };
+                    pd.l_2 remark = value -> {
                         holder.ratingComment.setValue(value);
                         return Unit.INSTANCE;
-                    }, !ui.evaluationSubmitting, ui.evaluationSubmitError, new app.classroom.ui.ActionRunner(viewModel, holder.rating, holder.ratingComment, 13), () -> {
+                    };
+                    pd.a_2 dismiss = () -> {
                         holder.rating_open.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
-                    }, s0.n_2.of(sheet), 0);
+                    };
+                    ClassroomScreenKt.CommentSection(stash == null ? null : stash.teacher, (Integer) holder.rating.getValue(), rate, (String) holder.ratingComment.getValue(), remark,
+                            !ui.evaluationSubmitting, ui.evaluationSubmitError, new app.classroom.ui.ActionRunner(viewModel, holder.rating, holder.ratingComment, 13), dismiss, s0.n_2.of(sheet), 0);
                     return Unit.INSTANCE;
                 }, composer3, 0, 0);
             }
@@ -682,6 +686,10 @@ public final class LessonScreenKt {
         s0.b_2.h(ui.interactionSubmissionVersion, new PlaybackSubmitCoroutine(toast, uiState, holder.draftDialog, holder.draft, null, 0), c);
         s0.b_2.h(ui.evaluationSubmissionVersion, new PlaybackSubmitCoroutine(toast, uiState, holder.rating_open, holder.ratingComment, null, 1), c);
         UiEmit.end(c);
-        c.q(false);
+        s0.j1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new PlaybackSettingsPanel(viewModel, (functions.Function0) onBack, ready, (functions.Function0) onLogin, (functions.Function1) onMessage, classId, downloads,
+                    (functions.Function0) onOpenDownloads, changed, defaults, 0);
+        }
     }
 }

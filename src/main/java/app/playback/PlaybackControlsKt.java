@@ -56,6 +56,7 @@ public final class PlaybackControlsKt {
      * actions.
      */
     public static void CourseDirectorySection(String title, float speed, DialogState dialogState, List sections, Function1 onSelect, Function1 onAction, boolean enabled, String tag, Function1 onToggle, boolean highlighted, Function0 onBack, Function0 onConfirm, Function0 onDismiss, s0.n_2 composer, int changed) {
+        composer.a0(-1698302247);
         UiEmit.NodeProps props = UiEmit.props();
         props.testTag = tag;
         UiEmit.start("Column", null, props, composer);
@@ -83,5 +84,9 @@ public final class PlaybackControlsKt {
         ClassroomScreenKt.button("取消", onDismiss, true, composer);
         UiEmit.end(composer);
         UiEmit.end(composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlaybackControlsContent2(title, speed, dialogState, sections, (pd.l_2) onSelect, (pd.l_2) onAction, enabled, tag, (pd.l_2) onToggle, highlighted, (pd.a_2) onBack, (pd.a_2) onConfirm, (pd.a_2) onDismiss, changed);
+        }
     }
 }
