@@ -984,7 +984,7 @@ public abstract class DownloadScreens {
                     // The fallback branch installs its own restart lambda (last argument 0) and
                     // returns early. The tail below runs only for the player path and for the
                     // skipped pass.
-                    scope.d = new OfflinePlayerRestart(manager, lessonId, onBack, onNavigate, changed, 0);
+                    scope.d = new SectionWrapper(manager, lessonId, onBack, onNavigate, changed, 0);
                     return;
                 }
                 return;
@@ -994,7 +994,7 @@ public abstract class DownloadScreens {
         }
         j1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OfflinePlayerRestart(manager, lessonId, onBack, onNavigate, changed, 1);
+            scope.d = new SectionWrapper(manager, lessonId, onBack, onNavigate, changed, 1);
         }
     }
 
