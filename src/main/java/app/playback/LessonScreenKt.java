@@ -64,6 +64,11 @@ public final class LessonScreenKt {
         public final s0.u0_2 buffering = s0.b_2.w(Boolean.FALSE);
         /** Whether the lesson played as the app was left, so that it plays again on return. */
         public final s0.u0_2 resumeOnReturn = s0.b_2.w(Boolean.FALSE);
+        /** Danmaku: whether the lesson's list is still to load, the comments in flight with their frame clock, and the text to send. */
+        public final s0.u0_2 danmakuPending = s0.b_2.w(Boolean.TRUE);
+        public final s0.u0_2 flying = s0.b_2.w(Collections.emptyList());
+        public final s0.a1_2 frameClock = new s0.a1_2(0L);
+        public final s0.u0_2 danmakuText = s0.b_2.w("");
         /** The offline sheet's open chapters (section ids). */
         public final s0.u0_2 pickExpanded = s0.b_2.w(Collections.emptySet());
         /** Whether the subtitle line shows, and whether the more panel is open. */
@@ -476,6 +481,29 @@ public final class LessonScreenKt {
             return Unit.INSTANCE;
         };
         UiEmit.leaf("Video", null, video, c);
+        // Danmaku: the lesson's list loads with it (LoadAdjacentRecordsContinuation 0, CommentLoader), the neighbouring
+        // lessons once it shows its first frame (1); the comments fly over the video (FlyingCommentLayer).
+        s0.b_2.g(ui.source, ui.isLoading, new LoadAdjacentRecordsContinuation(viewModel, holder.danmakuPending, null, 0), c);
+        s0.b_2.h(holder.firstFrame.getValue(), new LoadAdjacentRecordsContinuation(viewModel, holder.firstFrame, null, 1), c);
+        List danmaku = ui.danmaku;
+        s0.b_2.h(danmaku, (kotlin.jvm.functions.Function2) (scope, k) -> DanmakuFlightKt.flyDanmaku(player, danmaku, holder.flying, holder.frameClock, (kotlin.coroutines.Continuation) k), c);
+        v.d_2.a(null, null, new FlyingCommentLayer(1.0f, holder.flying, holder.frameClock, 1.0f), c, 0, 0);
+        final s0.n_2 composer4 = c;
+        UiEmit.group(13, c, () -> {
+            if (ui.source != null && ready) {
+                UiEmit.start("Row", null, UiEmit.props(), composer4);
+                ClassroomScreenKt.InputField((String) holder.danmakuText.getValue(), value -> {
+                    holder.danmakuText.setValue(value);
+                    return Unit.INSTANCE;
+                }, "发个弹幕", !ui.danmakuSending, null, composer4, 0);
+                button("发送", () -> {
+                    PlaybackViewModel.startWatch(viewModel, (String) holder.danmakuText.getValue(), null, player.getCurrentPosition(), 2);
+                    holder.danmakuText.setValue("");
+                    return Unit.INSTANCE;
+                }, !ui.danmakuSending, composer4);
+                UiEmit.end(composer4);
+            }
+        });
 
         boolean canPlay = ui.source != null && ready;
         boolean castConnected = holder.cast.getDevice() != null;

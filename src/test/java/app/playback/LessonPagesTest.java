@@ -17,8 +17,9 @@ import server.LocalServer;
 
 /**
  * The class lesson player's pager pages, signed in from the player's own sheet by the class's
- * student: the audition cap goes, two lessons are picked in the offline sheet, subtitles go off
- * and on, a note and a question are written and the teacher is rated.
+ * student: the audition cap goes, leaving the app pauses the lesson, a danmaku is sent and flies,
+ * two lessons are picked in the offline sheet, subtitles go off and on, a note and a question are
+ * written and the teacher is rated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonPagesTest {
@@ -81,6 +82,16 @@ public class LessonPagesTest {
         controller.resume();
         settle(activity);
         assertTrue(activity.host.dump(), activity.host.dump().contains("Video \"播放中"));
+    }
+
+    @Test
+    public void sendsADanmakuThatFliesOverTheVideo() throws Exception {
+        openSignedIn();
+        run(activity, "click 暂停");
+        run(activity, "type 发个弹幕 老师讲得真好");
+        run(activity, "click 发送");
+        String flying = waitFor("Text \"老师讲得真好\"");
+        assertTrue(flying, flying.contains("Text \"老师讲得真好\"") && !flying.contains("TextField value=\"老师讲得真好\""));
     }
 
     @Test
