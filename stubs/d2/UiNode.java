@@ -240,7 +240,8 @@ public class UiNode {
     /** Whether this node stands inside a Dialog node. */
     boolean inDialog() {
         for (UiNode n = parent; n != null; n = n.parent) {
-            if ("Dialog".equals(n.kind)) {
+            // A modal bottom sheet is a window over the screen too.
+            if ("Dialog".equals(n.kind) || "BottomSheet".equals(n.kind)) {
                 return true;
             }
         }

@@ -89,6 +89,8 @@ public final class LessonScreenKt {
         public final s0.u0_2 draft = s0.b_2.w("");
         /** The answer or note last opened from a list. */
         public final s0.u0_2 openAnswer = s0.b_2.w(null);
+        /** The reply being written to the opened answer or note. */
+        public final s0.u0_2 replyText = s0.b_2.w("");
         /** The rating form: open, its stars and its remark. */
         public final s0.u0_2 rating_open = s0.b_2.w(Boolean.FALSE);
         public final s0.u0_2 rating = s0.b_2.w(5);
@@ -710,7 +712,20 @@ public final class LessonScreenKt {
                 }, composer3, 0, 0);
             }
         });
-        // A saved note or question, or a submitted rating, closes its sheet with a toast.
+        // An answer or note opened from its list: its thread and the reply (ComposableLambda 1, for the page it was opened on).
+        UiEmit.group(14, c, () -> {
+            PlaybackAnswer opened = (PlaybackAnswer) holder.openAnswer.getValue();
+            if (opened != null) {
+                pd.a_2 closeThread = () -> {
+                    holder.openAnswer.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                o0.a3_2.a(closeThread, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                        new app.account.ComposableLambda(tab, opened, uiState, ready, login, viewModel, holder.replyText), composer3, 0, 0);
+            }
+        });
+        // A saved note or question, a submitted rating or a sent reply closes its sheet or clears its field with a toast.
+        s0.b_2.h(ui.threadReplyVersion, new PlaybackSubmitCoroutine(toast, uiState, holder.openAnswer, holder.replyText, null, 2), c);
         s0.b_2.h(ui.interactionSubmissionVersion, new PlaybackSubmitCoroutine(toast, uiState, holder.draftDialog, holder.draft, null, 0), c);
         s0.b_2.h(ui.evaluationSubmissionVersion, new PlaybackSubmitCoroutine(toast, uiState, holder.rating_open, holder.ratingComment, null, 1), c);
         UiEmit.end(c);

@@ -19,7 +19,7 @@ import server.LocalServer;
  * The class lesson player's pager pages, signed in from the player's own sheet by the class's
  * student: the audition cap goes, leaving the app pauses the lesson, a danmaku is sent and flies,
  * two lessons are picked in the offline sheet, subtitles go off and on, a note and a question are
- * written and the teacher is rated.
+ * written, a question's thread gets a reply and the teacher is rated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonPagesTest {
@@ -117,7 +117,7 @@ public class LessonPagesTest {
     }
 
     @Test
-    public void writesANoteAsksAQuestionAndRatesTheTeacher() throws Exception {
+    public void writesANoteAsksAQuestionRepliesAndRatesTheTeacher() throws Exception {
         openSignedIn();
         run(activity, "click 笔记");
         run(activity, "click 写笔记");
@@ -131,6 +131,13 @@ public class LessonPagesTest {
         run(activity, "type 问题内容 监督职能包括哪些");
         assertEquals("问题已提交", toastAfter("click 提交"));
         assertTrue(waitFor("监督职能包括哪些").contains("监督职能包括哪些"));
+        // A question opened from the list shows its thread, and a reply is sent to it.
+        run(activity, "click 会计监督包括哪些？");
+        run(activity, "type 写下你的回复 谢谢老师");
+        assertEquals("回复已发送", toastAfter("click 发送"));
+        assertTrue(waitFor("学员一：谢谢老师").contains("学员一：谢谢老师"));
+        activity.onBackPressed();
+        settle(activity);
 
         run(activity, "click 老师");
         run(activity, "click 评价老师");
