@@ -1,13 +1,10 @@
 package app.playback;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.download.OfflineDownloadManager;
@@ -30,8 +27,9 @@ import kotlinx.serialization.json.Json;
 import v.UiEmit;
 
 /**
- * The lesson player screen: the player with its controls (play, pause, seek, speed), the status
- * line, the subtitle line and the chapter catalog. The lesson's source is loaded into the player
+ * The lesson player screen: the player with its controls (PlayerControls) and danmaku, the subtitle
+ * line, the more panel, and the pager of the catalog, handouts, notes, questions, teacher and desktop
+ * pages (CourseScreenComposable) with their sheets. The lesson's source is loaded into the player
  * at its remembered position; SpeedSampler counts the watched time and reports the position every
  * 15 s, and the position is saved once more when the screen is left.
  */
