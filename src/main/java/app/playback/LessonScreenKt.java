@@ -1,13 +1,10 @@
 package app.playback;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.download.OfflineDownloadManager;
@@ -30,21 +27,13 @@ import kotlinx.serialization.json.Json;
 import v.UiEmit;
 
 /**
- * The lesson player screen: the player with its controls (play, pause, seek, speed), the status
- * line, the subtitle line and the chapter catalog. The lesson's source is loaded into the player
- * at its remembered position, the watched position goes to the server every
- * PROGRESS_REPORT_INTERVAL_MS while playing and once more when the screen is left.
+ * The lesson player screen: the player with its controls (PlayerControls) and danmaku, the subtitle
+ * line, the more panel, and the pager of the catalog, handouts, notes, questions, teacher and desktop
+ * pages (CourseScreenComposable) with their sheets. The lesson's source is loaded into the player
+ * at its remembered position; SpeedSampler counts the watched time and reports the position every
+ * 15 s, and the position is saved once more when the screen is left.
  */
 public final class LessonScreenKt {
-    /** How often the watched position is saved to the server while playing. */
-    public static final long PROGRESS_REPORT_INTERVAL_MS = 15000L;
-
-    /** A seek step of the rewind and forward buttons. */
-    public static final long SEEK_STEP_MS = 10000L;
-
-    /** The speeds offered by the speed buttons. */
-    public static final float[] SPEEDS = {0.75f, 1.0f, 1.25f, 1.5f, 2.0f};
-
     private LessonScreenKt() {
     }
 
@@ -53,7 +42,8 @@ public final class LessonScreenKt {
         public final PlaybackController controller;
         public final MutableState fullscreen = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         public final MutableState leaving = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        public final MutableState selection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        /** The catalog's own title line (cleared as another lesson is picked). */
+        public final s0.u0_2 selection = s0.b_2.w(null);
         public final MutableState playing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         public final MutableState speed = SnapshotStateKt.mutableStateOf(1.0f, SnapshotStateKt.structuralEqualityPolicy());
         public final MutableState position = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
@@ -66,61 +56,66 @@ public final class LessonScreenKt {
         public final MutableState downloadFailed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         /** The player's last message (the download result), also handed to the route's onMessage. */
         public final MutableState message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        /** What the player's listener (PlaybackCallbacks) reports besides playing: its speed, the first frame and buffering. */
+        public final s0.y0_2 playerSpeed = new s0.y0_2(1.0f);
+        public final s0.u0_2 firstFrame = s0.b_2.w(Boolean.FALSE);
+        public final s0.u0_2 buffering = s0.b_2.w(Boolean.FALSE);
+        /** Whether the lesson played as the app was left, so that it plays again on return. */
+        public final s0.u0_2 resumeOnReturn = s0.b_2.w(Boolean.FALSE);
+        /** Danmaku: whether the lesson's list is still to load, the comments in flight with their frame clock, and the text to send. */
+        public final s0.u0_2 danmakuPending = s0.b_2.w(Boolean.TRUE);
+        public final s0.u0_2 flying = s0.b_2.w(Collections.emptyList());
+        public final s0.a1_2 frameClock = new s0.a1_2(0L);
+        public final s0.u0_2 danmakuText = s0.b_2.w("");
+        /** The offline sheet's open chapters (section ids). */
+        public final s0.u0_2 pickExpanded = s0.b_2.w(Collections.emptySet());
+        /** Whether the subtitle line shows, and whether the more panel is open. */
+        public final s0.u0_2 subtitlesOn = s0.b_2.w(Boolean.TRUE);
+        public final s0.u0_2 more = s0.b_2.w(Boolean.FALSE);
+        /** Whether the last composition was signed out. */
+        public boolean signedOut;
+        /** The pager's pages (DialogState) of the last composition. */
+        public List stages = Collections.emptyList();
+        /** The catalog's open chapters (section ids), and whether its lessons can be opened. */
+        public final s0.u0_2 expanded = s0.b_2.w(Collections.emptySet());
+        public final s0.u0_2 lessonsOpen = s0.b_2.w(Boolean.TRUE);
+        /** The scope (get_type) of the notes and of the answers lists: "all" or "my". */
+        public final s0.u0_2 noteScope = s0.b_2.w("all");
+        public final s0.u0_2 questionScope = s0.b_2.w("all");
+        /** The writing sheet: which list it writes to (Notes or Answers, null while closed) and its text. */
+        public final s0.u0_2 draftDialog = s0.b_2.w(null);
+        public final s0.u0_2 draft = s0.b_2.w("");
+        /** The answer or note last opened from a list. */
+        public final s0.u0_2 openAnswer = s0.b_2.w(null);
+        /** The reply being written to the opened answer or note. */
+        public final s0.u0_2 replyText = s0.b_2.w("");
+        /** The rating form: open, its stars and its remark. */
+        public final s0.u0_2 rating_open = s0.b_2.w(Boolean.FALSE);
+        public final s0.u0_2 rating = s0.b_2.w(5);
+        public final s0.u0_2 ratingComment = s0.b_2.w("");
         /** The cast target shown as connected, and whether the cast dialog is open. */
         public final app.cast.CastState cast = new app.cast.CastState();
         public final MutableState casting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        public final Handler handler = new Handler(Looper.getMainLooper());
         /** The source and version last loaded into the player. */
         public LessonPlaybackSource loadedSource;
         public long loadedVersion = -1L;
         public PlaybackViewModel viewModel;
-        private final Runnable reporter = new Runnable() {
-            @Override
-            public void run() {
-                tick();
-                mediaplayer.PlayerController player = controller.getPlayer();
-                if (player.isPlaying() && viewModel != null) {
-                    viewModel.reportWatchSession(player.getCurrentPosition());
-                }
-                handler.postDelayed(this, PROGRESS_REPORT_INTERVAL_MS);
-            }
-        };
 
         public PlayerHolder(Context context) {
             this.controller = new PlaybackController(context);
         }
 
-        /** The clock time of the last tick, for the watched time of the session. */
-        private long lastTickAt = -1L;
-
-        /**
-         * Mirrors the player into the UI flags and adds the real time played since the last tick to
-         * the watch session's watched milliseconds.
-         */
+        /** Mirrors the player into the UI flags. */
         public final void tick() {
             mediaplayer.PlayerController player = controller.getPlayer();
-            long now = android.os.SystemClock.elapsedRealtime();
-            if (lastTickAt >= 0L && player.isPlaying() && viewModel != null && viewModel.watchSession != null) {
-                viewModel.watchSession.watchedMs += Math.min(now - lastTickAt, PROGRESS_REPORT_INTERVAL_MS);
-            }
-            lastTickAt = now;
             playing.setValue(player.isPlaying());
             position.setValue(player.getCurrentPosition());
         }
 
-        public final void startReporting() {
-            handler.removeCallbacks(reporter);
-            handler.postDelayed(reporter, PROGRESS_REPORT_INTERVAL_MS);
-        }
-
-        /** Saves the last position once, then stops the player and the reports. */
+        /** Stops the player (the lifecycle block has saved the position). */
         public final void dispose() {
-            handler.removeCallbacks(reporter);
             tick();
             mediaplayer.PlayerController player = controller.getPlayer();
-            if (viewModel != null && loadedSource != null && !(Boolean) leaving.getValue()) {
-                viewModel.reportWatchSession(player.getCurrentPosition());
-            }
             controller.isDisposed = true;
             player.setPlayWhenReady(false);
             player.stop();
@@ -161,7 +156,6 @@ public final class LessonScreenKt {
         controller.loadSourceAt(start, true);
         holder.position.setValue(start);
         holder.tick();
-        holder.startReporting();
     }
 
     /**
@@ -283,6 +277,37 @@ public final class LessonScreenKt {
         o0.a4_2.g(onClick, null, enabled, null, null, null, label(label), composer, 0, 0);
     }
 
+    /** The catalog's lesson with the given id, or null. */
+    static PlaybackLesson lessonOf(PlaybackCatalog catalog, int lessonId) {
+        for (Object sectionItem : catalog == null || catalog.sections == null ? Collections.emptyList() : catalog.sections) {
+            List lessons = ((PlaybackSection) sectionItem).lessons;
+            for (Object lessonItem : lessons == null ? Collections.emptyList() : lessons) {
+                if (((PlaybackLesson) lessonItem).id == lessonId) {
+                    return (PlaybackLesson) lessonItem;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A pager tab's label. */
+    static String tabLabel(DialogState state) {
+        switch (state) {
+            case Catalog:
+                return "目录";
+            case Handouts:
+                return "讲义";
+            case Notes:
+                return "笔记";
+            case Answers:
+                return "答疑";
+            case Teacher:
+                return "老师";
+            default:
+                return "电脑端";
+        }
+    }
+
     /**
      * The lesson player screen. classId, downloads and onOpenDownloads are given for class lessons
      * (bit 5 to 7 of defaults mark them as left out): then the screen offers the offline list.
@@ -294,7 +319,7 @@ public final class LessonScreenKt {
     public static void LessonContent(PlaybackViewModel viewModel, Function0 onBack, boolean ready, Function0 onLogin, Function1 onMessage, Integer classId, OfflineDownloadManager downloads, Function0 onOpenDownloads, Object composer, int changed, int defaults) {
         s0.n_2 c = s0.n_2.of(composer);
         Composer real = s0.n_2.real(c);
-        c.Y(-1280912437);
+        c.a0(-1280912437);
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
         Object remembered = c.M();
         if (remembered == s0.k_2.a) {
@@ -303,7 +328,7 @@ public final class LessonScreenKt {
         }
         PlayerHolder holder = (PlayerHolder) remembered;
         holder.viewModel = viewModel;
-        State uiState = SnapshotStateKt.collectAsState(viewModel.getUiStateFlow(), null, real, 0, 1);
+        s0.u0_2 uiState = d8.g_2.d(viewModel.getUiStateFlow(), real, 0);
         c = s0.n_2.of(real);
         PlaybackUiState ui = (PlaybackUiState) uiState.getValue();
 
@@ -312,6 +337,11 @@ public final class LessonScreenKt {
         if (!java.util.Objects.equals(limit, holder.controller.maxPositionMs)) {
             new app.tasks2.DispatchTask(4, holder.controller, limit).b();
         }
+        // Signing in (from the player's own sheet too) loads the lesson list again, with the user's access.
+        if (ready && holder.signedOut) {
+            viewModel.refreshLocalState();
+        }
+        holder.signedOut = !ready;
         // The source is loaded once per source and version, once the app may play.
         if (ready && (ui.source != holder.loadedSource || ui.sourceVersion != holder.loadedVersion)) {
             holder.loadedSource = ui.source;
@@ -322,6 +352,13 @@ public final class LessonScreenKt {
                 viewModel.reloadStream();
             }
         }
+        // While the screen shows, SpeedSampler counts the watched time and reports the position.
+        s0.b_2.h(holder, (kotlin.jvm.functions.Function2) (scope, completion) -> {
+            SpeedSampler sampler = new SpeedSampler(holder.controller.getPlayer(), viewModel);
+            app.auth.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> sampler.sampleSpeed((kotlin.coroutines.Continuation) k), 3);
+            app.auth.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> sampler.reportLoop((kotlin.coroutines.Continuation) k), 3);
+            return Unit.INSTANCE;
+        }, c);
         // Leaving the screen saves the position and stops the player.
         androidx.compose.runtime.EffectsKt.DisposableEffect(holder, scope -> new androidx.compose.runtime.DisposableEffectResult() {
             @Override
@@ -336,6 +373,12 @@ public final class LessonScreenKt {
         mediaplayer.PlayerController player = controller.getPlayer();
         boolean fullscreen = (Boolean) holder.fullscreen.getValue();
         android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+        // The player's listener and the lifecycle (leaving the app pauses and saves the position, returning plays on);
+        // leaving the screen saves the position (AccountActionBlock state 1).
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) c.l(z3.b_2.a);
+        s0.b_2.d(player, owner, new app.account.AccountActionBlock(player, owner, s0.u0_2.of(holder.playing), holder.playerSpeed, holder.firstFrame, holder.buffering,
+                viewModel, holder.resumeOnReturn, activity), c);
+        c = s0.n_2.of(real);
         l9.g_2.a(fullscreen, () -> {
             ClassroomScreenKt.exitFullscreen(activity, holder.fullscreen);
             return Unit.INSTANCE;
@@ -344,26 +387,26 @@ public final class LessonScreenKt {
         UiEmit.start("Column", null, UiEmit.props(), c);
         // Top bar: back saves the position before leaving.
         UiEmit.start("Row", null, UiEmit.props(), c);
-        button("返回", () -> {
+        pd.a_2 back = () -> {
             // In fullscreen, back only leaves fullscreen (as the system back does, below).
             if (fullscreen) {
                 ClassroomScreenKt.exitFullscreen(activity, holder.fullscreen);
                 return Unit.INSTANCE;
             }
-            holder.handler.removeCallbacks(holder.reporter);
-            ClassroomScreenKt.startPlayback(player, controller.scope, holder.leaving, onBack, viewModel, null);
+            new PlaybackLeaveReference(player, (be.w_2) controller.scope, s0.u0_2.of(holder.leaving), (pd.a_2) onBack, viewModel, null).b();
             return Unit.INSTANCE;
-        }, true, c);
-        text(ui.source != null ? ui.source.name : viewModel.title, c);
+        };
+        button("返回", back, true, c);
+        // A class lesson that may be saved offline shows its header (PublishSection) below.
+        boolean offersDownloads = downloads != null && onOpenDownloads != null && (defaults & 128) == 0;
+        UiEmit.group(11, c, () -> {
+            if (!offersDownloads) {
+                text(ui.source != null ? ui.source.name : viewModel.title, composer2);
+            }
+        });
         UiEmit.group(1, c, () -> {
-            if (downloads != null && onOpenDownloads != null && (defaults & 128) == 0) {
+            if (offersDownloads) {
                 button("离线课程", onOpenDownloads, true, composer2);
-                boolean picking = (Boolean) holder.picking.getValue();
-                button(picking ? "取消下载" : "下载", () -> {
-                    holder.picking.setValue(!picking);
-                    holder.picked.setValue(Collections.emptySet());
-                    return Unit.INSTANCE;
-                }, ui.catalog != null && !(Boolean) holder.downloading.getValue(), composer2);
             }
         });
         button("投屏", () -> {
@@ -371,6 +414,23 @@ public final class LessonScreenKt {
             return Unit.INSTANCE;
         }, ui.source != null && ready, c);
         UiEmit.end(c);
+        UiEmit.group(12, c, () -> {
+            if (offersDownloads) {
+                PlaybackLesson lesson = lessonOf(ui.catalog, ui.selectedLessonId);
+                // The handout opens in the app that shows its address (ActionTask 4 tells why one can't).
+                e2.d1_2 uriHandler = uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+                pd.l_2 openHandout = url -> new app.account.ActionTask(uriHandler, lesson, context, 4).b();
+                pd.a_2 pick = () -> {
+                    if (ui.catalog != null && !(Boolean) holder.downloading.getValue()) {
+                        holder.picking.setValue(!(Boolean) holder.picking.getValue());
+                        holder.picked.setValue(Collections.emptySet());
+                    }
+                    return Unit.INSTANCE;
+                };
+                PlayerComposables.PublishSection(String.valueOf(ui.selectedLessonId), ui.source != null ? ui.source.name : viewModel.title, lesson == null ? null : lesson.duration,
+                        lesson == null ? null : openHandout, lesson != null && lesson.isDownloaded, lesson == null ? null : lesson.handoutUrl, null, pick, composer2, 0);
+            }
+        });
         UiEmit.group(3, c, () -> {
             Object message = holder.message.getValue();
             if (message != null) {
@@ -421,53 +481,77 @@ public final class LessonScreenKt {
             return Unit.INSTANCE;
         };
         UiEmit.leaf("Video", null, video, c);
-
-        // While a TV is connected, the button shows the TV's state (connecting holds whether it is paused).
-        boolean playing = holder.cast.getDevice() != null ? !Boolean.TRUE.equals(holder.cast.connecting.getValue()) : player.getPlayWhenReady();
-        ClassroomScreenKt.ErrorBanner(ui.source != null && ready, playing, action -> {
-            if (holder.cast.getDevice() != null) {
-                // While a TV plays the lesson, the button plays or pauses the TV (a failure's message shows).
-                pd.l_2 onFailure = message -> {
-                    holder.message.setValue(message);
+        // Danmaku: the lesson's list loads with it (LoadAdjacentRecordsContinuation 0, CommentLoader), the neighbouring
+        // lessons once it shows its first frame (1); the comments fly over the video (FlyingCommentLayer).
+        s0.b_2.g(ui.source, ui.isLoading, new LoadAdjacentRecordsContinuation(viewModel, holder.danmakuPending, null, 0), c);
+        s0.b_2.h(holder.firstFrame.getValue(), new LoadAdjacentRecordsContinuation(viewModel, holder.firstFrame, null, 1), c);
+        List danmaku = ui.danmaku;
+        s0.b_2.h(danmaku, (kotlin.jvm.functions.Function2) (scope, k) -> DanmakuFlightKt.flyDanmaku(player, danmaku, holder.flying, holder.frameClock, (kotlin.coroutines.Continuation) k), c);
+        v.d_2.a(null, null, new FlyingCommentLayer(1.0f, holder.flying, holder.frameClock, 1.0f), c, 0, 0);
+        final s0.n_2 composer4 = c;
+        UiEmit.group(13, c, () -> {
+            if (ui.source != null && ready) {
+                UiEmit.start("Row", null, UiEmit.props(), composer4);
+                ClassroomScreenKt.InputField((String) holder.danmakuText.getValue(), value -> {
+                    holder.danmakuText.setValue(value);
                     return Unit.INSTANCE;
-                };
-                new app.classroom.ui.BackgroundTask(holder.cast, player, androidx.lifecycle.o0_2.i(viewModel), onFailure).b();
-            } else {
-                togglePlay(holder);
+                }, "发个弹幕", !ui.danmakuSending, null, composer4, 0);
+                button("发送", () -> {
+                    PlaybackViewModel.startWatch(viewModel, (String) holder.danmakuText.getValue(), null, player.getCurrentPosition(), 2);
+                    holder.danmakuText.setValue("");
+                    return Unit.INSTANCE;
+                }, !ui.danmakuSending, composer4);
+                UiEmit.end(composer4);
             }
-            return Unit.INSTANCE;
-        }, controller::getErrorMessage, fullscreen, () -> {
+        });
+
+        boolean canPlay = ui.source != null && ready;
+        boolean castConnected = holder.cast.getDevice() != null;
+        pd.a_2 toggleFullscreen = () -> {
             // Landscape without system bars, or back (ActionRunner 11); the controls always show here.
             new app.classroom.ui.ActionRunner(activity, s0.u0_2.of(holder.fullscreen), s0.b_2.w(Boolean.TRUE), 11).b();
             return Unit.INSTANCE;
-        }, () -> {
+        };
+        pd.a_2 retry = () -> {
             controller.setErrorMessage(null);
             controller.sourceList.index = 0;
             controller.loadSourceAt(Math.max(player.getCurrentPosition(), controller.lastPositionMs), true);
             return Unit.INSTANCE;
-        }, c, 0);
-
-        UiEmit.start("Row", null, UiEmit.props(), c);
-        button("后退10秒", () -> {
-            seekBy(holder, -SEEK_STEP_MS);
+        };
+        // While a TV is connected, its own button plays or pauses the TV and shows its state (connecting holds whether it is paused).
+        UiEmit.group(9, c, () -> {
+            if (castConnected) {
+                ClassroomScreenKt.ErrorBanner(canPlay, !Boolean.TRUE.equals(holder.cast.connecting.getValue()), action -> {
+                    // A failure's message shows.
+                    pd.l_2 onFailure = message -> {
+                        holder.message.setValue(message);
+                        return Unit.INSTANCE;
+                    };
+                    new app.classroom.ui.BackgroundTask(holder.cast, player, androidx.lifecycle.o0_2.i(viewModel), onFailure).b();
+                    return Unit.INSTANCE;
+                }, null, fullscreen, toggleFullscreen, retry, composer2, 0);
+            }
+        });
+        pd.l_2 backFrom = inFullscreen -> back.b();
+        pd.l_2 seek = at -> {
+            controller.seekTo((Long) at);
+            holder.tick();
             return Unit.INSTANCE;
-        }, ui.source != null && ready, c);
-        button("前进10秒", () -> {
-            seekBy(holder, SEEK_STEP_MS);
+        };
+        pd.a_2 playPause = () -> {
+            togglePlay(holder);
             return Unit.INSTANCE;
-        }, ui.source != null && ready, c);
-        UiEmit.end(c);
-
-        float speed = (Float) holder.speed.getValue();
-        UiEmit.start("Row", null, UiEmit.props(), c);
-        text("倍速", c);
-        for (float option : SPEEDS) {
-            button((option == speed ? "●" : "") + ClassroomScreenKt.formatFloat(option) + "x", () -> {
-                setSpeed(holder, option);
-                return Unit.INSTANCE;
-            }, ui.source != null && ready, c);
-        }
-        UiEmit.end(c);
+        };
+        pd.a_2 openMore = () -> {
+            holder.more.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        pd.l_2 changeSpeed = next -> {
+            setSpeed(holder, (Float) next);
+            return Unit.INSTANCE;
+        };
+        ClassroomScreenKt.PlayerControls(canPlay && !castConnected, player, backFrom, 16f / 9f, fullscreen, toggleFullscreen, seek, playPause, retry, false,
+                changeSpeed, null, true, false, null, openMore, false, false, null, !fullscreen, c, 0, 0, 0, 0);
 
         // Subtitles: the lesson's subtitle file (vtt_file), or the copy an offline lesson keeps.
         LessonPlaybackSource source = ui.source;
@@ -481,57 +565,172 @@ public final class LessonScreenKt {
                 text(subtitleState.status, composer3);
             }
         });
-        ClassroomScreenKt.SubtitleList(player, cues.size(), cues, 0f, 0f, 2, 14f, null, c, 0);
-
-        // The lesson's handouts: a marker seeks the player there and saves the position.
-        ClassroomScreenKt.showLessonList(ui.catalog, ui.selectedLessonId, ui.isLoading, ui.markerHandouts, ui.markerHandoutLoading, ui.markerHandoutError,
-                () -> {
-                    // The class lesson's handouts (reloadStream: CourseLoader -> loadTeacherNote).
-                    viewModel.reloadStream();
+        boolean subtitlesOn = (Boolean) holder.subtitlesOn.getValue();
+        ClassroomScreenKt.SubtitleList(player, subtitlesOn ? cues.size() : 0, cues, 0f, 0f, 2, 14f, null, c, 0);
+        // The more panel (the controls' 字幕): the subtitle switch (available while the lesson has cues) and the cast row.
+        UiEmit.group(10, c, () -> {
+            if ((Boolean) holder.more.getValue()) {
+                pd.a_2 close = () -> {
+                    holder.more.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
-                }, player, at -> {
-                    // The screen shows the new position (and its subtitle) at once.
-                    new SeekHandler(controller, viewModel, player).invoke(at);
-                    holder.tick();
+                };
+                pd.a_2 cast = () -> {
+                    holder.more.setValue(Boolean.FALSE);
+                    holder.casting.setValue(canPlay);
                     return Unit.INSTANCE;
-                }, lessonId -> Unit.INSTANCE, c, 0);
+                };
+                pd.l_2 switchSubtitles = on -> {
+                    holder.subtitlesOn.setValue(on);
+                    return Unit.INSTANCE;
+                };
+                o0.a3_2.a(close, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                        new TeacherPanelContent(close, (pd.a_2) () -> Unit.INSTANCE, !cues.isEmpty(), cast, subtitlesOn, switchSubtitles, castConnected), composer3, 0, 0);
+            }
+        });
 
         boolean picking = (Boolean) holder.picking.getValue();
         java.util.Set picked = (java.util.Set) holder.picked.getValue();
+        // The offline sheet (OfflineDownloadContent): chapters that open, the lessons that may be saved, the space and 下载 N 节课时.
+        s0.u0_2 savedItems = downloads != null ? d8.g_2.d(downloads.items, c, 0) : s0.b_2.w(Collections.emptyList());
         UiEmit.group(6, c, () -> {
-            if (picking) {
-                text("选择要下载的课时", composer3);
-                button("下载所选（" + picked.size() + "）", () -> {
+            if (picking && ui.catalog != null) {
+                java.util.LinkedHashSet offered = new java.util.LinkedHashSet();
+                java.util.ArrayList chosen = new java.util.ArrayList();
+                for (Object sectionItem : ui.catalog.sections == null ? Collections.emptyList() : ui.catalog.sections) {
+                    List lessons = ((PlaybackSection) sectionItem).lessons;
+                    for (Object lessonItem : lessons == null ? Collections.emptyList() : lessons) {
+                        PlaybackLesson lesson = (PlaybackLesson) lessonItem;
+                        if (ui.catalog.hasFullAccess || lesson.isAudition) {
+                            offered.add(lesson.id);
+                        }
+                        if (picked.contains(lesson.id)) {
+                            chosen.add(lesson);
+                        }
+                    }
+                }
+                pd.a_2 close = () -> {
+                    holder.picking.setValue(Boolean.FALSE);
+                    holder.picked.setValue(Collections.emptySet());
+                    return Unit.INSTANCE;
+                };
+                pd.l_2 download = lessons -> {
                     startDownloads(holder, viewModel, ui, picked, downloads, classId, onMessage);
                     return Unit.INSTANCE;
-                }, !picked.isEmpty() && !(Boolean) holder.downloading.getValue(), composer3);
+                };
+                long space = context.getFilesDir().getUsableSpace();
+                o0.a3_2.a(close, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                        new OfflineDownloadContent(ui.catalog, holder.pickExpanded, offered, savedItems, viewModel.playMode, classId == null ? 0 : classId,
+                                (Boolean) holder.downloading.getValue(), s0.u0_2.of(holder.picked), close, (pd.a_2) onOpenDownloads::invoke, space, chosen, 0L, space > 0L, download),
+                        composer3, 0, 0);
             }
         });
-        ClassroomScreenKt.ChapterCatalog(ui.catalog, ui.catalogLoading, ui.catalogError, ui.selectedLessonId, picking, false, "课程目录",
-                () -> {
-                    viewModel.loadCatalog();
-                    return Unit.INSTANCE;
-                }, picked, lessonId -> {
-                    ClassroomScreenKt.onPageSelected(controller, viewModel, player, uiState, holder.selection, (Integer) lessonId);
-                    return Unit.INSTANCE;
-                }, () -> {
-                    viewModel.loadCatalog();
-                    return Unit.INSTANCE;
-                }, lessonId -> {
-                    java.util.Set next = new java.util.LinkedHashSet(picked);
-                    if (!next.remove(lessonId)) {
-                        next.add(lessonId);
-                    }
-                    holder.picked.setValue(next);
-                    return Unit.INSTANCE;
-                }, c, 0);
-        // The desktop intro (the app's playback configuration): its picture, or the error with retry.
-        text("电脑端学习", c);
-        ClassroomScreenKt.RenderStatusCard(ui.computerImageUrl, ui.computerLoading, ui.computerError, () -> {
-            viewModel.resetState();
-            return Unit.INSTANCE;
-        }, c, 0);
-        UiEmit.end(c);
+
+        // The pager: one page a section (DialogState), its tabs above; the teacher's page needs the lesson.
+        List stages = new java.util.ArrayList(java.util.Arrays.asList(DialogState.values()));
+        if (ui.source == null) {
+            stages.remove(DialogState.Teacher);
+        }
+        holder.stages = stages;
+        pager.PagerState pagerState = pager.Pagers.rememberPagerState(0, () -> holder.stages.size(), c, 0, 1);
+        app.classroom.ui.LambdaDispatch openTab = new app.classroom.ui.LambdaDispatch(androidx.lifecycle.o0_2.i(viewModel), pagerState, stages, 16);
+        int page = Math.min(pagerState.getCurrentPage(), stages.size() - 1);
+        DialogState tab = (DialogState) stages.get(page);
+        UiEmit.start("Row", null, UiEmit.props(), c);
+        c.Y(stages.size());
+        for (Object item : stages) {
+            button((item == tab ? "● " : "") + tabLabel((DialogState) item), () -> openTab.a(item), true, c);
+        }
         c.q(false);
+        UiEmit.end(c);
+        // The shown page's list loads as it opens (notes and answers with their scope).
+        s0.b_2.g(tab, String.valueOf(holder.noteScope.getValue()) + holder.questionScope.getValue(),
+                new app.coroutine2.EffectCoroutine(tab, viewModel.classId, viewModel, holder.noteScope, holder.questionScope, null, 4), c);
+        pd.l_2 toast = message -> {
+            android.widget.Toast.makeText(context, String.valueOf(message), android.widget.Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        };
+        pd.a_2 login = () -> {
+            if (onLogin != null) {
+                onLogin.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        af.d_2.b(0.0F, 0, 16380, null, pagerState,
+                new CourseScreenComposable(stages, ui.catalog, controller, ready, login, toast, viewModel, uiState, player, viewModel.classId,
+                        ui.source, holder.lessonsOpen, s0.u0_2.of(holder.downloading), holder.selection, holder.expanded, holder.noteScope,
+                        holder.draft, holder.draftDialog, holder.openAnswer, holder.questionScope, holder.rating, holder.ratingComment, holder.rating_open),
+                null, null, null, new PlaybackSectionNameMapper(0, stages), null, null, c, null, null, false);
+
+        // The writing sheet of a note or a question, and the rating form.
+        UiEmit.group(7, c, () -> {
+            DialogState dialog = (DialogState) holder.draftDialog.getValue();
+            if (dialog != null) {
+                o0.a3_2.a(() -> {
+                    holder.draftDialog.setValue(null);
+                    return Unit.INSTANCE;
+                }, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, sheet, ch) -> {
+                    s0.n_2 sc = s0.n_2.of(sheet);
+                    text(dialog == DialogState.Notes ? "写笔记" : "我要提问", sc);
+                    ClassroomScreenKt.InputField((String) holder.draft.getValue(), value -> {
+                        holder.draft.setValue(value);
+                        return Unit.INSTANCE;
+                    }, dialog == DialogState.Notes ? "笔记内容" : "问题内容", !ui.interactionSubmitting, null, sc, 0);
+                    sc.Y(8);
+                    if (ui.interactionSubmitError != null) {
+                        text(ui.interactionSubmitError, sc);
+                    }
+                    sc.q(false);
+                    button("提交", new app.classroom.ui.ActionRunner(viewModel, holder.draft, dialog, 12), !ui.interactionSubmitting, sc);
+                    return Unit.INSTANCE;
+                }, composer3, 0, 0);
+            }
+        });
+        UiEmit.group(8, c, () -> {
+            if ((Boolean) holder.rating_open.getValue() && ui.source != null) {
+                o0.a3_2.a(() -> {
+                    holder.rating_open.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, sheet, ch) -> {
+                    PlaybackClassStash stash = ui.source.classStash;
+                    pd.l_2 rate = value -> {
+                        holder.rating.setValue(value);
+                        return Unit.INSTANCE;
+                    };
+                    pd.l_2 remark = value -> {
+                        holder.ratingComment.setValue(value);
+                        return Unit.INSTANCE;
+                    };
+                    pd.a_2 dismiss = () -> {
+                        holder.rating_open.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
+                    ClassroomScreenKt.CommentSection(stash == null ? null : stash.teacher, (Integer) holder.rating.getValue(), rate, (String) holder.ratingComment.getValue(), remark,
+                            !ui.evaluationSubmitting, ui.evaluationSubmitError, new app.classroom.ui.ActionRunner(viewModel, holder.rating, holder.ratingComment, 13), dismiss, s0.n_2.of(sheet), 0);
+                    return Unit.INSTANCE;
+                }, composer3, 0, 0);
+            }
+        });
+        // An answer or note opened from its list: its thread and the reply (ComposableLambda 1, for the page it was opened on).
+        UiEmit.group(14, c, () -> {
+            PlaybackAnswer opened = (PlaybackAnswer) holder.openAnswer.getValue();
+            if (opened != null) {
+                pd.a_2 closeThread = () -> {
+                    holder.openAnswer.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                o0.a3_2.a(closeThread, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                        new app.account.ComposableLambda(tab, opened, uiState, ready, login, viewModel, holder.replyText), composer3, 0, 0);
+            }
+        });
+        // A saved note or question, a submitted rating or a sent reply closes its sheet or clears its field with a toast.
+        s0.b_2.h(ui.threadReplyVersion, new PlaybackSubmitCoroutine(toast, uiState, holder.openAnswer, holder.replyText, null, 2), c);
+        s0.b_2.h(ui.interactionSubmissionVersion, new PlaybackSubmitCoroutine(toast, uiState, holder.draftDialog, holder.draft, null, 0), c);
+        s0.b_2.h(ui.evaluationSubmissionVersion, new PlaybackSubmitCoroutine(toast, uiState, holder.rating_open, holder.ratingComment, null, 1), c);
+        UiEmit.end(c);
+        s0.j1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new PlaybackSettingsPanel(viewModel, (functions.Function0) onBack, ready, (functions.Function0) onLogin, (functions.Function1) onMessage, classId, downloads,
+                    (functions.Function0) onOpenDownloads, changed, defaults, 0);
+        }
     }
 }

@@ -17,7 +17,7 @@ public final class PlaybackControlsKt {
 
     /**
      * One chapter of the directory: its name and lesson count (tapping opens or closes it through
-     * onToggle), and while expanded its lessons. A lesson opens through onLesson; without full
+     * onToggle), and while expanded its lessons. A lesson opens through onLesson (its id); without full
      * access only audition lessons open, and onOpen offers the purchase. The lesson being played
      * (currentLessonId) is marked.
      */
@@ -37,7 +37,7 @@ public final class PlaybackControlsKt {
                 String duration = lesson.duration == null || lesson.duration.isEmpty() ? "" : " · " + lesson.duration;
                 String mark = lesson.id == currentLessonId ? (highlighted ? "● " : "▶ ") : "";
                 String state = lesson.isDownloaded ? " · 已下载" : (!hasFullAccess && lesson.isAudition ? " · 试听" : "");
-                ClassroomScreenKt.button(mark + lesson.name + duration + state, () -> onLesson.invoke(lesson), enabled && open, composer);
+                ClassroomScreenKt.button(mark + lesson.name + duration + state, () -> onLesson.invoke(lesson.id), enabled && open, composer);
                 composer.q(false);
             }
         }
@@ -56,6 +56,7 @@ public final class PlaybackControlsKt {
      * actions.
      */
     public static void CourseDirectorySection(String title, float speed, DialogState dialogState, List sections, Function1 onSelect, Function1 onAction, boolean enabled, String tag, Function1 onToggle, boolean highlighted, Function0 onBack, Function0 onConfirm, Function0 onDismiss, s0.n_2 composer, int changed) {
+        composer.a0(-1698302247);
         UiEmit.NodeProps props = UiEmit.props();
         props.testTag = tag;
         UiEmit.start("Column", null, props, composer);
@@ -83,5 +84,9 @@ public final class PlaybackControlsKt {
         ClassroomScreenKt.button("取消", onDismiss, true, composer);
         UiEmit.end(composer);
         UiEmit.end(composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlaybackControlsContent2(title, speed, dialogState, sections, (pd.l_2) onSelect, (pd.l_2) onAction, enabled, tag, (pd.l_2) onToggle, highlighted, (pd.a_2) onBack, (pd.a_2) onConfirm, (pd.a_2) onDismiss, changed);
+        }
     }
 }
