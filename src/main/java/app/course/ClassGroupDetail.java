@@ -29,7 +29,7 @@ public final class ClassGroupDetail {
         ad.h_2 mode = ad.h_2.PUBLICATION;
         childSerializers = new ad.g_2[]{null, null,
                 ad.a_2.c(mode, () -> new oe.c_2(ClassGroupSectionSerializer.INSTANCE)),
-                ad.a_2.c(mode, () -> new oe.c_2(ClassCourseTeacherSerializer.INSTANCE)),
+                ad.a_2.c(mode, () -> new oe.c_2(ClassTeacherSerializer.instance)),
                 ad.a_2.c(mode, () -> new oe.c_2(ClassTeacherEvaluationSerializer.INSTANCE)),
                 ad.a_2.c(mode, () -> new oe.c_2(ClassGroupOptionSerializer.INSTANCE)),
                 null,

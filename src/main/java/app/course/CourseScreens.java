@@ -470,16 +470,20 @@ public final class CourseScreens {
     }
 
     /**
-     * The class group page of a CourseViewModel: a back button and the title, then while the group
-     * loads a loading line, after a failed load the error with a retry button, otherwise the
-     * group's title and, per section, its name and the options on offer with price ("¥price") and
-     * highlight; an option opens its class through onSelect. The slot content, repository and the
-     * other callbacks are not used by this plain rendering.
+     * The class group page of a CourseViewModel: a back button and the title over the first
+     * commit's page body (CourseDetailContent3: loading, error and 班课包不可用, the sections and
+     * the sticky tab row), with its bottom bar (选择班型并购买, or 进入学习 for a class already
+     * opened), the 选择班型与科目 sheet (ClassActionPanel) and the order sheet of the chosen class
+     * (ClassroomComposable kind 2, the address and payment (CheckoutContent case 0), 补充说明 and
+     * 服务与权益 (CourseDetailContent2), 合计 and submit (SubjectSummaryContent)). content is the
+     * route's option card, onSelect opens a class by id, onOtherSelect a teacher, onPairSelect a
+     * class lesson and onOtherPairSelect a class live; signed out (ready false) the submit asks
+     * for sign-in through onToggleVisible.
      */
-    public static final void CourseDetailScreen(Object content, String title, final CourseViewModel viewModel, app.network2.ApiClient repository,
-            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onPairSelect,
+    public static final void CourseDetailScreen(Object content, String title, final CourseViewModel viewModel, final app.network2.ApiClient repository,
+            kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onPairSelect,
             kotlin.jvm.functions.Function2 onOtherPairSelect, kotlin.jvm.functions.Function1 onOtherSelect, kotlin.jvm.functions.Function0 onOpen,
-            boolean ready, kotlin.jvm.functions.Function0 onToggleVisible, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onMore,
+            final boolean ready, final kotlin.jvm.functions.Function0 onToggleVisible, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onMore,
             kotlin.jvm.functions.Function1 onState, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
         textButton("返回", onBack, true, null, composer);
@@ -488,53 +492,191 @@ public final class CourseScreens {
         }
         kotlinx.coroutines.flow.StateFlow flow = viewModel.uiState;
         ClassGroupDetailState state = (ClassGroupDetailState) s0.b_2.m(flow, flow.getValue(), null, composer, 0, 2).getValue();
-        ClassGroupDetail detail = state.detail;
-        // Each part that comes and goes stands in a group of its own.
-        composer.Y(detail != null ? -1663551961 : state.error != null ? -1663551962 : -1663551963);
-        if (detail == null) {
-            if (state.error != null) {
-                text(state.error, null, composer);
-                textButton("重试", () -> {
-                    viewModel.reload();
-                    return kotlin.Unit.INSTANCE;
-                }, true, null, composer);
+        s0.u0_2 uiState = s0.b_2.A(state, composer);
+        final ClassGroupDetail detail = state.detail;
+        final s0.u0_2 chooserOpen = remembered(Boolean.FALSE, composer);
+        s0.u0_2 selectionOpen = remembered(Boolean.FALSE, composer);
+        s0.u0_2 dialogOpen = remembered(Boolean.FALSE, composer);
+        s0.u0_2 tab = remembered(CourseTab.Introduction, composer);
+        s0.u0_2 clicked = remembered(Boolean.FALSE, composer);
+        s0.u0_2 scrolling = remembered(null, composer);
+        s0.u0_2 expandedGroups = remembered(Boolean.FALSE, composer);
+        s0.u0_2 expandedTeachers = remembered(Boolean.FALSE, composer);
+        s0.u0_2 expandedServices = remembered(Boolean.FALSE, composer);
+        s0.u0_2 expandedLessons = remembered(Boolean.FALSE, composer);
+        final s0.u0_2 chosen = remembered(null, composer);
+        final s0.u0_2 ordered = remembered(null, composer);
+        s0.u0_2 sectionState = remembered(null, composer);
+        x.n_2 listState = x.q_2.a(0, composer, 3);
+        be.w_2 scope = s0.b_2.o(composer);
+        final android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        e2.d1_2 uriHandler = uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        java.util.List sections = detail == null || detail.classGroupItem == null ? java.util.Collections.emptyList() : detail.classGroupItem;
+        ClassGroupSection section = (ClassGroupSection) sectionState.getValue();
+        if (section == null && !sections.isEmpty()) {
+            section = (ClassGroupSection) sections.get(0);
+        }
+        final ClassGroupOption option = (ClassGroupOption) chosen.getValue();
+        java.util.ArrayList tabs = new java.util.ArrayList(java.util.Arrays.asList(CourseTab.Introduction, CourseTab.Schedule, CourseTab.Teachers, CourseTab.Reviews, CourseTab.Guide));
+        java.util.ArrayList teachers = detail == null || detail.teacherListAll == null ? new java.util.ArrayList() : new java.util.ArrayList(detail.teacherListAll);
+        String groupTitle = detail == null ? (title == null ? "" : title) : detail.info.title;
+        String highlight = detail == null || detail.info.highlight == null ? "" : detail.info.highlight;
+        CourseDetailContent3 body = new CourseDetailContent3(detail, viewModel, listState, option, groupTitle, highlight, (a1.g_2) content, section,
+                chooserOpen, selectionOpen, dialogOpen, teachers, tab, scope, tabs, 2, (pd.l_2) onOtherSelect::invoke, new java.util.ArrayList(),
+                java.util.Collections.emptyList(), java.util.Collections.emptyList(), expandedGroups, expandedServices, expandedLessons, new java.util.ArrayList(),
+                (pd.p_2) onOtherPairSelect::invoke, false, (pd.a_2) onOpen::invoke, java.util.Collections.emptyList(), (pd.p_2) onPairSelect::invoke,
+                (pd.l_2) onSelect::invoke, (pd.a_2) onMore::invoke, detail == null || detail.plList == null ? new java.util.ArrayList() : new java.util.ArrayList(detail.plList), java.util.Collections.emptyList(), uriHandler, uiState,
+                clicked, scrolling, expandedTeachers, s0.b_2.A(Boolean.valueOf(listState.firstVisibleItemIndex >= 2), composer));
+        pd.a_2 onBuy = () -> {
+            if (option != null && option.isEnterable()) {
+                onSelect.invoke(Integer.valueOf(option.getDisplayClassId()));
             } else {
-                text("加载中…", null, composer);
+                chooserOpen.setValue(Boolean.TRUE);
             }
-            composer.q(false);
-            return;
-        }
-        // The group's own title, when the route's title does not already show it.
-        if (detail.info != null && detail.info.title != null && !detail.info.title.trim().equals(title == null ? null : title.trim())) {
-            text(detail.info.title, null, composer);
-        }
-        composer.Y(state.error != null ? -1663551964 : -1663551965);
-        if (state.error != null) {
-            text(state.error, null, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        o0.h4_2.a(null, null, detail == null ? null : a1.n_2.e(-1663551967, (pd.p_2) (c, ch) -> {
+            o0.a4_2.b(onBuy, null, true, null, null, null, null, null, a1.n_2.e(-1663551968, new app.auth.ScreenContent(7, option), c), (s0.n_2) c, 805306368, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        final ClassGroupSection shownSection = section;
+        boolean choosing = detail != null && (Boolean) chooserOpen.getValue();
+        composer.Y(choosing ? -1663551969 : -1663551970);
+        if (choosing) {
+            pd.a_2 closeChooser = () -> {
+                chooserOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ClassGroupInfo info = detail.info;
+            o0.a3_2.a(closeChooser, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    new ClassActionPanel(false, remembered(null, composer), detail, option, shownSection == null ? 0 : shownSection.id, picked -> {
+                        sectionState.setValue(picked);
+                        return kotlin.Unit.INSTANCE;
+                    }, shownSection, option == null ? 0 : option.getDisplayClassId(), picked -> {
+                        chosen.setValue(picked);
+                        return kotlin.Unit.INSTANCE;
+                    }, "", "", blankIfNull(info.purchaseDescription), blankIfNull(info.contentHtml), remembered(Boolean.FALSE, composer), remembered(Boolean.FALSE, composer), picked -> {
+                        chooserOpen.setValue(Boolean.FALSE);
+                        if (!ready) {
+                            onToggleVisible.invoke();
+                        } else {
+                            ordered.setValue(picked);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, closeChooser), composer, 0, 0);
         }
         composer.q(false);
-        java.util.List sections = detail.classGroupItem == null ? java.util.Collections.emptyList() : detail.classGroupItem;
-        int index = 0;
-        for (Object sectionItem : sections) {
-            composer.W(-1663551966, index++);
-            ClassGroupSection section = (ClassGroupSection) sectionItem;
-            text(section.name, null, composer);
-            java.util.List options = section.options == null ? java.util.Collections.emptyList() : section.options;
-            for (Object optionItem : options) {
-                ClassGroupOption option = (ClassGroupOption) optionItem;
-                double price = ClassVideoScreen.asDouble(option.priceRaw);
-                // Each option opens its class (onSelect takes the class id).
-                final int classId = option.getDisplayClassId();
-                textButton(option.title + (price > 0.0 ? " ¥" + java.math.BigDecimal.valueOf(price).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString() : ""),
-                        () -> onSelect.invoke(classId), true, null, composer);
-                // The option's highlight (h_title) is held in purchaseDescription; its field named highlight holds the validity.
-                if (option.purchaseDescription != null && !option.purchaseDescription.trim().isEmpty()) {
-                    text(option.purchaseDescription.trim(), null, composer);
+        ClassGroupOption orderOption = (ClassGroupOption) ordered.getValue();
+        composer.Y(orderOption != null && detail != null ? -1663551971 : -1663551972);
+        if (orderOption != null && detail != null) {
+            orderSheet(detail, orderOption, shownSection, repository, scope, context, () -> {
+                ordered.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        composer.q(false);
+    }
+
+    private static String blankIfNull(String value) {
+        return value == null ? "" : value;
+    }
+
+    /** A state remembered by this composition, first holding initial. */
+    private static s0.u0_2 remembered(Object initial, s0.n_2 composer) {
+        Object value = composer.M();
+        if (value == s0.k_2.a) {
+            value = s0.b_2.w(initial);
+            composer.j0(value);
+        }
+        return (s0.u0_2) value;
+    }
+
+    /**
+     * The order sheet of a class chosen on a group page: the chosen class (ClassroomComposable
+     * kind 2), the address and payment (CheckoutContent case 0), 补充说明 and 服务与权益
+     * (CourseDetailContent2), then 合计 and submit (SubjectSummaryContent: a new order runs
+     * ActivityLaunchAction 1, one already placed is queried again). The user's default address
+     * (else the first) is read once as the sheet opens.
+     */
+    private static void orderSheet(ClassGroupDetail detail, final ClassGroupOption option, ClassGroupSection section, final app.network2.ApiClient repository,
+            be.w_2 scope, android.content.Context context, final pd.a_2 onClose, s0.n_2 composer) {
+        final s0.u0_2 orderNo = remembered("", composer);
+        final s0.u0_2 submitting = remembered(Boolean.FALSE, composer);
+        final s0.u0_2 message = remembered("", composer);
+        final s0.u0_2 addressLoading = remembered(Boolean.TRUE, composer);
+        final s0.u0_2 address = remembered(null, composer);
+        final s0.u0_2 picking = remembered(Boolean.FALSE, composer);
+        final s0.u0_2 paymentType = remembered("", composer);
+        Object started = composer.M();
+        if (started == s0.k_2.a) {
+            composer.j0(Boolean.TRUE);
+            Thread loader = new Thread(() -> {
+                try {
+                    java.util.List list = repository.fetchShippingAddresses().list;
+                    app.account.ShippingAddress pick = null;
+                    for (Object item : list == null ? java.util.Collections.emptyList() : list) {
+                        app.account.ShippingAddress candidate = (app.account.ShippingAddress) item;
+                        if (pick == null || candidate.isDefault == 1 && pick.isDefault != 1) {
+                            pick = candidate;
+                        }
+                    }
+                    address.setValue(pick);
+                } catch (Exception e) {
+                    message.setValue(e.getMessage() == null ? "" : e.getMessage());
+                } finally {
+                    addressLoading.setValue(Boolean.FALSE);
                 }
-            }
-            composer.q(false);
+            }, "order-address");
+            loader.setDaemon(true);
+            loader.start();
         }
-        composer.q(false);
+        android.app.Activity activity = null;
+        for (android.content.Context c = context; c instanceof android.content.ContextWrapper; c = ((android.content.ContextWrapper) c).getBaseContext()) {
+            if (c instanceof android.app.Activity) {
+                activity = (android.app.Activity) c;
+                break;
+            }
+        }
+        ClassGroupInfo info = detail.info;
+        double price = ClassVideoScreen.asDouble(option.priceRaw);
+        ClassPackageCheckoutItem item = new ClassPackageCheckoutItem(option.getDisplayClassId(), info.title, option.title, price, info.coverApp);
+        String description = blankIfNull(option.purchaseDetails);
+        final android.app.Activity payingActivity = activity;
+        o0.a3_2.a(onClose, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, (pd.p_2) (c, ch) -> {
+            s0.n_2 sheet = (s0.n_2) c;
+            v.UiEmit.slot(new app.classroom.ui.ClassroomComposable(info.title, detail, option, section, description, "", onClose, 2), v.UiScope.INSTANCE, sheet);
+            new CheckoutContent(item, submitting, picking,
+                    (app.account.ShippingAddress) address.getValue(), addressLoading, (String) orderNo.getValue(),
+                    (functions.Function1) method -> {
+                        message.setValue("");
+                        return kotlin.Unit.INSTANCE;
+                    }, paymentType, (String) paymentType.getValue()).j(sheet, 0);
+            boolean choosingAddress = (Boolean) picking.getValue();
+            sheet.Y(choosingAddress ? -1663551973 : -1663551974);
+            if (choosingAddress) {
+                app.account.UiComponentsKt.ApiClientPanel(repository, () -> {
+                    picking.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, chosenAddress -> {
+                    address.setValue(chosenAddress);
+                    return kotlin.Unit.INSTANCE;
+                }, sheet, 0);
+            }
+            sheet.q(false);
+            new CourseDetailContent2(blankIfNull(info.purchaseDescription), detail, 0).j(sheet, 0);
+            new CourseDetailContent2("", detail, 1).j(sheet, 0);
+            String shown = (String) message.getValue();
+            if (shown != null && !shown.isEmpty()) {
+                text(shown, null, sheet);
+            }
+            new SubjectSummaryContent((String) orderNo.getValue(), scope, repository, no -> {
+                orderNo.setValue(no);
+                return kotlin.Unit.INSTANCE;
+            }, onClose, payingActivity, (app.account.ShippingAddress) address.getValue(), (String) paymentType.getValue(), item, Integer.valueOf(info.id),
+                    submitting, message, addressLoading).j(sheet, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** The summary of a course: its title and chapters, each lesson a button that hands it to onLesson. */

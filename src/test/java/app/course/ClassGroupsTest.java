@@ -54,15 +54,15 @@ public class ClassGroupsTest {
         assertEquals(2, ((ClassCourseChapter) catalog.chapter.get(0)).lessons.size());
     }
 
-    /** The group page lists each class on offer with its price and highlight (h_title). */
+    /** The group page (the first commit's page body): the group with its highlight, the class on offer with its price, and the buy bar. */
     @Test
-    public void showsTheGroupsOptionsWithTheirHighlight() throws Exception {
+    public void showsTheGroupPage() throws Exception {
         LocalServer.get();
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         com.alvetor.classroom.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.alvetor.classroom.MainActivity.class).setup().get();
         app.home.HomeCollectionsTest.run(activity, "show", "同意并继续");
         app.home.HomeCollectionsTest.run(activity, "click 同意并继续", "初级会计全程班组");
-        String page = app.home.HomeCollectionsTest.run(activity, "click 初级会计全程班组", "零基础到通过");
-        assertTrue(page, page.contains("初级会计精讲班 ¥199.00") && page.contains("零基础到通过") && !page.contains("[首页]"));
+        String page = app.home.HomeCollectionsTest.run(activity, "click 初级会计全程班组", "选择班型并购买");
+        assertTrue(page, page.contains("精讲 + 直播") && page.contains("初级会计精讲班") && page.contains("¥199") && page.contains("[介绍]") && !page.contains("[首页]"));
     }
 }

@@ -33,6 +33,8 @@ public class AppStart {
         // The device is online: its network reaches the internet (work that needs a connection runs).
         android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
         Shadows.shadowOf(connectivity.getNetworkCapabilities(connectivity.getActiveNetwork())).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        // Alipay's app is installed (its payments are the stand-in's, which answer unpaid).
+        app.course.GroupPurchaseTest.installAlipay();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         String script = System.getProperty("script", "");

@@ -1,0 +1,78 @@
+package app.course;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.home.HomeCollectionsTest;
+import com.alvetor.classroom.MainActivity;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import server.LocalServer;
+import server.StandInServer;
+
+/**
+ * A class group's purchase: 选择班型并购买 opens the 选择班型与科目 sheet; signed out its submit asks
+ * for a sign-in; signed in it opens the order with the address and payment, and 确认付款 creates the
+ * order and opens the payment, which answers unpaid: the order stays unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupPurchaseTest {
+    /** The device has Alipay's app installed (its payment is the stand-in, which answers unpaid). */
+    public static void installAlipay() throws Exception {
+        android.content.ComponentName launcher = new android.content.ComponentName("com.eg.android.AlipayGphone", "com.eg.android.AlipayGphone.AlipayLogin");
+        org.robolectric.shadows.ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(launcher);
+        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_MAIN);
+        filter.addCategory(android.content.Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(launcher, filter);
+    }
+
+    @Test
+    public void aGroupPurchaseReachesThePaymentAndStaysUnpaid() throws Exception {
+        StandInServer server = LocalServer.get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        installAlipay();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeCollectionsTest.run(activity, "show", "同意并继续");
+        HomeCollectionsTest.run(activity, "click 同意并继续", "初级会计全程班组");
+        HomeCollectionsTest.run(activity, "click 初级会计全程班组", "选择班型并购买");
+        HomeCollectionsTest.run(activity, "click 选择班型并购买", "选择科目");
+        String chosen = HomeCollectionsTest.run(activity, "click 初级会计精讲班", "已选：");
+        assertTrue(chosen, chosen.contains("确认选择并购买"));
+
+        // Signed out, the submit asks for a sign-in (by SMS code here).
+        HomeCollectionsTest.run(activity, "click 确认选择并购买", "获取验证码");
+        String phone = "13800000931";
+        HomeCollectionsTest.run(activity, "type 请输入手机号 " + phone, phone);
+        HomeCollectionsTest.run(activity, "click 未同意服务协议", "已同意服务协议");
+        HomeCollectionsTest.run(activity, "click 获取验证码", "验证码登录");
+        HomeCollectionsTest.run(activity, "type 验证码 " + server.lastSmsCode(phone), "验证码登录");
+        activity.host.run("click 验证码登录");
+        HomeCollectionsTest.await(activity, screen -> !screen.contains("获取验证码"));
+        // The new user keeps an address (saved as the address editor saves one).
+        app.network2.ApiClient api = ((com.alvetor.classroom.AlvetorApplication) RuntimeEnvironment.getApplication()).classRepository;
+        api.load(api.postRequest("user/saveShippingAddress", Map.of("contact_name", "赵六", "contact_phone", phone, "detail", "建国路 9 号",
+                "province_id", "110000", "city_id", "110100", "district_id", "110105", "is_default", "1")), 0);
+        Number userId = null;
+        for (Map<String, Object> user : server.records("users")) {
+            if (phone.equals(user.get("user_mobile"))) userId = (Number) user.get("id");
+        }
+        HomeCollectionsTest.run(activity, "click 选择班型并购买", "确认选择并购买");
+        String order = HomeCollectionsTest.run(activity, "click 确认选择并购买", "赵六");
+        assertTrue(order, order.contains("支付方式") && order.contains("合计") && order.contains("确认付款"));
+        HomeCollectionsTest.run(activity, "click 支付宝", "已选择");
+        String paid = HomeCollectionsTest.run(activity, "click 确认付款", "尚未完成支付");
+        // The order is placed: its payment method is fixed and the submit now queries it again.
+        assertTrue(paid, paid.contains("订单尚未完成支付") && paid.contains("提交") && paid.contains("(disabled)"));
+        String status = null;
+        for (Map<String, Object> placed : server.records("orders")) {
+            if (userId.longValue() == ((Number) placed.get("user_id")).longValue()) status = (String) placed.get("status");
+        }
+        assertEquals("unpaid", status);
+    }
+}
