@@ -77,7 +77,7 @@ public final class ClassLiveRowContent implements pd.q_2 {
 
       Object object = composer.rememberedValue();
       if (invalid || object == ComposerEmpty.INSTANCE) {
-        object = new ClassLivePlaybackAction(statusListed, this.onItemClick, item, this.isSelected, this.index, this.onEmpty, this.content);
+        object = new LivePlaybackAction2(statusListed, (pd.Function1) this.onItemClick, item, this.isSelected, this.index, (pd.Function0) this.onEmpty, (pd.Function2) this.content);
 
         composer.updateRememberedValue(object);
       }

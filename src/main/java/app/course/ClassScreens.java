@@ -32,8 +32,8 @@ public final class ClassScreens {
      * load its error with a "重试" button (a new load), otherwise the class card (see
      * CourseScreens.CourseInfoCard); its teachers (a click hands a class teacher to onTeacher);
      * each recorded course with its chapters, or each recorded lesson (a chapter opens on a click;
-     * a lesson goes to onLesson, a locked one, of a class not yet entered, runs onLocked); each live schedule with its lessons (a
-     * click hands one to onLive); the papers (papersContent, composer and changed); and the bottom
+     * a lesson goes to onLesson, a locked one, of a class not yet entered, runs onLocked); the live schedules (CourseScreens.ScrollableSection:
+     * a lesson opens through onLive, a lesson not yet started answers 直播尚未开始 as a toast); the papers (papersContent, composer and changed); and the bottom
      * bar (purchaseBar: its coin panel uses the repository; its 去充值 runs onRecharge, the route's
      * NavigationRouteAction kind 27, the coin recharge page). onMore is the route's kind 28 action; the consult icon of a class without a consult
      * address says so (as ActionRunner kind 5 does) rather than leave the page. The page's state callback (onState) and the sign-in sheet
@@ -99,17 +99,17 @@ public final class ClassScreens {
                     button(locked ? lesson.name + "（未解锁）" : lesson.name, locked ? onLocked : () -> onLesson.invoke(item), composer);
                 }
             }
+            java.util.ArrayList schedules = new java.util.ArrayList();
             for (Object item : info.liveSchedules) {
-                ClassLiveSchedule schedule = (ClassLiveSchedule) item;
-                text(schedule.title, composer);
-                for (Object chapterItem : schedule.chapter) {
-                    ClassLiveChapter chapter = (ClassLiveChapter) chapterItem;
-                    text(chapter.name, composer);
-                    for (final ClassLiveLesson lesson : (List<ClassLiveLesson>) chapter.lessons) {
-                        button(lesson.name, () -> onLive.invoke(lesson), composer);
-                    }
+                if (!((ClassLiveSchedule) item).chapter.isEmpty()) {
+                    schedules.add(item);
                 }
             }
+            final android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            CourseScreens.ScrollableSection(schedules, info.goButtonValue == 2, onLive, onLocked, message -> {
+                android.widget.Toast.makeText(context, String.valueOf(message), android.widget.Toast.LENGTH_SHORT).show();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
         }
         v.UiEmit.slot(papersContent, composer);
         if (info != null) {

@@ -176,22 +176,32 @@ public final class CourseScreens {
     }
 
     /**
-     * A scrolling row of tags: each tag as a chip whose click hands it to onTagClick; while
-     * expanded is true a "查看全部" button runs onShowAll, and a "标签列表" button hands the whole
-     * list to onShowList.
+     * The live schedules of a class page (the section ComposeLambda kind 2 builds): each schedule's
+     * title, its chapters and their lessons, each lesson a ClassLiveRowContent row. A lesson of a
+     * class open for study (enterable) opens through onLive; of a class not yet bought, onLocked
+     * runs; a lesson not yet started or ended without a replay hands its notice to onMessage.
      */
-    public static final void ScrollableSection(final java.util.ArrayList tags, boolean expanded, final kotlin.jvm.functions.Function1 onTagClick,
-            kotlin.jvm.functions.Function0 onShowAll, final kotlin.jvm.functions.Function1 onShowList, Object composerArg, int changed) {
+    public static final void ScrollableSection(final java.util.ArrayList schedules, boolean enterable, final kotlin.jvm.functions.Function1 onLive,
+            final kotlin.jvm.functions.Function0 onLocked, final kotlin.jvm.functions.Function1 onMessage, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
-        v.UiEmit.start("Row", null, v.UiEmit.props(), composer);
-        for (final Object tag : tags) {
-            textButton(String.valueOf(tag), () -> onTagClick.invoke(tag), true, null, composer);
+        pd.l_2 message = onMessage::invoke;
+        pd.a_2 locked = onLocked::invoke;
+        for (Object item : schedules) {
+            ClassLiveSchedule schedule = (ClassLiveSchedule) item;
+            composer.W(-1663551975, schedule.id);
+            text(schedule.title, null, composer);
+            for (Object chapterItem : schedule.chapter) {
+                ClassLiveChapter chapter = (ClassLiveChapter) chapterItem;
+                text(chapter.name, null, composer);
+                for (final ClassLiveLesson lesson : chapter.lessons) {
+                    composer.W(-1663551976, lesson.id);
+                    pd.p_2 open = (target, lessonId) -> onLive.invoke(lesson);
+                    new ClassLiveRowContent(message, enterable, lesson.id, locked, open).e(lesson, composer, 0);
+                    composer.q(false);
+                }
+            }
+            composer.q(false);
         }
-        v.UiEmit.end(composer);
-        if (expanded) {
-            textButton("查看全部", onShowAll, true, null, composer);
-        }
-        textButton("标签列表", () -> onShowList.invoke(tags), true, null, composer);
     }
 
     /** A Function1 under the name TrialTimeoutAction takes it by. */

@@ -60,4 +60,18 @@ public class LiveClassTest {
         await(() -> state(room).transientMessage != null);
         assertEquals("已点赞", state(room).transientMessage);
     }
+
+    /** On the class page, a live lesson not yet started answers 直播尚未开始 instead of opening the live room. */
+    @Test
+    public void anUpcomingLiveLessonSaysItHasNotStarted() throws Exception {
+        LocalServer.get();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        com.alvetor.classroom.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.alvetor.classroom.MainActivity.class).setup().get();
+        app.home.HomeCollectionsTest.run(activity, "show", "同意并继续");
+        app.home.HomeCollectionsTest.run(activity, "click 同意并继续", "初级会计精讲班 ¥199");
+        app.home.HomeCollectionsTest.run(activity, "click 初级会计精讲班 ¥199", "每周答疑");
+        String page = app.home.HomeCollectionsTest.run(activity, "click 初级会计直播答疑", "每周答疑");
+        org.junit.Assert.assertEquals("直播尚未开始，请留意开播时间", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        org.junit.Assert.assertTrue(page, page.contains("每周答疑"));
+    }
 }
