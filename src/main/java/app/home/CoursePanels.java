@@ -140,10 +140,24 @@ public final class CoursePanels {
         return String.valueOf(item);
     }
 
-    /** One clickable row per item; a click hands the item to onClick. */
+    /**
+     * One clickable row per item; a click hands the item to onClick. Lives are the first commit's
+     * live rows (CourseListContent2 mode 4: the state, 即将开始 · 已预约 for a reserved one; only a
+     * live on air or with a replay opens).
+     */
     private static void itemList(java.util.List items, final pd.l_2 onClick, s0.n_2 composer) {
         // One group per list, so a list of another length leaves the calls after it in place.
         composer.Y(-1907461221);
+        if (!items.isEmpty() && items.get(0) instanceof HomeLive) {
+            app.course.CourseListContent2 rows = new app.course.CourseListContent2(4, items, onClick);
+            for (int index = 0; index < items.size(); index++) {
+                composer.W(-1907461237, index);
+                rows.invoke(v.UiScope.INSTANCE, index, composer, 0);
+                composer.q(false);
+            }
+            composer.q(false);
+            return;
+        }
         for (final Object item : items) {
             textButton(itemLabel(item), () -> {
                 onClick.a(item);
@@ -421,6 +435,35 @@ public final class CoursePanels {
         composer.q(false);
     }
 
+    /**
+     * The home page's lives: the heading, then a card per live (ReservationCardContent variant 0:
+     * title, time, N 人预约 and 直播中/查看; a reserved one adds variant 1, the reminder badge); a
+     * click hands the live to onClick.
+     */
+    private static void liveCards(java.util.List lives, final kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onMore, s0.n_2 composer) {
+        composer.Y(-1907461238);
+        if (lives != null && !lives.isEmpty()) {
+            sectionHeader("直播", onMore, composer);
+            for (Object item : lives) {
+                final HomeLive live = (HomeLive) item;
+                composer.W(-1907461239, live.liveId);
+                kotlin.jvm.functions.Function3 card = (scope, cardComposer, cardChanged) -> {
+                    s0.n_2 c = s0.n_2.of(cardComposer);
+                    new ReservationCardContent(live, 0).j(c, 0);
+                    c.Y(live.isReserved() ? -1907461240 : -1907461241);
+                    if (live.isReserved()) {
+                        new ReservationCardContent(live, 1).j(c, 0);
+                    }
+                    c.q(false);
+                    return Unit.INSTANCE;
+                };
+                o0.a4_2.g(() -> onClick.invoke(live), null, true, null, null, null, card, composer, 0, 0);
+                composer.q(false);
+            }
+        }
+        composer.q(false);
+    }
+
     /** One clickable row per item, or the empty line when there are none. */
     private static void section(String title, java.util.List items, final kotlin.jvm.functions.Function1 onClick,
             kotlin.jvm.functions.Function0 onMore, s0.n_2 composer) {
@@ -466,7 +509,7 @@ public final class CoursePanels {
         composer.q(false);
         section("课程", home.courses, onCourseClick, onAllCourses, composer);
         section("班级", home.classes, onClassClick, onAllClasses, composer);
-        section("直播", home.lives, onLiveClick, onAllLives, composer);
+        liveCards(home.lives, onLiveClick, onAllLives, composer);
         composer.Y(classGroupError != null ? -1907461223 : -1907461224);
         if (classGroupError != null) {
             sectionHeader("班课包", null, composer);

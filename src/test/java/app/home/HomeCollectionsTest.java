@@ -58,7 +58,7 @@ public class HomeCollectionsTest {
         run(activity, "back", "[首页]");
 
         // Tapping an upcoming live while signed out asks to sign in first.
-        String signIn = run(activity, "click 初级会计直播答疑 2099-12-20 19:00 即将开始", "《服务协议》");
+        String signIn = run(activity, "click 初级会计直播答疑", "《服务协议》");
         assertTrue(signIn, signIn.contains("BottomSheet") && signIn.contains("《服务协议》"));
         assertFalse(signIn, signIn.contains("立即预约"));
         run(activity, "back", "[首页]");

@@ -15,10 +15,13 @@ import org.robolectric.Shadows;
 import server.LocalServer;
 import server.StandInServer;
 
-/** The live schedule on the home page: an upcoming live asks to sign in, then is reserved once; a second tap says it is reserved already. */
+/**
+ * The live schedule on the home page: an upcoming live asks to sign in, then is reserved once; a second tap says it is
+ * reserved already. The reserved live shows as reserved on the home card (its reminder badge) and in the live list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LiveReservationTest {
-    static final String LIVE = "初级会计直播答疑 2099-12-20 19:00 即将开始";
+    static final String LIVE = "初级会计直播答疑";
 
     @Test
     public void signsInAndReservesAnUpcomingLive() throws Exception {
@@ -46,9 +49,16 @@ public class LiveReservationTest {
         Map<String, Object> live = server.records("lives").stream().filter(l -> ((Number) l.get("id")).intValue() == 601).findFirst().get();
         assertEquals(1, ((List<?>) live.get("reserved_by")).size());
 
+        String card = HomeCollectionsTest.run(activity, "show", "已有 1 人预约");
+        assertTrue(card, card.contains("2099-12-20 19:00 · 1 人预约") && card.contains("预约后可收到开播提醒"));
+
         // A second tap does not reserve again.
         String again = HomeCollectionsTest.run(activity, "click " + LIVE, "您已预约成功");
         assertTrue(again, again.contains("Message \"您已预约成功\"") && !again.contains("立即预约"));
         assertEquals(1, ((List<?>) live.get("reserved_by")).size());
+
+        // The live list marks it reserved.
+        String list = HomeCollectionsTest.run(activity, "click 全部直播", "即将开始 · 已预约");
+        assertTrue(list, list.contains("即将开始 · 已预约"));
     }
 }
