@@ -734,18 +734,27 @@ public final class CoursePanels {
     }
 
     /**
-     * The card of a live about to be entered: its title, time and state, then the enter button
-     * (onEnter), which says so while entering is busy, and a close button (onClose).
+     * The sheet of a live tapped on the home page (ClassroomComposable kind 0): its title, teacher
+     * (主讲), time, reservation count and description, then 立即预约 (onEnter: the reservation, which
+     * says 预约中… while busy) and 关闭 (onClose).
      */
     public static final void LiveBroadcastCard(HomeLive live, boolean busy, kotlin.jvm.functions.Function0 onEnter,
             kotlin.jvm.functions.Function0 onClose, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
-        text(itemLabel(live), composer);
-        if (busy) {
-            text("正在进入直播...", composer);
-        } else {
-            textButton(live.hasReplay() ? "观看回放" : "进入直播", onEnter, composer);
+        text(live.title == null ? "" : live.title, composer);
+        if (live.teacher != null && live.teacher.name != null && !live.teacher.name.isBlank()) {
+            text("主讲：" + live.teacher.name, composer);
         }
+        String times = normalizeSpaces((live.startTime == null ? "" : live.startTime) + (live.endTime == null || live.endTime.isBlank() ? "" : "-" + live.endTime));
+        String time = normalizeSpaces((live.date == null ? "" : live.date) + " " + times);
+        if (!time.isEmpty()) {
+            text(time, composer);
+        }
+        text(live.reservationCount + "人已预约", composer);
+        if (live.description != null && !live.description.isBlank()) {
+            text(live.description, composer);
+        }
+        textButton(busy ? "预约中…" : "立即预约", busy ? () -> Unit.INSTANCE : onEnter, composer);
         textButton("关闭", onClose, composer);
     }
 

@@ -429,11 +429,11 @@ public abstract class HomeScreenKt {
                 composer.Y(1680262304);
                 Object dismissLive = composer.M();
                 if (dismissLive == empty) {
-                    dismissLive = new LiveDialogDismissAction(reserving, pendingLive, 0);
+                    dismissLive = new ToggleAction(reserving, pendingLive, 1);
                     composer.j0(dismissLive);
                 }
                 a3_2.a((pd.a_2) dismissLive, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        a1.n_2.e(-1503487231, new LiveReservationContent(selectedLive, coroutineScope, application,
+                        a1.n_2.e(-1503487231, new ClassroomComposable(selectedLive, coroutineScope, application,
                         messageState, reserving, pendingAction, pendingLive, 0), composer), composer, 6,
                         4094);
                 composer.q(false);
