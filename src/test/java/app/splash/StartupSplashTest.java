@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The start-up splash (advertisement): shown from the kept configuration, counted down, skipped. */
+/** The start-up splash (advertisement): shown from the kept configuration, counted down, skipped; an ad with an action opens its target. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupSplashTest {
     static StartupSplashState state(StartupSplashViewModel vm) {
@@ -49,5 +49,24 @@ public class StartupSplashTest {
         assertNotNull(state(again).presentation);
         new ViewModelFunctionRef(0, again, StartupSplashViewModel.class, "skip", "skip()V", 0, 0, 26).invoke();
         assertNull(state(again).presentation);
+    }
+
+    /** Tapping an advertisement with an action opens its target (here the training page), as the home screen hands it on. */
+    @Test
+    public void anAdvertisementWithAnActionOpensItsTarget() throws Exception {
+        server.LocalServer.get();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        StartupSplashRepository repository = new StartupSplashRepository(RuntimeEnvironment.getApplication());
+        repository.preferences.edit()
+                .putString("configuration", "{\"enabled\":true,\"mode\":\"advertisement\",\"image_url\":\"\",\"duration\":3,\"show_skip\":true,"
+                        + "\"start_time_unix\":0,\"end_time_unix\":4102444800,\"server_time\":1765000000,\"action_type\":\"app\",\"action_value\":\"training\"}")
+                .putLong("validated_elapsed", SystemClock.elapsedRealtime())
+                .commit();
+        com.alvetor.classroom.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.alvetor.classroom.MainActivity.class).setup().get();
+        app.home.HomeCollectionsTest.run(activity, "show", "同意并继续");
+        String splash = app.home.HomeCollectionsTest.run(activity, "click 同意并继续", "跳过");
+        org.junit.Assert.assertTrue(splash, splash.contains("跳过 3"));
+        String training = app.home.HomeCollectionsTest.run(activity, "click 明日学堂", "行业真账实训");
+        org.junit.Assert.assertTrue(training, training.contains("行业真账实训") && !training.contains("跳过"));
     }
 }

@@ -400,7 +400,7 @@ public abstract class HomeScreenKt {
             boolean splashChanged = composer.j(context) | composer.h(messageState) | composer.j(navController);
             Object splashAction = composer.M();
             if (splashChanged || splashAction == empty) {
-                splashAction = new SplashLinkAction(context, navController, messageState);
+                splashAction = new DeepLinkHandler2(context, navController, messageState);
                 composer.j0(splashAction);
             }
             SplashContent.showAdOrAvatar(startupSplashViewModel, (pd.l_2) (qd.h_2) splashAction, composer, 0);
