@@ -121,7 +121,7 @@ public final class ClassScreens {
     /**
      * The class page's bottom bar (CourseListContent variant 0), its main button labelled by the
      * purchase state: 登录 runs onLocked (the sign-in sheet), 立即购买 opens the coin panel
-     * (CourseScreens.DeductCoinsPanel; a purchase closes it, says so and loads the page again, as
+     * (ClassroomComposable kind 1: CourseScreens.DeductCoinsPanel with CoursePurchaseContent; a purchase closes it, says so and loads the page again, as
      * LambdaDispatch kind 4 does), 进入学习 opens the first lesson. A class without a consult
      * address shows "暂未配置咨询小程序" on the consult icon; the second icon opens the share sheet
      * (ShareKt.ShareSheet, sharing through LambdaDispatch kind 5).
@@ -162,10 +162,6 @@ public final class ClassScreens {
             ClassCourseLesson first = firstLesson(info);
             return first == null ? onLocked.invoke() : onLesson.invoke(first);
         };
-        pd.a_2 close = () -> {
-            buying.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
         new CourseListContent(info, uriHandler, null, onLocked::invoke, () -> {
             buying.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -186,11 +182,9 @@ public final class ClassScreens {
                 message.setValue(text);
                 return kotlin.Unit.INSTANCE;
             };
-            pd.a_2 recharge = () -> {
-                buying.setValue(Boolean.FALSE);
-                return onRecharge.invoke();
-            };
-            CourseScreens.DeductCoinsPanel(info, repository, new app.classroom.ui.LambdaDispatch(showMessage, viewModel, buying, 4), close, recharge, close, composer, 0);
+            v.UiEmit.slot(new app.classroom.ui.ClassroomComposable(info, repository, showMessage, viewModel, (pd.a_2) () -> kotlin.Unit.INSTANCE,
+                    (pd.a_2) onRecharge::invoke, buying),
+                    v.UiScope.INSTANCE, composer);
         }
         composer.q(false);
         boolean share = (Boolean) sharing.getValue();

@@ -231,7 +231,8 @@ public final class CourseScreens {
     }
 
     /**
-     * The panel that opens a class with coins: the class and its price in coins, the balance
+     * The panel that opens a class with coins (ClassroomComposable kind 1 shows it): the class with
+     * its balance and price (CoursePurchaseContent), the balance
      * (loaded with the shipping addresses when the class sends material, see
      * MutationLambdaKt.loadWalletAndSeats), the addresses to choose from, then "确认开通": with too
      * few coins it says so, without a needed address it asks for one, else it opens the class
@@ -250,15 +251,13 @@ public final class CourseScreens {
         s0.b_2.h(info, (kotlin.jvm.functions.Function2) (scope, continuation) -> MutationLambdaKt.loadWalletAndSeats(info, states.loading, states.error, api,
                 states.balance, states.seats, states.selectedSeat, (kotlin.coroutines.Continuation) continuation), composer);
         final kotlinx.coroutines.CoroutineScope composition = s0.b_2.o(composer);
-        text(info.title, null, composer);
-        text("需 " + info.coinPrice + " 学币", null, composer);
+        // The title with 账户余额 and 班级价格 (CoursePurchaseContent variant 0).
+        new CoursePurchaseContent(info, states.balance, info.coinPrice).j(composer, 0);
         Long balance = (Long) states.balance.getValue();
         // Each line that comes and goes stands in a group of its own.
-        composer.Y((Boolean) states.loading.getValue() ? -1102940660 : balance != null ? -1102940661 : -1102940662);
+        composer.Y((Boolean) states.loading.getValue() ? -1102940660 : -1102940662);
         if ((Boolean) states.loading.getValue()) {
             text("加载中…", null, composer);
-        } else if (balance != null) {
-            text("余额 " + balance + " 学币", null, composer);
         }
         composer.q(false);
         String error = (String) states.error.getValue();
@@ -284,7 +283,8 @@ public final class CourseScreens {
         composer.q(false);
         composer.Y((Boolean) states.belowPrice.getValue() ? -1102940667 : -1102940668);
         if ((Boolean) states.belowPrice.getValue()) {
-            text("学币不足", null, composer);
+            // The too-low balance message (CoursePurchaseContent variant 1).
+            new CoursePurchaseContent(info, info.coinPrice, states.balance).j(composer, 0);
         }
         composer.q(false);
         composer.Y((Boolean) states.noSeat.getValue() ? -1102940669 : -1102940670);

@@ -107,7 +107,10 @@ public class ClassPurchaseStateTest {
         assertTrue(page, page.contains("暂未配置咨询小程序") && page.contains("第一章 增值税"));
     }
 
-    /** The coin panel's 去充值 (a student without enough coins) opens the coin recharge page. */
+    /**
+     * The coin panel (a student without enough coins): 账户余额 and 班级价格, 确认开通 says the balance is
+     * too low, and 去充值 opens the coin recharge page.
+     */
     @Test
     public void opensTheRechargePageFromTheCoinPanel() throws Exception {
         LocalServer.get();
@@ -119,7 +122,10 @@ public class ClassPurchaseStateTest {
         app.home.HomeCollectionsTest.run(activity, "show", "同意并继续");
         app.home.HomeCollectionsTest.run(activity, "click 同意并继续", "初级会计精讲班 ¥199");
         app.home.HomeCollectionsTest.run(activity, "click 初级会计精讲班 ¥199", "立即购买");
-        app.home.HomeCollectionsTest.run(activity, "click 立即购买", "去充值");
+        String panel = app.home.HomeCollectionsTest.run(activity, "click 立即购买", "班级价格");
+        assertTrue(panel, panel.contains("账户余额") && panel.contains("0 学币") && panel.contains("100 学币"));
+        String low = app.home.HomeCollectionsTest.run(activity, "click 确认开通", "请先充值学币后再购买");
+        assertTrue(low, low.contains("购买“初级会计精讲班”需要 100 学币，当前余额为 0。"));
         String recharge = app.home.HomeCollectionsTest.run(activity, "click 去充值", "学币充值");
         assertTrue(recharge, recharge.contains("学币充值") && recharge.contains("立即充值") && !recharge.contains("确认开通"));
     }
