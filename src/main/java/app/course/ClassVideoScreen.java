@@ -291,8 +291,13 @@ public final class ClassVideoScreen {
     /** What a chapter without lessons shows: its name and that its lessons are still to come. */
     public static final void EmptyNotice(CourseChapter chapter, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551985);
         text(chapter.name, null, composer);
         text("本章课时更新中", null, composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new WeightedRowContent(chapter, changed);
+        }
     }
 
     /** Who wrote an evaluation: the student's nickname, or "学员" when it has none. */
@@ -760,6 +765,7 @@ public final class ClassVideoScreen {
             kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onSubtitleToggle,
             kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onPlusToggle, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551988);
         text(detail.name, null, composer);
         String remark = detail.remark == null ? "" : detail.remark.trim();
         if (!remark.isEmpty()) {
@@ -794,6 +800,13 @@ public final class ClassVideoScreen {
             text("加载中…", null, composer);
         } else if (evaluations.size() < evaluationTotal) {
             textButton("加载更多", onLoadMore, true, null, composer);
+        }
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ClassGroupContentLambda(detail, player, expanded, onToggleExpanded == null ? null : (functions.Function0) onToggleExpanded::invoke, evaluations, evaluationTotal, loadingMore,
+                    padding instanceof layout.PaddingValues ? (layout.PaddingValues) padding : null, error, onRetry == null ? null : (functions.Function0) onRetry::invoke, onClassClick == null ? null : (functions.Function1) onClassClick::invoke,
+                    onAction == null ? null : (functions.Function1) onAction::invoke, onSubtitleToggle == null ? null : (functions.Function1) onSubtitleToggle::invoke, onLoadMore == null ? null : (functions.Function0) onLoadMore::invoke,
+                    onPlusToggle == null ? null : (functions.Function1) onPlusToggle::invoke, changed);
         }
     }
 

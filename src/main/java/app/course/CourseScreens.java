@@ -123,27 +123,15 @@ public final class CourseScreens {
         text(stars.toString(), null, s0.n_2.of(composerArg));
     }
 
-    /** Who wrote an evaluation: the student's nickname, or "学员" when it has none. */
-    private static String authorOf(ClassTeacherEvaluation evaluation) {
-        String name = evaluation.student == null ? null : evaluation.student.nickname;
-        return name == null || name.trim().isEmpty() ? "学员" : name.trim();
-    }
-
-    /** A rating out of five as stars, "★★★★☆". */
-    private static String starsOf(int rating) {
-        StringBuilder stars = new StringBuilder();
-        for (int i = 1; i <= 5; i++) {
-            stars.append(i <= rating ? '★' : '☆');
-        }
-        return stars.toString();
-    }
-
-    /** One evaluation in a list: its author, stars and date, then its remark. */
+    /** One evaluation in a list: the first commit's evaluation card (EvaluationCard variant 1). */
     public static final void EvaluationItem(ClassTeacherEvaluation evaluation, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
-        text(authorOf(evaluation) + " " + starsOf(evaluation.getRatingValue()) + " " + evaluation.getDisplayCreatedAt(), null, composer);
-        if (evaluation.remark != null && !evaluation.remark.trim().isEmpty()) {
-            text(evaluation.remark.trim(), null, composer);
+        composer.a0(-1663551981);
+        // The first commit's evaluation card (EvaluationCard variant 1).
+        new EvaluationCard(evaluation, 1).j(composer, 0);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new EvaluationCard(evaluation, changed, 0);
         }
     }
 
@@ -404,6 +392,7 @@ public final class CourseScreens {
     public static final void TabRow(java.util.List sections, CourseSectionType selected, final kotlin.jvm.functions.Function1 onSelect, Object modifier,
             boolean enabled, Object composerArg, int changed, int defaults) {
         s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551986);
         boolean active = (defaults & 16) != 0 || enabled;
         for (Object item : sections) {
             final CourseSectionType section = (CourseSectionType) item;
@@ -411,6 +400,10 @@ public final class CourseScreens {
                 onSelect.invoke(section);
                 return kotlin.Unit.INSTANCE;
             }, active, null, composer);
+        }
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CourseSectionLambda(sections, selected, onSelect, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, enabled, changed, defaults, 0);
         }
     }
 
@@ -724,6 +717,7 @@ public final class CourseScreens {
     public static final void ClassTeacherSection(ClassDetailInfo info, ClassCourseLesson lesson, pd.l_2 onTeacherClick, pd.a_2 onPrevious,
             pd.a_2 onNext, pd.l_2 onOpenHandout, pd.a_2 onShowAll, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551987);
         text("授课老师", null, composer);
         int index = 0;
         for (Object item : info.teachers) {
@@ -746,6 +740,10 @@ public final class CourseScreens {
         } else {
             composer.Y(-2119474203);
             composer.q(false);
+        }
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ClassGroupScreenContent(info, lesson, onTeacherClick, onPrevious, onNext, onOpenHandout, onShowAll, changed);
         }
     }
 }

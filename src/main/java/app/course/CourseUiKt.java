@@ -85,12 +85,24 @@ public final class CourseUiKt {
 
     /** A header row: an icon (not drawn), a title and a subtitle. */
     public static final void CourseHeaderRow(Object icon, String title, String subtitle, Object composerArg, int changed) {
-        CourseTitleBlock(title, subtitle, null, composerArg, changed);
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551983);
+        CourseTitleBlock(title, subtitle, null, composer, changed);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CourseLessonAction(icon instanceof painting.Painter ? (painting.Painter) icon : null, title, subtitle, changed, 0);
+        }
     }
 
     /** A row with an icon (not drawn), a title and a line of text below it. */
     public static final void TitledRow(Object icon, String title, String subtitle, Object composerArg, int changed) {
-        CourseTitleBlock(title, subtitle, null, composerArg, changed);
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551984);
+        CourseTitleBlock(title, subtitle, null, composer, changed);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CourseLessonAction(icon instanceof painting.Painter ? (painting.Painter) icon : null, title, subtitle, changed, 1);
+        }
     }
 
     /** A row with an icon (not drawn), a title and a subtitle. */
@@ -217,7 +229,13 @@ public final class CourseUiKt {
 
     /** The head of an evaluation card: its author and the stars given. */
     public static final void ScoreHeader(ClassTeacherEvaluation evaluation, Object composerArg, int changed) {
-        text(authorOf(evaluation) + " " + starsOf(evaluation.getRatingValue()), null, s0.n_2.of(composerArg));
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551982);
+        text(authorOf(evaluation) + " " + starsOf(evaluation.getRatingValue()), null, composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new EvaluationCard(evaluation, changed, 2);
+        }
     }
 
     /**

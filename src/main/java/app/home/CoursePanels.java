@@ -372,7 +372,8 @@ public final class CoursePanels {
             final kotlin.jvm.functions.Function1 onLiveClick, final kotlin.jvm.functions.Function1 onTeacherClick,
             final kotlin.jvm.functions.Function1 onArticleClick, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
-        HomeCollectionUiState state = (HomeCollectionUiState) d8.g_2.d(viewModel.uiState, composer, 0).getValue();
+        s0.u0_2 collected = d8.g_2.d(viewModel.uiState, composer, 0);
+        HomeCollectionUiState state = (HomeCollectionUiState) collected.getValue();
         textButton("返回", onBack, composer);
         o0.c6_2.b(kind.label, null, 0L, 0L, s2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         java.util.List items;
@@ -420,9 +421,26 @@ public final class CoursePanels {
             text(state.isLoading ? "加载中..." : "暂无内容", composer);
         } else {
             final kotlin.jvm.functions.Function1 handler = onClick;
-            itemList(items, item -> handler.invoke(item), composer);
+            composer.Y(kind == HomeSection.Articles ? -1907461242 : -1907461243);
+            if (kind == HomeSection.Articles) {
+                itemList(items, item -> handler.invoke(item), composer);
+            } else {
+                // The lives (TeacherList) or teachers (PriceSummary) of the first commit's tab content.
+                v.UiEmit.slot(new HomeTabContent(item -> handler.invoke(item), collected, kind == HomeSection.Lives ? 0 : 1), v.UiScope.INSTANCE, composer);
+            }
+            composer.q(false);
         }
         composer.q(false);
+    }
+
+    /** A Function1 under the shrunk name a restart lambda keeps it by. */
+    private static pd.l_2 l(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof pd.l_2 ? (pd.l_2) function : function::invoke;
+    }
+
+    /** A Function0 under the shrunk name a restart lambda keeps it by. */
+    private static pd.a_2 a(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof pd.a_2 ? (pd.a_2) function : function::invoke;
     }
 
     /** A section heading with, when onMore is given, a "全部" button that runs it. */
@@ -498,6 +516,7 @@ public final class CoursePanels {
             kotlin.jvm.functions.Function0 onAllTeachers, kotlin.jvm.functions.Function0 onAllArticles,
             kotlin.jvm.functions.Function0 onAllClassGroups, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1907461244);
         composer.Y(-1907461222);
         if (carousel != null) {
             section("推荐", carousel.list, onBannerClick, null, composer);
@@ -544,6 +563,13 @@ public final class CoursePanels {
             }
         }
         composer.q(false);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new HomeScreenComposable(home, carousel, teachers, articles, filteredArticles, articleCategories, selectedArticleCategoryId, articlesLoading,
+                    l(onSelectArticleCategory), classGroups, groupPricing == null ? null : (pd.p_2) groupPricing::invoke, classGroupError, selectedCategoryId,
+                    l(onBannerClick), l(onCourseClick), l(onClassClick), l(onLiveClick), l(onClassGroupClick), l(onTeacherClick), l(onArticleClick), l(onLink),
+                    a(onAllCourses), a(onAllClasses), a(onRetryClassGroups), a(onAllLives), a(onAllTeachers), a(onAllArticles), a(onAllClassGroups), changed);
+        }
     }
 
     /**
