@@ -1009,12 +1009,26 @@ public final class ClassVideoScreen {
      * buttons that hand the lesson to onLesson.
      */
     public static final void CourseDetailScreen(final TeacherViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onLesson, Object composerArg, int changed) {
-        courseChapters(viewModel, onBack, onLesson, s0.n_2.of(composerArg));
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551990);
+        courseChapters(viewModel, onBack, onLesson, composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ToolbarContent(viewModel, onBack == null || onBack instanceof pd.a_2 ? (pd.a_2) onBack : onBack::invoke,
+                    onLesson == null || onLesson instanceof pd.l_2 ? (pd.l_2) onLesson : onLesson::invoke, changed, 0);
+        }
     }
 
     /** The video page of a course: the same chapters and lessons as CourseDetailScreen. */
     public static final void CourseVideoScreen(final TeacherViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onLesson, Object composerArg, int changed) {
-        courseChapters(viewModel, onBack, onLesson, s0.n_2.of(composerArg));
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551991);
+        courseChapters(viewModel, onBack, onLesson, composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ToolbarContent(viewModel, onBack == null || onBack instanceof pd.a_2 ? (pd.a_2) onBack : onBack::invoke,
+                    onLesson == null || onLesson instanceof pd.l_2 ? (pd.l_2) onLesson : onLesson::invoke, changed, 1);
+        }
     }
 
     private static void courseChapters(final TeacherViewModel viewModel, kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function1 onLesson, s0.n_2 composer) {

@@ -489,6 +489,7 @@ public final class CourseScreens {
             final boolean ready, final kotlin.jvm.functions.Function0 onToggleVisible, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onMore,
             kotlin.jvm.functions.Function1 onState, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551989);
         textButton("返回", onBack, true, null, composer);
         if (title != null && !title.trim().isEmpty()) {
             text(title.trim(), null, composer);
@@ -579,6 +580,24 @@ public final class CourseScreens {
             }, composer);
         }
         composer.q(false);
+        s0.j1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new PlayerScreenAction(content instanceof a1.ComposableLambda ? (a1.ComposableLambda) content : null, title, viewModel, repository,
+                    fn0(onBack), fn1(onSelect), fn2(onPairSelect), fn2(onOtherPairSelect), fn1(onOtherSelect), fn0(onOpen), ready, fn0(onToggleVisible),
+                    fn0(onSettings), fn0(onMore), fn1(onState), changed);
+        }
+    }
+
+    private static pd.a_2 fn0(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof pd.a_2 ? (pd.a_2) function : function::invoke;
+    }
+
+    private static pd.l_2 fn1(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof pd.l_2 ? (pd.l_2) function : function::invoke;
+    }
+
+    private static pd.p_2 fn2(kotlin.jvm.functions.Function2 function) {
+        return function == null || function instanceof pd.p_2 ? (pd.p_2) function : function::invoke;
     }
 
     private static String blankIfNull(String value) {

@@ -586,24 +586,33 @@ public final class CoursePanels {
             kotlin.jvm.functions.Function1 onAllTeachers, kotlin.jvm.functions.Function1 onAllArticles,
             kotlin.jvm.functions.Function1 onAllClassGroups, kotlin.jvm.functions.Function0 onReload, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1907461245);
         s0.u0_2 uiState = d8.g_2.d(viewModel.getUiState(), composer, 0);
         HomeUiState state = (HomeUiState) uiState.getValue();
+        composer.Y(state.home == null ? -1907461246 : -1907461247);
         if (state.home == null) {
             if (state.isLoading) {
                 text("加载中...", composer);
             } else {
                 errorState(state.error != null ? state.error : "首页暂时无法加载，请稍后重试", onReload, null, composer, 0, 0);
             }
-            return;
+        } else {
+            if (state.error != null) {
+                text(state.error, composer);
+            }
+            HomeScreenRenderer renderer = new HomeScreenRenderer(viewModel, onBannerClick, onCourseClick, onClassClick, onLiveClick,
+                    onClassGroupClick, onTeacherClick, onArticleClick, onLink, (runtime.MutableState) uiState, onAllCourses,
+                    onAllClasses, onAllLives, onAllTeachers, onAllArticles, onAllClassGroups);
+            q0.g_2.a(state.isLoading, onReload, androidx.compose.foundation.layout.d_2.c, null, null, null,
+                    a1.n_2.e(-1402518194, renderer, composer), composer, 1572864);
         }
-        if (state.error != null) {
-            text(state.error, composer);
+        composer.q(false);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenRenderer(viewModel, l(onBannerClick), l(onCourseClick), l(onClassClick), l(onLiveClick), l(onClassGroupClick),
+                    l(onTeacherClick), l(onArticleClick), onLink == null || onLink instanceof pd.p_2 ? (pd.p_2) onLink : onLink::invoke, l(onAllCourses),
+                    l(onAllClasses), l(onAllLives), l(onAllTeachers), l(onAllArticles), l(onAllClassGroups), a(onReload), changed);
         }
-        HomeScreenRenderer renderer = new HomeScreenRenderer(viewModel, onBannerClick, onCourseClick, onClassClick, onLiveClick,
-                onClassGroupClick, onTeacherClick, onArticleClick, onLink, (runtime.MutableState) uiState, onAllCourses,
-                onAllClasses, onAllLives, onAllTeachers, onAllArticles, onAllClassGroups);
-        q0.g_2.a(state.isLoading, onReload, androidx.compose.foundation.layout.d_2.c, null, null, null,
-                a1.n_2.e(-1402518194, renderer, composer), composer, 1572864);
     }
 
     /** The id an item of the home lists goes by, or null for an item without one. */
