@@ -38,7 +38,6 @@ import panels.PanelOwner;
 import placeholders.Container;
 import placeholders.Placeholder;
 import placeholders.PlaceholderWrapper;
-import refs.FunctionReference;
 import refs.QuestionCache;
 import registrations.Registration;
 import text.StringUtils;
@@ -54,7 +53,7 @@ import java.util.Map;
  * One class for several function references. caseIndex picks the body, and receiver holds the
  * bound object, whose type must match the case or the cast fails.
  */
-public final class StateUpdateLambda extends FunctionReference implements pd.p_2 {
+public final class StateUpdateLambda extends qd.h_2 implements pd.p_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         return invoke(p1, p2);

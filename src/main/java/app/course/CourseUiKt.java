@@ -275,48 +275,21 @@ public final class CourseUiKt {
     }
 
     /**
-     * The class groups of the view model's category, one button each that hands the group to
-     * onSelect, with its highlight and lowest price below; a spinner text while the first load
-     * runs, the error with a retry button, or a line saying there are none.
+     * The class groups of the view model's category: the first commit's list area
+     * (CourseListContent3 kind 1: the group cards, each handing its group to onSelect, the
+     * refresh, the error with a retry, or 暂无班课包).
      */
     public static final void CourseContent(final CourseViewModel2 viewModel, Function0 onBack, Function1 onSelect, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1420000005);
         kotlinx.coroutines.flow.StateFlow flow = viewModel.getStateFlow();
-        ClassGroupListState state = (ClassGroupListState) s0.b_2.m(flow, flow.getValue(), null, composer, 0, 2).getValue();
-        List groups = state.groups;
-        // Each branch, and each group's lines, stand in a group of their own.
-        if (state.error != null && groups.isEmpty()) {
-            composer.Y(-1420000001);
-            CourseActionRow(0, null, state.error, () -> {
-                viewModel.refresh();
-                return Unit.INSTANCE;
-            }, composer);
-            composer.q(false);
-            return;
+        s0.u0_2 state = s0.b_2.A(s0.b_2.m(flow, flow.getValue(), null, composer, 0, 2).getValue(), composer);
+        o0.h4_2.a(null, null, null, null, null, 0, 0L, 0L, null, new CourseListContent3(viewModel, state, onSelect == null || onSelect instanceof pd.l_2 ? (pd.l_2) onSelect : (pd.l_2) onSelect::invoke), composer, 0, 0);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.classroom.ui.LambdaContent(viewModel, onBack == null || onBack instanceof pd.a_2 ? (pd.a_2) onBack : onBack::invoke,
+                    onSelect == null || onSelect instanceof pd.l_2 ? (pd.l_2) onSelect : (pd.l_2) onSelect::invoke, changed, 13);
         }
-        if (groups.isEmpty()) {
-            composer.Y(-1420000002);
-            text(state.loading ? "加载中…" : "暂无班课", null, composer);
-            composer.q(false);
-            return;
-        }
-        composer.Y(-1420000003);
-        int index = 0;
-        for (Object item : groups) {
-            final ClassGroupSummary group = (ClassGroupSummary) item;
-            composer.W(-1420000004, index++);
-            textButton(group.title, () -> {
-                onSelect.invoke(group);
-                return Unit.INSTANCE;
-            }, true, composer);
-            optionalText(group.highlight, composer);
-            double price = ClassVideoScreen.asDouble(group.minimumPriceRaw);
-            if (price > 0.0) {
-                text("¥" + BigDecimal.valueOf(price).setScale(2, RoundingMode.HALF_UP).toPlainString() + " 起", null, composer);
-            }
-            composer.q(false);
-        }
-        composer.q(false);
     }
 
     /** The class group page; see CourseScreens.CourseDetailScreen. */
