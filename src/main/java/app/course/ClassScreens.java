@@ -28,7 +28,7 @@ public final class ClassScreens {
     }
 
     /**
-     * The class page: a back button (onBack), then while the class loads "加载中…", after a failed
+     * The class page: the top bar's back (onBack) and 分享班级 (the share sheet), then while the class loads "加载中…", after a failed
      * load its error with a "重试" button (a new load), otherwise the class card (see
      * CourseScreens.CourseInfoCard); its teachers (a click hands a class teacher to onTeacher);
      * each recorded course with its chapters, or each recorded lesson (a chapter opens on a click;
@@ -43,8 +43,19 @@ public final class ClassScreens {
             Function0 onBack, Function1 onLesson, final Function1 onTeacher, final Function1 onLive, boolean sheetVisible, Function0 onLocked,
             Function0 onRecharge, Function0 onMore, Function1 onState, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
-        button("返回", onBack, composer);
         ClassDetailUiState state = (ClassDetailUiState) s0.b_2.m(viewModel.uiState, viewModel.uiState.getValue(), null, composer, 0, 2).getValue();
+        Object sharingValue = composer.M();
+        if (sharingValue == s0.k_2.a) {
+            sharingValue = s0.b_2.w(Boolean.FALSE);
+            composer.j0(sharingValue);
+        }
+        final s0.u0_2 sharing = (s0.u0_2) sharingValue;
+        // The top bar's back and 分享班级 (ShareButtonContent kinds 0 and 1).
+        o0.a4_2.d(onBack, null, true, null, new ShareButtonContent(0L, 0), composer, 0, 0);
+        o0.a4_2.d(() -> {
+            sharing.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, state.detail != null, null, new ShareButtonContent(0L, 1), composer, 0, 0);
         composer.Y(state.detail == null ? (state.isLoading ? 1 : 2) : 3);
         if (state.detail == null) {
             if (state.isLoading) {
@@ -113,7 +124,7 @@ public final class ClassScreens {
         }
         v.UiEmit.slot(papersContent, composer);
         if (info != null) {
-            purchaseBar(viewModel, info, repository, onLesson, onLocked, onRecharge, composer);
+            purchaseBar(viewModel, info, repository, onLesson, onLocked, onRecharge, sharing, composer);
         }
         composer.q(false);
     }
@@ -127,7 +138,7 @@ public final class ClassScreens {
      * (ShareKt.ShareSheet, sharing through LambdaDispatch kind 5).
      */
     private static void purchaseBar(final ClassDetailViewModel viewModel, final ClassDetailInfo info, app.network2.ApiClient repository,
-            final Function1 onLesson, final Function0 onLocked, final Function0 onRecharge, s0.n_2 composer) {
+            final Function1 onLesson, final Function0 onLocked, final Function0 onRecharge, final s0.u0_2 sharing, s0.n_2 composer) {
         composer.Y(-1480048277);
         Object buyingValue = composer.M();
         if (buyingValue == s0.k_2.a) {
@@ -135,12 +146,6 @@ public final class ClassScreens {
             composer.j0(buyingValue);
         }
         final s0.u0_2 buying = (s0.u0_2) buyingValue;
-        Object sharingValue = composer.M();
-        if (sharingValue == s0.k_2.a) {
-            sharingValue = s0.b_2.w(Boolean.FALSE);
-            composer.j0(sharingValue);
-        }
-        final s0.u0_2 sharing = (s0.u0_2) sharingValue;
         Object messageValue = composer.M();
         if (messageValue == s0.k_2.a) {
             messageValue = s0.b_2.w(null);
