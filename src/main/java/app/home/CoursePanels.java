@@ -482,6 +482,17 @@ public final class CoursePanels {
         composer.q(false);
     }
 
+    /** A section under the first commit's heading (CourseFilterChips of tab), shown only with items. */
+    private static void filteredSection(HomePayload home, int tab, java.util.List items, final kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function0 onMore, s0.n_2 composer) {
+        composer.Y(-1907461250 - tab);
+        if (items != null && !items.isEmpty()) {
+            new CourseFilterChips(home, a(onMore), tab).e(v.UiScope.INSTANCE, composer, 0);
+            itemList(items, item -> onClick.invoke(item), composer);
+        }
+        composer.q(false);
+    }
+
     /** One clickable row per item, or the empty line when there are none. */
     private static void section(String title, java.util.List items, final kotlin.jvm.functions.Function1 onClick,
             kotlin.jvm.functions.Function0 onMore, s0.n_2 composer) {
@@ -526,15 +537,17 @@ public final class CoursePanels {
             }
         }
         composer.q(false);
-        section("课程", home.courses, onCourseClick, onAllCourses, composer);
-        section("班级", home.classes, onClassClick, onAllClasses, composer);
+        // The course, class and class group headings are the first commit's (CourseFilterChips:
+        // the direction's 公开课, 系统班 and 班课包 with 全部公开课, 全部系统班, 全部班课包, or 重试).
+        filteredSection(home, 3, home.courses, onCourseClick, onAllCourses, composer);
+        filteredSection(home, 0, home.classes, onClassClick, onAllClasses, composer);
         liveCards(home.lives, onLiveClick, onAllLives, composer);
         composer.Y(classGroupError != null ? -1907461223 : -1907461224);
         if (classGroupError != null) {
-            sectionHeader("班课包", null, composer);
+            new CourseFilterChips(home, a(onRetryClassGroups), 2).e(v.UiScope.INSTANCE, composer, 0);
             errorState(classGroupError, onRetryClassGroups, null, composer, 0, 0);
         } else {
-            section("班课包", classGroups, onClassGroupClick, onAllClassGroups, composer);
+            filteredSection(home, 1, classGroups, onClassGroupClick, onAllClassGroups, composer);
         }
         composer.q(false);
         section("名师", teachers, onTeacherClick, onAllTeachers, composer);
