@@ -705,7 +705,14 @@ public final class ClassVideoScreen {
 
     /** The player with its controls, with its fullscreen switch (see VideoPlayer). */
     public static final void PlaybackControls(int changed, androidx.media3.exoplayer.ExoPlayer player, Object modifier, kotlin.jvm.functions.Function0 onToggleFullscreen, Object composerArg, boolean fullscreen) {
-        VideoPlayer(changed, player, modifier, onToggleFullscreen, composerArg, fullscreen);
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551994);
+        VideoPlayer(changed, player, modifier, onToggleFullscreen, composer, fullscreen);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlayerCommandLambda(player, fullscreen, onToggleFullscreen == null || onToggleFullscreen instanceof pd.a_2 ? (pd.a_2) onToggleFullscreen : onToggleFullscreen::invoke,
+                    modifier instanceof e1.r_2 ? (e1.r_2) modifier : null, changed);
+        }
     }
 
     /** The player view alone; fullscreen only changes how it would be laid out. */

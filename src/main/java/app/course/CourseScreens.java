@@ -116,11 +116,17 @@ public final class CourseScreens {
 
     /** A rating out of five as stars, "★★★★☆"; starSize is the size a star would be drawn at. */
     public static final void RatingStars(int rating, float starSize, Object composerArg, int changed) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551992);
         StringBuilder stars = new StringBuilder();
         for (int i = 1; i <= 5; i++) {
             stars.append(i <= rating ? '★' : '☆');
         }
-        text(stars.toString(), null, s0.n_2.of(composerArg));
+        text(stars.toString(), null, composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CourseSwitchAction(rating, starSize, changed, 0);
+        }
     }
 
     /** One evaluation in a list: the first commit's evaluation card (EvaluationCard variant 1). */
@@ -311,6 +317,7 @@ public final class CourseScreens {
     public static final void FilteredLessonList(ClassDetailPayload payload, Integer subjectId, String year, Integer teacherId, Integer courseId,
             pd.l_2 onSubject, pd.l_2 onYear, pd.l_2 onTeacher, pd.l_2 onCourse, pd.a_2 onRetry, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551995);
         ClassCourseSubject subject = null;
         for (Object item : payload.subjects) {
             if (item instanceof ClassCourseSubject && subjectId != null && ((ClassCourseSubject) item).id == subjectId.intValue()) {
@@ -338,6 +345,10 @@ public final class CourseScreens {
         }
         new CourseSelectionScreen(onRetry, payload, subject, teachers, courses, subjectId, onSubject, year, onYear, teacherId, onTeacher, onCourse, courseId)
                 .e(null, composer, Integer.valueOf(changed));
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlayerCallInvoker(payload, subjectId, year, teacherId, courseId, onSubject, onYear, onTeacher, onCourse, onRetry, changed);
+        }
     }
 
     /** A chapter to choose: its name as a button running onClick, marked while selected. */

@@ -73,7 +73,13 @@ public final class CourseUiKt {
 
     /** A label and its text: "label：text". */
     public static final void CreditItem(String text, String label, Object composerArg, int changed) {
-        text(label + "：" + text, null, s0.n_2.of(composerArg));
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551993);
+        text(label + "：" + text, null, composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextStepAction(text, changed, label, 0);
+        }
     }
 
     /** A block with a title and, below it, a subtitle when there is one. */

@@ -686,8 +686,14 @@ public final class CoursePanels {
     /** A tile: the icon, then the title and subtitle as one clickable row that runs onClick. */
     public static final void ActionTile(String title, Object icon, String subtitle, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1907461255);
         o0.p1_2.b(icon, null, e1.o_2.b, 0L, composer, 48, 0);
         textButton(normalizeSpaces(title + " " + (subtitle == null ? "" : subtitle)), onClick, composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.login.EditorSectionContent(title, icon instanceof r1.VectorImage ? (r1.VectorImage) icon : null, subtitle,
+                    onClick == null || onClick instanceof pd.Function0 ? (pd.Function0) onClick : a(onClick), changed);
+        }
     }
 
     /**
