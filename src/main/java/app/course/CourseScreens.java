@@ -540,8 +540,9 @@ public final class CourseScreens {
         CourseDetailContent3 body = new CourseDetailContent3(detail, viewModel, listState, option, groupTitle, highlight, (a1.g_2) content, section,
                 chooserOpen, selectionOpen, dialogOpen, teachers, tab, scope, tabs, 2, (pd.l_2) onOtherSelect::invoke, new java.util.ArrayList(),
                 java.util.Collections.emptyList(), java.util.Collections.emptyList(), expandedGroups, expandedServices, expandedLessons, new java.util.ArrayList(),
-                (pd.p_2) onOtherPairSelect::invoke, false, (pd.a_2) onOpen::invoke, java.util.Collections.emptyList(), (pd.p_2) onPairSelect::invoke,
-                (pd.l_2) onSelect::invoke, (pd.a_2) onMore::invoke, detail == null || detail.plList == null ? new java.util.ArrayList() : new java.util.ArrayList(detail.plList), java.util.Collections.emptyList(), uriHandler, uiState,
+                (pd.p_2) onOtherPairSelect::invoke, false, new ShowTabsTask((app.auth.CoroutineScope) scope, tab, clicked, scrolling, listState, tabs, 2, 1),
+                java.util.Collections.emptyList(), (pd.p_2) onPairSelect::invoke,
+                (pd.l_2) onSelect::invoke, new ShowTabsTask((app.auth.CoroutineScope) scope, tab, clicked, scrolling, listState, tabs, 2, 0), detail == null || detail.plList == null ? new java.util.ArrayList() : new java.util.ArrayList(detail.plList), java.util.Collections.emptyList(), uriHandler, uiState,
                 clicked, scrolling, expandedTeachers, s0.b_2.A(Boolean.valueOf(listState.firstVisibleItemIndex >= 2), composer));
         pd.a_2 onBuy = () -> {
             if (option != null && option.isEnterable()) {
