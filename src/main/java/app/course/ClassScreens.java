@@ -28,12 +28,12 @@ public final class ClassScreens {
     }
 
     /**
-     * The class page: a back button (onBack), then while the class loads "加载中…", after a failed
+     * The class page: the top bar's back (onBack) and 分享班级 (the share sheet), then while the class loads "加载中…", after a failed
      * load its error with a "重试" button (a new load), otherwise the class card (see
      * CourseScreens.CourseInfoCard); its teachers (a click hands a class teacher to onTeacher);
      * each recorded course with its chapters, or each recorded lesson (a chapter opens on a click;
-     * a lesson goes to onLesson, a locked one, of a class not yet entered, runs onLocked); each live schedule with its lessons (a
-     * click hands one to onLive); the papers (papersContent, composer and changed); and the bottom
+     * a lesson goes to onLesson, a locked one, of a class not yet entered, runs onLocked); the live schedules (CourseScreens.ScrollableSection:
+     * a lesson opens through onLive, a lesson not yet started answers 直播尚未开始 as a toast); the papers (papersContent, composer and changed); and the bottom
      * bar (purchaseBar: its coin panel uses the repository; its 去充值 runs onRecharge, the route's
      * NavigationRouteAction kind 27, the coin recharge page). onMore is the route's kind 28 action; the consult icon of a class without a consult
      * address says so (as ActionRunner kind 5 does) rather than leave the page. The page's state callback (onState) and the sign-in sheet
@@ -43,8 +43,19 @@ public final class ClassScreens {
             Function0 onBack, Function1 onLesson, final Function1 onTeacher, final Function1 onLive, boolean sheetVisible, Function0 onLocked,
             Function0 onRecharge, Function0 onMore, Function1 onState, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
-        button("返回", onBack, composer);
         ClassDetailUiState state = (ClassDetailUiState) s0.b_2.m(viewModel.uiState, viewModel.uiState.getValue(), null, composer, 0, 2).getValue();
+        Object sharingValue = composer.M();
+        if (sharingValue == s0.k_2.a) {
+            sharingValue = s0.b_2.w(Boolean.FALSE);
+            composer.j0(sharingValue);
+        }
+        final s0.u0_2 sharing = (s0.u0_2) sharingValue;
+        // The top bar's back and 分享班级 (ShareButtonContent kinds 0 and 1).
+        o0.a4_2.d(onBack, null, true, null, new ShareButtonContent(0L, 0), composer, 0, 0);
+        o0.a4_2.d(() -> {
+            sharing.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, state.detail != null, null, new ShareButtonContent(0L, 1), composer, 0, 0);
         composer.Y(state.detail == null ? (state.isLoading ? 1 : 2) : 3);
         if (state.detail == null) {
             if (state.isLoading) {
@@ -99,21 +110,21 @@ public final class ClassScreens {
                     button(locked ? lesson.name + "（未解锁）" : lesson.name, locked ? onLocked : () -> onLesson.invoke(item), composer);
                 }
             }
+            java.util.ArrayList schedules = new java.util.ArrayList();
             for (Object item : info.liveSchedules) {
-                ClassLiveSchedule schedule = (ClassLiveSchedule) item;
-                text(schedule.title, composer);
-                for (Object chapterItem : schedule.chapter) {
-                    ClassLiveChapter chapter = (ClassLiveChapter) chapterItem;
-                    text(chapter.name, composer);
-                    for (final ClassLiveLesson lesson : (List<ClassLiveLesson>) chapter.lessons) {
-                        button(lesson.name, () -> onLive.invoke(lesson), composer);
-                    }
+                if (!((ClassLiveSchedule) item).chapter.isEmpty()) {
+                    schedules.add(item);
                 }
             }
+            final android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            CourseScreens.ScrollableSection(schedules, info.goButtonValue == 2, onLive, onLocked, message -> {
+                android.widget.Toast.makeText(context, String.valueOf(message), android.widget.Toast.LENGTH_SHORT).show();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
         }
         v.UiEmit.slot(papersContent, composer);
         if (info != null) {
-            purchaseBar(viewModel, info, repository, onLesson, onLocked, onRecharge, composer);
+            purchaseBar(viewModel, info, repository, onLesson, onLocked, onRecharge, sharing, composer);
         }
         composer.q(false);
     }
@@ -121,13 +132,13 @@ public final class ClassScreens {
     /**
      * The class page's bottom bar (CourseListContent variant 0), its main button labelled by the
      * purchase state: 登录 runs onLocked (the sign-in sheet), 立即购买 opens the coin panel
-     * (CourseScreens.DeductCoinsPanel; a purchase closes it, says so and loads the page again, as
+     * (ClassroomComposable kind 1: CourseScreens.DeductCoinsPanel with CoursePurchaseContent; a purchase closes it, says so and loads the page again, as
      * LambdaDispatch kind 4 does), 进入学习 opens the first lesson. A class without a consult
      * address shows "暂未配置咨询小程序" on the consult icon; the second icon opens the share sheet
      * (ShareKt.ShareSheet, sharing through LambdaDispatch kind 5).
      */
     private static void purchaseBar(final ClassDetailViewModel viewModel, final ClassDetailInfo info, app.network2.ApiClient repository,
-            final Function1 onLesson, final Function0 onLocked, final Function0 onRecharge, s0.n_2 composer) {
+            final Function1 onLesson, final Function0 onLocked, final Function0 onRecharge, final s0.u0_2 sharing, s0.n_2 composer) {
         composer.Y(-1480048277);
         Object buyingValue = composer.M();
         if (buyingValue == s0.k_2.a) {
@@ -135,12 +146,6 @@ public final class ClassScreens {
             composer.j0(buyingValue);
         }
         final s0.u0_2 buying = (s0.u0_2) buyingValue;
-        Object sharingValue = composer.M();
-        if (sharingValue == s0.k_2.a) {
-            sharingValue = s0.b_2.w(Boolean.FALSE);
-            composer.j0(sharingValue);
-        }
-        final s0.u0_2 sharing = (s0.u0_2) sharingValue;
         Object messageValue = composer.M();
         if (messageValue == s0.k_2.a) {
             messageValue = s0.b_2.w(null);
@@ -162,10 +167,6 @@ public final class ClassScreens {
             ClassCourseLesson first = firstLesson(info);
             return first == null ? onLocked.invoke() : onLesson.invoke(first);
         };
-        pd.a_2 close = () -> {
-            buying.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
         new CourseListContent(info, uriHandler, null, onLocked::invoke, () -> {
             buying.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -186,11 +187,9 @@ public final class ClassScreens {
                 message.setValue(text);
                 return kotlin.Unit.INSTANCE;
             };
-            pd.a_2 recharge = () -> {
-                buying.setValue(Boolean.FALSE);
-                return onRecharge.invoke();
-            };
-            CourseScreens.DeductCoinsPanel(info, repository, new app.classroom.ui.LambdaDispatch(showMessage, viewModel, buying, 4), close, recharge, close, composer, 0);
+            v.UiEmit.slot(new app.classroom.ui.ClassroomComposable(info, repository, showMessage, viewModel, (pd.a_2) () -> kotlin.Unit.INSTANCE,
+                    (pd.a_2) onRecharge::invoke, buying),
+                    v.UiScope.INSTANCE, composer);
         }
         composer.q(false);
         boolean share = (Boolean) sharing.getValue();

@@ -291,8 +291,13 @@ public final class ClassVideoScreen {
     /** What a chapter without lessons shows: its name and that its lessons are still to come. */
     public static final void EmptyNotice(CourseChapter chapter, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551985);
         text(chapter.name, null, composer);
         text("本章课时更新中", null, composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new WeightedRowContent(chapter, changed);
+        }
     }
 
     /** Who wrote an evaluation: the student's nickname, or "学员" when it has none. */
@@ -700,7 +705,14 @@ public final class ClassVideoScreen {
 
     /** The player with its controls, with its fullscreen switch (see VideoPlayer). */
     public static final void PlaybackControls(int changed, androidx.media3.exoplayer.ExoPlayer player, Object modifier, kotlin.jvm.functions.Function0 onToggleFullscreen, Object composerArg, boolean fullscreen) {
-        VideoPlayer(changed, player, modifier, onToggleFullscreen, composerArg, fullscreen);
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551994);
+        VideoPlayer(changed, player, modifier, onToggleFullscreen, composer, fullscreen);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlayerCommandLambda(player, fullscreen, onToggleFullscreen == null || onToggleFullscreen instanceof pd.a_2 ? (pd.a_2) onToggleFullscreen : onToggleFullscreen::invoke,
+                    modifier instanceof e1.r_2 ? (e1.r_2) modifier : null, changed);
+        }
     }
 
     /** The player view alone; fullscreen only changes how it would be laid out. */
@@ -760,6 +772,7 @@ public final class ClassVideoScreen {
             kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onSubtitleToggle,
             kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onPlusToggle, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551988);
         text(detail.name, null, composer);
         String remark = detail.remark == null ? "" : detail.remark.trim();
         if (!remark.isEmpty()) {
@@ -794,6 +807,13 @@ public final class ClassVideoScreen {
             text("加载中…", null, composer);
         } else if (evaluations.size() < evaluationTotal) {
             textButton("加载更多", onLoadMore, true, null, composer);
+        }
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ClassGroupContentLambda(detail, player, expanded, onToggleExpanded == null ? null : (functions.Function0) onToggleExpanded::invoke, evaluations, evaluationTotal, loadingMore,
+                    padding instanceof layout.PaddingValues ? (layout.PaddingValues) padding : null, error, onRetry == null ? null : (functions.Function0) onRetry::invoke, onClassClick == null ? null : (functions.Function1) onClassClick::invoke,
+                    onAction == null ? null : (functions.Function1) onAction::invoke, onSubtitleToggle == null ? null : (functions.Function1) onSubtitleToggle::invoke, onLoadMore == null ? null : (functions.Function0) onLoadMore::invoke,
+                    onPlusToggle == null ? null : (functions.Function1) onPlusToggle::invoke, changed);
         }
     }
 
@@ -1000,12 +1020,26 @@ public final class ClassVideoScreen {
      * buttons that hand the lesson to onLesson.
      */
     public static final void CourseDetailScreen(final TeacherViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onLesson, Object composerArg, int changed) {
-        courseChapters(viewModel, onBack, onLesson, s0.n_2.of(composerArg));
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551990);
+        courseChapters(viewModel, onBack, onLesson, composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ToolbarContent(viewModel, onBack == null || onBack instanceof pd.a_2 ? (pd.a_2) onBack : onBack::invoke,
+                    onLesson == null || onLesson instanceof pd.l_2 ? (pd.l_2) onLesson : onLesson::invoke, changed, 0);
+        }
     }
 
     /** The video page of a course: the same chapters and lessons as CourseDetailScreen. */
     public static final void CourseVideoScreen(final TeacherViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onLesson, Object composerArg, int changed) {
-        courseChapters(viewModel, onBack, onLesson, s0.n_2.of(composerArg));
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551991);
+        courseChapters(viewModel, onBack, onLesson, composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ToolbarContent(viewModel, onBack == null || onBack instanceof pd.a_2 ? (pd.a_2) onBack : onBack::invoke,
+                    onLesson == null || onLesson instanceof pd.l_2 ? (pd.l_2) onLesson : onLesson::invoke, changed, 1);
+        }
     }
 
     private static void courseChapters(final TeacherViewModel viewModel, kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function1 onLesson, s0.n_2 composer) {

@@ -140,10 +140,24 @@ public final class CoursePanels {
         return String.valueOf(item);
     }
 
-    /** One clickable row per item; a click hands the item to onClick. */
+    /**
+     * One clickable row per item; a click hands the item to onClick. Lives are the first commit's
+     * live rows (CourseListContent2 mode 4: the state, 即将开始 · 已预约 for a reserved one; only a
+     * live on air or with a replay opens).
+     */
     private static void itemList(java.util.List items, final pd.l_2 onClick, s0.n_2 composer) {
         // One group per list, so a list of another length leaves the calls after it in place.
         composer.Y(-1907461221);
+        if (!items.isEmpty() && items.get(0) instanceof HomeLive) {
+            app.course.CourseListContent2 rows = new app.course.CourseListContent2(4, items, onClick);
+            for (int index = 0; index < items.size(); index++) {
+                composer.W(-1907461237, index);
+                rows.invoke(v.UiScope.INSTANCE, index, composer, 0);
+                composer.q(false);
+            }
+            composer.q(false);
+            return;
+        }
         for (final Object item : items) {
             textButton(itemLabel(item), () -> {
                 onClick.a(item);
@@ -358,7 +372,8 @@ public final class CoursePanels {
             final kotlin.jvm.functions.Function1 onLiveClick, final kotlin.jvm.functions.Function1 onTeacherClick,
             final kotlin.jvm.functions.Function1 onArticleClick, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
-        HomeCollectionUiState state = (HomeCollectionUiState) d8.g_2.d(viewModel.uiState, composer, 0).getValue();
+        s0.u0_2 collected = d8.g_2.d(viewModel.uiState, composer, 0);
+        HomeCollectionUiState state = (HomeCollectionUiState) collected.getValue();
         textButton("返回", onBack, composer);
         o0.c6_2.b(kind.label, null, 0L, 0L, s2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         java.util.List items;
@@ -406,9 +421,26 @@ public final class CoursePanels {
             text(state.isLoading ? "加载中..." : "暂无内容", composer);
         } else {
             final kotlin.jvm.functions.Function1 handler = onClick;
-            itemList(items, item -> handler.invoke(item), composer);
+            composer.Y(kind == HomeSection.Articles ? -1907461242 : -1907461243);
+            if (kind == HomeSection.Articles) {
+                itemList(items, item -> handler.invoke(item), composer);
+            } else {
+                // The lives (TeacherList) or teachers (PriceSummary) of the first commit's tab content.
+                v.UiEmit.slot(new HomeTabContent(item -> handler.invoke(item), collected, kind == HomeSection.Lives ? 0 : 1), v.UiScope.INSTANCE, composer);
+            }
+            composer.q(false);
         }
         composer.q(false);
+    }
+
+    /** A Function1 under the shrunk name a restart lambda keeps it by. */
+    private static pd.l_2 l(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof pd.l_2 ? (pd.l_2) function : function::invoke;
+    }
+
+    /** A Function0 under the shrunk name a restart lambda keeps it by. */
+    private static pd.a_2 a(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof pd.a_2 ? (pd.a_2) function : function::invoke;
     }
 
     /** A section heading with, when onMore is given, a "全部" button that runs it. */
@@ -417,6 +449,46 @@ public final class CoursePanels {
         composer.Y(-1907461220);
         if (onMore != null) {
             textButton("全部" + title, onMore, composer);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The home page's lives: the heading, then a card per live (ReservationCardContent variant 0:
+     * title, time, N 人预约 and 直播中/查看; a reserved one adds variant 1, the reminder badge); a
+     * click hands the live to onClick.
+     */
+    private static void liveCards(java.util.List lives, final kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onMore, s0.n_2 composer) {
+        composer.Y(-1907461238);
+        if (lives != null && !lives.isEmpty()) {
+            sectionHeader("直播", onMore, composer);
+            for (Object item : lives) {
+                final HomeLive live = (HomeLive) item;
+                composer.W(-1907461239, live.liveId);
+                kotlin.jvm.functions.Function3 card = (scope, cardComposer, cardChanged) -> {
+                    s0.n_2 c = s0.n_2.of(cardComposer);
+                    new ReservationCardContent(live, 0).j(c, 0);
+                    c.Y(live.isReserved() ? -1907461240 : -1907461241);
+                    if (live.isReserved()) {
+                        new ReservationCardContent(live, 1).j(c, 0);
+                    }
+                    c.q(false);
+                    return Unit.INSTANCE;
+                };
+                o0.a4_2.g(() -> onClick.invoke(live), null, true, null, null, null, card, composer, 0, 0);
+                composer.q(false);
+            }
+        }
+        composer.q(false);
+    }
+
+    /** A section under the first commit's heading (CourseFilterChips of tab), shown only with items. */
+    private static void filteredSection(HomePayload home, int tab, java.util.List items, final kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function0 onMore, s0.n_2 composer) {
+        composer.Y(-1907461250 - tab);
+        if (items != null && !items.isEmpty()) {
+            new CourseFilterChips(home, a(onMore), tab).e(v.UiScope.INSTANCE, composer, 0);
+            itemList(items, item -> onClick.invoke(item), composer);
         }
         composer.q(false);
     }
@@ -455,6 +527,7 @@ public final class CoursePanels {
             kotlin.jvm.functions.Function0 onAllTeachers, kotlin.jvm.functions.Function0 onAllArticles,
             kotlin.jvm.functions.Function0 onAllClassGroups, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1907461244);
         composer.Y(-1907461222);
         if (carousel != null) {
             section("推荐", carousel.list, onBannerClick, null, composer);
@@ -464,15 +537,17 @@ public final class CoursePanels {
             }
         }
         composer.q(false);
-        section("课程", home.courses, onCourseClick, onAllCourses, composer);
-        section("班级", home.classes, onClassClick, onAllClasses, composer);
-        section("直播", home.lives, onLiveClick, onAllLives, composer);
+        // The course, class and class group headings are the first commit's (CourseFilterChips:
+        // the direction's 公开课, 系统班 and 班课包 with 全部公开课, 全部系统班, 全部班课包, or 重试).
+        filteredSection(home, 3, home.courses, onCourseClick, onAllCourses, composer);
+        filteredSection(home, 0, home.classes, onClassClick, onAllClasses, composer);
+        liveCards(home.lives, onLiveClick, onAllLives, composer);
         composer.Y(classGroupError != null ? -1907461223 : -1907461224);
         if (classGroupError != null) {
-            sectionHeader("班课包", null, composer);
+            new CourseFilterChips(home, a(onRetryClassGroups), 2).e(v.UiScope.INSTANCE, composer, 0);
             errorState(classGroupError, onRetryClassGroups, null, composer, 0, 0);
         } else {
-            section("班课包", classGroups, onClassGroupClick, onAllClassGroups, composer);
+            filteredSection(home, 1, classGroups, onClassGroupClick, onAllClassGroups, composer);
         }
         composer.q(false);
         section("名师", teachers, onTeacherClick, onAllTeachers, composer);
@@ -501,6 +576,13 @@ public final class CoursePanels {
             }
         }
         composer.q(false);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new HomeScreenComposable(home, carousel, teachers, articles, filteredArticles, articleCategories, selectedArticleCategoryId, articlesLoading,
+                    l(onSelectArticleCategory), classGroups, groupPricing == null ? null : (pd.p_2) groupPricing::invoke, classGroupError, selectedCategoryId,
+                    l(onBannerClick), l(onCourseClick), l(onClassClick), l(onLiveClick), l(onClassGroupClick), l(onTeacherClick), l(onArticleClick), l(onLink),
+                    a(onAllCourses), a(onAllClasses), a(onRetryClassGroups), a(onAllLives), a(onAllTeachers), a(onAllArticles), a(onAllClassGroups), changed);
+        }
     }
 
     /**
@@ -517,24 +599,33 @@ public final class CoursePanels {
             kotlin.jvm.functions.Function1 onAllTeachers, kotlin.jvm.functions.Function1 onAllArticles,
             kotlin.jvm.functions.Function1 onAllClassGroups, kotlin.jvm.functions.Function0 onReload, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1907461245);
         s0.u0_2 uiState = d8.g_2.d(viewModel.getUiState(), composer, 0);
         HomeUiState state = (HomeUiState) uiState.getValue();
+        composer.Y(state.home == null ? -1907461246 : -1907461247);
         if (state.home == null) {
             if (state.isLoading) {
                 text("加载中...", composer);
             } else {
                 errorState(state.error != null ? state.error : "首页暂时无法加载，请稍后重试", onReload, null, composer, 0, 0);
             }
-            return;
+        } else {
+            if (state.error != null) {
+                text(state.error, composer);
+            }
+            HomeScreenRenderer renderer = new HomeScreenRenderer(viewModel, onBannerClick, onCourseClick, onClassClick, onLiveClick,
+                    onClassGroupClick, onTeacherClick, onArticleClick, onLink, (runtime.MutableState) uiState, onAllCourses,
+                    onAllClasses, onAllLives, onAllTeachers, onAllArticles, onAllClassGroups);
+            q0.g_2.a(state.isLoading, onReload, androidx.compose.foundation.layout.d_2.c, null, null, null,
+                    a1.n_2.e(-1402518194, renderer, composer), composer, 1572864);
         }
-        if (state.error != null) {
-            text(state.error, composer);
+        composer.q(false);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenRenderer(viewModel, l(onBannerClick), l(onCourseClick), l(onClassClick), l(onLiveClick), l(onClassGroupClick),
+                    l(onTeacherClick), l(onArticleClick), onLink == null || onLink instanceof pd.p_2 ? (pd.p_2) onLink : onLink::invoke, l(onAllCourses),
+                    l(onAllClasses), l(onAllLives), l(onAllTeachers), l(onAllArticles), l(onAllClassGroups), a(onReload), changed);
         }
-        HomeScreenRenderer renderer = new HomeScreenRenderer(viewModel, onBannerClick, onCourseClick, onClassClick, onLiveClick,
-                onClassGroupClick, onTeacherClick, onArticleClick, onLink, (runtime.MutableState) uiState, onAllCourses,
-                onAllClasses, onAllLives, onAllTeachers, onAllArticles, onAllClassGroups);
-        q0.g_2.a(state.isLoading, onReload, androidx.compose.foundation.layout.d_2.c, null, null, null,
-                a1.n_2.e(-1402518194, renderer, composer), composer, 1572864);
     }
 
     /** The id an item of the home lists goes by, or null for an item without one. */
@@ -595,8 +686,14 @@ public final class CoursePanels {
     /** A tile: the icon, then the title and subtitle as one clickable row that runs onClick. */
     public static final void ActionTile(String title, Object icon, String subtitle, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1907461255);
         o0.p1_2.b(icon, null, e1.o_2.b, 0L, composer, 48, 0);
         textButton(normalizeSpaces(title + " " + (subtitle == null ? "" : subtitle)), onClick, composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.login.EditorSectionContent(title, icon instanceof r1.VectorImage ? (r1.VectorImage) icon : null, subtitle,
+                    onClick == null || onClick instanceof pd.Function0 ? (pd.Function0) onClick : a(onClick), changed);
+        }
     }
 
     /**
@@ -691,18 +788,27 @@ public final class CoursePanels {
     }
 
     /**
-     * The card of a live about to be entered: its title, time and state, then the enter button
-     * (onEnter), which says so while entering is busy, and a close button (onClose).
+     * The sheet of a live tapped on the home page (ClassroomComposable kind 0): its title, teacher
+     * (主讲), time, reservation count and description, then 立即预约 (onEnter: the reservation, which
+     * says 预约中… while busy) and 关闭 (onClose).
      */
     public static final void LiveBroadcastCard(HomeLive live, boolean busy, kotlin.jvm.functions.Function0 onEnter,
             kotlin.jvm.functions.Function0 onClose, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
-        text(itemLabel(live), composer);
-        if (busy) {
-            text("正在进入直播...", composer);
-        } else {
-            textButton(live.hasReplay() ? "观看回放" : "进入直播", onEnter, composer);
+        text(live.title == null ? "" : live.title, composer);
+        if (live.teacher != null && live.teacher.name != null && !live.teacher.name.isBlank()) {
+            text("主讲：" + live.teacher.name, composer);
         }
+        String times = normalizeSpaces((live.startTime == null ? "" : live.startTime) + (live.endTime == null || live.endTime.isBlank() ? "" : "-" + live.endTime));
+        String time = normalizeSpaces((live.date == null ? "" : live.date) + " " + times);
+        if (!time.isEmpty()) {
+            text(time, composer);
+        }
+        text(live.reservationCount + "人已预约", composer);
+        if (live.description != null && !live.description.isBlank()) {
+            text(live.description, composer);
+        }
+        textButton(busy ? "预约中…" : "立即预约", busy ? () -> Unit.INSTANCE : onEnter, composer);
         textButton("关闭", onClose, composer);
     }
 
