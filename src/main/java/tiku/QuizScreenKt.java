@@ -2254,4 +2254,108 @@ public final class QuizScreenKt {
         end(composer);
         end(composer);
     }
+
+    /**
+     * The chosen question bank (room), drawn inside its pull-to-refresh box (RoomRefreshContent): its
+     * name with 切换题库 (onSwitchBank) and 练习设置 (onSettings), the saved-question kinds (onMark, with
+     * the MarkKind), the chapter practice's name (onChapters, the chapters' sheet) over the chapters of
+     * its basis with their knowledge points (onKnowledge, with the chapter and the point; disabled while
+     * a practice opens), the paper kinds (onPaper, with the kind and the name shown), its VIP practice
+     * where the bank offers it (onVip) and the bank's tools (onTool, with the TikuTabType). Its restart
+     * lambda is CheckoutContent's exercise case.
+     */
+    public static final void ExerciseSection(TikuUiState state, functions.Function0 onSwitchBank, functions.Function0 onSettings,
+            functions.Function0 onChapters, functions.Function1 onMark, functions.Function1 onPaper, functions.Function2 onKnowledge,
+            functions.Function1 onTool, functions.Function0 onVip, runtime.Composer composer, int changed) {
+        composer.a0(-478902310);
+        TikuCatalogItem room = state.room;
+        o0.c6_2.b(room == null ? "" : room.name, null, 0L, 0L, s2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        textButton("切换题库", onSwitchBank, true, composer);
+        textButton("练习设置", onSettings, true, composer);
+        for (MarkKind kind : MarkKind.values()) {
+            composer.W(-478902311, kind.ordinal());
+            textButton(kind.label, () -> onMark.invoke(kind), true, composer);
+            composer.q(false);
+        }
+        TikuBasisPayload basis = state.basis;
+        if (basis != null && basis.info != null) {
+            composer.Y(-478902312);
+            TikuInfo info = basis.info;
+            textButton(info.chapterPracticeName == null ? "章节练习" : info.chapterPracticeName, onChapters, true, composer);
+            int index = 0;
+            for (Object element : info.chapters) {
+                final TikuChapter chapter = (TikuChapter) element;
+                composer.W(-478902313, index++);
+                text(chapter.title, composer);
+                int at = 0;
+                for (Object point : chapter.knowledge) {
+                    final TikuKnowledge knowledge = (TikuKnowledge) point;
+                    composer.W(-478902316, at++);
+                    textButton(knowledge.title + " " + knowledge.completedCount + "/" + knowledge.questionCount,
+                            () -> onKnowledge.invoke(chapter, knowledge), !state.isOpeningPractice, composer);
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+            composer.q(false);
+        } else {
+            composer.Y(-478902314);
+            composer.q(false);
+        }
+        for (PaperType type : PaperType.values()) {
+            composer.W(-478902315, type.ordinal());
+            String name = paperName(type, basis);
+            textButton(name, () -> onPaper.invoke(new core.Pair(type, name)), true, composer);
+            composer.q(false);
+        }
+        TikuVipPractice vip = basis == null || basis.info == null ? null : basis.info.vipPractice;
+        if (vip != null && vip.enabled) {
+            composer.Y(-478902318);
+            textButton(vip.title, onVip, true, composer);
+            composer.q(false);
+        } else {
+            composer.Y(-478902319);
+            composer.q(false);
+        }
+        for (QuizTab tool : QuizTab.values()) {
+            composer.W(-478902317, tool.ordinal());
+            TikuTabType tab = TikuTabType.valueOf(tool.name());
+            textButton(tool.label, () -> onTool.invoke(tab), true, composer);
+            composer.q(false);
+        }
+        app.runtime.ScopeUpdateScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.course.CheckoutContent(state, onSwitchBank, onSettings, onChapters, onMark, onPaper, onKnowledge, onTool, onVip, changed);
+        }
+    }
+
+    /** The paper kind's name as the basis gives it, else a fixed one. */
+    private static String paperName(PaperType type, TikuBasisPayload basis) {
+        TikuInfo info = basis == null ? null : basis.info;
+        String name = null;
+        if (info != null) {
+            switch (type) {
+                case Mock:
+                    name = info.mockExamName;
+                    break;
+                case Year:
+                    name = info.yearExamName;
+                    break;
+                default:
+                    name = info.predictionExamName;
+                    break;
+            }
+        }
+        if (name != null && !name.isEmpty()) {
+            return name;
+        }
+        switch (type) {
+            case Mock:
+                return "模拟试卷";
+            case Year:
+                return "历年真题";
+            default:
+                return "考前押题";
+        }
+    }
 }
