@@ -1570,7 +1570,8 @@ public final class StandInServer {
                 Map<String, Object> u = me(r);
                 Map<String, Object> q = need("questions", r.l("question_id", 0));
                 boolean ok = str(q.get("answer")).equalsIgnoreCase(str(r.p.get("answer")).trim());
-                coll("practice_log").add(obj("user_id", u.get("id"), "question_id", q.get("id"), "ok", ok, "at", now()));
+                coll("practice_log").add(obj("user_id", u.get("id"), "question_id", q.get("id"), "ok", ok, "mode", str(r.p.get("mode")),
+                        "self_assessment", r.l("self_assessment", 0), "at", now()));
                 return obj("is_right", ok, "answer", q.get("answer"), "analysis", q.get("analysis"));
             }
             default -> throw new Fail(0, "此内容已下架或不存在", 404);

@@ -8,8 +8,8 @@ import java.util.Set;
 /**
  * List item for the option at an index of a question: "A. text", checked while selected. Until the
  * question is handed in or revealed a tap selects the option (a single-choice question keeps one,
- * a multiple-choice one toggles it); in the Practice answer mode a single-choice pick is handed in
- * at once. Once revealed the right options read 正确答案 and a wrong pick 回答错误.
+ * a multiple-choice one toggles it); a single-choice pick is handed in at once (in an exam too,
+ * where it is saved and the page moves on). Once revealed the right options read 正确答案 and a wrong pick 回答错误.
  */
 public final class QuestionItemRow implements pd.r_2 {
     public final TikuQuestion question;
@@ -99,7 +99,7 @@ public final class QuestionItemRow implements pd.r_2 {
             // Only the selections change; every other field is kept.
         } while (!stateFlow.h(expected, PracticeUiState.copy(current, 0, selections, null, null, null, null, null, null, false, null, false, null,
                 null, null, false, 0, false, null, null, 0, null, null, false, null, 33554430 & ~4)));
-        if (single && mode != ExamState.Examination) {
+        if (single) {
             viewModel.loadFeedback(question, mode, checkMode);
         }
     }

@@ -1323,25 +1323,10 @@ public final class QuizScreenKt {
         composer.q(false);
     }
 
-    /**
-     * The written answer of a subjective question: a field holding the stored answer and a 提交答案
-     * button (提交中… while submitting) that hands the trimmed text to onSubmit; the message shows
-     * under it.
-     */
+    /** The note editor of a practice page's question (TikuSectionContent2 kind 1): the NoteEditor. */
     public static final void QuestionTextForm(TikuQuestion question, String storedText, boolean submitting, String message, Function1 onSubmit,
             s0.n_2 composer, int changed) {
-        composer.Y(question.id);
-        s0.u0_2 text = rememberText(question.id, storedText, composer);
-        start("Column", composer);
-        textField(text, "作答内容", !submitting, composer);
-        String current = ((String) text.getValue()).trim();
-        o0.a4_2.b(() -> onSubmit.invoke(current), null, !submitting && !current.isEmpty(), null, null, null, null, null,
-                new Slot(c -> text(submitting ? "提交中…" : "提交答案", c)), composer, 0, 0);
-        if (message != null && !message.isEmpty()) {
-            text(message, GREY, 13, composer);
-        }
-        end(composer);
-        composer.q(false);
+        NoteEditor(question, storedText, submitting, message, onSubmit, composer, changed);
     }
 
     /**
@@ -2209,48 +2194,42 @@ public final class QuizScreenKt {
     }
 
     /**
-     * One question of a practice page: its number, stem and options (QuestionItemRow), then its
-     * answer and analysis once revealed, or at once where showAnswer and the question is answered
-     * (outside an exam);
-     * 答题卡 runs onOpenAnswerCard, 收藏 and 标记 flip the question's star and mark, 笔记 and 解析 open
-     * the question's two sheets (onOpenFirstSheet, onOpenSecondSheet). level only colours the number.
+     * One question of a practice page: the questions page by page (GroupedSelectionList at the state's
+     * index: 上一题 and 下一题 go to a question, past either end the message shows) with the first
+     * commit's page content (TikuPracticeItemLambda: the title, the options or a subjective answer,
+     * 确定选项 and the question card),
+     * with showAnswer as its auto-advance flag and the level's colour as the 确定选项 card's; then
+     * 答题卡 runs onOpenAnswerCard, 收藏 and 标记 flip the question's star and mark, 纠错 and 笔记 (已记笔记
+     * once one is saved) open the question's two sheets (onOpenFirstSheet: the error report,
+     * onOpenSecondSheet: the note editor).
      */
     public static final void QuestionPage(PracticeUiState state, TikuQuestion question, PracticeViewModel viewModel, ExamState mode,
             boolean showAnswer, practice.ExamLevel level, pd.a_2 onOpenAnswerCard, pd.a_2 onOpenFirstSheet, pd.a_2 onOpenSecondSheet,
             s0.n_2 composer, int changed) {
-        List<?> questions = state.questions == null ? java.util.Collections.emptyList() : state.questions;
         int id = question.id;
-        boolean answered = state.selections.containsKey(Integer.valueOf(id));
-        boolean revealed = state.revealedIds.contains(Integer.valueOf(id)) || (showAnswer && answered && mode != ExamState.Examination);
         start("Column", composer);
-        text((state.index + 1) + "/" + questions.size(), levelColor(level, composer), 13, composer);
-        text(formatStem(question.getTitle()), 0L, 16, composer);
-        for (int i = 0; i < question.options.size(); i++) {
-            composer.Y(i);
-            new QuestionItemRow(question, state, mode, viewModel, mode, false).h(null, Integer.valueOf(i), composer, 0);
-            composer.q(false);
-        }
-        if (revealed) {
-            composer.Y(-1187733320);
-            StringBuilder keys = new StringBuilder();
-            for (Object key : question.correctAnswers) {
-                keys.append(key);
-            }
-            text("正确答案：" + keys, GREEN, 14, composer);
-            String analysis = question.getAnalysis();
-            text("解析：" + (isBlankText(analysis, true) ? "暂无解析" : htmlToPlainText(analysis)), 0L, 14, composer);
-            composer.q(false);
-        } else {
-            composer.Y(-1187733321);
-            composer.q(false);
-        }
+        Function1 onSelect = index -> {
+            viewModel.goToQuestion((Integer) index);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 onBoundary = message -> {
+            Object value;
+            do {
+                value = viewModel.uiState.getValue();
+            // Every field but transientMessage is kept.
+            } while (!viewModel.uiState.h(value, PracticeUiState.copy((PracticeUiState) value, 0, null, null, null, null, null, null, null, false, null,
+                    false, null, null, null, false, 0, false, null, (String) message, 0, null, null, false, null, 33554430 & ~524288)));
+            return kotlin.Unit.INSTANCE;
+        };
+        GroupedSelectionList(state.questions, state.index, onSelect, onBoundary, null, false,
+                a1.n_2.e(-1187733320, new TikuPracticeItemLambda(state, mode, mode, viewModel, showAnswer, levelColor(level, composer)), composer), composer, 0, 0);
         start("Row", composer);
         textButton("答题卡", onOpenAnswerCard, true, composer);
         // The question's star (收藏) and mark (标记), each flipped at the server (PracticeFlagAction 0, 1).
         textButton(state.favoriteIds.contains(Integer.valueOf(id)) ? "已收藏" : "收藏", new PracticeFlagAction(viewModel, question, 0), true, composer);
         textButton(state.markedIds.contains(Integer.valueOf(id)) ? "已标记" : "标记", new PracticeFlagAction(viewModel, question, 1), true, composer);
-        textButton("笔记", onOpenFirstSheet, true, composer);
-        textButton("解析", onOpenSecondSheet, true, composer);
+        textButton("纠错", onOpenFirstSheet, true, composer);
+        textButton(isBlankText((String) state.notesById.get(Integer.valueOf(id)), false) ? "笔记" : "已记笔记", onOpenSecondSheet, true, composer);
         end(composer);
         end(composer);
     }

@@ -73,7 +73,7 @@ public final class TikuSectionContent2 implements pd.q_2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ObservableState state = this.state;
-                    Map textByQuestionId = ((PracticeUiState) state.getValue()).subjectiveAnswers;
+                    Map textByQuestionId = ((PracticeUiState) state.getValue()).notesById;
                     TikuQuestion section = this.section;
                     // A question with no stored answer starts from an empty string, so the form
                     // never receives null text.

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Chapter practice: a knowledge point's questions load, a tap on an option hands it in and the verdict shows. */
+/** Chapter practice: a knowledge point's questions load, a tap on an option hands it in (saved with its verdict) and the answer shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ChapterPracticeTest {
     private static PracticeUiState state(PracticeViewModel viewModel) {
@@ -38,14 +38,14 @@ public class ChapterPracticeTest {
         TikuQuestion first = (TikuQuestion) state(viewModel).questions.get(0);
         QuestionItemRow.select(viewModel, first, option(first, "A"), ExamState.Practice, false);
         TikuTests.await(() -> state(viewModel).revealedIds.contains(first.id));
-        assertEquals("回答正确", state(viewModel).transientMessage);
+        assertEquals(Boolean.TRUE, TikuTests.lastAnswer(first.id).get("ok"));
 
         viewModel.nextQuestion();
         TikuQuestion second = (TikuQuestion) state(viewModel).questions.get(state(viewModel).index);
         assertEquals(2, second.id);
         QuestionItemRow.select(viewModel, second, option(second, "A"), ExamState.Practice, false);
         TikuTests.await(() -> state(viewModel).revealedIds.contains(second.id));
-        assertEquals("回答错误", state(viewModel).transientMessage);
+        assertEquals(Boolean.FALSE, TikuTests.lastAnswer(second.id).get("ok"));
         assertTrue(second.correctAnswers.contains("B"));
     }
 }

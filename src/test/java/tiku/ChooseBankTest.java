@@ -35,6 +35,6 @@ public class ChooseBankTest {
         assertNotNull(chosen.basis);
         TikuChapter chapter = (TikuChapter) chosen.basis.info.chapters.get(0);
         assertEquals("第一章 会计概述", chapter.title);
-        assertEquals(2, chapter.knowledge.size());
+        assertEquals(3, chapter.knowledge.size());
     }
 }

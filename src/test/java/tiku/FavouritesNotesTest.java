@@ -34,11 +34,10 @@ public class FavouritesNotesTest {
         assertTrue(state(practice).favoriteIds.contains(question.id));
         assertNull(state(practice).transientMessage);
 
-        // A note written for the question, then saved.
-        new QuestionActionCallback(practice, question, 0).a("分期以持续经营为前提");
-        new PracticeFlagAction(practice, question, 2).invoke();
-        TikuTests.await(() -> state(practice).submittingIds.isEmpty() && state(practice).transientMessage != null);
-        assertEquals("已保存", state(practice).transientMessage);
+        // A note written for the question in the practice page's note editor, then saved.
+        new app.classroom.ui.LambdaDispatch(practice, question, s0.b_2.w(question), 19).a("分期以持续经营为前提");
+        TikuTests.await(() -> !state(practice).noteSaving && state(practice).transientMessage != null);
+        assertEquals("笔记已保存", state(practice).transientMessage);
         assertEquals("分期以持续经营为前提", state(practice).notesById.get(question.id));
 
         // 我的收藏 of the bank (route 18 with tool Collections): the knowledge point counts the star.

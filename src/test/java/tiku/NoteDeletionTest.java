@@ -2,7 +2,6 @@ package tiku;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import app.network2.ApiClient;
 import org.junit.Test;
@@ -36,16 +35,18 @@ public class NoteDeletionTest {
         TikuTests.await(() -> !state(practice).isLoading);
         TikuQuestion question = (TikuQuestion) state(practice).questions.get(0);
 
+        // The practice page's note editor (TikuSectionContent2 kind 1) saves through LambdaDispatch kind 19.
         // Only spaces: nothing is sent.
-        new QuestionActionCallback(practice, question, 0).a("   ");
-        new PracticeFlagAction(practice, question, 2).invoke();
-        assertTrue(state(practice).submittingIds.isEmpty());
+        new app.classroom.ui.LambdaDispatch(practice, question, s0.b_2.w(question), 19).a("   ");
+        assertFalse(state(practice).noteSaving);
         assertFalse(state(practice).notesById.containsKey(question.id));
 
-        new QuestionActionCallback(practice, question, 0).a("核算与监督是基本职能");
-        new PracticeFlagAction(practice, question, 2).invoke();
-        TikuTests.await(() -> state(practice).submittingIds.isEmpty() && state(practice).transientMessage != null);
-        assertEquals("已保存", state(practice).transientMessage);
+        s0.u0_2 sheet = s0.b_2.w(question);
+        new app.classroom.ui.LambdaDispatch(practice, question, sheet, 19).a("核算与监督是基本职能");
+        TikuTests.await(() -> !state(practice).noteSaving && state(practice).transientMessage != null);
+        assertEquals("笔记已保存", state(practice).transientMessage);
+        // The editor's sheet closes.
+        assertEquals(null, sheet.getValue());
 
         TikuPracticeViewModel notes = new TikuPracticeViewModel(repository, MarkKind.Note, null);
         TikuTests.await(() -> !list(notes).loading);

@@ -50,4 +50,15 @@ final class TikuTests {
             Thread.sleep(10);
         }
     }
+
+    /** The server's last record of an answer to the question (its verdict under ok). */
+    static java.util.Map<String, Object> lastAnswer(int questionId) {
+        java.util.Map<String, Object> last = null;
+        for (java.util.Map<String, Object> entry : LocalServer.get().records("practice_log")) {
+            if (((Number) entry.get("question_id")).intValue() == questionId) {
+                last = entry;
+            }
+        }
+        return last;
+    }
 }

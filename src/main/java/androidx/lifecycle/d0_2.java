@@ -70,10 +70,9 @@ import training.TaxDigitalWorkspaceState;
  * 21: play or pause on the cast device (second) of CastState first: Play while the renderer is
  * paused (connecting), else Pause; on success connecting follows the command and, when playing
  * there, the local player (third) is paused; a failure's message goes to fourth.
- * 26: the written answer third of question second for the PracticeViewModel first
- * (tiku/answerQuestion, no self-assessment): kept and revealed, then fourth closes the form.
- * 27: the note third of question second for the TikuViewModel first (tiku/saveNote): kept in
- * notesById, then fourth closes the editor. Both end noteSaving; a failure shows as noteError.
+ * 26, 27: the note third of question second for the PracticeViewModel (26) or TikuViewModel (27)
+ * first (tiku/saveNote): kept in notesById, then fourth closes the editor; noteSaving ends, a
+ * failure shows as noteError.
  * 28: one cashier voucher (ReceiptKind second, its values third) of the ReceiptViewModel first's task
  * (acc/submitPracticalBusiness, the voucher key as the operation); submitting ends with a message.
  * 29: checks (status filter 未勾选) or revokes the selected invoice ids (second) of the
@@ -141,7 +140,6 @@ public final class d0_2 extends SuspendLambda implements Function2<Object, Objec
             case 21:
                 return castToggle(result);
             case 26:
-                return submitWrittenAnswer(result);
             case 27:
                 return saveNote(result);
             case 28:
@@ -464,65 +462,17 @@ public final class d0_2 extends SuspendLambda implements Function2<Object, Objec
         return Unit.INSTANCE;
     }
 
-    /** Kind 26: the written answer of a question; LambdaDispatch set noteSaving before the launch. */
-    private Object submitWrittenAnswer(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        PracticeViewModel viewModel = (PracticeViewModel) this.first;
-        TikuQuestion question = (TikuQuestion) this.second;
-        String text = (String) this.third;
-        ee.t0_2 state = viewModel.uiState;
-        try {
-            switch (this.label) {
-                case 0:
-                    ResultKt.throwOnFailure(result);
-                    this.label = 1;
-                    // 0: no self-assessment yet; the reference answer is shown to assess against.
-                    result = viewModel.service.submitPracticeAnswer(question.id, text, 0, viewModel.repository, this);
-                    if (result == suspended) {
-                        return suspended;
-                    }
-                    break;
-                case 1:
-                    ResultKt.throwOnFailure(result);
-                    break;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-        } catch (CancellationException e) {
-            throw e;
-        } catch (Throwable e) {
-            noteFailed(state, e.getMessage() != null && !e.getMessage().isBlank() ? e.getMessage() : "\u4f5c\u7b54\u63d0\u4ea4\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5");
-            return Unit.INSTANCE;
-        }
-        Object value;
-        PracticeUiState next;
-        do {
-            value = state.getValue();
-            PracticeUiState current = (PracticeUiState) value;
-            Map answers = new LinkedHashMap(current.subjectiveAnswers);
-            answers.put(question.id, text);
-            Set revealed = new LinkedHashSet(current.revealedIds);
-            revealed.add(question.id);
-            // Mask 536340439 replaces the written answers, revealedIds, noteSaving, noteError and the message.
-            next = PracticeUiState.copy(current, 0, null, answers, null, revealed, null, null, null, false, null, false, null, null, null, false, 0,
-                    false, null, "\u4f5c\u7b54\u5df2\u4fdd\u5b58\uff0c\u8bf7\u6839\u636e\u53c2\u8003\u4f5c\u6cd5\u81ea\u8bc4", 0, null, null, false, null, 536340439);
-        } while (!state.h(value, next));
-        ((Function0) this.fourth).invoke();
-        return Unit.INSTANCE;
-    }
-
-    /** Kind 27: a question's note; LambdaDispatch set noteSaving before the launch. */
+    /** Kinds 26 and 27: a question's note; LambdaDispatch set noteSaving before the launch. */
     private Object saveNote(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        TikuViewModel viewModel = (TikuViewModel) this.first;
         TikuQuestion question = (TikuQuestion) this.second;
         String note = (String) this.third;
-        ee.t0_2 state = viewModel.state;
+        ee.t0_2 state = this.first instanceof PracticeViewModel ? ((PracticeViewModel) this.first).uiState : ((TikuViewModel) this.first).state;
         try {
             switch (this.label) {
                 case 0: {
                     ResultKt.throwOnFailure(result);
-                    ApiClient api = viewModel.repository;
+                    ApiClient api = this.first instanceof PracticeViewModel ? ((PracticeViewModel) this.first).service : ((TikuViewModel) this.first).repository;
                     Map<String, Object> fields = new LinkedHashMap<>();
                     fields.put("question_id", question.id);
                     fields.put("note", note);

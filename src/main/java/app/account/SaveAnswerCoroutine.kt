@@ -9,15 +9,15 @@ import tiku.TikuQuestion
 
 /**
  * Launched by ContentViewModel.load: runs load for the view model with the refresh kind and
- * request number given.
+ * request number given. A practice page's written answer (NoteSave) runs submit, with no view model.
  */
 class SaveAnswerCoroutine(
     private val fullRefresh: Boolean,
     private val expectedRequestId: Int,
-    private val viewModel: ContentViewModel,
+    private val viewModel: ContentViewModel?,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scope.load(viewModel, fullRefresh, expectedRequestId)
+    override suspend fun invoke(scope: CoroutineScope) = scope.load(viewModel!!, fullRefresh, expectedRequestId)
 
     suspend fun CoroutineScope.load(
         viewModel: ContentViewModel,

@@ -32,10 +32,10 @@ import practice.ExitRequestAction;
 import tiku.ExamState;
 import tiku.PracticeUiState;
 import tiku.PracticeViewModel;
-import practice.QuestionSheetContent;
+import tiku.TikuSectionContent2;
 import tiku.QuizScreenKt;
 import tiku.SectionContentLambda;
-import practice.SheetDismissAction;
+import tiku.ClearSelectionAction;
 import tiku.StateUpdateAction;
 import practice.SubmitConfirmContent;
 import tiku.TikuPracticePreferences;
@@ -684,7 +684,7 @@ public final class CourseScreen2 implements pd.p_2 {
                boolean stateChanged = composer.h(practiceUiState);
                rememberedValue = composer.M();
                if (stateChanged || rememberedValue == emptyMarker) {
-                  rememberedValue = new SheetDismissAction(practiceUiState, primarySheetQuestion, 0);
+                  rememberedValue = new ClearSelectionAction(practiceUiState, primarySheetQuestion, 0);
                   composer.j0(rememberedValue);
                }
                pd.a_2 dismissSheet = (pd.a_2)rememberedValue;
@@ -695,7 +695,7 @@ public final class CourseScreen2 implements pd.p_2 {
                   composer.j0(sheetGuard);
                }
                o0.a3_2.a(dismissSheet, null, o0.a3_2.f(0, 1, (pd.l_2)sheetGuard, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null,
-                     null, null, a1.n_2.e(-958708310, new QuestionSheetContent(primaryQuestion, viewModel, practiceUiState, primarySheetQuestion, 0), composer), composer, 0,
+                     null, null, a1.n_2.e(-958708310, new TikuSectionContent2(primaryQuestion, viewModel, (runtime.ObservableState) practiceUiState, primarySheetQuestion, 0), composer), composer, 0,
                      4090);
                composer.q(false);
             }
@@ -709,7 +709,7 @@ public final class CourseScreen2 implements pd.p_2 {
                boolean stateChanged = composer.h(practiceUiState);
                rememberedValue = composer.M();
                if (stateChanged || rememberedValue == emptyMarker) {
-                  rememberedValue = new SheetDismissAction(practiceUiState, secondarySheetQuestion, 1);
+                  rememberedValue = new ClearSelectionAction(practiceUiState, secondarySheetQuestion, 1);
                   composer.j0(rememberedValue);
                }
                pd.a_2 dismissSheet = (pd.a_2)rememberedValue;
@@ -720,7 +720,7 @@ public final class CourseScreen2 implements pd.p_2 {
                   composer.j0(sheetGuard);
                }
                o0.a3_2.a(dismissSheet, null, o0.a3_2.f(0, 1, (pd.l_2)sheetGuard, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null,
-                     null, null, a1.n_2.e(567326547, new QuestionSheetContent(secondaryQuestion, viewModel, practiceUiState, secondarySheetQuestion, 1), composer), composer, 0,
+                     null, null, a1.n_2.e(567326547, new TikuSectionContent2(secondaryQuestion, viewModel, (runtime.ObservableState) practiceUiState, secondarySheetQuestion, 1), composer), composer, 0,
                      4090);
                composer.q(false);
             }

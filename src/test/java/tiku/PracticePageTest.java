@@ -1,0 +1,78 @@
+package tiku;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import app.network2.ApiClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The practice page's question content (PaperLoadAction): written answers, 确定选项 and exam picks. */
+@RunWith(RobolectricTestRunner.class)
+public class PracticePageTest {
+    private static PracticeUiState state(PracticeViewModel viewModel) {
+        return (PracticeUiState) viewModel.uiStateFlow.getValue();
+    }
+
+    private static PracticeViewModel practice(int knowledgeId, String title) throws InterruptedException {
+        ApiClient repository = TikuTests.signedInRepository();
+        TikuPracticeDestination destination = new TikuPracticeDestination(11, 901, 9101, knowledgeId, 0, 0, "", "", TikuPaperMode.Knowledge, title);
+        PracticeViewModel viewModel = (PracticeViewModel) new ViewModelFactory(0, destination, repository).a(PracticeViewModel.class);
+        TikuTests.await(() -> !state(viewModel).isLoading);
+        return viewModel;
+    }
+
+    private static TikuQuestionOption option(TikuQuestion question, String key) {
+        for (Object o : question.options) {
+            if (((TikuQuestionOption) o).key.equals(key)) {
+                return (TikuQuestionOption) o;
+            }
+        }
+        throw new AssertionError("no option " + key);
+    }
+
+    @Test
+    public void subjectiveAnswerIsSubmittedThenSelfAssessed() throws Exception {
+        PracticeViewModel viewModel = practice(91013, "会计基础");
+        TikuQuestion question = (TikuQuestion) state(viewModel).questions.get(1);
+        // The answer field, 提交答案 and 已掌握 of the subjective section (ComposeLambda kind 5).
+        new QuestionActionCallback(viewModel, question, 0).a("核算与监督");
+        new PracticeFlagAction(viewModel, question, 2).invoke();
+        TikuTests.await(() -> state(viewModel).revealedIds.contains(question.id));
+        assertEquals("作答已保存，请根据参考作法自评", state(viewModel).transientMessage);
+
+        new QuestionActionCallback(viewModel, question, 1).a(1);
+        TikuTests.await(() -> Integer.valueOf(1).equals(state(viewModel).subjectiveAssessments.get(question.id)));
+        assertEquals("已记录为已掌握", state(viewModel).transientMessage);
+        assertEquals(1L, TikuTests.lastAnswer(question.id).get("self_assessment"));
+    }
+
+    @Test
+    public void confirmChecksAMultipleChoiceInPractice() throws Exception {
+        PracticeViewModel viewModel = practice(91013, "会计基础");
+        TikuQuestion question = (TikuQuestion) state(viewModel).questions.get(0);
+        QuestionItemRow.select(viewModel, question, option(question, "A"), ExamState.Practice, false);
+        QuestionItemRow.select(viewModel, question, option(question, "B"), ExamState.Practice, false);
+        // Two picks of a multiple-choice question wait for 确定选项 (VideoCardContent's ActionRunner kind 4).
+        assertFalse(state(viewModel).revealedIds.contains(question.id));
+        new app.course.ActionRunner(ExamState.Practice, viewModel, question, false).invoke();
+        TikuTests.await(() -> state(viewModel).revealedIds.contains(question.id));
+        assertEquals(Boolean.TRUE, TikuTests.lastAnswer(question.id).get("ok"));
+    }
+
+    @Test
+    public void anExamPickIsSavedAndThePageMovesOn() throws Exception {
+        PracticeViewModel viewModel = practice(91011, "会计职能");
+        TikuQuestion question = (TikuQuestion) state(viewModel).questions.get(0);
+        QuestionItemRow.select(viewModel, question, option(question, "B"), ExamState.Examination, true);
+        TikuTests.await(() -> state(viewModel).revealedIds.contains(question.id));
+        assertEquals("Examination", TikuTests.lastAnswer(question.id).get("mode"));
+        assertEquals(Boolean.FALSE, TikuTests.lastAnswer(question.id).get("ok"));
+        // The next question after 620 ms.
+        ShadowLooper.idleMainLooper(700, java.util.concurrent.TimeUnit.MILLISECONDS);
+        TikuTests.await(() -> state(viewModel).index == 1);
+        assertEquals(1, state(viewModel).index);
+    }
+}
