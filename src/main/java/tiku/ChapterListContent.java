@@ -226,7 +226,7 @@ public final class ChapterListContent implements pd.q_2 {
                      // highlightState and message are captured but not compared, so a change only
                      // to those does not rebuild listContent.
                      if (invalid || listContent == empty) {
-                        listContent = new ChapterListItems(items, selection, enabled, onAction, scope, apiClient, position, offset, onSelect, this.highlightState, message);
+                        listContent = new ChapterListAction(items, selection, enabled, onAction, scope, apiClient, position, offset, onSelect, this.highlightState, message);
                         composer.j0(listContent);
                      }
                      l9.e_2.c(fill, null, contentPadding, null, null, null, false, null, (pd.l_2) listContent, composer, 390, 506);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Loads the papers of one kind of a question bank and checks access before one opens. Holds no
+ * Loads the papers of one kind of a question bank. Holds no
  * state; every result is written into the MutableState holders the caller passes in.
  */
 internal object PaperListLoader {
@@ -35,41 +35,6 @@ internal object PaperListLoader {
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             error.value = e.message ?: "题库暂时无法加载"
-        } finally {
-            loading.value = false
-        }
-    }
-
-    /** Check the bank's access for the paper's kind before navigating to it. */
-    suspend fun checkPaperAccess(
-        client: TikuApiClient,
-        skuId: Int,
-        tikuId: Int,
-        type: PaperType,
-        paper: TikuPaper,
-        loading: MutableState<Boolean>,
-        error: MutableState<String?>,
-        onSuccess: (TikuPracticeDestination) -> Unit,
-    ) {
-        error.value = null
-        try {
-            client.checkAccess(TikuCatalogItem(skuId, tikuId), type.paper)
-            // Reached only when checkAccess returns without throwing.
-            onSuccess(
-                TikuPracticeDestination(
-                    skuId,
-                    tikuId,
-                    0, 0,
-                    paper.id,
-                    QuizScreenKt.parseIntOrZero(paper.durationMinutes),
-                    "", "",
-                    type.paper,
-                    paper.title,
-                ),
-            )
-        } catch (e: Exception) {
-            if (e is CancellationException) throw e
-            error.value = e.message ?: "当前账号暂未开通此练习权限"
         } finally {
             loading.value = false
         }

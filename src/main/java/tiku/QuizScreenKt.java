@@ -1811,14 +1811,15 @@ public final class QuizScreenKt {
 
     /**
      * The paper sheet of one kind (mock, year or prediction) of a question bank (skuId, tikuId): the
-     * title, then the bank's papers of that kind as PaperListLoader reads them, each a card whose
-     * button checks the account's access and hands the paper's practice to onStart; a signed-out
-     * user (loggedIn false) is sent to onLogin instead, and a refusal shows under the list. A busy
+     * title, then the bank's papers of that kind as PaperListLoader reads them (QuestionListContent),
+     * each a card whose button checks the account's access and hands the paper's practice to onStart;
+     * a signed-out user (loggedIn false) is sent to onLogin instead, and a refusal shows under the list. A busy
      * indicator shows while loading, a failure its message with a 重试 button; the 返回 button runs
      * onDismiss. The last flag is the callers' own and is not read here.
      */
     public static final void QuestionCard(int skuId, int tikuId, PaperType type, String title, app.network2.ApiClient api, boolean loggedIn,
             Function0 onDismiss, Function0 onLogin, Function1 onStart, boolean flag, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        composer.a0(806879233);
         composer.Y(type.ordinal());
         s0.u0_2 loading = remembered(Boolean.TRUE, composer);
         s0.u0_2 error = remembered(null, composer);
@@ -1837,36 +1838,28 @@ public final class QuizScreenKt {
                 skuId, tikuId, type, loading, error, papers, (kotlin.coroutines.Continuation) continuation), composer);
         start("Column", modifier, null, true, composer);
         textButton("返回", onDismiss, true, composer);
-        text(title, 0L, 18, composer);
         List<?> shown = (List<?>) papers.getValue();
         String failure = (String) error.getValue();
         composer.Y(Boolean.TRUE.equals(loading.getValue()) ? -1187733383 : failure != null ? -1187733384 : shown.isEmpty() ? -1187733385 : -1187733386);
         if (Boolean.TRUE.equals(loading.getValue())) {
+            text(title, 0L, 18, composer);
             progress(composer);
         } else if (failure != null) {
+            text(title, 0L, 18, composer);
             ErrorState(failure, () -> {
                 attempt.setValue((Integer) attempt.getValue() + 1);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         } else if (shown.isEmpty()) {
+            text(title, 0L, 18, composer);
             EmptyState(0, composer);
         } else {
-            for (Object entry : shown) {
-                TikuPaper paper = (TikuPaper) entry;
-                composer.Y(paper.id);
-                PaperCard(paper, () -> {
-                    if (!loggedIn) {
-                        onLogin.invoke();
-                    } else if (!Boolean.TRUE.equals(opening.getValue())) {
-                        // Taps are ignored while an access check runs.
-                        opening.setValue(Boolean.TRUE);
-                        be.z_2.v(scope, null, null, (launchScope, continuation) -> PaperListLoader.INSTANCE.checkPaperAccess(api, skuId, tikuId,
-                                type, paper, opening, refusal, onStart, (kotlin.coroutines.Continuation) continuation), 3);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
-                composer.q(false);
-            }
+            // The title and the papers' cards (TikuExamPaperContent: a tap checks the bank's access
+            // through LaunchOnceAction, signed out it runs onLogin).
+            pd.a_2 login = () -> onLogin.invoke();
+            pd.l_2 practice = destination -> onStart.invoke(destination);
+            l9.e_2.c(e1.o_2.b, null, null, null, null, null, true, null, new QuestionListContent(title, papers, loggedIn, login, scope, api,
+                    new TikuCatalogItem(skuId, tikuId), type, practice, 0, 0, opening, refusal), composer, 0, 0);
         }
         composer.q(false);
         String refused = (String) refusal.getValue();
@@ -1875,6 +1868,12 @@ public final class QuizScreenKt {
         }
         end(composer);
         composer.q(false);
+        app.runtime.ScopeUpdateScope restart = composer.u();
+        if (restart != null) {
+            restart.d = new QuestionCardLambda(skuId, tikuId, type, title, api, loggedIn, onDismiss instanceof pd.a_2 ? (pd.a_2) onDismiss : () -> onDismiss.invoke(),
+                    onLogin instanceof pd.a_2 ? (pd.a_2) onLogin : () -> onLogin.invoke(), onStart instanceof pd.l_2 ? (pd.l_2) onStart : v -> onStart.invoke(v),
+                    flag, modifier, changed);
+        }
     }
 
     /**

@@ -9,10 +9,10 @@ import tiku.TikuPaper;
 
 /**
  * The one-time job of a paper's submit card (tiku.LaunchOnceAction): asks tiku/checkAccess whether
- * the question bank (config) opens this kind of paper (mode); when it does, the paper goes to
- * callback, otherwise the server's message goes into revealState. Either way answerState (the
- * running flag that kept a second click out) is cleared at the end. index and count are the
- * paper's place in its list and the list's length, kept for the message "第 index+1/count 套".
+ * the question bank (config) opens this kind of paper (mode); when it does, the paper's practice
+ * (a TikuPracticeDestination) goes to callback, otherwise the server's message goes into
+ * revealState. Either way answerState (the running flag that kept a second click out) is cleared at
+ * the end. index and count are carried for the caller and not read here.
  */
 public final class LaunchOnceBlock extends gd.i_2 implements pd.p_2 {
     public final ApiClient client;
@@ -55,16 +55,13 @@ public final class LaunchOnceBlock extends gd.i_2 implements pd.p_2 {
                 ad.Checks.throwOnFailure(result);
             }
             this.revealState.setValue(null);
-            this.callback.invoke(this.paper);
+            this.callback.invoke(new tiku.TikuPracticeDestination(this.config.skuId, this.config.tikuId, 0, 0, this.paper.id,
+                    tiku.QuizScreenKt.parseIntOrZero(this.paper.durationMinutes), "", "", this.mode.paper, this.paper.title));
         } catch (CancellationException e) {
             this.answerState.setValue(Boolean.FALSE);
             throw e;
         } catch (Exception e) {
-            String message = ApiClient.describeError(e);
-            if (this.count > 1) {
-                message = "第 " + (this.index + 1) + "/" + this.count + " 套：" + message;
-            }
-            this.revealState.setValue(message);
+            this.revealState.setValue(ApiClient.describeError(e));
         }
         this.answerState.setValue(Boolean.FALSE);
         return ad.z_2.a;
