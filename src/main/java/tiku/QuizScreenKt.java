@@ -18,6 +18,19 @@ public final class QuizScreenKt {
     private QuizScreenKt() {
     }
 
+    /** Ends a composable's restart group, handing the scope its restart lambda (when it has a scope). */
+    private static void restartWith(s0.n_2 composer, kotlin.jvm.functions.Function2 restart) {
+        app.runtime.ScopeUpdateScope scope = composer.u();
+        if (scope != null) {
+            scope.d = restart;
+        }
+    }
+
+    /** The action as the shrunk Function0 that restart lambdas hold. */
+    private static pd.a_2 action(Function0<?> action) {
+        return action == null || action instanceof pd.a_2 ? (pd.a_2) action : action::invoke;
+    }
+
     // ----- JSON helpers -----
 
     /** The content of a JSON primitive (or a plain value's text), or null for a missing element, JSON null, an object or an array. */
@@ -386,10 +399,12 @@ public final class QuizScreenKt {
 
     /** A result line: the label, then the value in the given color (your answer, the right answer). */
     public static final void ResultLabelRow(String label, String value, long color, s0.n_2 composer, int changed) {
+        composer.a0(-1187733401);
         start("Row", composer);
         text(label, 0L, 15, composer);
         text(value, color, 15, composer);
         end(composer);
+        restartWith(composer, new ChoiceLabelContent(label, color, changed, value));
     }
 
     /**
@@ -408,7 +423,9 @@ public final class QuizScreenKt {
     /** A counter tile of a chapter's header; the same tile as HeaderTextStyle. */
     public static final void ChapterHeader(String label, int count, String unit, Object icon, long color, Function0<?> onClick,
             s0.n_2 composer, int changed) {
+        composer.a0(-1187733410);
         HeaderTextStyle(label, count, unit, icon, color, onClick, composer, changed);
+        restartWith(composer, new ChoiceStyleContent(label, count, unit, (r1.f_2) icon, color, action(onClick), changed));
     }
 
     /**
@@ -429,15 +446,19 @@ public final class QuizScreenKt {
     /** A progress tile; the same tile as homeLambdaV. */
     public static final void ProgressItem(String label, float fraction, String hint, long color, e1.r_2 modifier, Function0<?> onClick,
             s0.n_2 composer, int changed) {
+        composer.a0(-1187733402);
         homeLambdaV(label, fraction, hint, color, modifier, onClick, composer, changed);
+        restartWith(composer, new ChoiceTextContent(label, fraction, hint, color, modifier, action(onClick), changed));
     }
 
     /** A label in the given color; a highlighted label is marked checked. */
     public static final void showLabelRow(String text, long color, boolean highlighted, s0.n_2 composer, int changed, int defaults) {
+        composer.a0(-1187733403);
         v.UiEmit.NodeProps props = v.UiEmit.props();
         props.text = text;
         props.checked = highlighted;
         v.UiEmit.leaf("Text", null, props, composer);
+        restartWith(composer, new TextBlockLambda(text, color, highlighted, changed, defaults));
     }
 
     /**
@@ -463,6 +484,7 @@ public final class QuizScreenKt {
      */
     public static final void ActionRow(boolean favorite, boolean marked, Function0<?> onFavorite, Function0<?> onMark, Function0<?> onAnswerCard,
             Function0<?> onNote, Function0<?> onReport, boolean hasNote, s0.n_2 composer, int changed) {
+        composer.a0(-1187733408);
         start("Row", composer);
         textButton(favorite ? "已收藏" : "收藏", onFavorite, true, composer);
         textButton(marked ? "已标记" : "标记", onMark, true, composer);
@@ -470,6 +492,7 @@ public final class QuizScreenKt {
         textButton(hasNote ? "已记笔记" : "笔记", onNote, true, composer);
         textButton("纠错", onReport, true, composer);
         end(composer);
+        restartWith(composer, new ToolbarLambda(favorite, marked, action(onFavorite), action(onMark), action(onAnswerCard), action(onNote), action(onReport), hasNote, changed));
     }
 
     /** A failure message with a 重试 button that runs onRetry, placed by the modifier. */
@@ -1201,6 +1224,7 @@ public final class QuizScreenKt {
      * tapping one hands it to onItemClick. An empty list says 暂无收藏.
      */
     public static final void FavoriteList(CourseUiHolder source, List items, Function1 onItemClick, s0.n_2 composer, int changed) {
+        composer.a0(-1187733407);
         start("Column", composer);
         if (items.isEmpty()) {
             text("暂无收藏", GREY, 13, composer);
@@ -1214,6 +1238,7 @@ public final class QuizScreenKt {
             composer.q(false);
         }
         end(composer);
+        restartWith(composer, new TikuListContent(source, items, onItemClick == null || onItemClick instanceof pd.l_2 ? (pd.l_2) onItemClick : item -> onItemClick.invoke(item), changed, 0));
     }
 
     /** The title of an entry: its public title field when it has one, else the line describeEntry gives. */
@@ -1543,6 +1568,7 @@ public final class QuizScreenKt {
      */
     public static final void showPaperSection(int classId, app.network2.ApiClient api, String userKey, String subtitle,
             kotlin.jvm.functions.Function2 onOpen, s0.n_2 composer, int changed, int defaults) {
+        composer.a0(-1187733404);
         String shownSubtitle = (defaults & 8) != 0 ? null : subtitle;
         composer.Y(classId);
         s0.u0_2 loading = remembered(Boolean.TRUE, composer);
@@ -1598,6 +1624,7 @@ public final class QuizScreenKt {
         composer.q(false);
         end(composer);
         composer.q(false);
+        restartWith(composer, new PaperContent(classId, api, userKey, subtitle, onOpen, changed, defaults));
     }
 
     /**
@@ -1619,6 +1646,7 @@ public final class QuizScreenKt {
     public static final void PaperPackScreen(int classId, boolean loggedIn, Function0 onLogin, app.network2.ApiClient api, Function0 onClose,
             Function1 onStart, Function1 onOpenResult, boolean inPage, int paperId, String structureKey, int skuId, int tikuId, String title,
             boolean flag, e1.r_2 modifier, s0.n_2 composer, int changed, int changed1, int defaults) {
+        composer.a0(-1187733405);
         boolean embedded = (defaults & 0x80) == 0 && inPage;
         int initialPaper = (defaults & 0x100) != 0 ? 0 : paperId;
         String initialKey = (defaults & 0x200) != 0 || structureKey == null ? "" : structureKey;
@@ -1748,6 +1776,8 @@ public final class QuizScreenKt {
         composer.q(false);
         end(composer);
         composer.q(false);
+        restartWith(composer, new TikuPracticeContentLambda(classId, loggedIn, onLogin, api, onClose, onStart, onOpenResult, inPage, paperId, structureKey, skuId, tikuId,
+                title, flag, modifier, changed, changed1, defaults));
     }
 
     /**
@@ -1774,6 +1804,7 @@ public final class QuizScreenKt {
      */
     public static final void QuizScreen(int skuId, int tikuId, String title, app.network2.ApiClient api, boolean loggedIn, Function0 onDismiss,
             Function0 onLogin, Function1 onStart, boolean flag, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        composer.a0(-1187733406);
         composer.Y(tikuId);
         s0.u0_2 loading = remembered(Boolean.TRUE, composer);
         s0.u0_2 error = remembered(null, composer);
@@ -1805,6 +1836,7 @@ public final class QuizScreenKt {
                 .e(new v.r0_2(0f, 0f, 0f, 0f), composer, 0);
         end(composer);
         composer.q(false);
+        restartWith(composer, new TikuChapterContentLambda(skuId, tikuId, title, api, loggedIn, onDismiss, onLogin, onStart, flag, modifier, changed));
     }
 
     // ----- Papers of a kind -----
@@ -1868,12 +1900,8 @@ public final class QuizScreenKt {
         }
         end(composer);
         composer.q(false);
-        app.runtime.ScopeUpdateScope restart = composer.u();
-        if (restart != null) {
-            restart.d = new QuestionCardLambda(skuId, tikuId, type, title, api, loggedIn, onDismiss instanceof pd.a_2 ? (pd.a_2) onDismiss : () -> onDismiss.invoke(),
-                    onLogin instanceof pd.a_2 ? (pd.a_2) onLogin : () -> onLogin.invoke(), onStart instanceof pd.l_2 ? (pd.l_2) onStart : v -> onStart.invoke(v),
-                    flag, modifier, changed);
-        }
+        restartWith(composer, new QuestionCardLambda(skuId, tikuId, type, title, api, loggedIn, action(onDismiss), action(onLogin),
+                onStart instanceof pd.l_2 ? (pd.l_2) onStart : v -> onStart.invoke(v), flag, modifier, changed));
     }
 
     /**
@@ -2000,6 +2028,7 @@ public final class QuizScreenKt {
      */
     public static final void ToolbarItem(TikuQuestionOption option, boolean selected, boolean correct, boolean answered, boolean enabled,
             ClickAction clickAction, pd.a_2 onClick, s0.n_2 composer, int changed) {
+        composer.a0(-1187733409);
         Function0<?> click = () -> {
             if (clickAction != null) {
                 clickAction.click(option);
@@ -2017,6 +2046,7 @@ public final class QuizScreenKt {
         v.UiEmit.start("Row", null, props, composer);
         text(option.key + ". " + toDisplayText(option.content), color, 15, composer);
         end(composer);
+        restartWith(composer, new TikuQuestionOptionContent(option, selected, correct, answered, enabled, clickAction, onClick, changed));
     }
 
     /**
@@ -2301,10 +2331,7 @@ public final class QuizScreenKt {
             textButton(tool.label, () -> onTool.invoke(tab), true, composer);
             composer.q(false);
         }
-        app.runtime.ScopeUpdateScope scope = composer.u();
-        if (scope != null) {
-            scope.d = new app.course.CheckoutContent(state, onSwitchBank, onSettings, onChapters, onMark, onPaper, onKnowledge, onTool, onVip, changed);
-        }
+        restartWith(composer, new app.course.CheckoutContent(state, onSwitchBank, onSettings, onChapters, onMark, onPaper, onKnowledge, onTool, onVip, changed));
     }
 
     /** The paper kind's name as the basis gives it, else a fixed one. */
