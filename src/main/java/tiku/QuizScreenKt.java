@@ -387,8 +387,8 @@ public final class QuizScreenKt {
     private static final long RED = l1.e0_2.d(4294916912L);
     private static final long GREY = l1.e0_2.d(4287532691L);
 
-    /** The label of the clickable surface shown with a failure (a guess from its caller: "重试"). */
-    public static final a1.g_2 ErrorTextStyle = a1.n_2.b(1652049840, new Slot(c -> text("重试", c)));
+    /** The label of the button that closes a paper's report (PageContentRenderer kind 17): its one action, 查看解析. */
+    public static final a1.g_2 ErrorTextStyle = a1.n_2.b(1652049840, new Slot(c -> text("查看解析", c)));
 
     /** The color of secondary text on the question bank's cards. */
     public static final long resolveTextColor(s0.n_2 composer) {
@@ -1488,8 +1488,8 @@ public final class QuizScreenKt {
     }
 
     /**
-     * A handed-in paper's result: the bar with the title and a back button (onBack), then the
-     * score lines of the payload's info and the number of questions.
+     * A handed-in paper's result: the bar with the title and a back button (onBack), then the report
+     * (PlaybackSectionBuilder kind 1) once the payload has its info.
      */
     public static final void PaperResultContent(String title, TikuStudentPaperPayload payload, Function0<?> onBack,
             s0.n_2 composer, int changed) {
@@ -1499,21 +1499,21 @@ public final class QuizScreenKt {
         text(title, 0L, 17, composer);
         end(composer);
         TikuStudentPaperInfo info = payload.info;
+        // The report (PlaybackSectionBuilder kind 1): the score card, the report's rows, the score
+        // breakdown where it has one, and a button that runs onBack.
+        composer.Y(info == null ? -1187733411 : -1187733412);
         if (info != null) {
-            ResultLabelRow("得分", textOrEmpty(info.score), 0L, composer, 0);
-            ResultLabelRow("答对", textOrEmpty(info.correctQuestions) + "/" + textOrEmpty(info.totalQuestions), GREEN, composer, 0);
-            ResultLabelRow("用时(秒)", textOrEmpty(info.durationSeconds), GREY, composer, 0);
+            l9.e_2.c(e1.o_2.b, null, null, null, null, null, true, null,
+                    new app.playback.PlaybackSectionBuilder(payload, info, false, false, null, action(onBack)), composer, 0, 0);
         }
-        if (payload.questions != null) {
-            text("共 " + payload.questions.size() + " 题", GREY, 13, composer);
-        }
+        composer.q(false);
         end(composer);
     }
 
     /**
      * The result card of one finished paper (chapterId names it): the ChapterViewModel's result
-     * state, loading, its error with a retry (loadChapters), or the score lines; onBack leaves,
-     * onAnalysis opens the analysis.
+     * state, loading, its error with a retry (loadChapters), or the report (PlaybackSectionBuilder
+     * kind 1, whose last button, 查看解析, runs onAnalysis); onBack leaves.
      */
     public static final void PaperItemCard(ChapterViewModel viewModel, String chapterId, Function0<?> onBack, Function0<?> onAnalysis,
             s0.n_2 composer, int changed) {
@@ -1533,12 +1533,8 @@ public final class QuizScreenKt {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         } else if (state.payload != null && state.payload.info != null) {
-            TikuStudentPaperInfo info = state.payload.info;
-            ResultLabelRow("得分", textOrEmpty(info.score), 0L, composer, 0);
-            ResultLabelRow("答对", textOrEmpty(info.correctQuestions) + "/" + textOrEmpty(info.totalQuestions), GREEN, composer, 0);
-            ResultLabelRow("用时(秒)", textOrEmpty(info.durationSeconds), GREY, composer, 0);
-            ResultLabelRow("交卷时间", info.createdAt == null ? "" : info.createdAt, GREY, composer, 0);
-            textButton("查看解析", onAnalysis, true, composer);
+            l9.e_2.c(e1.o_2.b, null, null, null, null, null, true, null,
+                    new app.playback.PlaybackSectionBuilder(state.payload, state.payload.info, false, false, null, action(onAnalysis)), composer, 0, 0);
         }
         composer.q(false);
         if (state.transientMessage != null) {

@@ -58,7 +58,7 @@ public class MockExamTest {
         String asked = run(activity, "click 交卷");
         assertTrue(asked, asked.contains("还有 1 题未作答，确定交卷吗？"));
         String result = run(activity, "click 交卷");
-        assertTrue(result, result.contains("练习结果") && result.contains("Text \"66\"") && result.contains("Text \"2/3\""));
+        assertTrue(result, result.contains("练习结果") && result.contains("Text \"66\"") && result.contains("答对 2/3 题"));
 
         String analysis = run(activity, "click 查看解析");
         assertTrue(analysis, analysis.contains("会计的基本职能是？") && analysis.contains("你的答案") && analysis.contains("正确答案")
