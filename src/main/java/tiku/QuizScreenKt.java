@@ -1122,9 +1122,17 @@ public final class QuizScreenKt {
         StatisticsSection(statistics, onSelect, composer, changed);
     }
 
-    /** The statistics tab of a question bank's tools: the title over its statistics. */
+    /**
+     * The statistics tab of a question bank's tools (TikuPanel): the title over its statistics; the
+     * 收藏 and 笔记 tiles hand their saved kind (MarkKind) to onSelect.
+     */
     public static final void LabeledProgressBar(String title, TikuStatistics statistics, Function1 onSelect, s0.n_2 composer, int changed) {
-        StatisticsSection(title, statistics, onSelect, composer, changed);
+        StatisticsSection(title, statistics, picked -> {
+            if (picked == ChapterTab.Favorites || picked == ChapterTab.Notes) {
+                onSelect.invoke(picked == ChapterTab.Favorites ? MarkKind.Favorite : MarkKind.Note);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
     }
 
     /** A title and a subtitle with an action button (the label) that runs onClick. */
@@ -1220,21 +1228,32 @@ public final class QuizScreenKt {
     public static final a1.g_2 analysisLoadingItem = slot(-1294418036, QuizScreenKt::progress);
 
     /**
-     * The favourites tab of a question bank's tools: the collected chapters, each with its title;
-     * tapping one hands it to onItemClick. An empty list says 暂无收藏.
+     * The favourites tab of a question bank's tools: the collected chapters (QuestionChapter), each
+     * with its title over its knowledge points that hold favourites (a point without would open all
+     * its questions); tapping a point hands the chapter and the point (a Pair) to onItemClick. An
+     * empty list says 暂无收藏.
      */
     public static final void FavoriteList(CourseUiHolder source, List items, Function1 onItemClick, s0.n_2 composer, int changed) {
         composer.a0(-1187733407);
         start("Column", composer);
-        if (items.isEmpty()) {
+        if (items == null || items.isEmpty()) {
             text("暂无收藏", GREY, 13, composer);
         }
-        int index = 0;
-        for (Object item : items) {
-            composer.Y(index++);
-            start("Row", null, () -> onItemClick.invoke(item), true, composer);
-            text(titleOf(item), 0L, 15, composer);
-            end(composer);
+        for (Object item : items == null ? java.util.Collections.emptyList() : items) {
+            QuestionChapter chapter = (QuestionChapter) item;
+            composer.Y(chapter.chapterId);
+            text(chapter.title, 0L, 16, composer);
+            int at = 0;
+            for (Object point : chapter.knowledge == null ? java.util.Collections.emptyList() : chapter.knowledge) {
+                String token = ((TikuCollectionKnowledge) point).favoriteToken;
+                if (token != null && !token.trim().isEmpty()) {
+                    composer.Y(at++);
+                    start("Row", null, () -> onItemClick.invoke(new core.Pair(chapter, point)), true, composer);
+                    text(((TikuCollectionKnowledge) point).title, 0L, 15, composer);
+                    end(composer);
+                    composer.q(false);
+                }
+            }
             composer.q(false);
         }
         end(composer);
@@ -2088,20 +2107,22 @@ public final class QuizScreenKt {
 
     /**
      * A question bank's tools page (tikuTool/...): the bar with 返回 and the bank's title, a tab row
-     * (作答记录, 我的收藏, 统计分析; it opens on holder's tab), then the loading row, the failure
-     * with 重试, or the tab: the exam records (a tap opens the record's result through onOpenResult),
-     * the collected chapters with their knowledge points (a tap practises that point's collected
-     * questions through onOpenPractice), or the statistics (a tile switches to the tab that lists it).
+     * (作答记录, 我的收藏, 统计分析; it opens on holder's tab), then the first commit's panel (TikuPanel:
+     * the loading row, the failure with 重试, or the tab: the exam records (a tap opens the record's
+     * result through onOpenResult), the collected chapters with their knowledge points (a tap
+     * practises that point's collected questions through onOpenPractice), or the statistics, whose
+     * 收藏 and 笔记 tiles open the saved questions of that kind).
      */
     public static final void ToolScreen(CourseUiHolder holder, TikuCatalogViewModel viewModel, app.network2.ApiClient api, Function0<?> onBack,
             Function1 onOpenResult, Function1 onOpenPractice, s0.n_2 composer, int changed) {
-        TikuToolUiState state = (TikuToolUiState) d8.g_2.d(viewModel.state, composer, 0).getValue();
+        s0.u0_2 observed = d8.g_2.d(viewModel.state, composer, 0);
         Object held = composer.M();
         if (held == s0.k_2.a) {
             held = s0.b_2.w(holder.tab);
             composer.j0(held);
         }
         s0.u0_2 tabState = (s0.u0_2) held;
+        s0.u0_2 savedKind = remembered(null, composer);
         QuizTab tab = (QuizTab) tabState.getValue();
         start("Column", composer);
         start("Row", composer);
@@ -2122,65 +2143,30 @@ public final class QuizScreenKt {
             composer.q(false);
         }
         end(composer);
-        if (state.isLoading) {
-            composer.Y(-1504521201);
-            progress(composer);
-            composer.q(false);
-        } else if (state.error != null) {
-            composer.Y(-1504521202);
-            ErrorState(state.error, () -> {
-                viewModel.refresh();
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-            composer.q(false);
-        } else if (tab == QuizTab.Records) {
-            composer.Y(-1504521203);
-            List<?> records = state.records == null ? java.util.Collections.emptyList() : state.records;
-            showAnswerList(records, item -> {
-                TikuExamRecord record = (TikuExamRecord) item;
-                onOpenResult.invoke(new TikuResultTarget(record.id, record.paperTitle));
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-            composer.q(false);
-        } else if (tab == QuizTab.Collections) {
-            composer.Y(-1504521204);
-            List<?> chapters = state.collections == null ? java.util.Collections.emptyList() : state.collections;
-            if (chapters.isEmpty()) {
-                text("暂无收藏", GREY, 13, composer);
-            }
-            for (Object item : chapters) {
-                QuestionChapter chapter = (QuestionChapter) item;
-                composer.Y(chapter.chapterId);
-                text(chapter.title, 0L, 16, composer);
-                // Only the points holding favourites (idsis_sc): one without would open all its questions.
-                List<Object> points = new java.util.ArrayList<>();
-                for (Object point : chapter.knowledge == null ? java.util.Collections.emptyList() : chapter.knowledge) {
-                    String token = ((TikuCollectionKnowledge) point).favoriteToken;
-                    if (token != null && !token.trim().isEmpty()) points.add(point);
-                }
-                FavoriteList(holder, points, point -> {
-                    TikuCollectionKnowledge knowledge = (TikuCollectionKnowledge) point;
-                    onOpenPractice.invoke(new TikuPracticeDestination(holder.skuId, holder.tikuId, chapter.chapterId, knowledge.id, 0, 0,
-                            knowledge.favoriteToken == null ? "" : knowledge.favoriteToken, "", TikuPaperMode.Knowledge, knowledge.title));
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
-                composer.q(false);
-            }
-            composer.q(false);
-        } else {
-            composer.Y(-1504521205);
-            if (state.statistics == null) {
-                text("暂无统计", GREY, 13, composer);
-            } else {
-                StatisticsSection(holder.title, state.statistics, picked -> {
-                    boolean collected = picked == ChapterTab.Favorites || picked == ChapterTab.Notes;
-                    tabState.setValue(collected ? QuizTab.Collections : QuizTab.Records);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
-            }
-            composer.q(false);
-        }
+        pd.l_2 openRecord = item -> {
+            TikuExamRecord record = (TikuExamRecord) item;
+            onOpenResult.invoke(new TikuResultTarget(record.id, record.paperTitle));
+            return kotlin.Unit.INSTANCE;
+        };
+        // A collected knowledge point comes with its chapter (FavoriteList).
+        pd.l_2 openCollection = item -> {
+            QuestionChapter chapter = (QuestionChapter) ((core.Pair) item).first;
+            TikuCollectionKnowledge knowledge = (TikuCollectionKnowledge) ((core.Pair) item).second;
+            onOpenPractice.invoke(new TikuPracticeDestination(holder.skuId, holder.tikuId, chapter.chapterId, knowledge.id, 0, 0,
+                    knowledge.favoriteToken == null ? "" : knowledge.favoriteToken, "", TikuPaperMode.Knowledge, knowledge.title));
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.Y(tab.ordinal());
+        new TikuPanel(viewModel, observed, new CourseUiHolder(tab, holder.skuId, holder.tikuId, holder.title), openRecord, openCollection, savedKind)
+                .e(new v.r0_2(0f, 0f, 0f, 0f), composer, 0);
+        composer.q(false);
         end(composer);
+        MarkKind mark = (MarkKind) savedKind.getValue();
+        composer.Y(mark == null ? -1504521206 : -1504521207);
+        if (mark != null) {
+            showSavedCard(api, mark, holder.tikuId, new BooleanResetAction(savedKind, 22), composer, 0);
+        }
+        composer.q(false);
     }
 
     /** The space that closes a student paper report's list, below its last action. */

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MockExamTest {
-    private static String run(MainActivity activity, String line) throws InterruptedException {
+    static String run(MainActivity activity, String line) throws InterruptedException {
         String note = activity.host.run(line);
         assertFalse(note + activity.host.dump(), note.startsWith("! "));
         String last = "";

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The practice page's question content (PaperLoadAction): written answers, 确定选项 and exam picks. */
+/** The practice page's question content (PaperLoadAction): written answers, 确定选项 and exam picks; the tools page's saved kinds. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticePageTest {
     private static PracticeUiState state(PracticeViewModel viewModel) {
@@ -74,5 +74,19 @@ public class PracticePageTest {
         ShadowLooper.idleMainLooper(700, java.util.concurrent.TimeUnit.MILLISECONDS);
         TikuTests.await(() -> state(viewModel).index == 1);
         assertEquals(1, state(viewModel).index);
+    }
+
+    @Test
+    public void theStatisticsFavouritesTileOpensTheSavedQuestions() throws Exception {
+        TikuTests.signedInRepository();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        com.alvetor.classroom.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.alvetor.classroom.MainActivity.class).setup().get();
+        MockExamTest.run(activity, "show");
+        MockExamTest.run(activity, "click 题库");
+        String tools = MockExamTest.run(activity, "click 统计分析");
+        assertFalse(tools, tools.contains("收藏题目"));
+        // The tools page (TikuPanel): the 收藏 tile hands MarkKind.Favorite to its saved-kind state.
+        String saved = MockExamTest.run(activity, "click 收藏");
+        org.junit.Assert.assertTrue(saved, saved.contains("Text \"收藏题目\""));
     }
 }
