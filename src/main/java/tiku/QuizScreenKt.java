@@ -631,7 +631,8 @@ public final class QuizScreenKt {
         Object opened = selected.getValue();
         if (opened instanceof TikuSavedQuestion) {
             composer.Y(-1187733347);
-            o0.a3_2.a(new BooleanResetAction(selected, 0), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            // Dismissed, the sheet first hides a shown answer, then closes (ToggleStateAction 0).
+            o0.a3_2.a(new ToggleStateAction(viewModel, detailVisible, selected, 0), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     new Slot(c -> l9.e_2.c(e1.o_2.b, null, null, null, null, null, true, null, new PracticeContent(mark, detailVisible, mark.label,
                             app.theme.AppColors.primary, (TikuSavedQuestion) opened, viewModel, observed), c, 0, 0)), composer, 0, 4094);
             composer.q(false);
