@@ -1678,7 +1678,13 @@ public final class QuizScreenKt {
         s0.u0_2 historyRecords = remembered(java.util.Collections.emptyList(), composer);
         s0.u0_2 selectedPackage = remembered(null, composer);
         s0.u0_2 packages = remembered(java.util.Collections.emptyList(), composer);
-        s0.u0_2 needsReselect = remembered(initialPaper > 0, composer);
+        // Whether a package must be chosen again: only when the page opens on a paper (PositiveFlagProvider).
+        Object heldReselect = composer.M();
+        if (heldReselect == s0.k_2.a || !(heldReselect instanceof s0.u0_2)) {
+            heldReselect = new PositiveFlagProvider(initialPaper).b();
+            composer.j0(heldReselect);
+        }
+        s0.u0_2 needsReselect = (s0.u0_2) heldReselect;
         s0.u0_2 selectedCategory = remembered(null, composer);
         s0.u0_2 attempt = remembered(0, composer);
         // Loads again when the chosen package, the sign-in or the retry count changes.

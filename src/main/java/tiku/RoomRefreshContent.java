@@ -55,10 +55,7 @@ public final class RoomRefreshContent implements pd.q_2 {
             app.course.ExamActionHandler tabs = new app.course.ExamActionHandler(this.loggedIn, this.viewModel, this.onOpenPractice, this.onLogin,
                     this.onOpenResult, this.room, this.roomState, this.paperSheet, this.answerSheet, this.packSheet);
             QuizScreenKt.ExerciseSection(state,
-                    () -> {
-                        this.switchSheet.setValue(Boolean.TRUE);
-                        return kotlin.Unit.INSTANCE;
-                    },
+                    new ValueSetAction(0, this.switchSheet),
                     () -> signedIn(() -> this.settingsSheet.setValue(Boolean.TRUE)),
                     () -> tabs.a(TikuTabType.Chapter),
                     kind -> signedIn(() -> this.markSheet.setValue(kind)),
