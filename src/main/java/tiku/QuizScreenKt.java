@@ -467,6 +467,7 @@ public final class QuizScreenKt {
      */
     public static final void KeypadCell(String label, int value, int current, boolean showHints, long color, boolean enabled,
             e1.r_2 modifier, Function1 onSelect, s0.n_2 composer, int changed) {
+        composer.a0(-1187733413);
         v.UiEmit.NodeProps props = v.UiEmit.props();
         props.text = label;
         props.checked = current == value;
@@ -476,6 +477,8 @@ public final class QuizScreenKt {
             props.contentDescription = "标记为" + label;
         }
         v.UiEmit.leaf("Button", modifier, props, composer);
+        restartWith(composer, new TikuPaperAction(label, value, current, showHints, color, enabled, modifier,
+                onSelect == null || onSelect instanceof pd.l_2 ? (pd.l_2) onSelect : v -> onSelect.invoke(v), changed));
     }
 
     /**
@@ -941,8 +944,8 @@ public final class QuizScreenKt {
     public static final a1.g_2 paperButtonContent = textSlot(1034233521, "去做题");
     /** Label of the 删除 button of the saved notes. */
     public static final a1.g_2 homeLambdaS = textSlot(1960458373, "删除");
-    /** Label of the note field. */
-    public static final a1.g_2 inputLabel = textSlot(-1993440216, "笔记内容");
+    /** Label of a subjective question's answer field (QuestionContent). */
+    public static final a1.g_2 inputLabel = textSlot(-1993440216, "请输入你的答案");
     /** Text of the 考点 badge on a knowledge point. */
     public static final a1.g_2 knowledgePointBadge = textSlot(-1388404217, "考点");
     /** Content of the icon button that opens a saved question's menu. */
@@ -1949,59 +1952,22 @@ public final class QuizScreenKt {
     }
 
     /**
-     * The written answer of a subjective question on a practice page: the answer field (its edits go
-     * to onAnswerChange while the question is neither revealed nor being submitted), and, when
-     * answers are checked at once (the chosen answer mode, else the paper's; not in Examination), a
-     * 提交答案 button (提交中… while sending) that runs onSubmit. Once revealed, the reference answer
-     * (参考答案) shows with the two self-assessment marks 已掌握 (1) and 需复习 (2), handed to onAssess.
+     * The written answer of a subjective question on a practice page, as the first commit's
+     * QuestionContent draws it: the answer field (its edits go to onAnswerChange), and, when answers
+     * are checked at once (the chosen answer mode, else the paper's; not in Examination, where the
+     * answer is kept for the hand-in), a 提交答案 surface (提交中… while sending) that runs onSubmit.
+     * Once revealed, the reference answer shows with the two self-assessment cells 已掌握 (1) and 需复习
+     * (2), handed to onAssess.
      */
     public static final void SubjectiveAnswerSection(String answer, int assessment, boolean revealed, boolean examination, boolean submitting,
             String analysis, ExamState answerMode, Function1 onAnswerChange, Function0<?> onSubmit, Function1 onAssess,
             s0.n_2 composer, int changed) {
         ExamState mode = answerMode != null ? answerMode : (examination ? ExamState.Examination : ExamState.Practice);
-        boolean editable = !revealed && !submitting;
-        start("Column", composer);
-        text("我的作答", 0L, 16, composer);
-        Function1 onChange = value -> {
-            if (editable) {
-                onAnswerChange.invoke(value == null ? "" : String.valueOf(value));
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        o0.k3_2.a(answer == null ? "" : answer, onChange, null, editable, null, new Slot(c -> text("请输入你的答案", c)), null, null, null, null, null, null,
-                false, 8, 4, null, null, composer, 0, 0, 0);
-        if (mode != ExamState.Examination && !revealed) {
-            composer.Y(-1504521001);
-            boolean canSubmit = !submitting && answer != null && !answer.trim().isEmpty();
-            o0.a4_2.b(onSubmit, null, canSubmit, null, null, null, null, null,
-                    new Slot(c -> text(submitting ? "提交中…" : "提交答案", c)), composer, 0, 0);
-            composer.q(false);
-        } else {
-            composer.Y(-1504521002);
-            composer.q(false);
-        }
-        if (revealed) {
-            composer.Y(-1504521003);
-            divider(composer);
-            text("参考答案", 0L, 16, composer);
-            text(isBlankText(analysis, true) ? "暂无参考答案" : htmlToPlainText(analysis), GREY, 14, composer);
-            start("Row", composer);
-            String[] labels = {"已掌握", "需复习"};
-            for (int mark = 1; mark <= 2; mark++) {
-                int value = mark;
-                composer.Y(value);
-                start("Row", null, () -> onAssess.invoke(value), !submitting, composer);
-                text(labels[value - 1] + (assessment == value ? " ✓" : ""), assessment == value ? GREEN : 0L, 14, composer);
-                end(composer);
-                composer.q(false);
-            }
-            end(composer);
-            composer.q(false);
-        } else {
-            composer.Y(-1504521004);
-            composer.q(false);
-        }
-        end(composer);
+        pd.l_2 onChange = value -> onAnswerChange.invoke(value);
+        pd.a_2 submit = () -> onSubmit.invoke();
+        pd.l_2 assess = value -> onAssess.invoke(value);
+        new QuestionContent(QuizMode.Practice, mode == ExamState.Examination, revealed, submitting, answer == null ? "" : answer, onChange, submit,
+                app.theme.AppColors.primary, java.util.Collections.emptyList(), analysis, assessment, assess).invoke(s0.n_2.of(composer), changed);
     }
 
     /**
