@@ -1264,19 +1264,6 @@ public final class QuizScreenKt {
         restartWith(composer, new TikuListContent(source, items, onItemClick == null || onItemClick instanceof pd.l_2 ? (pd.l_2) onItemClick : item -> onItemClick.invoke(item), changed, 0));
     }
 
-    /** The title of an entry: its public title field when it has one, else the line describeEntry gives. */
-    private static String titleOf(Object item) {
-        try {
-            Object title = item.getClass().getField("title").get(item);
-            if (title instanceof String) {
-                return (String) title;
-            }
-        } catch (ReflectiveOperationException noTitle) {
-            // Not a titled model; fall through.
-        }
-        return describeEntry(item);
-    }
-
     // ----- Question forms -----
 
     /**
