@@ -18,6 +18,19 @@ public final class QuizScreenKt {
     private QuizScreenKt() {
     }
 
+    /** Ends a composable's restart group, handing the scope its restart lambda (when it has a scope). */
+    private static void restartWith(s0.n_2 composer, kotlin.jvm.functions.Function2 restart) {
+        app.runtime.ScopeUpdateScope scope = composer.u();
+        if (scope != null) {
+            scope.d = restart;
+        }
+    }
+
+    /** The action as the shrunk Function0 that restart lambdas hold. */
+    private static pd.a_2 action(Function0<?> action) {
+        return action == null || action instanceof pd.a_2 ? (pd.a_2) action : action::invoke;
+    }
+
     // ----- JSON helpers -----
 
     /** The content of a JSON primitive (or a plain value's text), or null for a missing element, JSON null, an object or an array. */
@@ -374,8 +387,8 @@ public final class QuizScreenKt {
     private static final long RED = l1.e0_2.d(4294916912L);
     private static final long GREY = l1.e0_2.d(4287532691L);
 
-    /** The label of the clickable surface shown with a failure (a guess from its caller: "重试"). */
-    public static final a1.g_2 ErrorTextStyle = a1.n_2.b(1652049840, new Slot(c -> text("重试", c)));
+    /** The label of the button that closes a paper's report (PageContentRenderer kind 17): its one action, 查看解析. */
+    public static final a1.g_2 ErrorTextStyle = a1.n_2.b(1652049840, new Slot(c -> text("查看解析", c)));
 
     /** The color of secondary text on the question bank's cards. */
     public static final long resolveTextColor(s0.n_2 composer) {
@@ -386,10 +399,12 @@ public final class QuizScreenKt {
 
     /** A result line: the label, then the value in the given color (your answer, the right answer). */
     public static final void ResultLabelRow(String label, String value, long color, s0.n_2 composer, int changed) {
+        composer.a0(-1187733401);
         start("Row", composer);
         text(label, 0L, 15, composer);
         text(value, color, 15, composer);
         end(composer);
+        restartWith(composer, new ChoiceLabelContent(label, color, changed, value));
     }
 
     /**
@@ -408,7 +423,9 @@ public final class QuizScreenKt {
     /** A counter tile of a chapter's header; the same tile as HeaderTextStyle. */
     public static final void ChapterHeader(String label, int count, String unit, Object icon, long color, Function0<?> onClick,
             s0.n_2 composer, int changed) {
+        composer.a0(-1187733410);
         HeaderTextStyle(label, count, unit, icon, color, onClick, composer, changed);
+        restartWith(composer, new ChoiceStyleContent(label, count, unit, (r1.f_2) icon, color, action(onClick), changed));
     }
 
     /**
@@ -429,15 +446,19 @@ public final class QuizScreenKt {
     /** A progress tile; the same tile as homeLambdaV. */
     public static final void ProgressItem(String label, float fraction, String hint, long color, e1.r_2 modifier, Function0<?> onClick,
             s0.n_2 composer, int changed) {
+        composer.a0(-1187733402);
         homeLambdaV(label, fraction, hint, color, modifier, onClick, composer, changed);
+        restartWith(composer, new ChoiceTextContent(label, fraction, hint, color, modifier, action(onClick), changed));
     }
 
     /** A label in the given color; a highlighted label is marked checked. */
     public static final void showLabelRow(String text, long color, boolean highlighted, s0.n_2 composer, int changed, int defaults) {
+        composer.a0(-1187733403);
         v.UiEmit.NodeProps props = v.UiEmit.props();
         props.text = text;
         props.checked = highlighted;
         v.UiEmit.leaf("Text", null, props, composer);
+        restartWith(composer, new TextBlockLambda(text, color, highlighted, changed, defaults));
     }
 
     /**
@@ -446,6 +467,7 @@ public final class QuizScreenKt {
      */
     public static final void KeypadCell(String label, int value, int current, boolean showHints, long color, boolean enabled,
             e1.r_2 modifier, Function1 onSelect, s0.n_2 composer, int changed) {
+        composer.a0(-1187733413);
         v.UiEmit.NodeProps props = v.UiEmit.props();
         props.text = label;
         props.checked = current == value;
@@ -455,6 +477,8 @@ public final class QuizScreenKt {
             props.contentDescription = "标记为" + label;
         }
         v.UiEmit.leaf("Button", modifier, props, composer);
+        restartWith(composer, new TikuPaperAction(label, value, current, showHints, color, enabled, modifier,
+                onSelect == null || onSelect instanceof pd.l_2 ? (pd.l_2) onSelect : v -> onSelect.invoke(v), changed));
     }
 
     /**
@@ -463,6 +487,7 @@ public final class QuizScreenKt {
      */
     public static final void ActionRow(boolean favorite, boolean marked, Function0<?> onFavorite, Function0<?> onMark, Function0<?> onAnswerCard,
             Function0<?> onNote, Function0<?> onReport, boolean hasNote, s0.n_2 composer, int changed) {
+        composer.a0(-1187733408);
         start("Row", composer);
         textButton(favorite ? "已收藏" : "收藏", onFavorite, true, composer);
         textButton(marked ? "已标记" : "标记", onMark, true, composer);
@@ -470,6 +495,7 @@ public final class QuizScreenKt {
         textButton(hasNote ? "已记笔记" : "笔记", onNote, true, composer);
         textButton("纠错", onReport, true, composer);
         end(composer);
+        restartWith(composer, new ToolbarLambda(favorite, marked, action(onFavorite), action(onMark), action(onAnswerCard), action(onNote), action(onReport), hasNote, changed));
     }
 
     /** A failure message with a 重试 button that runs onRetry, placed by the modifier. */
@@ -608,7 +634,8 @@ public final class QuizScreenKt {
         Object opened = selected.getValue();
         if (opened instanceof TikuSavedQuestion) {
             composer.Y(-1187733347);
-            o0.a3_2.a(new BooleanResetAction(selected, 0), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            // Dismissed, the sheet first hides a shown answer, then closes (ToggleStateAction 0).
+            o0.a3_2.a(new ToggleStateAction(viewModel, detailVisible, selected, 0), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     new Slot(c -> l9.e_2.c(e1.o_2.b, null, null, null, null, null, true, null, new PracticeContent(mark, detailVisible, mark.label,
                             app.theme.AppColors.primary, (TikuSavedQuestion) opened, viewModel, observed), c, 0, 0)), composer, 0, 4094);
             composer.q(false);
@@ -917,8 +944,8 @@ public final class QuizScreenKt {
     public static final a1.g_2 paperButtonContent = textSlot(1034233521, "去做题");
     /** Label of the 删除 button of the saved notes. */
     public static final a1.g_2 homeLambdaS = textSlot(1960458373, "删除");
-    /** Label of the note field. */
-    public static final a1.g_2 inputLabel = textSlot(-1993440216, "笔记内容");
+    /** Label of a subjective question's answer field (QuestionContent). */
+    public static final a1.g_2 inputLabel = textSlot(-1993440216, "请输入你的答案");
     /** Text of the 考点 badge on a knowledge point. */
     public static final a1.g_2 knowledgePointBadge = textSlot(-1388404217, "考点");
     /** Content of the icon button that opens a saved question's menu. */
@@ -1099,9 +1126,17 @@ public final class QuizScreenKt {
         StatisticsSection(statistics, onSelect, composer, changed);
     }
 
-    /** The statistics tab of a question bank's tools: the title over its statistics. */
+    /**
+     * The statistics tab of a question bank's tools (TikuPanel): the title over its statistics; the
+     * 收藏 and 笔记 tiles hand their saved kind (MarkKind) to onSelect.
+     */
     public static final void LabeledProgressBar(String title, TikuStatistics statistics, Function1 onSelect, s0.n_2 composer, int changed) {
-        StatisticsSection(title, statistics, onSelect, composer, changed);
+        StatisticsSection(title, statistics, picked -> {
+            if (picked == ChapterTab.Favorites || picked == ChapterTab.Notes) {
+                onSelect.invoke(picked == ChapterTab.Favorites ? MarkKind.Favorite : MarkKind.Note);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
     }
 
     /** A title and a subtitle with an action button (the label) that runs onClick. */
@@ -1197,36 +1232,36 @@ public final class QuizScreenKt {
     public static final a1.g_2 analysisLoadingItem = slot(-1294418036, QuizScreenKt::progress);
 
     /**
-     * The favourites tab of a question bank's tools: the collected chapters, each with its title;
-     * tapping one hands it to onItemClick. An empty list says 暂无收藏.
+     * The favourites tab of a question bank's tools: the collected chapters (QuestionChapter), each
+     * with its title over its knowledge points that hold favourites (a point without would open all
+     * its questions); tapping a point hands the chapter and the point (a Pair) to onItemClick. An
+     * empty list says 暂无收藏.
      */
     public static final void FavoriteList(CourseUiHolder source, List items, Function1 onItemClick, s0.n_2 composer, int changed) {
+        composer.a0(-1187733407);
         start("Column", composer);
-        if (items.isEmpty()) {
+        if (items == null || items.isEmpty()) {
             text("暂无收藏", GREY, 13, composer);
         }
-        int index = 0;
-        for (Object item : items) {
-            composer.Y(index++);
-            start("Row", null, () -> onItemClick.invoke(item), true, composer);
-            text(titleOf(item), 0L, 15, composer);
-            end(composer);
+        for (Object item : items == null ? java.util.Collections.emptyList() : items) {
+            QuestionChapter chapter = (QuestionChapter) item;
+            composer.Y(chapter.chapterId);
+            text(chapter.title, 0L, 16, composer);
+            int at = 0;
+            for (Object point : chapter.knowledge == null ? java.util.Collections.emptyList() : chapter.knowledge) {
+                String token = ((TikuCollectionKnowledge) point).favoriteToken;
+                if (token != null && !token.trim().isEmpty()) {
+                    composer.Y(at++);
+                    start("Row", null, () -> onItemClick.invoke(new core.Pair(chapter, point)), true, composer);
+                    text(((TikuCollectionKnowledge) point).title, 0L, 15, composer);
+                    end(composer);
+                    composer.q(false);
+                }
+            }
             composer.q(false);
         }
         end(composer);
-    }
-
-    /** The title of an entry: its public title field when it has one, else the line describeEntry gives. */
-    private static String titleOf(Object item) {
-        try {
-            Object title = item.getClass().getField("title").get(item);
-            if (title instanceof String) {
-                return (String) title;
-            }
-        } catch (ReflectiveOperationException noTitle) {
-            // Not a titled model; fall through.
-        }
-        return describeEntry(item);
+        restartWith(composer, new TikuListContent(source, items, onItemClick == null || onItemClick instanceof pd.l_2 ? (pd.l_2) onItemClick : item -> onItemClick.invoke(item), changed, 0));
     }
 
     // ----- Question forms -----
@@ -1323,25 +1358,10 @@ public final class QuizScreenKt {
         composer.q(false);
     }
 
-    /**
-     * The written answer of a subjective question: a field holding the stored answer and a 提交答案
-     * button (提交中… while submitting) that hands the trimmed text to onSubmit; the message shows
-     * under it.
-     */
+    /** The note editor of a practice page's question (TikuSectionContent2 kind 1): the NoteEditor. */
     public static final void QuestionTextForm(TikuQuestion question, String storedText, boolean submitting, String message, Function1 onSubmit,
             s0.n_2 composer, int changed) {
-        composer.Y(question.id);
-        s0.u0_2 text = rememberText(question.id, storedText, composer);
-        start("Column", composer);
-        textField(text, "作答内容", !submitting, composer);
-        String current = ((String) text.getValue()).trim();
-        o0.a4_2.b(() -> onSubmit.invoke(current), null, !submitting && !current.isEmpty(), null, null, null, null, null,
-                new Slot(c -> text(submitting ? "提交中…" : "提交答案", c)), composer, 0, 0);
-        if (message != null && !message.isEmpty()) {
-            text(message, GREY, 13, composer);
-        }
-        end(composer);
-        composer.q(false);
+        NoteEditor(question, storedText, submitting, message, onSubmit, composer, changed);
     }
 
     /**
@@ -1478,8 +1498,8 @@ public final class QuizScreenKt {
     }
 
     /**
-     * A handed-in paper's result: the bar with the title and a back button (onBack), then the
-     * score lines of the payload's info and the number of questions.
+     * A handed-in paper's result: the bar with the title and a back button (onBack), then the report
+     * (PlaybackSectionBuilder kind 1) once the payload has its info.
      */
     public static final void PaperResultContent(String title, TikuStudentPaperPayload payload, Function0<?> onBack,
             s0.n_2 composer, int changed) {
@@ -1489,21 +1509,21 @@ public final class QuizScreenKt {
         text(title, 0L, 17, composer);
         end(composer);
         TikuStudentPaperInfo info = payload.info;
+        // The report (PlaybackSectionBuilder kind 1): the score card, the report's rows, the score
+        // breakdown where it has one, and a button that runs onBack.
+        composer.Y(info == null ? -1187733411 : -1187733412);
         if (info != null) {
-            ResultLabelRow("得分", textOrEmpty(info.score), 0L, composer, 0);
-            ResultLabelRow("答对", textOrEmpty(info.correctQuestions) + "/" + textOrEmpty(info.totalQuestions), GREEN, composer, 0);
-            ResultLabelRow("用时(秒)", textOrEmpty(info.durationSeconds), GREY, composer, 0);
+            l9.e_2.c(e1.o_2.b, null, null, null, null, null, true, null,
+                    new app.playback.PlaybackSectionBuilder(payload, info, false, false, null, action(onBack)), composer, 0, 0);
         }
-        if (payload.questions != null) {
-            text("共 " + payload.questions.size() + " 题", GREY, 13, composer);
-        }
+        composer.q(false);
         end(composer);
     }
 
     /**
      * The result card of one finished paper (chapterId names it): the ChapterViewModel's result
-     * state, loading, its error with a retry (loadChapters), or the score lines; onBack leaves,
-     * onAnalysis opens the analysis.
+     * state, loading, its error with a retry (loadChapters), or the report (PlaybackSectionBuilder
+     * kind 1, whose last button, 查看解析, runs onAnalysis); onBack leaves.
      */
     public static final void PaperItemCard(ChapterViewModel viewModel, String chapterId, Function0<?> onBack, Function0<?> onAnalysis,
             s0.n_2 composer, int changed) {
@@ -1523,12 +1543,8 @@ public final class QuizScreenKt {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         } else if (state.payload != null && state.payload.info != null) {
-            TikuStudentPaperInfo info = state.payload.info;
-            ResultLabelRow("得分", textOrEmpty(info.score), 0L, composer, 0);
-            ResultLabelRow("答对", textOrEmpty(info.correctQuestions) + "/" + textOrEmpty(info.totalQuestions), GREEN, composer, 0);
-            ResultLabelRow("用时(秒)", textOrEmpty(info.durationSeconds), GREY, composer, 0);
-            ResultLabelRow("交卷时间", info.createdAt == null ? "" : info.createdAt, GREY, composer, 0);
-            textButton("查看解析", onAnalysis, true, composer);
+            l9.e_2.c(e1.o_2.b, null, null, null, null, null, true, null,
+                    new app.playback.PlaybackSectionBuilder(state.payload, state.payload.info, false, false, null, action(onAnalysis)), composer, 0, 0);
         }
         composer.q(false);
         if (state.transientMessage != null) {
@@ -1558,6 +1574,7 @@ public final class QuizScreenKt {
      */
     public static final void showPaperSection(int classId, app.network2.ApiClient api, String userKey, String subtitle,
             kotlin.jvm.functions.Function2 onOpen, s0.n_2 composer, int changed, int defaults) {
+        composer.a0(-1187733404);
         String shownSubtitle = (defaults & 8) != 0 ? null : subtitle;
         composer.Y(classId);
         s0.u0_2 loading = remembered(Boolean.TRUE, composer);
@@ -1613,6 +1630,7 @@ public final class QuizScreenKt {
         composer.q(false);
         end(composer);
         composer.q(false);
+        restartWith(composer, new PaperContent(classId, api, userKey, subtitle, onOpen, changed, defaults));
     }
 
     /**
@@ -1634,6 +1652,7 @@ public final class QuizScreenKt {
     public static final void PaperPackScreen(int classId, boolean loggedIn, Function0 onLogin, app.network2.ApiClient api, Function0 onClose,
             Function1 onStart, Function1 onOpenResult, boolean inPage, int paperId, String structureKey, int skuId, int tikuId, String title,
             boolean flag, e1.r_2 modifier, s0.n_2 composer, int changed, int changed1, int defaults) {
+        composer.a0(-1187733405);
         boolean embedded = (defaults & 0x80) == 0 && inPage;
         int initialPaper = (defaults & 0x100) != 0 ? 0 : paperId;
         String initialKey = (defaults & 0x200) != 0 || structureKey == null ? "" : structureKey;
@@ -1649,7 +1668,13 @@ public final class QuizScreenKt {
         s0.u0_2 historyRecords = remembered(java.util.Collections.emptyList(), composer);
         s0.u0_2 selectedPackage = remembered(null, composer);
         s0.u0_2 packages = remembered(java.util.Collections.emptyList(), composer);
-        s0.u0_2 needsReselect = remembered(initialPaper > 0, composer);
+        // Whether a package must be chosen again: only when the page opens on a paper (PositiveFlagProvider).
+        Object heldReselect = composer.M();
+        if (heldReselect == s0.k_2.a || !(heldReselect instanceof s0.u0_2)) {
+            heldReselect = new PositiveFlagProvider(initialPaper).b();
+            composer.j0(heldReselect);
+        }
+        s0.u0_2 needsReselect = (s0.u0_2) heldReselect;
         s0.u0_2 selectedCategory = remembered(null, composer);
         s0.u0_2 attempt = remembered(0, composer);
         // Loads again when the chosen package, the sign-in or the retry count changes.
@@ -1763,6 +1788,8 @@ public final class QuizScreenKt {
         composer.q(false);
         end(composer);
         composer.q(false);
+        restartWith(composer, new TikuPracticeContentLambda(classId, loggedIn, onLogin, api, onClose, onStart, onOpenResult, inPage, paperId, structureKey, skuId, tikuId,
+                title, flag, modifier, changed, changed1, defaults));
     }
 
     /**
@@ -1789,6 +1816,7 @@ public final class QuizScreenKt {
      */
     public static final void QuizScreen(int skuId, int tikuId, String title, app.network2.ApiClient api, boolean loggedIn, Function0 onDismiss,
             Function0 onLogin, Function1 onStart, boolean flag, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        composer.a0(-1187733406);
         composer.Y(tikuId);
         s0.u0_2 loading = remembered(Boolean.TRUE, composer);
         s0.u0_2 error = remembered(null, composer);
@@ -1820,20 +1848,22 @@ public final class QuizScreenKt {
                 .e(new v.r0_2(0f, 0f, 0f, 0f), composer, 0);
         end(composer);
         composer.q(false);
+        restartWith(composer, new TikuChapterContentLambda(skuId, tikuId, title, api, loggedIn, onDismiss, onLogin, onStart, flag, modifier, changed));
     }
 
     // ----- Papers of a kind -----
 
     /**
      * The paper sheet of one kind (mock, year or prediction) of a question bank (skuId, tikuId): the
-     * title, then the bank's papers of that kind as PaperListLoader reads them, each a card whose
-     * button checks the account's access and hands the paper's practice to onStart; a signed-out
-     * user (loggedIn false) is sent to onLogin instead, and a refusal shows under the list. A busy
+     * title, then the bank's papers of that kind as PaperListLoader reads them (QuestionListContent),
+     * each a card whose button checks the account's access and hands the paper's practice to onStart;
+     * a signed-out user (loggedIn false) is sent to onLogin instead, and a refusal shows under the list. A busy
      * indicator shows while loading, a failure its message with a 重试 button; the 返回 button runs
      * onDismiss. The last flag is the callers' own and is not read here.
      */
     public static final void QuestionCard(int skuId, int tikuId, PaperType type, String title, app.network2.ApiClient api, boolean loggedIn,
             Function0 onDismiss, Function0 onLogin, Function1 onStart, boolean flag, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        composer.a0(806879233);
         composer.Y(type.ordinal());
         s0.u0_2 loading = remembered(Boolean.TRUE, composer);
         s0.u0_2 error = remembered(null, composer);
@@ -1852,36 +1882,28 @@ public final class QuizScreenKt {
                 skuId, tikuId, type, loading, error, papers, (kotlin.coroutines.Continuation) continuation), composer);
         start("Column", modifier, null, true, composer);
         textButton("返回", onDismiss, true, composer);
-        text(title, 0L, 18, composer);
         List<?> shown = (List<?>) papers.getValue();
         String failure = (String) error.getValue();
         composer.Y(Boolean.TRUE.equals(loading.getValue()) ? -1187733383 : failure != null ? -1187733384 : shown.isEmpty() ? -1187733385 : -1187733386);
         if (Boolean.TRUE.equals(loading.getValue())) {
+            text(title, 0L, 18, composer);
             progress(composer);
         } else if (failure != null) {
+            text(title, 0L, 18, composer);
             ErrorState(failure, () -> {
                 attempt.setValue((Integer) attempt.getValue() + 1);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         } else if (shown.isEmpty()) {
+            text(title, 0L, 18, composer);
             EmptyState(0, composer);
         } else {
-            for (Object entry : shown) {
-                TikuPaper paper = (TikuPaper) entry;
-                composer.Y(paper.id);
-                PaperCard(paper, () -> {
-                    if (!loggedIn) {
-                        onLogin.invoke();
-                    } else if (!Boolean.TRUE.equals(opening.getValue())) {
-                        // Taps are ignored while an access check runs.
-                        opening.setValue(Boolean.TRUE);
-                        be.z_2.v(scope, null, null, (launchScope, continuation) -> PaperListLoader.INSTANCE.checkPaperAccess(api, skuId, tikuId,
-                                type, paper, opening, refusal, onStart, (kotlin.coroutines.Continuation) continuation), 3);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
-                composer.q(false);
-            }
+            // The title and the papers' cards (TikuExamPaperContent: a tap checks the bank's access
+            // through LaunchOnceAction, signed out it runs onLogin).
+            pd.a_2 login = () -> onLogin.invoke();
+            pd.l_2 practice = destination -> onStart.invoke(destination);
+            l9.e_2.c(e1.o_2.b, null, null, null, null, null, true, null, new QuestionListContent(title, papers, loggedIn, login, scope, api,
+                    new TikuCatalogItem(skuId, tikuId), type, practice, 0, 0, opening, refusal), composer, 0, 0);
         }
         composer.q(false);
         String refused = (String) refusal.getValue();
@@ -1890,6 +1912,8 @@ public final class QuizScreenKt {
         }
         end(composer);
         composer.q(false);
+        restartWith(composer, new QuestionCardLambda(skuId, tikuId, type, title, api, loggedIn, action(onDismiss), action(onLogin),
+                onStart instanceof pd.l_2 ? (pd.l_2) onStart : v -> onStart.invoke(v), flag, modifier, changed));
     }
 
     /**
@@ -1915,59 +1939,22 @@ public final class QuizScreenKt {
     }
 
     /**
-     * The written answer of a subjective question on a practice page: the answer field (its edits go
-     * to onAnswerChange while the question is neither revealed nor being submitted), and, when
-     * answers are checked at once (the chosen answer mode, else the paper's; not in Examination), a
-     * 提交答案 button (提交中… while sending) that runs onSubmit. Once revealed, the reference answer
-     * (参考答案) shows with the two self-assessment marks 已掌握 (1) and 需复习 (2), handed to onAssess.
+     * The written answer of a subjective question on a practice page, as the first commit's
+     * QuestionContent draws it: the answer field (its edits go to onAnswerChange), and, when answers
+     * are checked at once (the chosen answer mode, else the paper's; not in Examination, where the
+     * answer is kept for the hand-in), a 提交答案 surface (提交中… while sending) that runs onSubmit.
+     * Once revealed, the reference answer shows with the two self-assessment cells 已掌握 (1) and 需复习
+     * (2), handed to onAssess.
      */
     public static final void SubjectiveAnswerSection(String answer, int assessment, boolean revealed, boolean examination, boolean submitting,
             String analysis, ExamState answerMode, Function1 onAnswerChange, Function0<?> onSubmit, Function1 onAssess,
             s0.n_2 composer, int changed) {
         ExamState mode = answerMode != null ? answerMode : (examination ? ExamState.Examination : ExamState.Practice);
-        boolean editable = !revealed && !submitting;
-        start("Column", composer);
-        text("我的作答", 0L, 16, composer);
-        Function1 onChange = value -> {
-            if (editable) {
-                onAnswerChange.invoke(value == null ? "" : String.valueOf(value));
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        o0.k3_2.a(answer == null ? "" : answer, onChange, null, editable, null, new Slot(c -> text("请输入你的答案", c)), null, null, null, null, null, null,
-                false, 8, 4, null, null, composer, 0, 0, 0);
-        if (mode != ExamState.Examination && !revealed) {
-            composer.Y(-1504521001);
-            boolean canSubmit = !submitting && answer != null && !answer.trim().isEmpty();
-            o0.a4_2.b(onSubmit, null, canSubmit, null, null, null, null, null,
-                    new Slot(c -> text(submitting ? "提交中…" : "提交答案", c)), composer, 0, 0);
-            composer.q(false);
-        } else {
-            composer.Y(-1504521002);
-            composer.q(false);
-        }
-        if (revealed) {
-            composer.Y(-1504521003);
-            divider(composer);
-            text("参考答案", 0L, 16, composer);
-            text(isBlankText(analysis, true) ? "暂无参考答案" : htmlToPlainText(analysis), GREY, 14, composer);
-            start("Row", composer);
-            String[] labels = {"已掌握", "需复习"};
-            for (int mark = 1; mark <= 2; mark++) {
-                int value = mark;
-                composer.Y(value);
-                start("Row", null, () -> onAssess.invoke(value), !submitting, composer);
-                text(labels[value - 1] + (assessment == value ? " ✓" : ""), assessment == value ? GREEN : 0L, 14, composer);
-                end(composer);
-                composer.q(false);
-            }
-            end(composer);
-            composer.q(false);
-        } else {
-            composer.Y(-1504521004);
-            composer.q(false);
-        }
-        end(composer);
+        pd.l_2 onChange = value -> onAnswerChange.invoke(value);
+        pd.a_2 submit = () -> onSubmit.invoke();
+        pd.l_2 assess = value -> onAssess.invoke(value);
+        new QuestionContent(QuizMode.Practice, mode == ExamState.Examination, revealed, submitting, answer == null ? "" : answer, onChange, submit,
+                app.theme.AppColors.primary, java.util.Collections.emptyList(), analysis, assessment, assess).invoke(s0.n_2.of(composer), changed);
     }
 
     /**
@@ -2016,6 +2003,7 @@ public final class QuizScreenKt {
      */
     public static final void ToolbarItem(TikuQuestionOption option, boolean selected, boolean correct, boolean answered, boolean enabled,
             ClickAction clickAction, pd.a_2 onClick, s0.n_2 composer, int changed) {
+        composer.a0(-1187733409);
         Function0<?> click = () -> {
             if (clickAction != null) {
                 clickAction.click(option);
@@ -2033,6 +2021,7 @@ public final class QuizScreenKt {
         v.UiEmit.start("Row", null, props, composer);
         text(option.key + ". " + toDisplayText(option.content), color, 15, composer);
         end(composer);
+        restartWith(composer, new TikuQuestionOptionContent(option, selected, correct, answered, enabled, clickAction, onClick, changed));
     }
 
     /**
@@ -2078,20 +2067,22 @@ public final class QuizScreenKt {
 
     /**
      * A question bank's tools page (tikuTool/...): the bar with 返回 and the bank's title, a tab row
-     * (作答记录, 我的收藏, 统计分析; it opens on holder's tab), then the loading row, the failure
-     * with 重试, or the tab: the exam records (a tap opens the record's result through onOpenResult),
-     * the collected chapters with their knowledge points (a tap practises that point's collected
-     * questions through onOpenPractice), or the statistics (a tile switches to the tab that lists it).
+     * (作答记录, 我的收藏, 统计分析; it opens on holder's tab), then the first commit's panel (TikuPanel:
+     * the loading row, the failure with 重试, or the tab: the exam records (a tap opens the record's
+     * result through onOpenResult), the collected chapters with their knowledge points (a tap
+     * practises that point's collected questions through onOpenPractice), or the statistics, whose
+     * 收藏 and 笔记 tiles open the saved questions of that kind).
      */
     public static final void ToolScreen(CourseUiHolder holder, TikuCatalogViewModel viewModel, app.network2.ApiClient api, Function0<?> onBack,
             Function1 onOpenResult, Function1 onOpenPractice, s0.n_2 composer, int changed) {
-        TikuToolUiState state = (TikuToolUiState) d8.g_2.d(viewModel.state, composer, 0).getValue();
+        s0.u0_2 observed = d8.g_2.d(viewModel.state, composer, 0);
         Object held = composer.M();
         if (held == s0.k_2.a) {
             held = s0.b_2.w(holder.tab);
             composer.j0(held);
         }
         s0.u0_2 tabState = (s0.u0_2) held;
+        s0.u0_2 savedKind = remembered(null, composer);
         QuizTab tab = (QuizTab) tabState.getValue();
         start("Column", composer);
         start("Row", composer);
@@ -2112,65 +2103,30 @@ public final class QuizScreenKt {
             composer.q(false);
         }
         end(composer);
-        if (state.isLoading) {
-            composer.Y(-1504521201);
-            progress(composer);
-            composer.q(false);
-        } else if (state.error != null) {
-            composer.Y(-1504521202);
-            ErrorState(state.error, () -> {
-                viewModel.refresh();
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-            composer.q(false);
-        } else if (tab == QuizTab.Records) {
-            composer.Y(-1504521203);
-            List<?> records = state.records == null ? java.util.Collections.emptyList() : state.records;
-            showAnswerList(records, item -> {
-                TikuExamRecord record = (TikuExamRecord) item;
-                onOpenResult.invoke(new TikuResultTarget(record.id, record.paperTitle));
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-            composer.q(false);
-        } else if (tab == QuizTab.Collections) {
-            composer.Y(-1504521204);
-            List<?> chapters = state.collections == null ? java.util.Collections.emptyList() : state.collections;
-            if (chapters.isEmpty()) {
-                text("暂无收藏", GREY, 13, composer);
-            }
-            for (Object item : chapters) {
-                QuestionChapter chapter = (QuestionChapter) item;
-                composer.Y(chapter.chapterId);
-                text(chapter.title, 0L, 16, composer);
-                // Only the points holding favourites (idsis_sc): one without would open all its questions.
-                List<Object> points = new java.util.ArrayList<>();
-                for (Object point : chapter.knowledge == null ? java.util.Collections.emptyList() : chapter.knowledge) {
-                    String token = ((TikuCollectionKnowledge) point).favoriteToken;
-                    if (token != null && !token.trim().isEmpty()) points.add(point);
-                }
-                FavoriteList(holder, points, point -> {
-                    TikuCollectionKnowledge knowledge = (TikuCollectionKnowledge) point;
-                    onOpenPractice.invoke(new TikuPracticeDestination(holder.skuId, holder.tikuId, chapter.chapterId, knowledge.id, 0, 0,
-                            knowledge.favoriteToken == null ? "" : knowledge.favoriteToken, "", TikuPaperMode.Knowledge, knowledge.title));
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
-                composer.q(false);
-            }
-            composer.q(false);
-        } else {
-            composer.Y(-1504521205);
-            if (state.statistics == null) {
-                text("暂无统计", GREY, 13, composer);
-            } else {
-                StatisticsSection(holder.title, state.statistics, picked -> {
-                    boolean collected = picked == ChapterTab.Favorites || picked == ChapterTab.Notes;
-                    tabState.setValue(collected ? QuizTab.Collections : QuizTab.Records);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
-            }
-            composer.q(false);
-        }
+        pd.l_2 openRecord = item -> {
+            TikuExamRecord record = (TikuExamRecord) item;
+            onOpenResult.invoke(new TikuResultTarget(record.id, record.paperTitle));
+            return kotlin.Unit.INSTANCE;
+        };
+        // A collected knowledge point comes with its chapter (FavoriteList).
+        pd.l_2 openCollection = item -> {
+            QuestionChapter chapter = (QuestionChapter) ((core.Pair) item).first;
+            TikuCollectionKnowledge knowledge = (TikuCollectionKnowledge) ((core.Pair) item).second;
+            onOpenPractice.invoke(new TikuPracticeDestination(holder.skuId, holder.tikuId, chapter.chapterId, knowledge.id, 0, 0,
+                    knowledge.favoriteToken == null ? "" : knowledge.favoriteToken, "", TikuPaperMode.Knowledge, knowledge.title));
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.Y(tab.ordinal());
+        new TikuPanel(viewModel, observed, new CourseUiHolder(tab, holder.skuId, holder.tikuId, holder.title), openRecord, openCollection, savedKind)
+                .e(new v.r0_2(0f, 0f, 0f, 0f), composer, 0);
+        composer.q(false);
         end(composer);
+        MarkKind mark = (MarkKind) savedKind.getValue();
+        composer.Y(mark == null ? -1504521206 : -1504521207);
+        if (mark != null) {
+            showSavedCard(api, mark, holder.tikuId, new BooleanResetAction(savedKind, 22), composer, 0);
+        }
+        composer.q(false);
     }
 
     /** The space that closes a student paper report's list, below its last action. */
@@ -2209,48 +2165,42 @@ public final class QuizScreenKt {
     }
 
     /**
-     * One question of a practice page: its number, stem and options (QuestionItemRow), then its
-     * answer and analysis once revealed, or at once where showAnswer and the question is answered
-     * (outside an exam);
-     * 答题卡 runs onOpenAnswerCard, 收藏 and 标记 flip the question's star and mark, 笔记 and 解析 open
-     * the question's two sheets (onOpenFirstSheet, onOpenSecondSheet). level only colours the number.
+     * One question of a practice page: the questions page by page (GroupedSelectionList at the state's
+     * index: 上一题 and 下一题 go to a question, past either end the message shows) with the first
+     * commit's page content (TikuPracticeItemLambda: the title, the options or a subjective answer,
+     * 确定选项 and the question card),
+     * with showAnswer as its auto-advance flag and the level's colour as the 确定选项 card's; then
+     * 答题卡 runs onOpenAnswerCard, 收藏 and 标记 flip the question's star and mark, 纠错 and 笔记 (已记笔记
+     * once one is saved) open the question's two sheets (onOpenFirstSheet: the error report,
+     * onOpenSecondSheet: the note editor).
      */
     public static final void QuestionPage(PracticeUiState state, TikuQuestion question, PracticeViewModel viewModel, ExamState mode,
             boolean showAnswer, practice.ExamLevel level, pd.a_2 onOpenAnswerCard, pd.a_2 onOpenFirstSheet, pd.a_2 onOpenSecondSheet,
             s0.n_2 composer, int changed) {
-        List<?> questions = state.questions == null ? java.util.Collections.emptyList() : state.questions;
         int id = question.id;
-        boolean answered = state.selections.containsKey(Integer.valueOf(id));
-        boolean revealed = state.revealedIds.contains(Integer.valueOf(id)) || (showAnswer && answered && mode != ExamState.Examination);
         start("Column", composer);
-        text((state.index + 1) + "/" + questions.size(), levelColor(level, composer), 13, composer);
-        text(formatStem(question.getTitle()), 0L, 16, composer);
-        for (int i = 0; i < question.options.size(); i++) {
-            composer.Y(i);
-            new QuestionItemRow(question, state, mode, viewModel, mode, false).h(null, Integer.valueOf(i), composer, 0);
-            composer.q(false);
-        }
-        if (revealed) {
-            composer.Y(-1187733320);
-            StringBuilder keys = new StringBuilder();
-            for (Object key : question.correctAnswers) {
-                keys.append(key);
-            }
-            text("正确答案：" + keys, GREEN, 14, composer);
-            String analysis = question.getAnalysis();
-            text("解析：" + (isBlankText(analysis, true) ? "暂无解析" : htmlToPlainText(analysis)), 0L, 14, composer);
-            composer.q(false);
-        } else {
-            composer.Y(-1187733321);
-            composer.q(false);
-        }
+        Function1 onSelect = index -> {
+            viewModel.goToQuestion((Integer) index);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 onBoundary = message -> {
+            Object value;
+            do {
+                value = viewModel.uiState.getValue();
+            // Every field but transientMessage is kept.
+            } while (!viewModel.uiState.h(value, PracticeUiState.copy((PracticeUiState) value, 0, null, null, null, null, null, null, null, false, null,
+                    false, null, null, null, false, 0, false, null, (String) message, 0, null, null, false, null, 33554430 & ~524288)));
+            return kotlin.Unit.INSTANCE;
+        };
+        GroupedSelectionList(state.questions, state.index, onSelect, onBoundary, null, false,
+                a1.n_2.e(-1187733320, new TikuPracticeItemLambda(state, mode, mode, viewModel, showAnswer, levelColor(level, composer)), composer), composer, 0, 0);
         start("Row", composer);
         textButton("答题卡", onOpenAnswerCard, true, composer);
         // The question's star (收藏) and mark (标记), each flipped at the server (PracticeFlagAction 0, 1).
         textButton(state.favoriteIds.contains(Integer.valueOf(id)) ? "已收藏" : "收藏", new PracticeFlagAction(viewModel, question, 0), true, composer);
         textButton(state.markedIds.contains(Integer.valueOf(id)) ? "已标记" : "标记", new PracticeFlagAction(viewModel, question, 1), true, composer);
-        textButton("笔记", onOpenFirstSheet, true, composer);
-        textButton("解析", onOpenSecondSheet, true, composer);
+        textButton("纠错", onOpenFirstSheet, true, composer);
+        textButton(isBlankText((String) state.notesById.get(Integer.valueOf(id)), false) ? "笔记" : "已记笔记", onOpenSecondSheet, true, composer);
         end(composer);
         end(composer);
     }
@@ -2323,10 +2273,7 @@ public final class QuizScreenKt {
             textButton(tool.label, () -> onTool.invoke(tab), true, composer);
             composer.q(false);
         }
-        app.runtime.ScopeUpdateScope scope = composer.u();
-        if (scope != null) {
-            scope.d = new app.course.CheckoutContent(state, onSwitchBank, onSettings, onChapters, onMark, onPaper, onKnowledge, onTool, onVip, changed);
-        }
+        restartWith(composer, new app.course.CheckoutContent(state, onSwitchBank, onSettings, onChapters, onMark, onPaper, onKnowledge, onTool, onVip, changed));
     }
 
     /** The paper kind's name as the basis gives it, else a fixed one. */
