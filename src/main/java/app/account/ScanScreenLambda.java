@@ -16,8 +16,8 @@ public final class ScanScreenLambda implements pd.q_2 {
     public final s0.u0_2 cameraReady;
     public final s0.u0_2 noCameraFound;
     public final Context context;
-    public final s0.u0_2 permissionGranted;
-    public final s0.u0_2 scannedCode;
+    public final s0.u0_2 onResult;
+    public final s0.u0_2 barcodeView;
     public final s0.u0_2 isProcessing;
 
     /**
@@ -30,8 +30,8 @@ public final class ScanScreenLambda implements pd.q_2 {
         this.cameraReady = mutableState2;
         this.noCameraFound = mutableState3;
         this.context = context;
-        this.permissionGranted = mutableState4;
-        this.scannedCode = mutableState5;
+        this.onResult = mutableState4;
+        this.barcodeView = mutableState5;
         this.isProcessing = mutableState6;
     }
 
@@ -132,14 +132,14 @@ public final class ScanScreenLambda implements pd.q_2 {
                             }
                             s0.b_2.B(boxModifier, setModifier, composer);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                            s0.u0_2 permissionState = this.permissionGranted;
-                            boolean permissionChanged = composer.h(permissionState);
+                            s0.u0_2 resultState = this.onResult;
+                            boolean resultChanged = composer.h(resultState);
                             Object previewFactory = composer.M();
-                            // A new factory is made only when permissionChanged is true or the
+                            // A new factory is made only when resultChanged is true or the
                             // stored value is the empty marker. Otherwise the stored instance is
                             // passed on unchanged.
-                            if (permissionChanged || previewFactory == empty) {
-                                previewFactory = new CameraPreviewFactory(mutableState2, permissionState, this.scannedCode, 0);
+                            if (resultChanged || previewFactory == empty) {
+                                previewFactory = new BarcodeViewFactory(mutableState2, resultState, this.barcodeView, 0);
                                 composer.j0(previewFactory);
                             }
                             androidx.compose.ui.viewinterop.a_2.b((pd.l_2) previewFactory, fillMaxSize, null, composer, 48, 4);
@@ -264,7 +264,7 @@ public final class ScanScreenLambda implements pd.q_2 {
                     // Builds a kind-0 instance from the same seven values and centers it in a
                     // full-size box padded by paddingValues.
                     v.d_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues),
-                            e1.c_2.e, a1.n_2.e(-1719651735, new ScanScreenLambda(this.isLoaded, this.cameraReady, this.noCameraFound, this.context, this.permissionGranted, this.scannedCode, this.isProcessing, 0), composer2),
+                            e1.c_2.e, a1.n_2.e(-1719651735, new ScanScreenLambda(this.isLoaded, this.cameraReady, this.noCameraFound, this.context, this.onResult, this.barcodeView, this.isProcessing, 0), composer2),
                             composer2, 3120, 4);
                 } else {
                     composer2.S();

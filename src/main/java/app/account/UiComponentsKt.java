@@ -993,8 +993,9 @@ public final class UiComponentsKt {
     /**
      * The web login scanner page ("webLoginScanner"): a "扫码登录" bar with a back button (onBack) over
      * the camera page (ScanScreenLambda): the camera permission is asked for once (ImageJob kind 6)
-     * and read again on each resume (AccountFunction kind 0); with it the preview (CameraPreviewFactory)
-     * reads codes, without it the page says so with a button to the settings. A code read goes to
+     * and read again on each resume (AccountFunction kind 0); with it the preview (BarcodeViewFactory)
+     * reads QR codes, paused in the background (BarcodeLifecycleEffect and the resume observer);
+     * without it the page says so with a button to the settings. A code read goes to
      * WebLoginScanHandler, which accepts only the computer web login page's code and has the server
      * check it. Holding a ticket, the page asks to confirm the login on the computer (确定 / 取消,
      * AnswerScreenContent), sent by launchScanHandler: its messages go to onMessage and an approval
@@ -1019,7 +1020,6 @@ public final class UiComponentsKt {
         // Whether the permission is known: granted already, or answered.
         s0.u0_2 loaded = rememberValue(permissionGranted.getValue(), composer);
         s0.u0_2 noCameraFound = rememberValue(Boolean.FALSE, composer);
-        s0.u0_2 scannedCode = rememberValue(null, composer);
         s0.u0_2 barcodeView = rememberValue(null, composer);
         d.l_2 launcher = l9.f_2.s(new g.a_2(1), granted -> {
             permissionGranted.setValue(Boolean.TRUE.equals(granted));
@@ -1029,6 +1029,8 @@ public final class UiComponentsKt {
         s0.b_2.h(kotlin.Unit.INSTANCE, new app.auth.ImageJob(launcher, permissionGranted, null, 6), composer);
         androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.l(z3.b_2.a)).f();
         s0.b_2.e(lifecycle, new AccountFunction(lifecycle, context, permissionGranted, permissionGranted, barcodeView), composer);
+        boolean active = Boolean.TRUE.equals(permissionGranted.getValue());
+        s0.b_2.g(active, barcodeView.getValue(), new BarcodeLifecycleEffect(active, lifecycle, barcodeView, null), composer);
         UiEmit.start("Column", null, UiEmit.props(), composer);
         ClassroomScreenKt.TitleBar("扫码登录", onBack, composer, 0);
         WebLoginTicket current = (WebLoginTicket) ticket.getValue();
@@ -1060,19 +1062,9 @@ public final class UiComponentsKt {
             composer.q(false);
         } else {
             composer.Y(3);
-            WebLoginScanHandler onScanned = new WebLoginScanHandler(scope, scanning, ticket, error, api, session, scanToken);
-            // A code the preview read goes to the handler once.
-            String code = (String) scannedCode.getValue();
-            composer.Y(code != null ? 31 : 32);
-            if (code != null) {
-                s0.b_2.j(() -> {
-                    scannedCode.setValue(null);
-                    onScanned.a(code);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-            }
-            composer.q(false);
-            new ScanScreenLambda(loaded, permissionGranted, noCameraFound, context, permissionGranted, scannedCode, scanning, 1)
+            // Each code the preview reads goes to the current handler.
+            s0.u0_2 onResult = s0.b_2.A(new WebLoginScanHandler(scope, scanning, ticket, error, api, session, scanToken), composer);
+            new ScanScreenLambda(loaded, permissionGranted, noCameraFound, context, onResult, barcodeView, scanning, 1)
                     .e(new v.r0_2(0, 0, 0, 0), composer, 0);
             composer.q(false);
         }

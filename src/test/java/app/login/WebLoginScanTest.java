@@ -46,7 +46,10 @@ public class WebLoginScanTest {
         assertTrue(screen, screen.contains("二维码已失效，请刷新"));
     }
 
-    /** Without the camera the page asks for it and says so; allowed in the settings, it shows the preview on return. */
+    /**
+     * Without the camera the page asks for it and says so; allowed in the settings, it shows the
+     * preview on return, which reads codes only while the app is in the foreground.
+     */
     @Test
     public void asksForTheCameraAndReadsItAgainOnResume() throws Exception {
         LocalServer.get();
@@ -64,5 +67,15 @@ public class WebLoginScanTest {
         controller.pause().resume();
         screen = run(activity, "show");
         assertTrue(screen, screen.contains("扫描二维码以登录") && screen.contains("BarcodeView"));
+
+        // The camera reads once allowed, pauses in the background and reads again on return.
+        String foreign = "type BarcodeView https://www.example.com/login?session_id=abc";
+        String refused = "请扫描示例学院电脑端登录页生成的二维码。";
+        assertTrue(run(activity, foreign).contains(refused));
+        run(activity, "click 重新扫码");
+        controller.pause();
+        assertTrue(!run(activity, foreign).contains(refused));
+        controller.resume();
+        assertTrue(run(activity, foreign).contains(refused));
     }
 }
