@@ -25,10 +25,10 @@ class SaveAnswerCoroutine(
         expectedRequestId: Int
     ) {
         val stateValue = viewModel.state
-        val configDeferred = async { runCatching { viewModel.primarySource() as AccountPageConfiguration } }
+        val configDeferred = async { SafeFetchCoroutine(0, viewModel)().map { it as AccountPageConfiguration } }
         // The profile request starts only on a full refresh. It runs alongside the configuration
         // request because both start before either is awaited.
-        val accountDeferred = fullRefresh.takeIf { it }?.let { async { runCatching { viewModel.secondarySource() as UserProfile } } }
+        val accountDeferred = fullRefresh.takeIf { it }?.let { async { SafeFetchCoroutine(1, viewModel)().map { it as UserProfile } } }
         val configResult = configDeferred.await()
         val accountResult = accountDeferred?.await()
         // Results of an outdated request are discarded.
