@@ -57,7 +57,7 @@ public final class ClassroomRootKt {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
         // The page loads its products (and, signed in, the balance) when it opens and after each sign-in.
-        RefreshAction load = new RefreshAction(coroutineScope, paying, refreshing, loggedIn, api, pending, balance, products, records,
+        ConfirmAction load = new ConfirmAction(coroutineScope, paying, refreshing, loggedIn, api, pending, balance, products, records,
                 selectedProduct, paymentMethod, orderNo, message);
         s0.b_2.h(Boolean.valueOf(loggedIn), (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> load.b(), composer);
         pd.Function0 login = onLogin instanceof pd.Function0 ? (pd.Function0) onLogin : new pd.Function0() {

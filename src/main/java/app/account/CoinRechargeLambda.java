@@ -138,11 +138,11 @@ public final class CoinRechargeLambda implements pd.q_2 {
                     s0.u0_2 selectedProductState = this.selectedProductState;
                     s0.u0_2 paymentMethodState = this.paymentMethodState;
                     s0.u0_2 messageState = this.messageState;
-                    // A new RefreshAction is built only when a key above changed or nothing has
+                    // A new ConfirmAction is built only when a key above changed or nothing has
                     // been stored yet. The paying, selected product, payment method and message
                     // holders are not keys, so the stored action keeps the ones it first captured.
                     if (keysChanged || onRefresh == s0.k_2.a) {
-                        onRefresh = new RefreshAction(scope, payingState, refreshingState, loggedIn, client, pendingState,
+                        onRefresh = new ConfirmAction(scope, payingState, refreshingState, loggedIn, client, pendingState,
                                 balanceState, productsState, recordsState, selectedProductState, paymentMethodState,
                                 accountState, messageState);
                         composer.j0(onRefresh);
@@ -498,7 +498,7 @@ public final class CoinRechargeLambda implements pd.q_2 {
                                         | composer.h(pendingState) | composer.h(balanceState) | composer.h(recordsState);
                                 Object resumePayment = composer.M();
                                 if (resumeKeysChanged || resumePayment == emptyMarker) {
-                                    resumePayment = new RecordPayAction(activity, scope, payingState, record, client,
+                                    resumePayment = new StartupAction(activity, scope, payingState, record, client,
                                             accountState, messageState, pendingState, balanceState, recordsState);
                                     composer.j0(resumePayment);
                                 }

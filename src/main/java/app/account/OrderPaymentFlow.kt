@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * loading is never set here, only cleared in finally, whatever the outcome.
  */
 internal suspend fun orderPaymentFlow(
-    order: CoinOrderStatus,
+    order: RechargeRecord,
     repository: ApiClient,
     activity: Activity,
     orderNo: MutableState<String>,
@@ -38,7 +38,7 @@ internal suspend fun orderPaymentFlow(
             )
         }
         // Checks status for paid orders too, after launch returns.
-        checkRechargeOrder(repository, amount, tradeNo, orderNo, status, message, order.orderNo)
+        settleRechargeOrder(repository, amount, tradeNo, orderNo, status, message)
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
@@ -50,7 +50,7 @@ internal suspend fun orderPaymentFlow(
 
 /** orderPaymentFlow as a launchable block, built by the start action with its states. */
 class OrderPaymentFlow(
-    private val order: CoinOrderStatus,
+    private val order: RechargeRecord,
     private val repository: ApiClient,
     private val activity: Activity,
     private val orderNo: MutableState<String>,

@@ -1,7 +1,6 @@
 package app.account
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import app.network2.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -61,39 +60,45 @@ suspend fun queryRechargeOrder(
 }
 
 /**
- * Reads the status of the recharge order in orderNo (or else the pending one) into status while
- * isLoading, isQuerying and isQueryingOrderStatus are set; a failure goes to message. In sandbox (trial) mode the order
- * channel is not read from the pending order, so the channel shown stays as it is.
+ * The recharge screen's pull to refresh, as ConfirmAction starts it through paymentStateMachine
+ * (the page's states come in this order): while refreshing is set, loads the products (the first
+ * one is selected when none is), and for a signed-in user the balance; a pending order with a
+ * number is read again (settled when paid). A failure's text goes to message.
  */
 suspend fun loadRechargeStatus(
-    sandbox: Boolean,
+    loggedIn: Boolean,
     repository: ApiClient,
-    orderNo: MutableState<String>,
-    rechargeAmount: MutableState<PendingRecharge?>,
-    rechargeChannel: MutableState<String>,
-    tradeNo: MutableState<String?>,
-    message: MutableState<String?>,
-    status: MutableState<CoinOrderStatus?>,
-    isLoading: MutableState<Boolean>,
-    isQuerying: MutableState<Boolean>,
-    isQueryingOrderStatus: MutableState<Boolean>,
+    refreshing: MutableState<*>,
+    pending: MutableState<PendingRecharge?>,
+    balance: MutableState<*>,
+    products: MutableState<*>,
+    records: MutableState<*>,
+    selectedProduct: MutableState<*>,
+    paymentMethod: MutableState<*>,
+    orderNo: MutableState<*>,
+    message: MutableState<*>,
 ) {
-    isLoading.value = true
-    isQuerying.value = true
+    refreshing.assign(true)
+    message.assign(null)
     try {
-        val pending = rechargeAmount.value
-        if (!sandbox && pending != null) rechargeChannel.value = pending.channel
-        val orderId = orderNo.value.ifBlank { pending?.orderNo.orEmpty() }
-        isQueryingOrderStatus.value = true
-        status.value = checkRechargeOrder(repository, rechargeAmount, tradeNo, orderNo, mutableStateOf(false), message, orderId)
+        withContext(Dispatchers.IO) {
+            val loaded = CoinRechargeScreenKt.loadProducts(repository)
+            products.assign(loaded)
+            if (selectedProduct.value?.toString().isNullOrBlank() && loaded.isNotEmpty()) selectedProduct.assign(loaded[0].productId)
+            if (paymentMethod.value == null) paymentMethod.assign("wechat")
+            if (loggedIn) CoinRechargeScreenKt.refreshBalance(repository, balance as s0.u0_2)
+            val waiting = pending.value
+            if (waiting != null && !waiting.orderNo.isNullOrBlank()) {
+                CoinRechargeScreenKt.settle(repository, waiting.orderNo, pending as s0.u0_2, balance as s0.u0_2, orderNo as s0.u0_2,
+                    records as s0.u0_2, message as s0.u0_2)
+            }
+        }
     } catch (error: kotlinx.coroutines.CancellationException) {
         throw error
     } catch (error: Exception) {
-        message.value = error.message ?: "充值状态查询失败"
+        message.assign(UiComponentsKt.describeError(error))
     } finally {
-        isLoading.value = false
-        isQuerying.value = false
-        isQueryingOrderStatus.value = false
+        refreshing.assign(false)
     }
 }
 

@@ -18,7 +18,7 @@ public final class StartupAction implements pd.a_2 {
     }
 
     public final Activity activity;
-    public final CoinOrderStatus orderStatus;
+    public final RechargeRecord orderStatus;
     public final ApiClient apiClient;
     public final CoroutineScope scope;
     public final MutableState busyState;
@@ -28,7 +28,7 @@ public final class StartupAction implements pd.a_2 {
     public final MutableState errorState;
     public final MutableState dialogState;
 
-    public StartupAction(Activity activity, CoroutineScope scope, MutableState busyState, CoinOrderStatus orderStatus, ApiClient apiClient, MutableState paymentState, MutableState resultState, MutableState messageState, MutableState errorState, MutableState dialogState) {
+    public StartupAction(Activity activity, CoroutineScope scope, MutableState busyState, RechargeRecord orderStatus, ApiClient apiClient, MutableState paymentState, MutableState resultState, MutableState messageState, MutableState errorState, MutableState dialogState) {
         this.activity = activity;
         this.scope = scope;
         this.busyState = busyState;

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
  * 学币充值: the recharge page's states as the page keeps them; 立即充值 (ActivityLaunchAction, as the
  * page builds it) creates a coin order and opens its payment, which answers unpaid here; the order
  * waits as the pending recharge, is listed unpaid in the records, and no coins arrive. 查询支付结果
- * says it is still unpaid.
+ * says it is still unpaid, and so does 继续支付 on its record.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoinRechargeTest {
@@ -36,7 +36,7 @@ public class CoinRechargeTest {
         s0.u0_2 message = s0.b_2.w(null);
 
         // The page opens: products, the first one selected, the balance.
-        new RefreshAction(scope, paying, refreshing, true, api, pending, balance, products, records, selected, method, orderNo, message).b();
+        new ConfirmAction(scope, paying, refreshing, true, api, pending, balance, products, records, selected, method, orderNo, message).b();
         AccountSession.await(() -> !Boolean.TRUE.equals(refreshing.getValue()) && balance.getValue() != null);
         long before = (Long) balance.getValue();
         CoinProduct product = (CoinProduct) ((List) products.getValue()).get(0);
@@ -64,6 +64,14 @@ public class CoinRechargeTest {
         new QueryOrderAction(scope, api, paying, pending, balance, orderNo, records, message).b();
         AccountSession.await(() -> message.getValue() != null);
         assertEquals("订单尚未支付，完成支付后可再次查询", message.getValue());
+        assertEquals(Long.valueOf(before), balance.getValue());
+
+        // 继续支付 on its record (StartupAction, as the page builds it) opens the order again: still unpaid.
+        message.setValue(null);
+        new StartupAction(activity, scope, paying, record, api, orderNo, message, pending, balance, records).b();
+        AccountSession.await(() -> !Boolean.TRUE.equals(paying.getValue()) && message.getValue() != null);
+        assertEquals("订单尚未支付，完成支付后可再次查询", message.getValue());
+        assertEquals(1, ((List) records.getValue()).size());
         assertEquals(Long.valueOf(before), balance.getValue());
     }
 }
