@@ -67,7 +67,12 @@ public final class ComposeScreens {
 
     /** The hint shown in place of a list that holds no record. */
     public static final void EmptyRecordHint(String message, s0.n_2 composer, int changed) {
+        composer.a0(-1663551980);
         text(message, composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ViewLambda(changed, 0, message);
+        }
     }
 
     /** A busy indicator with the text saying what is being loaded. */
