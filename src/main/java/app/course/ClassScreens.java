@@ -1,8 +1,6 @@
 package app.course;
 
 import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,11 +27,9 @@ public final class ClassScreens {
 
     /**
      * The class page: the top bar's back (onBack) and 分享班级 (the share sheet), then while the class loads "加载中…", after a failed
-     * load its error with a "重试" button (a new load), otherwise the class card (see
-     * CourseScreens.CourseInfoCard); its teachers (a click hands a class teacher to onTeacher);
-     * each recorded course with its chapters, or each recorded lesson (a chapter opens on a click;
-     * a lesson goes to onLesson, a locked one, of a class not yet entered, runs onLocked); the live schedules (CourseScreens.ScrollableSection:
-     * a lesson opens through onLive, a lesson not yet started answers 直播尚未开始 as a toast); the papers (papersContent, composer and changed); and the bottom
+     * load its error with a "重试" button (a new load), otherwise the page's list (see page: the class card, its
+     * teachers (a click hands a class teacher to onTeacher), the chosen course's chapters (a lesson goes to onLesson),
+     * the live schedules (through onLive) and the audition lessons); the papers (papersContent); and the bottom
      * bar (purchaseBar: its coin panel uses the repository; its 去充值 runs onRecharge, the route's
      * NavigationRouteAction kind 27, the coin recharge page). onMore is the route's kind 28 action; the consult icon of a class without a consult
      * address says so (as ActionRunner kind 5 does) rather than leave the page. The page's state callback (onState) and the sign-in sheet
@@ -43,6 +39,7 @@ public final class ClassScreens {
             Function0 onBack, Function1 onLesson, final Function1 onTeacher, final Function1 onLive, boolean sheetVisible, Function0 onLocked,
             Function0 onRecharge, Function0 onMore, Function1 onState, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551983);
         ClassDetailUiState state = (ClassDetailUiState) s0.b_2.m(viewModel.uiState, viewModel.uiState.getValue(), null, composer, 0, 2).getValue();
         Object sharingValue = composer.M();
         if (sharingValue == s0.k_2.a) {
@@ -56,8 +53,10 @@ public final class ClassScreens {
             sharing.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, null, state.detail != null, null, new ShareButtonContent(0L, 1), composer, 0, 0);
-        composer.Y(state.detail == null ? (state.isLoading ? 1 : 2) : 3);
-        if (state.detail == null) {
+        ClassDetailPayload payload = state.detail;
+        ClassDetailInfo info = payload == null ? null : payload.info;
+        composer.Y(payload == null ? (state.isLoading ? 1 : 2) : (info == null ? 4 : 3));
+        if (payload == null) {
             if (state.isLoading) {
                 text("加载中…", composer);
             } else {
@@ -67,66 +66,90 @@ public final class ClassScreens {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
             }
-            composer.q(false);
-            return;
-        }
-        ClassDetailPayload payload = state.detail;
-        ClassDetailInfo info = payload.info;
-        CourseScreens.CourseInfoCard(payload, composer, 0);
-        if (info != null) {
-            for (final Object item : info.teachers) {
-                if (item instanceof ClassTeacher) {
-                    button(((ClassTeacher) item).name, () -> onTeacher.invoke(item), composer);
-                } else if (item instanceof ClassCourseTeacher) {
-                    // The teacher page takes a ClassTeacher (RouteDispatcher kind 18): the same
-                    // teacher's id, name and image.
-                    final ClassCourseTeacher teacher = (ClassCourseTeacher) item;
-                    button(teacher.name, () -> onTeacher.invoke(new ClassTeacher(teacher.name, 7, teacher.image, teacher.id, null, null)), composer);
-                }
+        } else {
+            if (info != null) {
+                page(payload, info, onLesson, onTeacher, onLive, onLocked, composer);
             }
-            Object expandedValue = composer.M();
-            if (expandedValue == s0.k_2.a) {
-                expandedValue = s0.b_2.w(new LinkedHashSet());
-                composer.j0(expandedValue);
+            v.UiEmit.slot(papersContent, composer);
+            if (info != null) {
+                purchaseBar(viewModel, info, repository, onLesson, onLocked, onRecharge, sharing, composer);
             }
-            final s0.u0_2 expanded = (s0.u0_2) expandedValue;
-            Function1 onToggle = id -> {
-                Set next = new LinkedHashSet((Set) expanded.getValue());
-                if (!next.remove(id)) {
-                    next.add(id);
-                }
-                expanded.setValue(next);
-                return kotlin.Unit.INSTANCE;
-            };
-            boolean restricted = info.goButtonValue != 2;
-            for (final Object item : info.courseLists) {
-                if (item instanceof ClassCourseCatalog) {
-                    ClassCourseCatalog catalog = (ClassCourseCatalog) item;
-                    text(catalog.title, composer);
-                    CourseScreens.CourseFolders(catalog, restricted, (Set) expanded.getValue(), onToggle, onLesson, onLocked, onMore, composer, 0);
-                } else if (item instanceof ClassCourseLesson) {
-                    ClassCourseLesson lesson = (ClassCourseLesson) item;
-                    boolean locked = restricted && lesson.auditionFlag != 1;
-                    button(locked ? lesson.name + "（未解锁）" : lesson.name, locked ? onLocked : () -> onLesson.invoke(item), composer);
-                }
-            }
-            java.util.ArrayList schedules = new java.util.ArrayList();
-            for (Object item : info.liveSchedules) {
-                if (!((ClassLiveSchedule) item).chapter.isEmpty()) {
-                    schedules.add(item);
-                }
-            }
-            final android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            CourseScreens.ScrollableSection(schedules, info.goButtonValue == 2, onLive, onLocked, message -> {
-                android.widget.Toast.makeText(context, String.valueOf(message), android.widget.Toast.LENGTH_SHORT).show();
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        }
-        v.UiEmit.slot(papersContent, composer);
-        if (info != null) {
-            purchaseBar(viewModel, info, repository, onLesson, onLocked, onRecharge, sharing, composer);
         }
         composer.q(false);
+        s0.j1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new CourseScreenContent3(viewModel, repository, papersContent instanceof a1.g_2 ? (a1.g_2) papersContent : null, (pd.a_2) onBack::invoke,
+                    (pd.l_2) onLesson::invoke, (pd.l_2) onTeacher::invoke, (pd.l_2) onLive::invoke, sheetVisible, (pd.a_2) onLocked::invoke,
+                    (pd.a_2) onRecharge::invoke, (pd.a_2) onMore::invoke, (pd.l_2) onState::invoke, changed);
+        }
+    }
+
+    /**
+     * The class page's list: the first commit's ClassPageContent (the class card, the section tabs,
+     * 班级详情 with the teachers, 课程目录 of the chosen course, 直播目录 and 免费试听). A lesson goes
+     * to onLesson; a locked one runs onLocked for a guest and says so to a student; a live lesson
+     * goes through onLive (or answers 直播尚未开始). A class with several courses shows their titles,
+     * a click choosing the one listed.
+     */
+    private static void page(ClassDetailPayload payload, ClassDetailInfo info, final Function1 onLesson, final Function1 onTeacher,
+            Function1 onLive, final Function0 onLocked, s0.n_2 composer) {
+        final java.util.ArrayList catalogs = new java.util.ArrayList(info.courseLists.isEmpty() ? java.util.Collections.singletonList(payload.descriptor.getValue()) : info.courseLists);
+        s0.u0_2 chosen = remembered(null, composer);
+        ClassCourseCatalog catalog = catalogs.contains(chosen.getValue()) ? (ClassCourseCatalog) chosen.getValue() : (ClassCourseCatalog) catalogs.get(0);
+        s0.u0_2 tab = remembered(CourseSectionType.Introduction, composer);
+        x.n_2 listState = x.q_2.a(0, composer, 3);
+        be.w_2 scope = s0.b_2.o(composer);
+        final android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        pd.l_2 toast = message -> {
+            android.widget.Toast.makeText(context, String.valueOf(message), android.widget.Toast.LENGTH_SHORT).show();
+            return kotlin.Unit.INSTANCE;
+        };
+        pd.l_2 choose = picked -> {
+            chosen.setValue(picked);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The list's items: the card (0), the tabs (1), 班级详情 (2), 课程目录 (4), then 直播目录 and 免费试听 each after a divider.
+        java.util.List tabs = new java.util.ArrayList(java.util.Arrays.asList(CourseSectionType.Introduction, CourseSectionType.Catalog));
+        cd.f_2 places = new cd.f_2();
+        places.put(CourseSectionType.Introduction, 2);
+        places.put(CourseSectionType.Catalog, 4);
+        boolean lives = false;
+        for (Object item : info.liveSchedules) {
+            lives |= !((ClassLiveSchedule) item).chapter.isEmpty();
+        }
+        if (lives) {
+            tabs.add(CourseSectionType.Live);
+            places.put(CourseSectionType.Live, 6);
+        }
+        if (!payload.auditionLessons.isEmpty()) {
+            tabs.add(CourseSectionType.Audition);
+            places.put(CourseSectionType.Audition, lives ? 8 : 6);
+        }
+        a1.g_2 teachers = a1.n_2.e(-1663551984, (pd.p_2) (c, ch) -> {
+            s0.n_2 inner = (s0.n_2) c;
+            for (final Object item : info.teachers) {
+                // The teacher page takes a ClassTeacher (RouteDispatcher kind 18): the same teacher's id, name and image.
+                final ClassCourseTeacher teacher = (ClassCourseTeacher) item;
+                button(teacher.name, () -> onTeacher.invoke(new ClassTeacher(teacher.name, 7, teacher.image, teacher.id, null, null)), inner);
+            }
+            for (final Object item : catalogs.size() > 1 ? catalogs : java.util.Collections.emptyList()) {
+                button(((ClassCourseCatalog) item).title, () -> choose.a(item), inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        l9.e_2.c(androidx.compose.foundation.layout.d_2.c, listState, null, null, null, null, true, null,
+                new ClassPageContent(info, new java.util.ArrayList(payload.auditionLessons), payload, new cd.b_2(tabs), scope, listState, places, 0, tab,
+                        choose, teachers, catalog, onLesson::invoke, info.goButtonValue != 0, onLocked::invoke, toast,
+                        remembered(new LinkedHashSet(), composer), remembered(Boolean.FALSE, composer), onLive::invoke), composer, 0, 0);
+    }
+
+    private static s0.u0_2 remembered(Object initial, s0.n_2 composer) {
+        Object value = composer.M();
+        if (value == s0.k_2.a) {
+            value = s0.b_2.w(initial);
+            composer.j0(value);
+        }
+        return (s0.u0_2) value;
     }
 
     /**

@@ -713,17 +713,13 @@ public final class CourseScreens {
         }, composer, 0, 0);
     }
 
-    /** The summary of a course: its title and chapters, each lesson a button that hands it to onLesson. */
-    public static final void courseSummary(CourseDetailInfo detail, kotlin.jvm.functions.Function1 onLesson, Object composerArg, int changed) {
-        ClassVideoScreen.CourseDetailContent(detail, null, onLesson, composerArg, changed);
-    }
-
     /**
      * The facts of a class: its title, price ("¥price"), number of lessons, study time and
      * highlight. The callback is not used by this plain rendering.
      */
     public static final void classDetail(ClassDetailInfo info, kotlin.jvm.functions.Function1 onAction, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551985);
         text(info.title, null, composer);
         if (info.price > 0.0) {
             text("¥" + java.math.BigDecimal.valueOf(info.price).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(), null, composer);
@@ -736,6 +732,10 @@ public final class CourseScreens {
         }
         if (info.highlight != null && !info.highlight.trim().isEmpty()) {
             text(info.highlight.trim(), null, composer);
+        }
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.classroom.ui.CourseScreenContent2(5, info, onAction);
         }
     }
 

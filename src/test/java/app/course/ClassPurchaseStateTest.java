@@ -129,4 +129,22 @@ public class ClassPurchaseStateTest {
         String recharge = app.home.HomeCollectionsTest.run(activity, "click 去充值", "学币充值");
         assertTrue(recharge, recharge.contains("学币充值") && recharge.contains("立即充值") && !recharge.contains("确认开通"));
     }
+
+    /** The class page's catalog (ClassPageContent): a student without the class is told a locked lesson needs the purchase. */
+    @Test
+    public void tellsAStudentALockedLessonNeedsThePurchase() throws Exception {
+        LocalServer.get();
+        AlvetorApplication application = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        application.initialize();
+        signIn(application, "13800000002", "secret2");
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        com.alvetor.classroom.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.alvetor.classroom.MainActivity.class).setup().get();
+        app.home.HomeCollectionsTest.run(activity, "show", "同意并继续");
+        app.home.HomeCollectionsTest.run(activity, "click 同意并继续", "初级会计精讲班 ¥199");
+        app.home.HomeCollectionsTest.run(activity, "click 初级会计精讲班 ¥199", "立即购买");
+        app.home.HomeCollectionsTest.run(activity, "click ▸ 第一章 会计概述", "会计假设（未解锁）");
+        String page = app.home.HomeCollectionsTest.run(activity, "click 会计假设（未解锁）", "立即购买");
+        assertEquals("您暂无此课时的学习权限，请购买后观看", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(page, !page.contains("BottomSheet"));
+    }
 }

@@ -29,7 +29,6 @@ import app.account.RegionPickerViewModel;
 
 import app.course.ClassCourseCatalog;
 import app.course.ClassCourseChapter;
-import app.course.ClassCourseSubject;
 import app.course.ClassGroupOption;
 import app.course.ClassLiveLesson;
 import app.course.ClassLiveSchedule;
@@ -249,7 +248,7 @@ public final class CallbackAction implements pd.a_2 {
 
             case 13: {
 
-                ((Function1) this.target).invoke((ClassCourseSubject) this.payload);
+                ((Function1) this.target).invoke(this.payload);
                 break;
             }
 

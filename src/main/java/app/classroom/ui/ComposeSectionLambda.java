@@ -1073,7 +1073,7 @@ public final class ComposeSectionLambda implements pd.q_2 {
                 }
             case 8:
                 {
-                    CourseDetailInfo courseDetailInfo = (CourseDetailInfo) captured1;
+                    app.course.ClassDetailInfo classDetailInfo = (app.course.ClassDetailInfo) captured1;
                     Function1 function12 = (Function1) captured2;
                     ComposableLambda content = (ComposableLambda) this.captured3;
                     AnimatedScope scope = (AnimatedScope) arg1;
@@ -1081,8 +1081,8 @@ public final class ComposeSectionLambda implements pd.q_2 {
                     int intValue = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        CourseScreens.courseSummary(courseDetailInfo, function12, composer, 0);
-                        // The course summary is drawn first and the passed-in content after it,
+                        CourseScreens.classDetail(classDetailInfo, function12, composer, 0);
+                        // The class's facts are drawn first and the passed-in content after it,
                         // inside the same scope.
                         content.invoke(composer, 0);
                     } else {
