@@ -655,10 +655,12 @@ public final class CoursePanels {
     }
 
     /**
-     * The library of one lesson type (classes or courses) of a category: a back button (onBack), the
-     * title (the type's label when title is null), then one row per class or course; a click hands a
-     * class to onClassClick and a course to onCourseClick. While loading, on a failed load (with
-     * retry) and with no rows, a line says so instead.
+     * The library of one lesson type (classes or courses) of a category: a back button (onBack) and
+     * the title (the type's label when title is null) over the first commit's page body
+     * (ArticleCategoriesScreen kind 0: the loading spinner, a failed load with 重新加载, else the
+     * pull-to-refresh list of HomeListBuilder kind 0: the classes, or the courses under a search
+     * field, listing those whose title holds the search text). A click hands a class to
+     * onClassClick and a course to onCourseClick.
      */
     public static final void CourseListScreen(LessonType type, final CourseListViewModel viewModel, String title,
             kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function1 onClassClick,
@@ -666,21 +668,22 @@ public final class CoursePanels {
         s0.n_2 composer = s0.n_2.of(composerArg);
         HomeLibraryState state = (HomeLibraryState) d8.g_2.d(viewModel.state, composer, 0).getValue();
         textButton("返回", onBack, composer);
-        o0.c6_2.b(title != null ? title : type.label, null, 0L, 0L, s2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        final boolean courses = type == LessonType.Courses;
-        java.util.List items = courses ? state.courses : state.classes;
-        if (state.error != null && (items == null || items.isEmpty())) {
-            errorState(state.error, () -> {
-                viewModel.load();
-                return Unit.INSTANCE;
-            }, null, composer, 0, 0);
-            return;
+        String shownTitle = title != null ? title : type.label;
+        o0.c6_2.b(shownTitle, null, 0L, 0L, s2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Object queryValue = composer.M();
+        if (queryValue == s0.k_2.a) {
+            queryValue = s0.b_2.w("");
+            composer.j0(queryValue);
         }
-        if (items == null || items.isEmpty()) {
-            text(state.loading ? "加载中..." : "暂无内容", composer);
-            return;
+        s0.u0_2 query = (s0.u0_2) queryValue;
+        java.util.ArrayList courses = new java.util.ArrayList();
+        for (Object item : state.courses) {
+            if (((HomeCourse) item).title.contains(((String) query.getValue()).trim())) {
+                courses.add(item);
+            }
         }
-        itemList(items, item -> (courses ? onCourseClick : onClassClick).invoke(item), composer);
+        o0.h4_2.a(null, null, null, null, null, 0, 0L, 0L, null, new ArticleCategoriesScreen(viewModel, s0.b_2.A(state, composer), type, shownTitle, query,
+                courses, onCourseClick::invoke, onClassClick::invoke), composer, 0, 0);
     }
 
     /** A tile: the icon, then the title and subtitle as one clickable row that runs onClick. */

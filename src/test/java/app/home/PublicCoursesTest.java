@@ -49,4 +49,19 @@ public class PublicCoursesTest {
         assertEquals("会计基础公开课", shown.detail.title);
         assertEquals(1, shown.detail.chapter.size());
     }
+
+    /** The course library's page (ArticleCategoriesScreen): the search field keeps the courses whose title holds the text. */
+    @Test
+    public void searchesTheCourseLibrary() throws Exception {
+        LocalServer.get();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        com.alvetor.classroom.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.alvetor.classroom.MainActivity.class).setup().get();
+        HomeCollectionsTest.run(activity, "show", "同意并继续");
+        HomeCollectionsTest.run(activity, "click 同意并继续", "全部公开课");
+        HomeCollectionsTest.run(activity, "click 全部公开课", "会计基础公开课 免费");
+        String found = HomeCollectionsTest.run(activity, "type 搜索课程名称 基础", "基础");
+        org.junit.Assert.assertTrue(found, found.contains("会计基础公开课 免费"));
+        String none = HomeCollectionsTest.run(activity, "type 搜索课程名称 实务", "没有找到相关公开课");
+        org.junit.Assert.assertTrue(none, none.contains("没有找到相关公开课") && !none.contains("会计基础公开课 免费"));
+    }
 }
