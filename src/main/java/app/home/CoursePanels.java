@@ -765,8 +765,16 @@ public final class CoursePanels {
         return null;
     }
 
-    /** A list of subjects (or of the lives of a learning direction), one row each; a click hands the item to onClick. */
+    /**
+     * A list of subjects, one row each, or the lives of a learning direction (PublicLearningContent's
+     * 公开直播), a card each as on the home page, so an upcoming one can be reserved; a click hands the
+     * item to onClick.
+     */
     public static final void SubjectList(java.util.List items, final kotlin.jvm.functions.Function1 onClick, Object composerArg, int changed) {
+        if (!items.isEmpty() && items.get(0) instanceof HomeLive) {
+            liveCards(items, onClick, null, s0.n_2.of(composerArg));
+            return;
+        }
         itemList(items, item -> onClick.invoke(item), s0.n_2.of(composerArg));
     }
 

@@ -60,4 +60,19 @@ public class PublicLearningTest {
         assertNull(pendingLive.getValue());
         assertNull(message.getValue());
     }
+
+    /** The 学习 tab's pages (PublicLearningContent): the course grid, and a guest tapping an upcoming public live is asked to sign in. */
+    @Test
+    public void showsThePagesAndAsksAGuestToSignInForALive() throws Exception {
+        LocalServer.get();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        com.alvetor.classroom.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.alvetor.classroom.MainActivity.class).setup().get();
+        app.home.HomeCollectionsTest.run(activity, "show", "同意并继续");
+        app.home.HomeCollectionsTest.run(activity, "click 同意并继续", "[首页]");
+        String courses = app.home.HomeCollectionsTest.run(activity, "click 学习", "人气 35");
+        assertTrue(courses, courses.contains("LazyGrid") && courses.contains("会计基础公开课"));
+        app.home.HomeCollectionsTest.run(activity, "click 公开直播", "0 人预约");
+        String signIn = app.home.HomeCollectionsTest.run(activity, "click 初级会计直播答疑", "《服务协议》");
+        assertTrue(signIn, signIn.contains("BottomSheet"));
+    }
 }
