@@ -2,8 +2,8 @@ package app.course;
 
 /**
  * The scroll that follows a chosen section of a course page (kinds 0 and 1, the two section tab
- * rows): the list moves to the section's item, its place in sectionIndex plus offset. A section
- * the map does not hold leaves the list where it is.
+ * rows): the first commit's cooldown moves the list to the section's item, its place in
+ * sectionIndex (item 2 for a section the map does not hold), offset pixels above it.
  */
 public final class BuilderHelper implements kotlin.jvm.functions.Function2 {
     public final lazy.DelayScheduler listState;
@@ -23,10 +23,6 @@ public final class BuilderHelper implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Object index = this.sectionIndex.get(this.section);
-        if (index instanceof Number && this.listState instanceof x.n_2) {
-            return ((x.n_2) this.listState).l(((Number) index).intValue() + this.offset, 0, (kotlin.coroutines.Continuation) continuation);
-        }
-        return kotlin.Unit.INSTANCE;
+        return RetryDelayLambdaKt.cooldown((x.n_2) this.listState, this.section, this.sectionIndex, this.offset, (kotlin.coroutines.Continuation) continuation);
     }
 }
