@@ -9,10 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.download.OfflineDownloadManager;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 
@@ -20,9 +16,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.Json;
 
 import v.UiEmit;
 
@@ -47,8 +40,6 @@ public final class LessonScreenKt {
         public final MutableState playing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         public final MutableState speed = SnapshotStateKt.mutableStateOf(1.0f, SnapshotStateKt.structuralEqualityPolicy());
         public final MutableState position = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
-        /** The subtitle cues of the loaded lesson (SubtitleCue), in time order. */
-        public final MutableState subtitles = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
         /** The offline download picker (class lessons): whether lessons are being picked, and their ids. */
         public final MutableState picking = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         public final MutableState picked = SnapshotStateKt.mutableStateOf(Collections.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
@@ -96,9 +87,9 @@ public final class LessonScreenKt {
         /** The cast target shown as connected, and whether the cast dialog is open. */
         public final app.cast.CastState cast = new app.cast.CastState();
         public final MutableState casting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        /** The source and version last loaded into the player. */
-        public LessonPlaybackSource loadedSource;
-        public long loadedVersion = -1L;
+        /** MediaLoadJob's: set for 4 s after a load that resumes a saved position, and a position that overrides the next load's start (-1: none). */
+        public final s0.u0_2 resumed = s0.b_2.w(Boolean.FALSE);
+        public final s0.a1_2 resumeOverride = new s0.a1_2(-1L);
         public PlaybackViewModel viewModel;
 
         public PlayerHolder(Context context) {
@@ -123,60 +114,13 @@ public final class LessonScreenKt {
     }
 
     /**
-     * Loads source into the player at its remembered position (the offline item's stored position,
-     * else the server's resumeTime) and starts playing; a null source empties the player.
+     * The screen's load of the lesson's source (MediaLoadJob.runLoad): the offline item's stored
+     * position or the server's resumeTime, within the audition limit; a null source empties the player.
      */
-    public static void loadSource(PlayerHolder holder, LessonPlaybackSource source) {
+    static MediaLoadJob loadJob(PlayerHolder holder, OfflineDownloadManager downloads, androidx.lifecycle.LifecycleOwner owner, Long limit, s0.u0_2 uiState) {
         PlaybackController controller = holder.controller;
-        mediaplayer.PlayerController player = controller.getPlayer();
-        controller.isRecovering = false;
-        controller.currentSource = source;
-        controller.firstFrameRendered = false;
-        if (source == null) {
-            controller.sourceList = new common.SourceQueue(Collections.emptyList());
-            holder.subtitles.setValue(Collections.emptyList());
-            controller.setErrorMessage(null);
-            player.stop();
-            player.clearMediaItems();
-            return;
-        }
-        holder.subtitles.setValue(readLocalSubtitles(source.getLocalSubtitlePath()));
-        controller.sourceList = new common.SourceQueue(source.getPlayableUrls());
-        if (controller.sourceList.urls.isEmpty()) {
-            controller.setErrorMessage("暂无可播放的视频地址");
-            return;
-        }
-        long start = Math.max(0L, source.getResumeTimeMs());
-        Long limit = controller.maxPositionMs;
-        if (limit != null) {
-            start = Math.min(start, Math.max(0L, limit - 500L));
-        }
-        controller.lastPositionMs = start;
-        controller.setStarted(false);
-        controller.loadSourceAt(start, true);
-        holder.position.setValue(start);
-        holder.tick();
-    }
-
-    /**
-     * The subtitle cues an offline lesson keeps beside its video (a JSON list of SubtitleCue, as the
-     * download worker stores them); none when there is no such file or it can't be read.
-     */
-    public static List readLocalSubtitles(String path) {
-        if (path == null) {
-            return Collections.emptyList();
-        }
-        File file = new File(path);
-        if (!file.isFile()) {
-            return Collections.emptyList();
-        }
-        try {
-            String json = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-            KSerializer serializer = BuiltinSerializersKt.ListSerializer(SubtitleCueSerializer.INSTANCE);
-            return (List) Json.Default.decodeFromString(serializer, json);
-        } catch (IOException | RuntimeException e) {
-            return Collections.emptyList();
-        }
+        return new MediaLoadJob(controller, downloads, controller.getPlayer(), owner, limit, uiState, holder.firstFrame, holder.message, holder.resumed,
+                holder.resumeOverride, holder.resumeOnReturn);
     }
 
     /**
@@ -342,16 +286,20 @@ public final class LessonScreenKt {
             viewModel.refreshLocalState();
         }
         holder.signedOut = !ready;
-        // The source is loaded once per source and version, once the app may play.
-        if (ready && (ui.source != holder.loadedSource || ui.sourceVersion != holder.loadedVersion)) {
-            holder.loadedSource = ui.source;
-            holder.loadedVersion = ui.sourceVersion;
-            loadSource(holder, ui.source);
-            // A class lesson's handouts come with it.
+        // The source is loaded (MediaLoadJob) once per source and version, once the app may play; a class lesson's handouts come with it.
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) c.l(z3.b_2.a);
+        s0.b_2.g(ready ? ui.source : null, ui.sourceVersion, (kotlin.jvm.functions.Function2) (scope, k) -> {
+            if (!ready) {
+                return Unit.INSTANCE;
+            }
             if (ui.source != null && viewModel.classId != null) {
                 viewModel.reloadStream();
             }
-        }
+            // The load is done before runLoad waits (its 4 s resume hint), so the player's state shows at once.
+            Object result = loadJob(holder, downloads, owner, limit, uiState).runLoad((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) k);
+            holder.tick();
+            return result;
+        }, c);
         // While the screen shows, SpeedSampler counts the watched time and reports the position.
         s0.b_2.h(holder, (kotlin.jvm.functions.Function2) (scope, completion) -> {
             SpeedSampler sampler = new SpeedSampler(holder.controller.getPlayer(), viewModel);
@@ -375,7 +323,6 @@ public final class LessonScreenKt {
         android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
         // The player's listener and the lifecycle (leaving the app pauses and saves the position, returning plays on);
         // leaving the screen saves the position (AccountActionBlock state 1).
-        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) c.l(z3.b_2.a);
         s0.b_2.d(player, owner, new app.account.AccountActionBlock(player, owner, s0.u0_2.of(holder.playing), holder.playerSpeed, holder.firstFrame, holder.buffering,
                 viewModel, holder.resumeOnReturn, activity), c);
         c = s0.n_2.of(real);
@@ -409,10 +356,15 @@ public final class LessonScreenKt {
                 button("离线课程", onOpenDownloads, true, composer2);
             }
         });
-        button("投屏", () -> {
-            holder.casting.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, ui.source != null && ready, c);
+        // While a TV is connected the controls (and with them 更多 → 投屏) give way to the TV's own, so the dialog opens from here.
+        UiEmit.group(15, c, () -> {
+            if (holder.cast.getDevice() != null) {
+                button("投屏", () -> {
+                    holder.casting.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, true, composer2);
+            }
+        });
         UiEmit.end(c);
         UiEmit.group(12, c, () -> {
             if (offersDownloads) {
@@ -558,7 +510,7 @@ public final class LessonScreenKt {
         SubtitleState subtitleState = SubtitleUtils.subtitleMessage(ui.selectedLessonId, (int) ui.sourceVersion,
                 source != null ? source.getSubtitleFileName() : null, source != null ? source.getLocalSubtitlePath() : null, real, 0);
         c = s0.n_2.of(real);
-        List cues = subtitleState.track != null ? subtitleState.track.getCues() : (List) holder.subtitles.getValue();
+        List cues = subtitleState.track != null ? subtitleState.track.getCues() : Collections.emptyList();
         final s0.n_2 composer3 = c;
         UiEmit.group(5, c, () -> {
             if (source != null && subtitleState.status != null && !subtitleState.status.isEmpty()) {
@@ -566,7 +518,8 @@ public final class LessonScreenKt {
             }
         });
         boolean subtitlesOn = (Boolean) holder.subtitlesOn.getValue();
-        ClassroomScreenKt.SubtitleList(player, subtitlesOn ? cues.size() : 0, cues, 0f, 0f, 2, 14f, null, c, 0);
+        // The subtitle line (SubtitleUtils.SubtitleText) follows the player's position.
+        new PlaybackContentBlock(player, subtitleState.track, subtitlesOn, fullscreen, e1.o_2.b, 0, 0).invoke(c, 1);
         // The more panel (the controls' 字幕): the subtitle switch (available while the lesson has cues) and the cast row.
         UiEmit.group(10, c, () -> {
             if ((Boolean) holder.more.getValue()) {

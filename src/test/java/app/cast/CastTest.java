@@ -57,6 +57,7 @@ public class CastTest {
         run(activity, "click 下一步");
         run(activity, "type 密码 secret1");
         run(activity, "click 账号密码登录");
+        run(activity, "click 更多");
         String dialog = runUntil(activity, "click 投屏", screen -> screen.contains(name));
         assertTrue(dialog, dialog.contains("投屏到电视") && dialog.contains(name));
 

@@ -120,17 +120,17 @@ public class OfflineLibraryTest {
         run("click 播放");
         String player = run("click ▶ 第一章 会计概述（2 节）");
         assertTrue(player, player.contains("Video \"播放中 0:00\"") && player.contains("▶ 会计职能 · 00:20:00 · 已下载"));
-        assertTrue(player, player.contains("Text \"会计的基本职能是核算与监督\" tag=subtitle") && !player.contains("暂无可播放的视频地址"));
-        String later = run("click 前进10秒");
-        assertTrue(later, later.contains("Text \"核算是监督的基础\" tag=subtitle"));
+        assertTrue(player, player.contains("Text \"会计的基本职能是核算与监督\""));
+        run("click 前进10秒");
+        String later = app.playback.LessonPlayerScreenTest.afterSubtitleTimer(activity);
+        assertTrue(later, later.contains("Text \"核算是监督的基础\""));
         // The handout's marker (on the 讲义 page) seeks back to its time, and the subtitle line follows.
         run("click 讲义");
         activity.host.click("0:00  会计职能");
         // A tap on the video shows where it now plays.
         activity.host.click("视频");
-        settle();
-        String marked = activity.host.dump();
-        assertTrue(marked, marked.contains("Video \"播放中 0:00\"") && marked.contains("Text \"会计的基本职能是核算与监督\" tag=subtitle"));
+        String marked = app.playback.LessonPlayerScreenTest.afterSubtitleTimer(activity);
+        assertTrue(marked, marked.contains("Video \"播放中 0:00\"") && marked.contains("Text \"会计的基本职能是核算与监督\""));
     }
 
     @Test

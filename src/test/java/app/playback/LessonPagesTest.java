@@ -111,9 +111,9 @@ public class LessonPagesTest {
         openSignedIn();
         run(activity, "click 更多");
         String off = run(activity, "click 字幕");
-        assertTrue(off, off.contains("[unchecked]") && !off.contains("tag=subtitle"));
+        assertTrue(off, off.contains("[unchecked]") && !off.contains("Text \"会计的基本职能是核算与监督\""));
         String on = run(activity, "click 字幕");
-        assertTrue(on, on.contains("Text \"会计的基本职能是核算与监督\" tag=subtitle"));
+        assertTrue(on, on.contains("Text \"会计的基本职能是核算与监督\""));
     }
 
     @Test

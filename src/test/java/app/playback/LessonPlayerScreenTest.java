@@ -41,6 +41,13 @@ public class LessonPlayerScreenTest {
         return activity.host.dump();
     }
 
+    /** The screen once the subtitle line's timer (up to 350 ms on the paused looper clock) has run. */
+    public static String afterSubtitleTimer(MainActivity activity) throws InterruptedException {
+        ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+        settle(activity);
+        return activity.host.dump();
+    }
+
     @Test
     public void signsInThenPlaysSeeksAndChangesSpeed() throws Exception {
         LocalServer.get();
@@ -64,14 +71,15 @@ public class LessonPlayerScreenTest {
         run(activity, "type 密码 secret1");
         String playing = run(activity, "click 账号密码登录");
         assertTrue(playing, playing.contains("Video \"播放中 0:00\"") && !playing.contains("登录后即可播放"));
-        assertTrue(playing, playing.contains("Text \"会计是以货币为主要计量单位的经济管理活动\" tag=subtitle"));
+        assertTrue(playing, playing.contains("Text \"会计是以货币为主要计量单位的经济管理活动\""));
 
         String rewound = run(activity, "click 后退10秒");
         assertTrue(rewound, rewound.contains("Video \"播放中 0:00\""));
         run(activity, "click 暂停");
         run(activity, "click 前进10秒");
-        String sought = run(activity, "click 前进10秒");
-        assertTrue(sought, sought.contains("Video \"已暂停 0:20\"") && sought.contains("Text \"会计的对象是资金运动\" tag=subtitle"));
+        run(activity, "click 前进10秒");
+        String sought = afterSubtitleTimer(activity);
+        assertTrue(sought, sought.contains("Video \"已暂停 0:20\"") && sought.contains("Text \"会计的对象是资金运动\""));
         run(activity, "click 倍速 1x");
         String faster = run(activity, "click 倍速 1.25x");
         assertTrue(faster, faster.contains("Text \"倍速 1.5x\""));

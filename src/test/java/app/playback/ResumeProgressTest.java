@@ -34,7 +34,7 @@ public class ResumeProgressTest {
         PlaybackViewModel first = open(app);
         LessonScreenKt.PlayerHolder holder = new LessonScreenKt.PlayerHolder(app);
         holder.viewModel = first;
-        LessonScreenKt.loadSource(holder, state(first).source);
+        load(holder, first);
         long stopAt = holder.controller.getPlayer().getCurrentPosition() + 30_000L;
         LessonScreenKt.seekBy(holder, 30_000L);
         ClassroomScreenKt.startPlayback(holder.controller.getPlayer(), null, holder.leaving, () -> kotlin.Unit.INSTANCE, first, null);
@@ -46,7 +46,7 @@ public class ResumeProgressTest {
         PlaybackViewModel again = open(app);
         assertEquals(stopAt, state(again).source.getResumeTimeMs());
         LessonScreenKt.PlayerHolder next = new LessonScreenKt.PlayerHolder(app);
-        LessonScreenKt.loadSource(next, state(again).source);
+        load(next, again);
         assertEquals(stopAt, next.controller.getPlayer().getCurrentPosition());
     }
 
@@ -60,7 +60,7 @@ public class ResumeProgressTest {
                 (scope, cont) -> application.authRepository.loginWithPassword("13800000001", "secret1", cont));
         PlaybackViewModel viewModel = open(application);
         LessonScreenKt.PlayerHolder holder = new LessonScreenKt.PlayerHolder(application);
-        LessonScreenKt.loadSource(holder, state(viewModel).source);
+        load(holder, viewModel);
         SpeedSampler sampler = new SpeedSampler(holder.controller.getPlayer(), viewModel);
         kotlinx.coroutines.Job sampling = app.auth.BuildersKt.launch(androidx.lifecycle.o0_2.i(viewModel), null, null,
                 (kotlin.jvm.functions.Function2) (scope, k) -> sampler.sampleSpeed((kotlin.coroutines.Continuation) k), 3);
@@ -78,6 +78,15 @@ public class ResumeProgressTest {
         assertEquals("played " + played, true, played >= 2000L && played <= 3000L);
         assertEquals(true, viewModel.watchSession.watchedMs - played <= 250L);
         sampling.cancel(null);
+    }
+
+    /** The screen's load (MediaLoadJob) of the lesson's source, in the foreground. */
+    private static void load(LessonScreenKt.PlayerHolder holder, PlaybackViewModel viewModel) {
+        androidx.lifecycle.LifecycleRegistry resumed = androidx.lifecycle.LifecycleRegistry.createUnsafe(() -> null);
+        resumed.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
+        app.auth.BuildersKt.launch(androidx.lifecycle.o0_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, k) ->
+                LessonScreenKt.loadJob(holder, null, () -> resumed, null, s0.b_2.w(state(viewModel))).runLoad((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) k), 3);
+        ShadowLooper.idleMainLooper();
     }
 
     private static PlaybackViewModel open(AlvetorApplication app) throws InterruptedException {
