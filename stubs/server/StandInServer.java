@@ -1709,13 +1709,20 @@ public final class StandInServer {
     }
 
     Map<String, Object> paperPackage(Map<String, Object> p, Map<String, Object> user) {
-        List<Object> structure = new ArrayList<>();
-        for (Map<String, Object> s : maps(p.get("structure")))
-            structure.add(obj("key", s.get("key"), "title", s.get("title"), "count", list(p.get("question_ids")).size()));
+        List<Object> structure = categories(p.get("structure"), "", list(p.get("question_ids")).size());
         int attempts = 0;
         if (user != null) for (Map<String, Object> s : coll("submissions")) if (num(s.get("user_id")) == num(user.get("id")) && num(s.get("paper_id")) == num(p.get("id"))) attempts++;
         return obj("id", p.get("id"), "title", p.get("title"), "total_points", p.get("total_points"), "passing_points", p.get("passing_points"),
                 "number_i", num(p.get("duration")), "structure", structure, "attempts", attempts, "practice_token", "p" + p.get("id"));
+    }
+
+    /** A package's categories (title also as name), each with its parent's key and its nested categories (children). */
+    List<Object> categories(Object nodes, Object parentKey, int count) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> s : maps(nodes))
+            out.add(obj("key", s.get("key"), "parent_key", parentKey, "title", s.get("title"), "name", s.get("title"), "count", count,
+                    "children", categories(s.get("children"), s.get("key"), count)));
+        return out;
     }
 
     Object submitPaper(Req r) {

@@ -3,7 +3,7 @@ package selectors;
 /**
  * The key of a lazy list's item, told apart by kind. Kind 18: a paper (tiku.TikuPaper) by its id.
  * Kind 17: a node of a paper outline paired with its depth (kotlin.Pair of a JSON object and an
- * Integer) by the node's "key". Kind 15: a related paper (a JSON object) by its "id". Anything
+ * Integer) by the node's "key". Kind 15: a paper package's answer record (a JSON object) by its "id". Anything
  * else is its own key.
  */
 public final class KeySelector implements pd.l_2 {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonObject
+import pe.y_2 as JsonObject
 import requests.HttpRequestBuilder
 import tiku.QuizScreenKt.getCurrentInput
 import tiku.QuizScreenKt.getIntValue
@@ -79,7 +79,7 @@ suspend fun PaperLoadContinuation(
                 get()
             }
             val paperContextResult = withContext(Dispatchers.IO, ContentFetcher(httpRequestBuilder.build(), repository, null, 6) as suspend CoroutineScope.() -> Any)
-            val paperJson = pe.m_2.real(paperContextResult) as JsonObject
+            val paperJson = pe.m_2.of(pe.m_2.real(paperContextResult)) as JsonObject
             val paperId = getIntValue("id", paperJson)
             // A context whose id, er_id or sku_id is zero, negative or absent is rejected before
             // it is stored. The outer catch reports it through loadError.
@@ -113,7 +113,7 @@ suspend fun PaperLoadContinuation(
                     get()
                 }
                 val paperHistory = withContext(Dispatchers.IO, ContentFetcher(historyRequestBuilder.build(), repository, null, 7) as suspend CoroutineScope.() -> Any)
-                historyRecords.value = (paperHistory as List<*>).map { pe.m_2.real(it) as JsonObject }
+                historyRecords.value = (paperHistory as List<*>).map { pe.m_2.of(pe.m_2.real(it)) as JsonObject }
             } catch (cancellation: CancellationException) {
                 // Cancellation is rethrown so a cancelled coroutine is not reported as a history
                 // error by the catch below.
@@ -156,7 +156,7 @@ suspend fun PaperLoadContinuation(
                     get()
                 }
                 listSource = withContext(Dispatchers.IO, ContentFetcher(classRequestBuilder.build(), repository, null, 5) as suspend CoroutineScope.() -> Any)
-                packageList = (listSource as List<*>).map { pe.m_2.real(it) as JsonObject }
+                packageList = (listSource as List<*>).map { pe.m_2.of(pe.m_2.real(it)) as JsonObject }
             } else {
                 val packageValues = mapOf(
                     "sku_id" to skuId.toString(),
@@ -185,7 +185,7 @@ suspend fun PaperLoadContinuation(
                     get()
                 }
                 listSource = withContext(Dispatchers.IO, ContentFetcher(packageRequestBuilder.build(), repository, null, 4) as suspend CoroutineScope.() -> Any)
-                packageList = (listSource as List<*>).map { pe.m_2.real(it) as JsonObject }
+                packageList = (listSource as List<*>).map { pe.m_2.of(pe.m_2.real(it)) as JsonObject }
             }
             // The list is published before re-matching. If matching throws, the new list stays,
             // the old selection stays, and needsReselect remains true.

@@ -104,23 +104,23 @@ public final class QuizScreenKt {
     }
 
     /** The paper package that is chosen now (the state's value), or null while none is. */
-    public static final kotlinx.serialization.json.JsonObject getCurrentInput(androidx.compose.runtime.MutableState<kotlinx.serialization.json.JsonObject> selected) {
+    public static final pe.y_2 getCurrentInput(androidx.compose.runtime.MutableState<pe.y_2> selected) {
         return selected.getValue();
     }
 
     /** The paper packages that the screen holds now (the state's value). */
-    public static final List<kotlinx.serialization.json.JsonObject> getItemList(androidx.compose.runtime.MutableState<List<kotlinx.serialization.json.JsonObject>> packages) {
+    public static final List<pe.y_2> getItemList(androidx.compose.runtime.MutableState<List<pe.y_2>> packages) {
         return packages.getValue();
     }
 
     /** A paper package's categories: the objects of its "structure" array (key, title, count), or an empty list. */
-    public static final List<kotlinx.serialization.json.JsonObject> getStructureList(Map<String, ?> paperPackage) {
-        List<kotlinx.serialization.json.JsonObject> categories = new java.util.ArrayList<>();
+    public static final List<pe.y_2> getStructureList(Map<String, ?> paperPackage) {
+        List<pe.y_2> categories = new java.util.ArrayList<>();
         Object structure = paperPackage == null ? null : paperPackage.get("structure");
         if (structure instanceof List) {
             for (Object entry : (List<?>) structure) {
-                if (entry instanceof kotlinx.serialization.json.JsonObject) {
-                    categories.add((kotlinx.serialization.json.JsonObject) entry);
+                if (entry instanceof pe.y_2) {
+                    categories.add((pe.y_2) entry);
                 }
             }
         }
@@ -929,8 +929,8 @@ public final class QuizScreenKt {
 
     /** Label of the catalogue's 全部 button. */
     public static final a1.g_2 TitleContent = textSlot(-1101840151, "全部");
-    /** Label of the 保存 button of the note editor. */
-    public static final a1.g_2 StatusLabelContent = textSlot(-1567350140, "保存");
+    /** Label of the 返回 button that leads from a chosen paper package back to the list. */
+    public static final a1.g_2 StatusLabelContent = textSlot(-1567350140, "返回");
     /** Label of the 开始答题 button of a paper. */
     public static final a1.g_2 buttonContent = textSlot(1553212007, "开始答题");
     /** Label of the 查看解析 text button of a paper. */
@@ -958,10 +958,10 @@ public final class QuizScreenKt {
     public static final a1.g_2 loadingFooter = slot(-1158338270, QuizScreenKt::progress);
     /** List item: the header of a paper's outline. */
     public static final a1.g_2 outlineHeader = slot(-1700913826, composer -> text("试卷目录", 0L, 16, composer));
-    /** List item: the header of the related papers. */
-    public static final a1.g_2 relatedHeader = slot(-1064005458, composer -> text("相关试卷", 0L, 16, composer));
-    /** List item: the text shown when there are no related papers. */
-    public static final a1.g_2 relatedEmptyContent = slot(1531802766, composer -> text("暂无相关试卷", GREY, 13, composer));
+    /** List item: the header of a paper package's answer history. */
+    public static final a1.g_2 relatedHeader = slot(-1064005458, composer -> text("作答记录", 0L, 16, composer));
+    /** List item: the text shown when a paper package has no answer history. */
+    public static final a1.g_2 relatedEmptyContent = slot(1531802766, composer -> text("暂无作答记录", GREY, 13, composer));
 
     // ----- Catalogue, papers and statistics -----
 
@@ -1596,7 +1596,7 @@ public final class QuizScreenKt {
             text(shownSubtitle, GREY, 13, composer);
         }
         String error = (String) loadError.getValue();
-        List<kotlinx.serialization.json.JsonObject> items = getItemList(packages);
+        List<pe.y_2> items = getItemList(packages);
         composer.Y(Boolean.TRUE.equals(loading.getValue()) ? -1187733387 : error != null ? -1187733388 : items.isEmpty() ? -1187733389 : -1187733390);
         if (Boolean.TRUE.equals(loading.getValue())) {
             progress(composer);
@@ -1608,13 +1608,13 @@ public final class QuizScreenKt {
         } else if (items.isEmpty()) {
             EmptyState(0, composer);
         } else {
-            for (kotlinx.serialization.json.JsonObject item : items) {
+            for (pe.y_2 item : items) {
                 int packageId = getIntValue("id", item);
-                List<kotlinx.serialization.json.JsonObject> categories = getStructureList(item);
+                List<pe.y_2> categories = getStructureList(item);
                 composer.Y(packageId);
                 start("Card", null, categories.isEmpty() ? () -> onOpen.invoke(packageId, "") : null, true, composer);
                 text(getStringValue("title", item), 0L, 16, composer);
-                for (kotlinx.serialization.json.JsonObject category : categories) {
+                for (pe.y_2 category : categories) {
                     String key = getStringValue("key", category);
                     composer.Y(key.hashCode());
                     start("Row", null, () -> onOpen.invoke(packageId, key), true, composer);
@@ -1636,13 +1636,15 @@ public final class QuizScreenKt {
     /**
      * The paper packages of a class (classId), or of a question bank when skuId and tikuId are both
      * positive, as PaperLoadContinuation reads them; paperId and structureKey choose a package and
-     * category at the start (paperId 0 chooses none). Without a chosen package it lists the
-     * packages to choose from. With one it shows the package's title, its categories to pick, a
-     * 开始答题 button that hands a ClassPackage practice of the package (and the picked category) to
-     * onStart, and the answer history (作答记录), each record opening its result through
-     * onOpenResult; a signed-out user (loggedIn false) gets a 去登录 button that runs onLogin
-     * instead, and the context and history are not read. Outside a page (inPage false) a 返回 button
-     * leads from a package back to the list, and from the list runs onClose; in a page, a chosen
+     * category at the start (paperId 0 chooses none). The first commit's AnswerCardContent draws the
+     * rest: without a chosen package the packages as a tree (each package and its categories, a
+     * nested category shown once its parent is opened with 展开), a tap choosing the package and
+     * category; with one, the package's title and info, the chosen category's outline, a 开始作答
+     * button that hands a ClassPackage practice of the package (and the category) to onStart, and
+     * the answer history (作答记录), each record opening its result through onOpenResult; a
+     * signed-out user (loggedIn false) gets 登录后开始作答, which runs onLogin, and the context and
+     * history are not read. Outside a page (inPage false) a 返回 button leads from a package back to
+     * the list (loaded again), and from the list runs onClose; in a page, a chosen
      * package's bar (试卷包) has a back icon that leads to the list (loaded again). title, when given,
      * heads the screen (the VIP practice sheet's name); the last flag is the callers' own and is not
      * read here. Bits 7 to 14 of defaults leave inPage,
@@ -1676,30 +1678,30 @@ public final class QuizScreenKt {
         }
         s0.u0_2 needsReselect = (s0.u0_2) heldReselect;
         s0.u0_2 selectedCategory = remembered(null, composer);
-        s0.u0_2 attempt = remembered(0, composer);
+        Object heldCounter = composer.M();
+        if (heldCounter == s0.k_2.a || !(heldCounter instanceof s0.z0_2)) {
+            heldCounter = new s0.z0_2(0);
+            composer.j0(heldCounter);
+        }
+        s0.z0_2 attempt = (s0.z0_2) heldCounter;
         // Loads again when the chosen package, the sign-in or the retry count changes.
-        s0.b_2.g(selectedPackage.getValue(), attempt.getValue() + ":" + loggedIn, (scope, continuation) -> PaperLoadContinuationKt.PaperLoadContinuation(
+        s0.b_2.g(selectedPackage.getValue(), attempt.g() + ":" + loggedIn, (scope, continuation) -> PaperLoadContinuationKt.PaperLoadContinuation(
                 sku, tiku, api, classId, initialKey, loggedIn, loading, loadError, historyError, paperContext, historyRecords, selectedPackage,
                 packages, needsReselect, initialPaper, selectedCategory, (kotlin.coroutines.Continuation) continuation), composer);
-        kotlinx.serialization.json.JsonObject chosen = getCurrentInput(selectedPackage);
-        String error = (String) loadError.getValue();
-        Function0 retry = () -> {
-            attempt.setValue((Integer) attempt.getValue() + 1);
+        pe.y_2 chosen = getCurrentInput(selectedPackage);
+        pd.a_2 retry = () -> {
+            attempt.h(attempt.g() + 1);
             return kotlin.Unit.INSTANCE;
         };
         start("Column", placed, null, true, composer);
         // Each conditional part stands in a group of its own (the keys below), so that the nodes of one
         // branch are never taken for another's.
-        composer.Y(embedded ? (chosen == null ? -1187733360 : -1187733359) : -1187733361);
-        if (!embedded) {
-            textButton("返回", chosen == null ? onClose : () -> {
-                selectedCategory.setValue(null);
-                selectedPackage.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }, true, composer);
-        } else if (chosen != null) {
+        composer.Y(embedded ? (chosen == null ? -1187733360 : -1187733359) : (chosen == null ? -1187733361 : -1187733358));
+        if (!embedded && chosen == null) {
+            textButton("返回", onClose, true, composer);
+        } else if (embedded && chosen != null) {
             // In a page, the package's bar (ChapterScreenLambda label 0): 试卷包 and a back icon that drops the chosen package and category, then loads the list again.
-            new ChapterScreenLambda(0, false, heading, selectedPackage, 0, retry::invoke, selectedCategory, null).j(composer, 0);
+            new ChapterScreenLambda(0, false, heading, selectedPackage, 0, retry, selectedCategory, null).j(composer, 0);
         }
         composer.q(false);
         composer.Y(heading != null && !heading.isEmpty() ? -1187733362 : -1187733363);
@@ -1707,101 +1709,14 @@ public final class QuizScreenKt {
             text(heading, 0L, 18, composer);
         }
         composer.q(false);
-        composer.Y(chosen == null ? -1187733364 : -1187733365);
-        if (chosen == null) {
-            List<kotlinx.serialization.json.JsonObject> items = getItemList(packages);
-            if (Boolean.TRUE.equals(loading.getValue())) {
-                composer.Y(-1187733366);
-                progress(composer);
-                composer.q(false);
-            } else if (error != null) {
-                composer.Y(-1187733367);
-                ErrorState(error, retry, composer, 0);
-                composer.q(false);
-            } else if (items.isEmpty()) {
-                composer.Y(-1187733368);
-                new EmptyPaperListLambda(sku).invoke(null, composer, 0);
-                composer.q(false);
-            } else {
-                for (kotlinx.serialization.json.JsonObject item : items) {
-                    composer.Y(getIntValue("id", item));
-                    start("Card", null, () -> {
-                        selectedCategory.setValue(null);
-                        selectedPackage.setValue(item);
-                        return kotlin.Unit.INSTANCE;
-                    }, true, composer);
-                    text(getStringValue("title", item), 0L, 16, composer);
-                    end(composer);
-                    composer.q(false);
-                }
-            }
-        } else {
-            List<kotlinx.serialization.json.JsonObject> categories = getStructureList(chosen);
-            kotlinx.serialization.json.JsonObject category = (kotlinx.serialization.json.JsonObject) selectedCategory.getValue();
-            kotlinx.serialization.json.JsonObject context = (kotlinx.serialization.json.JsonObject) paperContext.getValue();
-            text(getStringValue("title", chosen), 0L, 18, composer);
-            for (kotlinx.serialization.json.JsonObject entry : categories) {
-                String key = getStringValue("key", entry);
-                composer.Y(key.hashCode());
-                SelectableLabel(getStringValue("title", entry), null, category != null && key.equals(getStringValue("key", category)), 0L, () -> {
-                    selectedCategory.setValue(entry);
-                    return kotlin.Unit.INSTANCE;
-                }, null, composer, 0);
-                composer.q(false);
-            }
-            composer.Y(Boolean.TRUE.equals(loading.getValue()) ? -1187733369 : error != null ? -1187733370 : -1187733371);
-            if (Boolean.TRUE.equals(loading.getValue())) {
-                progress(composer);
-            } else if (error != null) {
-                ErrorState(error, retry, composer, 0);
-            }
-            composer.q(false);
-            composer.Y(loggedIn ? -1187733372 : -1187733373);
-            if (!loggedIn) {
-                showActionButton("去登录", onLogin, composer, 0);
-            } else {
-                boolean ready = context != null && (categories.isEmpty() || category != null);
-                o0.a4_2.b(() -> onStart.invoke(packageDestination(context, chosen, category)), null, ready, null, null, null, null, null,
-                        new Slot(c -> text("开始答题", c)), composer, 0, 0);
-                String historyFailure = (String) historyError.getValue();
-                List<?> records = (List<?>) historyRecords.getValue();
-                composer.Y(historyFailure != null ? -1187733374 : -1187733375);
-                if (historyFailure != null) {
-                    text(historyFailure, RED, 13, composer);
-                } else if (!records.isEmpty()) {
-                    text("作答记录", 0L, 16, composer);
-                    for (Object record : records) {
-                        Map<String, ?> row = (Map<String, ?>) record;
-                        int recordId = getIntValue("id", row);
-                        composer.Y(recordId);
-                        start("Row", null, () -> onOpenResult.invoke(recordId), true, composer);
-                        text(getStringValue("create_time", row), 0L, 14, composer);
-                        text(getStringValue("ok_number", row) + "/" + getStringValue("total_number", row), GREY, 13, composer);
-                        end(composer);
-                        composer.q(false);
-                    }
-                }
-                composer.q(false);
-            }
-            composer.q(false);
-        }
-        composer.q(false);
+        // The package list as a tree of nested categories, or the chosen package's outline, its
+        // start and its answer history (AnswerCardContent); outside a page its 返回 leads back to the list.
+        new AnswerCardContent(sku, embedded, !embedded, selectedPackage, 0, retry, selectedCategory, packages, loggedIn, onLogin::invoke,
+                onStart::invoke, onOpenResult::invoke, loading, loadError, attempt, paperContext, historyError, historyRecords).e(new v.r0_2(0f, 0f, 0f, 0f), composer, 0);
         end(composer);
         composer.q(false);
         restartWith(composer, new TikuPracticeContentLambda(classId, loggedIn, onLogin, api, onClose, onStart, onOpenResult, inPage, paperId, structureKey, skuId, tikuId,
                 title, flag, modifier, changed, changed1, defaults));
-    }
-
-    /**
-     * The practice of a class paper package: the context's sku_id and er_id, the package's id,
-     * number_i and title, and the picked category's key (its title after the package's), in ClassPackage
-     * mode.
-     */
-    private static TikuPracticeDestination packageDestination(Map<String, ?> context, Map<String, ?> paperPackage, Map<String, ?> category) {
-        String label = category == null ? "" : " · " + getStringValue("title", category);
-        String key = category == null ? "" : getStringValue("key", category);
-        return new TikuPracticeDestination(getIntValue("sku_id", context), getIntValue("er_id", context), 0, 0, getIntValue("id", paperPackage),
-                getIntValue("number_i", paperPackage), null, key, TikuPaperMode.ClassPackage, getStringValue("title", paperPackage) + label, 76);
     }
 
     // ----- Chapter practice -----

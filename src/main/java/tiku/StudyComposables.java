@@ -75,13 +75,20 @@ public final class StudyComposables {
     }
 
     /**
-     * The entries of a paper list (JSON objects), each showing its title; tapping one hands
-     * (entry, null) to onItemClick, the entry having no parent here. Bit 2 of defaults leaves the
-     * modifier out.
+     * The paper packages (JSON objects) as a tree: each package's title, tapping it hands (package,
+     * null) to onItemClick; under it its categories ("structure"), each nested category ("children")
+     * one level deeper once its parent is opened with 展开 (收起 closes it again); tapping a category
+     * hands (package, category). Bit 2 of defaults leaves the modifier out.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final void itemList(List items, e1.r_2 modifier, Function2 onItemClick, s0.n_2 composer, int changed, int defaults) {
         e1.r_2 placed = (defaults & 2) != 0 ? null : modifier;
+        Object held = composer.M();
+        if (held == s0.k_2.a) {
+            held = s0.b_2.w(java.util.Collections.emptySet());
+            composer.j0(held);
+        }
+        s0.u0_2 expanded = (s0.u0_2) held;
         UiEmit.start("Column", placed, UiEmit.props(), composer);
         int index = 0;
         for (Object item : items) {
@@ -91,9 +98,60 @@ public final class StudyComposables {
             UiEmit.start("Row", null, props, composer);
             text(item instanceof pe.y_2 ? QuizScreenKt.getStringValue("title", (pe.y_2) item) : String.valueOf(item), 15, composer);
             UiEmit.end(composer);
+            if (item instanceof pe.y_2) {
+                categoryRows(item, ((pe.y_2) item).get("structure"), 1, expanded, onItemClick, composer);
+            }
             composer.q(false);
         }
         UiEmit.end(composer);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void categoryRows(Object paperPackage, Object nodes, int depth, s0.u0_2 expanded, Function2 onItemClick, s0.n_2 composer) {
+        if (!(nodes instanceof List)) {
+            return;
+        }
+        for (Object node : (List) nodes) {
+            if (!(node instanceof pe.y_2)) {
+                continue;
+            }
+            String key = QuizScreenKt.stringField("key", (pe.y_2) node);
+            Object children = ((pe.y_2) node).get("children");
+            boolean parent = children instanceof List && !((List) children).isEmpty();
+            boolean open = ((java.util.Set) expanded.getValue()).contains(key);
+            composer.Y(key.hashCode());
+            e1.r_2 indent = androidx.compose.foundation.layout.a_2.m(e1.o_2.b, 16 * depth, 0, 0);
+            UiEmit.start("Row", indent, UiEmit.props(), composer);
+            UiEmit.NodeProps props = UiEmit.props();
+            props.onClick = () -> onItemClick.invoke(paperPackage, node);
+            UiEmit.start("Row", null, props, composer);
+            text(QuizScreenKt.getStringValue("title", (pe.y_2) node), 14, composer);
+            UiEmit.end(composer);
+            composer.Y(parent ? 1 : 0);
+            if (parent) {
+                UiEmit.NodeProps toggle = UiEmit.props();
+                toggle.text = open ? "收起" : "展开";
+                toggle.onClick = () -> {
+                    java.util.Set next = new java.util.LinkedHashSet((java.util.Set) expanded.getValue());
+                    if (!next.remove(key)) {
+                        next.add(key);
+                    }
+                    expanded.setValue(next);
+                    return kotlin.Unit.INSTANCE;
+                };
+                UiEmit.start("Button", null, toggle, composer);
+                text(toggle.text, 13, composer);
+                UiEmit.end(composer);
+            }
+            composer.q(false);
+            UiEmit.end(composer);
+            composer.Y(open ? 1 : 0);
+            if (parent && open) {
+                categoryRows(paperPackage, children, depth + 1, expanded, onItemClick, composer);
+            }
+            composer.q(false);
+            composer.q(false);
+        }
     }
 
     /**

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.network2.ApiClient;
 import java.util.List;
-import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +35,7 @@ public class VipPracticeTest {
         s0.u0_2[] unpaid = sheet();
         load(repository, unpaid);
         assertNull(unpaid[1].getValue());
-        JsonObject paper = (JsonObject) ((List<?>) unpaid[6].getValue()).get(0);
+        pe.y_2 paper = (pe.y_2) ((List<?>) unpaid[6].getValue()).get(0);
         assertEquals("初级会计押题卷", QuizScreenKt.getStringValue("title", paper));
         unpaid[5].setValue(paper);
         load(repository, unpaid);
@@ -50,7 +49,7 @@ public class VipPracticeTest {
         member[5].setValue(((List<?>) member[6].getValue()).get(0));
         load(repository, member);
         assertNull(member[1].getValue());
-        JsonObject context = (JsonObject) member[3].getValue();
+        pe.y_2 context = (pe.y_2) member[3].getValue();
         assertEquals(1, QuizScreenKt.getIntValue("er_id", context));
 
         TikuPracticeDestination destination = new TikuPracticeDestination(QuizScreenKt.getIntValue("sku_id", context), QuizScreenKt.getIntValue("er_id", context),

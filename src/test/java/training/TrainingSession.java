@@ -12,7 +12,7 @@ import server.LocalServer;
 import server.StandInServer;
 
 /** Shared steps of the training tests: sign in by SMS through the login view model, wait, and run a script line. */
-final class TrainingSession {
+public final class TrainingSession {
     private TrainingSession() {
     }
 
@@ -25,7 +25,7 @@ final class TrainingSession {
     }
 
     /** Runs a script line on the activity, then lets the app work until the screen shows text (at most 3 s). */
-    static String step(com.alvetor.classroom.MainActivity activity, String line, String text) throws InterruptedException {
+    public static String step(com.alvetor.classroom.MainActivity activity, String line, String text) throws InterruptedException {
         String result = activity.host.run(line);
         org.junit.Assert.assertTrue(line + "\n" + result, !result.startsWith("! "));
         String screen = "";

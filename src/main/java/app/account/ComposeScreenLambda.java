@@ -37,9 +37,11 @@ import java.util.List;
  * "个人资料" and "地址管理" entries.
  * Kind 12 (the catalog error text, the live class view model): the error with a retry that
  * reloads the schedule.
+ * Kind 23 (a chosen paper package, its chosen category's state): the package's title, and the
+ * category's after it.
  * Kind 25 (the switch-course action, the question banks): how many banks the course has, with
  * the 查看 action.
- * The other kinds its callers build (3, 13, 14, 18, 19, 20, 23, 27, 28) are not shown
+ * The other kinds its callers build (3, 13, 14, 18, 19, 20, 27, 28) are not shown
  * beyond what they capture; they emit nothing.
  */
 public final class ComposeScreenLambda implements pd.q_2 {
@@ -209,6 +211,12 @@ public final class ComposeScreenLambda implements pd.q_2 {
                 app.richtext.HtmlRenderer.renderHtml(article.contentHtml, null, true, null, onLink, true, composer, 0, 10);
                 break;
             }
+            case 23: {
+                java.util.Map category = (java.util.Map) ((s0.f2) this.second).getValue();
+                String title = tiku.QuizScreenKt.getStringValue("title", (java.util.Map) this.first);
+                o0.c6_2.b(category == null ? title : title + " · " + tiku.QuizScreenKt.getStringValue("title", category), null, 0L, 0L, s2.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            }
             case 22: {
                 String error = (String) ((s0.f2) this.first).getValue();
                 o0.c6_2.b(error == null ? "" : error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -232,7 +240,7 @@ public final class ComposeScreenLambda implements pd.q_2 {
                 break;
             }
             default:
-                // Kinds 3, 13, 14, 18, 19, 20, 23, 27, 28: see the class comment.
+                // Kinds 3, 13, 14, 18, 19, 20, 27, 28: see the class comment.
                 break;
         }
         return ad.z_2.a;

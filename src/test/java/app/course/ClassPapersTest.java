@@ -9,8 +9,6 @@ import com.alvetor.classroom.AlvetorApplication;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,7 +53,7 @@ public class ClassPapersTest {
     }
 
     static String text(Object json, String key) {
-        return ((JsonPrimitive) ((JsonObject) json).get(key)).getContent();
+        return tiku.QuizScreenKt.getStringValue(key, (java.util.Map<String, ?>) json);
     }
 
     static ApiClient signIn(AlvetorApplication app, String phone, String password) throws InterruptedException {
@@ -118,14 +116,14 @@ public class ClassPapersTest {
         HomeCollectionsTest.run(activity, "click 我的班级", "初级会计精讲班");
         HomeCollectionsTest.run(activity, "click 初级会计精讲班", "试卷包");
         HomeCollectionsTest.run(activity, "click 试卷包", "初级会计押题卷");
-        String chosen = HomeCollectionsTest.run(activity, "click 初级会计押题卷", "开始答题");
-        assertEquals(chosen, true, chosen.contains("Text \"试卷包\"") && chosen.contains("开始答题"));
+        String chosen = HomeCollectionsTest.run(activity, "click 初级会计押题卷", "开始作答");
+        assertEquals(chosen, true, chosen.contains("Text \"试卷包\"") && chosen.contains("开始作答"));
 
         // The package's own bar (the last back icon on the page) leads back to the package list.
         List<d2.UiNode> backs = activity.host.root.findAll(n -> "IconButton".equals(n.kind));
         backs.get(backs.size() - 1).clickHandler().invoke();
-        String list = HomeCollectionsTest.await(activity, screen -> !screen.contains("开始答题") && screen.contains("Card (click)"));
-        assertEquals(list, false, list.contains("开始答题"));
+        String list = HomeCollectionsTest.await(activity, screen -> !screen.contains("开始作答") && screen.contains("展开"));
+        assertEquals(list, false, list.contains("开始作答"));
         assertEquals(list, true, list.contains("初级会计押题卷") && list.contains("Text \"初级会计精讲班\""));
     }
 }
