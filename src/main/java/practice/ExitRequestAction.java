@@ -1,8 +1,9 @@
 package practice;
 
 /**
- * The back press of a practice page (kind 1: the page's own bar): a paper being answered asks
- * first (the exit dialog), anything else leaves through onBack (QuizScreenKt.updateSelectionState).
+ * The back press of a practice page (kind 1: the page's own bar): the first commit's
+ * TikuPracticeRequestBack, whose requestBack asks first (the exit dialog) while a paper is being
+ * answered, and else leaves through onBack.
  */
 public final class ExitRequestAction implements pd.a_2 {
     public final int kind;
@@ -19,7 +20,6 @@ public final class ExitRequestAction implements pd.a_2 {
 
     @Override
     public final Object b() {
-        tiku.QuizScreenKt.updateSelectionState(this.onBack, this.practiceState, this.showExitDialog);
-        return kotlin.Unit.INSTANCE;
+        return new tiku.TikuPracticeRequestBack(this.kind, this.onBack, this.showExitDialog, this.practiceState).invoke();
     }
 }
