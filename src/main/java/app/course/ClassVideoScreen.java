@@ -606,8 +606,14 @@ public final class ClassVideoScreen {
     /** A page that is still loading, inside the given padding: a progress indicator. */
     public static final void drawLoadingIndicator(Object padding, Object composerArg, int changed) {
         v.UiEmit.NodeProps props = v.UiEmit.props();
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551996);
         props.contentDescription = "加载中";
-        v.UiEmit.leaf("ProgressIndicator", null, props, s0.n_2.of(composerArg));
+        v.UiEmit.leaf("ProgressIndicator", null, props, composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.account.ViewLambda(changed, 1, padding);
+        }
     }
 
     /** A page that failed, inside the given padding: its message and a "重试" button running onRetry. */
@@ -823,6 +829,7 @@ public final class ClassVideoScreen {
      */
     public static final void MaterialList(java.util.List images, ClassCoverVideoInfo video, String title, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551997);
         if (video != null) {
             ClassVideoContent(video, false, composer, 0);
         }
@@ -831,6 +838,10 @@ public final class ClassVideoScreen {
             props.value = image;
             props.contentDescription = title;
             v.UiEmit.leaf("Image", null, props, composer);
+        }
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ItemsAction(images, video, title, changed, 0);
         }
     }
 
