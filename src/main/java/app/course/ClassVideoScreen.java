@@ -218,6 +218,9 @@ public final class ClassVideoScreen {
         o0.a4_2.g(onClick, modifierOf(modifier), enabled, null, null, null, content, composer, 0, 0);
     }
 
+    /** The label of a live room's like button: the thumb icon and "点赞". */
+    static final a1.g_2 likeButtonLabel = new a1.g_2(new CourseActionComposable(2), false, -1733409111);
+
     /** The label of a live room's chat box. */
     static final a1.g_2 messageLabel = textSlot("说点什么", -1733409105);
 
@@ -1013,10 +1016,10 @@ public final class ClassVideoScreen {
             return kotlin.Unit.INSTANCE;
         }, !state.sending, null, composer);
         composer.q(false);
-        textButton("点赞", () -> {
+        o0.a4_2.g(() -> {
             be.z_2.v(viewModel.scope, null, null, new LiveRoomCoroutine(viewModel, null, 0), 3);
             return kotlin.Unit.INSTANCE;
-        }, true, null, composer);
+        }, null, true, null, null, null, likeButtonLabel, composer, 0, 0);
         textButton("刷新消息", () -> {
             viewModel.loadCourseDetail();
             return kotlin.Unit.INSTANCE;

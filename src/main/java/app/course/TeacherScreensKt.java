@@ -32,6 +32,7 @@ public final class TeacherScreensKt {
             final pd.l_2 onGiftDone, pd.a_2 onPlay, pd.a_2 onPause, pd.a_2 onFullscreen, pd.a_2 onBack, pd.a_2 onRetry, pd.a_2 onPauseClick,
             Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551998);
         ClassVideoScreen.VideoPlayer(player, null, url, composer, 0);
         composer.Y(gift == null ? 0 : 1);
         if (gift != null) {
@@ -44,5 +45,9 @@ public final class TeacherScreensKt {
         button("全屏", onFullscreen, composer);
         button("返回", onBack, composer);
         button("重试", onRetry, composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new VideoPlayerContent(player, gift, showNotice, url, onGiftDone, onPlay, onPause, onFullscreen, onBack, onRetry, onPauseClick, changed, 0);
+        }
     }
 }
