@@ -218,6 +218,9 @@ public final class ClassVideoScreen {
         o0.a4_2.g(onClick, modifierOf(modifier), enabled, null, null, null, content, composer, 0, 0);
     }
 
+    /** The label of a live room's like button: the thumb icon and "点赞". */
+    static final a1.g_2 likeButtonLabel = new a1.g_2(new CourseActionComposable(2), false, -1733409111);
+
     /** The label of a live room's chat box. */
     static final a1.g_2 messageLabel = textSlot("说点什么", -1733409105);
 
@@ -606,8 +609,14 @@ public final class ClassVideoScreen {
     /** A page that is still loading, inside the given padding: a progress indicator. */
     public static final void drawLoadingIndicator(Object padding, Object composerArg, int changed) {
         v.UiEmit.NodeProps props = v.UiEmit.props();
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551996);
         props.contentDescription = "加载中";
-        v.UiEmit.leaf("ProgressIndicator", null, props, s0.n_2.of(composerArg));
+        v.UiEmit.leaf("ProgressIndicator", null, props, composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.account.ViewLambda(changed, 1, padding);
+        }
     }
 
     /** A page that failed, inside the given padding: its message and a "重试" button running onRetry. */
@@ -823,6 +832,7 @@ public final class ClassVideoScreen {
      */
     public static final void MaterialList(java.util.List images, ClassCoverVideoInfo video, String title, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551997);
         if (video != null) {
             ClassVideoContent(video, false, composer, 0);
         }
@@ -831,6 +841,10 @@ public final class ClassVideoScreen {
             props.value = image;
             props.contentDescription = title;
             v.UiEmit.leaf("Image", null, props, composer);
+        }
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ItemsAction(images, video, title, changed, 0);
         }
     }
 
@@ -1002,10 +1016,10 @@ public final class ClassVideoScreen {
             return kotlin.Unit.INSTANCE;
         }, !state.sending, null, composer);
         composer.q(false);
-        textButton("点赞", () -> {
+        o0.a4_2.g(() -> {
             be.z_2.v(viewModel.scope, null, null, new LiveRoomCoroutine(viewModel, null, 0), 3);
             return kotlin.Unit.INSTANCE;
-        }, true, null, composer);
+        }, null, true, null, null, null, likeButtonLabel, composer, 0, 0);
         textButton("刷新消息", () -> {
             viewModel.loadCourseDetail();
             return kotlin.Unit.INSTANCE;
