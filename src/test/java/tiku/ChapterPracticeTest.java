@@ -16,15 +16,6 @@ public class ChapterPracticeTest {
         return (PracticeUiState) viewModel.uiStateFlow.getValue();
     }
 
-    private static TikuQuestionOption option(TikuQuestion question, String key) {
-        for (Object o : question.options) {
-            if (((TikuQuestionOption) o).key.equals(key)) {
-                return (TikuQuestionOption) o;
-            }
-        }
-        throw new AssertionError("no option " + key);
-    }
-
     @Test
     public void answersAreCheckedAndCounted() throws Exception {
         ApiClient repository = TikuTests.signedInRepository();
@@ -36,14 +27,14 @@ public class ChapterPracticeTest {
         assertEquals(2, state(viewModel).questions.size());
 
         TikuQuestion first = (TikuQuestion) state(viewModel).questions.get(0);
-        QuestionItemRow.select(viewModel, first, option(first, "A"), ExamState.Practice, false);
+        QuestionItemRow.select(viewModel, first, TikuTests.option(first, "A"), ExamState.Practice, false);
         TikuTests.await(() -> state(viewModel).revealedIds.contains(first.id));
         assertEquals(Boolean.TRUE, TikuTests.lastAnswer(first.id).get("ok"));
 
         viewModel.nextQuestion();
         TikuQuestion second = (TikuQuestion) state(viewModel).questions.get(state(viewModel).index);
         assertEquals(2, second.id);
-        QuestionItemRow.select(viewModel, second, option(second, "A"), ExamState.Practice, false);
+        QuestionItemRow.select(viewModel, second, TikuTests.option(second, "A"), ExamState.Practice, false);
         TikuTests.await(() -> state(viewModel).revealedIds.contains(second.id));
         assertEquals(Boolean.FALSE, TikuTests.lastAnswer(second.id).get("ok"));
         assertTrue(second.correctAnswers.contains("B"));

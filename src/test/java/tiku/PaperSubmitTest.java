@@ -16,15 +16,6 @@ public class PaperSubmitTest {
         return (PracticeUiState) viewModel.uiStateFlow.getValue();
     }
 
-    private static TikuQuestionOption option(TikuQuestion question, String key) {
-        for (Object o : question.options) {
-            if (((TikuQuestionOption) o).key.equals(key)) {
-                return (TikuQuestionOption) o;
-            }
-        }
-        throw new AssertionError("no option " + key);
-    }
-
     @Test
     public void handsInAndShowsTheScore() throws Exception {
         ApiClient repository = TikuTests.signedInRepository();
@@ -37,7 +28,7 @@ public class PaperSubmitTest {
         String[] picks = {"A", "A", "B"};
         for (int i = 0; i < 3; i++) {
             TikuQuestion question = (TikuQuestion) state(viewModel).questions.get(i);
-            QuestionItemRow.select(viewModel, question, option(question, picks[i]), viewModel.mode, false);
+            QuestionItemRow.select(viewModel, question, TikuTests.option(question, picks[i]), viewModel.mode, false);
             TikuTests.await(() -> state(viewModel).submittingIds.isEmpty());
         }
 

@@ -24,15 +24,6 @@ public class PracticePageTest {
         return viewModel;
     }
 
-    private static TikuQuestionOption option(TikuQuestion question, String key) {
-        for (Object o : question.options) {
-            if (((TikuQuestionOption) o).key.equals(key)) {
-                return (TikuQuestionOption) o;
-            }
-        }
-        throw new AssertionError("no option " + key);
-    }
-
     @Test
     public void subjectiveAnswerIsSubmittedThenSelfAssessed() throws Exception {
         PracticeViewModel viewModel = practice(91013, "会计基础");
@@ -53,8 +44,8 @@ public class PracticePageTest {
     public void confirmChecksAMultipleChoiceInPractice() throws Exception {
         PracticeViewModel viewModel = practice(91013, "会计基础");
         TikuQuestion question = (TikuQuestion) state(viewModel).questions.get(0);
-        QuestionItemRow.select(viewModel, question, option(question, "A"), ExamState.Practice, false);
-        QuestionItemRow.select(viewModel, question, option(question, "B"), ExamState.Practice, false);
+        QuestionItemRow.select(viewModel, question, TikuTests.option(question, "A"), ExamState.Practice, false);
+        QuestionItemRow.select(viewModel, question, TikuTests.option(question, "B"), ExamState.Practice, false);
         // Two picks of a multiple-choice question wait for 确定选项 (VideoCardContent's ActionRunner kind 4).
         assertFalse(state(viewModel).revealedIds.contains(question.id));
         new app.course.ActionRunner(ExamState.Practice, viewModel, question, false).invoke();
@@ -66,7 +57,7 @@ public class PracticePageTest {
     public void anExamPickIsSavedAndThePageMovesOn() throws Exception {
         PracticeViewModel viewModel = practice(91011, "会计职能");
         TikuQuestion question = (TikuQuestion) state(viewModel).questions.get(0);
-        QuestionItemRow.select(viewModel, question, option(question, "B"), ExamState.Examination, true);
+        QuestionItemRow.select(viewModel, question, TikuTests.option(question, "B"), ExamState.Examination, true);
         TikuTests.await(() -> state(viewModel).revealedIds.contains(question.id));
         assertEquals("Examination", TikuTests.lastAnswer(question.id).get("mode"));
         assertEquals(Boolean.FALSE, TikuTests.lastAnswer(question.id).get("ok"));

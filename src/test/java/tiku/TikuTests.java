@@ -61,4 +61,14 @@ final class TikuTests {
         }
         return last;
     }
+
+    /** The question's option with that key. */
+    static TikuQuestionOption option(TikuQuestion question, String key) {
+        for (Object o : question.options) {
+            if (((TikuQuestionOption) o).key.equals(key)) {
+                return (TikuQuestionOption) o;
+            }
+        }
+        throw new AssertionError("no option " + key);
+    }
 }
