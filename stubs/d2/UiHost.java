@@ -76,17 +76,28 @@ public class UiHost {
         settle();
     }
 
-    /** Sends state changes and frames until nothing is left to recompose (at most 100 rounds). */
+    /** The time of the last frame sent (-1: none yet). */
+    private long lastFrameNanos = -1L;
+
+    /**
+     * Sends state changes and frames until nothing is left to recompose (at most 100 rounds). Under Android
+     * (Robolectric) the frames carry the main looper's clock, as the display's do; a loop that waits for
+     * frames alone gets one a settle, and more only once that clock has moved on.
+     */
     public void settle() {
+        boolean framed = false;
         for (int i = 0; i < 100; i++) {
             if (idle != null) {
                 idle.run();
             }
             Snapshot.Companion.sendApplyNotifications();
-            if (!recomposer.getHasPendingWork() && !clock.getHasAwaiters()) {
+            long now = androidContext != null ? android.os.SystemClock.uptimeMillis() * 1_000_000L : System.nanoTime();
+            if (!recomposer.getHasPendingWork() && (!clock.getHasAwaiters() || (framed && now == lastFrameNanos))) {
                 return;
             }
-            clock.sendFrame(System.nanoTime());
+            framed = true;
+            lastFrameNanos = now;
+            clock.sendFrame(now);
         }
     }
 

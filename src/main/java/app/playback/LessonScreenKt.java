@@ -39,7 +39,8 @@ public final class LessonScreenKt {
         public final s0.u0_2 selection = s0.b_2.w(null);
         public final MutableState playing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         public final MutableState speed = SnapshotStateKt.mutableStateOf(1.0f, SnapshotStateKt.structuralEqualityPolicy());
-        public final MutableState position = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
+        /** The shown position, which MediaLoadJob's frame loop (runAll) moves on with the frames. */
+        public final s0.a1_2 position = new s0.a1_2(0L);
         /** The offline download picker (class lessons): whether lessons are being picked, and their ids. */
         public final MutableState picking = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         public final MutableState picked = SnapshotStateKt.mutableStateOf(Collections.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
@@ -96,16 +97,8 @@ public final class LessonScreenKt {
             this.controller = new PlaybackController(context);
         }
 
-        /** Mirrors the player into the UI flags. */
-        public final void tick() {
-            mediaplayer.PlayerController player = controller.getPlayer();
-            playing.setValue(player.isPlaying());
-            position.setValue(player.getCurrentPosition());
-        }
-
         /** Stops the player (the lifecycle block has saved the position). */
         public final void dispose() {
-            tick();
             mediaplayer.PlayerController player = controller.getPlayer();
             controller.isDisposed = true;
             player.setPlayWhenReady(false);
@@ -176,8 +169,6 @@ public final class LessonScreenKt {
 
     /** Play or pause; playing again after the end of an audition starts over. */
     public static void togglePlay(PlayerHolder holder) {
-        // The time played so far is counted before the state changes.
-        holder.tick();
         mediaplayer.PlayerController player = holder.controller.getPlayer();
         if (player.getPlayWhenReady()) {
             player.setPlayWhenReady(false);
@@ -190,14 +181,11 @@ public final class LessonScreenKt {
             }
             player.setPlayWhenReady(true);
         }
-        holder.tick();
     }
 
     /** Seeks by deltaMs from the current position, within the lesson's allowed range. */
     public static void seekBy(PlayerHolder holder, long deltaMs) {
-        holder.tick();
         holder.controller.seekTo(holder.controller.getPlayer().getCurrentPosition() + deltaMs);
-        holder.tick();
     }
 
     /** Sets the playback speed. */
@@ -296,13 +284,13 @@ public final class LessonScreenKt {
                 viewModel.reloadStream();
             }
             // The load is done before runLoad waits (its 4 s resume hint), so the player's state shows at once.
-            Object result = loadJob(holder, downloads, owner, limit, uiState).runLoad((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) k);
-            holder.tick();
-            return result;
+            return loadJob(holder, downloads, owner, limit, uiState).runLoad((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) k);
         }, c);
-        // While the screen shows, SpeedSampler counts the watched time and reports the position.
+        // While the screen shows, the frame loop (MediaLoadJob.runAll) moves the shown position on, and SpeedSampler counts the watched time and reports the position.
         s0.b_2.h(holder, (kotlin.jvm.functions.Function2) (scope, completion) -> {
             SpeedSampler sampler = new SpeedSampler(holder.controller.getPlayer(), viewModel);
+            MediaLoadJob frames = loadJob(holder, downloads, owner, null, uiState);
+            app.auth.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> frames.runAll((kotlinx.coroutines.CoroutineScope) s, holder.controller.getPlayer(), holder.position, (kotlin.coroutines.Continuation) k), 3);
             app.auth.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> sampler.sampleSpeed((kotlin.coroutines.Continuation) k), 3);
             app.auth.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> sampler.reportLoop((kotlin.coroutines.Continuation) k), 3);
             return Unit.INSTANCE;
@@ -400,7 +388,6 @@ public final class LessonScreenKt {
                 // Once the TV plays the lesson, the phone's own player stays quiet.
                 pd.a_2 connected = () -> {
                     player.setPlayWhenReady(false);
-                    holder.tick();
                     return close.b();
                 };
                 app.cast.DlnaUtils.DeviceCardContent(holder.cast, urls.isEmpty() ? "" : (String) urls.get(0), ui.source.name, connected, close, s0.n_2.of(real), 0);
@@ -426,12 +413,7 @@ public final class LessonScreenKt {
         UiEmit.NodeProps video = UiEmit.props();
         video.testTag = "video";
         video.contentDescription = "视频";
-        long position = (Long) holder.position.getValue();
-        video.text = ((Boolean) holder.playing.getValue() ? "播放中 " : "已暂停 ") + ClassroomScreenKt.formatTime(position);
-        video.onClick = () -> {
-            holder.tick();
-            return Unit.INSTANCE;
-        };
+        video.text = ((Boolean) holder.playing.getValue() ? "播放中 " : "已暂停 ") + ClassroomScreenKt.formatTime(holder.position.getLongValue());
         UiEmit.leaf("Video", null, video, c);
         // Danmaku: the lesson's list loads with it (LoadAdjacentRecordsContinuation 0, CommentLoader), the neighbouring
         // lessons once it shows its first frame (1); the comments fly over the video (FlyingCommentLayer).
@@ -487,7 +469,6 @@ public final class LessonScreenKt {
         pd.l_2 backFrom = inFullscreen -> back.b();
         pd.l_2 seek = at -> {
             controller.seekTo((Long) at);
-            holder.tick();
             return Unit.INSTANCE;
         };
         pd.a_2 playPause = () -> {

@@ -127,8 +127,6 @@ public class OfflineLibraryTest {
         // The handout's marker (on the 讲义 page) seeks back to its time, and the subtitle line follows.
         run("click 讲义");
         activity.host.click("0:00  会计职能");
-        // A tap on the video shows where it now plays.
-        activity.host.click("视频");
         String marked = app.playback.LessonPlayerScreenTest.afterSubtitleTimer(activity);
         assertTrue(marked, marked.contains("Video \"播放中 0:00\"") && marked.contains("Text \"会计的基本职能是核算与监督\""));
     }

@@ -66,8 +66,8 @@ public class LessonPagesTest {
         for (int i = 0; i < 31; i++) {
             activity.host.run("click 前进10秒");
         }
-        settle(activity);
-        String past = activity.host.dump();
+        // Paused, the shown position follows within the player's 100 ms poll.
+        String past = LessonPlayerScreenTest.afterSubtitleTimer(activity);
         assertTrue(past, past.contains("Video \"已暂停 5:10\""));
         String chapter = run(activity, "click ▶ 第一章 会计概述（2 节）");
         assertTrue(chapter, chapter.contains("▶ 会计职能 · 00:20:00") && !chapter.contains("购买课程解锁全部课时"));

@@ -119,11 +119,12 @@ public class LessonPlayerScreenTest {
         for (int i = 0; i < 31; i++) {
             activity.host.run("click 前进10秒");
         }
-        settle(activity);
-        String stopped = activity.host.dump();
+        // Paused, the shown position follows within the player's 100 ms poll.
+        String stopped = afterSubtitleTimer(activity);
         assertTrue(stopped, stopped.contains("Video \"已暂停 5:00\""));
         // Playing again starts the audition over.
-        String again = run(activity, "click 播放");
+        activity.host.run("click 播放");
+        String again = afterSubtitleTimer(activity);
         assertTrue(again, again.contains("Video \"播放中 0:00\""));
     }
 }
