@@ -27,7 +27,7 @@ import app.course.CourseLesson;
 import app.course.LiveClassViewModel;
 
 import app.download.OfflineDownloadItem;
-import app.download.DownloadTask;
+import app.download.DownloadActionFunction;
 import app.download.OfflineDownloadManager;
 
 import app.home.HomeCategory;
@@ -694,7 +694,7 @@ public final class ImageJob extends SuspendLambda implements pd.p_2 {
                                 // Lesson ids from all sections are merged into one set, so an id
                                 // appearing in several sections is submitted once.
                                 Set lessonIdSet = CollectionsKt.toSet(lessonIds);
-                                offlineDownloadManager.applyUpdate(new DownloadTask(classId, 0, offlineDownloadManager, userId,
+                                offlineDownloadManager.applyUpdate(new DownloadActionFunction(classId, 0, offlineDownloadManager, userId,
                                         lessonIdSet, playbackCatalog));
                             }
                             return unit;
