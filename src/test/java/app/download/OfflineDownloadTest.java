@@ -65,6 +65,35 @@ public class OfflineDownloadTest {
         assertEquals("所选课时暂时无法创建下载任务", holder.message.getValue());
     }
 
+    @Test
+    public void anInterruptedDownloadResumesFromItsPartFile() throws Exception {
+        LocalServer.get();
+        AlvetorApplication app = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("privacy-consent", Context.MODE_PRIVATE).edit().putString("version", AlvetorApplication.CONSENT_VERSION).commit();
+        app.initialize();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.authRepository.loginWithPassword("13800000001", "secret1", cont));
+        OfflineDownloadManager store = app.getOfflineDownloadStore();
+        PlaybackViewModel player = (PlaybackViewModel) new PlaybackViewModelFactory(21011, app.playbackRepository, null, 201,
+                store, null, 36).create(PlaybackViewModel.class);
+        await(() -> state(player).catalog != null && !state(player).catalogLoading);
+        // Offline, the work waits; the first 100 bytes stand in the item's .part file as an interrupted transfer left them.
+        LessonScreenKt.startDownloads(new LessonScreenKt.PlayerHolder(app), player, state(player), Collections.singleton(21011), store, 201, null);
+        await(() -> item(store) != null);
+        byte[] kept = new byte[100];
+        java.util.Arrays.fill(kept, (byte) 'X');
+        java.nio.file.Files.write(new File(store.cacheDir, item(store).id + ".part").toPath(), kept);
+
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        Shadows.shadowOf(connectivity.getNetworkCapabilities(connectivity.getActiveNetwork())).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        await(() -> "completed".equals(item(store).state));
+        byte[] saved = java.nio.file.Files.readAllBytes(store.completedFile(item(store)).toPath());
+        // Only the rest was fetched (Range from byte 100) and added after the kept part.
+        assertEquals(4096, saved.length);
+        assertEquals("XXXX", new String(saved, 96, 4, java.nio.charset.StandardCharsets.US_ASCII));
+        assertTrue(saved[100] != 'X');
+    }
+
     private static OfflineDownloadItem item(OfflineDownloadManager store) {
         return store.findItem(201, 21011, "recorded");
     }
