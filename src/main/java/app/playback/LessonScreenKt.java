@@ -595,16 +595,16 @@ public final class LessonScreenKt {
                         holder.draft, holder.draftDialog, holder.openAnswer, holder.questionScope, holder.rating, holder.ratingComment, holder.rating_open),
                 null, null, null, new PlaybackSectionNameMapper(0, stages), null, null, c, null, null, false);
 
-        // The writing sheet of a note or a question, and the rating form.
+        // The writing sheet of a note or a question (PlaybackAnswerSheet: title, back and 提交 above the field), and the rating form.
         UiEmit.group(7, c, () -> {
             DialogState dialog = (DialogState) holder.draftDialog.getValue();
             if (dialog != null) {
-                o0.a3_2.a(() -> {
+                pd.a_2 dismiss = () -> {
                     holder.draftDialog.setValue(null);
                     return Unit.INSTANCE;
-                }, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, sheet, ch) -> {
+                };
+                a1.g_2 form = a1.n_2.e(-1877361527, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, sheet, ch) -> {
                     s0.n_2 sc = s0.n_2.of(sheet);
-                    text(dialog == DialogState.Notes ? "写笔记" : "我要提问", sc);
                     ClassroomScreenKt.InputField((String) holder.draft.getValue(), value -> {
                         holder.draft.setValue(value);
                         return Unit.INSTANCE;
@@ -614,9 +614,11 @@ public final class LessonScreenKt {
                         text(ui.interactionSubmitError, sc);
                     }
                     sc.q(false);
-                    button("提交", new app.classroom.ui.ActionRunner(viewModel, holder.draft, dialog, 12), !ui.interactionSubmitting, sc);
                     return Unit.INSTANCE;
-                }, composer3, 0, 0);
+                }, composer3);
+                o0.a3_2.a(dismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                        new PlaybackAnswerSheet((int) (context.getResources().getConfiguration().screenHeightDp * 0.8F), form, dialog == DialogState.Notes ? "写笔记" : "我要提问",
+                                dismiss, ui.interactionSubmitting, new app.classroom.ui.ActionRunner(viewModel, holder.draft, dialog, 12), true, "提交"), composer3, 0, 0);
             }
         });
         UiEmit.group(8, c, () -> {
