@@ -318,9 +318,14 @@ public final class ClassVideoScreen {
         return stars.toString();
     }
 
-    /** The title line of an evaluation: its author and date. */
+    /** The card of one evaluation: its author and date, its stars, then its remark. */
     public static final void TitleSection(ClassTeacherEvaluation evaluation, Object modifier, Object composerArg, int changed) {
-        text(authorOf(evaluation) + " " + evaluation.getDisplayCreatedAt(), modifier, s0.n_2.of(composerArg));
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        text(authorOf(evaluation) + " " + evaluation.getDisplayCreatedAt(), modifier, composer);
+        text(starsOf(evaluation.getRatingValue()), null, composer);
+        if (evaluation.remark != null && !evaluation.remark.trim().isEmpty()) {
+            text(evaluation.remark.trim(), null, composer);
+        }
     }
 
     /**
@@ -640,13 +645,9 @@ public final class ClassVideoScreen {
         v.UiEmit.leaf("Icon", null, props, s0.n_2.of(composerArg));
     }
 
-    /** The card of one evaluation: its author and date, then its remark. */
+    /** The card of one evaluation (TitleSection). */
     public static final void evaluationCard(ClassTeacherEvaluation evaluation, Object modifier, Object composerArg, int changed) {
-        s0.n_2 composer = s0.n_2.of(composerArg);
-        TitleSection(evaluation, modifier, composer, changed);
-        if (evaluation.remark != null && !evaluation.remark.trim().isEmpty()) {
-            text(evaluation.remark.trim(), null, composer);
-        }
+        TitleSection(evaluation, modifier, composerArg, changed);
     }
 
     /**
@@ -768,61 +769,30 @@ public final class ClassVideoScreen {
     public static final a1.g_2 liveIconContent = textSlot("直播", -1369395712);
 
     /**
-     * The page of a teacher: name and introduction (shortened until expanded; "展开"/"收起" runs
-     * onToggleExpanded), the trial video when a player is given, the classes taught (a click hands
-     * the class to onClassClick), and the evaluations with "加载更多" running onLoadMore while
-     * fewer than evaluationTotal are shown. An error shows its text and "重试" running onRetry.
-     * onAction, onSubtitleToggle and onPlusToggle belong to the player's own controls, which a
-     * plain host does not show.
+     * The page of a teacher, a LazyColumn of ClassPlayerContent: the error with "重试" running
+     * onRetry, the teacher and introduction (the trial course hands the teacher to onTrialClick,
+     * a social link hands its name and link to onLinkClick), the trial video when a player is
+     * given (expanded is its fullscreen, onToggleExpanded enters it), the classes taught (a click
+     * hands the class to onClassClick), the evaluations (onLoadMore while fewer than
+     * evaluationTotal are shown) and the other teachers (a click hands the teacher to
+     * onTeacherClick).
      */
     public static final void VideoSection(TeacherDetail detail, androidx.media3.exoplayer.ExoPlayer player, boolean expanded,
             kotlin.jvm.functions.Function0 onToggleExpanded, java.util.List evaluations, int evaluationTotal, boolean loadingMore,
-            Object padding, String error, kotlin.jvm.functions.Function0 onRetry, final kotlin.jvm.functions.Function1 onClassClick,
-            kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onSubtitleToggle,
-            kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onPlusToggle, Object composerArg, int changed) {
+            Object padding, String error, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onClassClick,
+            kotlin.jvm.functions.Function1 onTeacherClick, kotlin.jvm.functions.Function1 onTrialClick,
+            kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onLinkClick, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
         composer.a0(-1663551988);
-        text(detail.name, null, composer);
-        String remark = detail.remark == null ? "" : detail.remark.trim();
-        if (!remark.isEmpty()) {
-            boolean longText = remark.length() > 60;
-            text(expanded || !longText ? remark : remark.substring(0, 60) + "…", null, composer);
-            if (longText) {
-                textButton(expanded ? "收起" : "展开", onToggleExpanded, true, null, composer);
-            }
-        }
-        if (player != null) {
-            playerSurface(player, null, null, composer);
-        }
-        if (error != null && !error.trim().isEmpty()) {
-            text(error.trim(), null, composer);
-            textButton("重试", onRetry, true, null, composer);
-        }
-        if (!detail.classList.isEmpty()) {
-            text("授课班级", null, composer);
-            for (Object item : detail.classList) {
-                final TeacherClassSummary summary = (TeacherClassSummary) item;
-                textButton(summary.title, () -> {
-                    onClassClick.invoke(summary);
-                    return kotlin.Unit.INSTANCE;
-                }, true, null, composer);
-            }
-        }
-        text("学员评价（" + evaluationTotal + "）", null, composer);
-        for (Object item : evaluations) {
-            evaluationCard((ClassTeacherEvaluation) item, null, composer, 0);
-        }
-        if (loadingMore) {
-            text("加载中…", null, composer);
-        } else if (evaluations.size() < evaluationTotal) {
-            textButton("加载更多", onLoadMore, true, null, composer);
-        }
+        l9.e_2.c(null, null, padding, null, null, null, false, null, new ClassPlayerContent(error, player, detail, evaluations,
+                loadingMore, onRetry, onTrialClick, onLinkClick, expanded, onToggleExpanded, onClassClick, evaluationTotal,
+                onLoadMore, onTeacherClick), composer, 0, 0);
         s0.j1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ClassGroupContentLambda(detail, player, expanded, onToggleExpanded == null ? null : (functions.Function0) onToggleExpanded::invoke, evaluations, evaluationTotal, loadingMore,
                     padding instanceof layout.PaddingValues ? (layout.PaddingValues) padding : null, error, onRetry == null ? null : (functions.Function0) onRetry::invoke, onClassClick == null ? null : (functions.Function1) onClassClick::invoke,
-                    onAction == null ? null : (functions.Function1) onAction::invoke, onSubtitleToggle == null ? null : (functions.Function1) onSubtitleToggle::invoke, onLoadMore == null ? null : (functions.Function0) onLoadMore::invoke,
-                    onPlusToggle == null ? null : (functions.Function1) onPlusToggle::invoke, changed);
+                    onTeacherClick == null ? null : (functions.Function1) onTeacherClick::invoke, onTrialClick == null ? null : (functions.Function1) onTrialClick::invoke, onLoadMore == null ? null : (functions.Function0) onLoadMore::invoke,
+                    onLinkClick == null ? null : (functions.Function1) onLinkClick::invoke, changed);
         }
     }
 
@@ -849,82 +819,48 @@ public final class ClassVideoScreen {
     }
 
     /**
-     * The teacher page of a ClassGroupViewModel: a back button, then while the first load runs a
-     * loading line, after a failed first load the error with a retry button, otherwise the teacher
-     * (name and introduction), the teacher's classes (each hands its summary to onClass), the
-     * other teachers (each hands its teacher to onTeacher) and the evaluations with their total,
-     * with a "加载更多" button while more remain. The media pager and image callbacks are not
-     * used by this plain rendering.
+     * The teacher page of a ClassGroupViewModel: a back button (it leaves the trial video's
+     * fullscreen first, OrientationResetAction), then a Scaffold whose content is ReviewPanelLambda
+     * kind 0 (loading, the error with a retry, or the page with pull-to-refresh). The trial video's
+     * player is built while the teacher has one and keeps its position in the view model when it
+     * leaves. A class hands its summary to onClass, another teacher to onTeacher and the trial
+     * course to onTrial; onImageLoaded belongs to the social link's code dialog, which is not drawn.
      */
     public static final void ClassPanel(final ClassGroupViewModel viewModel, kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function1 onClass,
-            final kotlin.jvm.functions.Function1 onTeacher, kotlin.jvm.functions.Function1 pagerFactory, kotlin.jvm.functions.Function1 onImageLoaded, Object composerArg, int changed) {
+            final kotlin.jvm.functions.Function1 onTeacher, kotlin.jvm.functions.Function1 onTrial, kotlin.jvm.functions.Function1 onImageLoaded, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
-        textButton("返回", onBack, true, null, composer);
         kotlinx.coroutines.flow.StateFlow flow = viewModel.state;
-        TeacherDetailUiState state = (TeacherDetailUiState) s0.b_2.m(flow, flow.getValue(), null, composer, 0, 2).getValue();
-        TeacherDetail detail = state.detail;
-        kotlin.jvm.functions.Function0 refresh = () -> {
-            viewModel.refresh();
-            return kotlin.Unit.INSTANCE;
-        };
-        if (detail == null) {
-            if (state.error != null) {
-                text(state.error, null, composer);
-                textButton("重试", refresh, true, null, composer);
-            } else if (state.loading) {
-                text("加载中…", null, composer);
+        s0.u0_2 uiState = s0.u0_2.of((androidx.compose.runtime.MutableState) s0.b_2.m(flow, flow.getValue(), null, composer, 0, 2));
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        TeacherDetail detail = ((TeacherDetailUiState) uiState.getValue()).detail;
+        String trialVideo = detail == null ? null : detail.getTrialVideoUrl();
+        boolean trialChanged = composer.h(trialVideo);
+        Object player = composer.M();
+        if (trialChanged || player == s0.k_2.a) {
+            k4.a0_2 created = trialVideo == null ? null : new k4.n_2(context).a();
+            if (created != null) {
+                created.L(af.d_2.n(context, trialVideo, detail.name, null, null));
+                created.B();
             }
-            return;
+            player = created;
+            composer.j0(player);
         }
-        text(detail.name, null, composer);
-        if (detail.remark != null && !detail.remark.trim().isEmpty()) {
-            text(detail.remark.trim(), null, composer);
+        s0.b_2.e(player, new app.dispatch.LambdaTask(15, player, viewModel), composer);
+        Object expanded = composer.M();
+        if (expanded == s0.k_2.a) {
+            expanded = s0.b_2.w(Boolean.FALSE);
+            composer.j0(expanded);
         }
-        if (detail.classList != null && !detail.classList.isEmpty()) {
-            text("TA的班课", null, composer);
-            for (Object item : detail.classList) {
-                if (item instanceof TeacherClassSummary) {
-                    final TeacherClassSummary summary = (TeacherClassSummary) item;
-                    textButton(summary.title, () -> {
-                        onClass.invoke(summary);
-                        return kotlin.Unit.INSTANCE;
-                    }, true, null, composer);
-                }
-            }
+        Object plusEnabled = composer.M();
+        if (plusEnabled == s0.k_2.a) {
+            plusEnabled = s0.b_2.w(Boolean.FALSE);
+            composer.j0(plusEnabled);
         }
-        if (detail.otherTeachers != null && !detail.otherTeachers.isEmpty()) {
-            text("其他老师", null, composer);
-            for (Object item : detail.otherTeachers) {
-                if (item instanceof ClassTeacher) {
-                    final ClassTeacher teacher = (ClassTeacher) item;
-                    textButton(teacher.name, () -> {
-                        onTeacher.invoke(teacher);
-                        return kotlin.Unit.INSTANCE;
-                    }, true, null, composer);
-                }
-            }
-        }
-        List evaluations = state.evaluations == null ? java.util.Collections.emptyList() : state.evaluations;
-        text("学员评价（" + Math.max(state.evaluationTotal, evaluations.size()) + "）", null, composer);
-        for (Object item : evaluations) {
-            ClassTeacherEvaluation evaluation = (ClassTeacherEvaluation) item;
-            TitleSection(evaluation, null, composer, 0);
-            text(starsOf(evaluation.getRatingValue()), null, composer);
-            if (evaluation.remark != null && !evaluation.remark.trim().isEmpty()) {
-                text(evaluation.remark.trim(), null, composer);
-            }
-        }
-        if (state.error != null) {
-            text(state.error, null, composer);
-        }
-        if (state.loadingMoreEvaluations) {
-            text("加载中…", null, composer);
-        } else if (evaluations.size() < state.evaluationTotal) {
-            textButton("加载更多", () -> {
-                viewModel.loadMoreEvaluations();
-                return kotlin.Unit.INSTANCE;
-            }, true, null, composer);
-        }
+        textButton("返回", new OrientationResetAction((pd.a_2) onBack, (s0.u0_2) expanded,
+                context instanceof android.app.Activity ? (android.app.Activity) context : null, 1), true, null, composer);
+        o0.h4_2.a(null, null, null, null, null, 0, 0L, 0L, null, a1.n_2.e(-1045214560, new ReviewPanelLambda(viewModel, uiState,
+                (androidx.media3.exoplayer.ExoPlayer) player, (s0.u0_2) expanded, (pd.l_2) onClass, (pd.l_2) onTeacher, (pd.l_2) onTrial,
+                (s0.u0_2) plusEnabled), composer), composer, 805306368, 0);
     }
 
     /**
