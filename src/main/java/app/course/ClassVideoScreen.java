@@ -824,10 +824,10 @@ public final class ClassVideoScreen {
      * kind 0 (loading, the error with a retry, or the page with pull-to-refresh). The trial video's
      * player is built while the teacher has one and keeps its position in the view model when it
      * leaves. A class hands its summary to onClass, another teacher to onTeacher and the trial
-     * course to onTrial; onImageLoaded belongs to the social link's code dialog, which is not drawn.
+     * course to onTrial; an error while the teacher is shown goes to onError (ValueCollector kind 1).
      */
     public static final void ClassPanel(final ClassGroupViewModel viewModel, kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function1 onClass,
-            final kotlin.jvm.functions.Function1 onTeacher, kotlin.jvm.functions.Function1 onTrial, kotlin.jvm.functions.Function1 onImageLoaded, Object composerArg, int changed) {
+            final kotlin.jvm.functions.Function1 onTeacher, kotlin.jvm.functions.Function1 onTrial, kotlin.jvm.functions.Function1 onError, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
         kotlinx.coroutines.flow.StateFlow flow = viewModel.state;
         s0.u0_2 uiState = s0.u0_2.of((androidx.compose.runtime.MutableState) s0.b_2.m(flow, flow.getValue(), null, composer, 0, 2));
@@ -846,6 +846,7 @@ public final class ClassVideoScreen {
             composer.j0(player);
         }
         s0.b_2.e(player, new app.dispatch.LambdaTask(15, player, viewModel), composer);
+        s0.b_2.h(((TeacherDetailUiState) uiState.getValue()).error, new ValueCollector((pd.l_2) onError, uiState, null, 1), composer);
         Object expanded = composer.M();
         if (expanded == s0.k_2.a) {
             expanded = s0.b_2.w(Boolean.FALSE);
