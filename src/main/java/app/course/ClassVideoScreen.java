@@ -708,9 +708,35 @@ public final class ClassVideoScreen {
         VideoPlayer(changed, player, modifier, onExit, composerArg, fullscreen);
     }
 
-    /** The player as the head of a course page, with its fullscreen switch (see VideoPlayer). */
+    /**
+     * The trial video of a teacher page: the player, "播放"/"暂停" (PlaybackToggle 0, from the
+     * start again once it has ended) following the player's playing state (PlayerListener 0), and
+     * its fullscreen switch.
+     */
     public static final void CourseHeader(int changed, androidx.media3.exoplayer.ExoPlayer player, Object modifier, kotlin.jvm.functions.Function0 onToggleFullscreen, Object composerArg, boolean fullscreen) {
-        VideoPlayer(changed, player, modifier, onToggleFullscreen, composerArg, fullscreen);
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        composer.a0(-1663551993);
+        Object playing = composer.M();
+        if (playing == s0.k_2.a) {
+            playing = s0.b_2.w(Boolean.valueOf(player.isPlaying()));
+            composer.j0(playing);
+        }
+        Object controlsShown = composer.M();
+        if (controlsShown == s0.k_2.a) {
+            controlsShown = s0.b_2.w(Boolean.TRUE);
+            composer.j0(controlsShown);
+        }
+        s0.b_2.e(player, new PlayerListener(player, (s0.u0_2) playing, (s0.u0_2) controlsShown, 0), composer);
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.value = player;
+        v.UiEmit.leaf("VideoPlayer", modifierOf(modifier), props, composer);
+        textButton((Boolean) ((s0.u0_2) playing).getValue() ? "暂停" : "播放", new PlaybackToggle(player, 0), true, null, composer);
+        textButton(fullscreen ? "退出全屏" : "全屏", onToggleFullscreen, true, null, composer);
+        s0.j1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlayerCommandLambda(player, fullscreen, onToggleFullscreen == null || onToggleFullscreen instanceof pd.a_2 ? (pd.a_2) onToggleFullscreen : onToggleFullscreen::invoke,
+                    modifier instanceof e1.r_2 ? (e1.r_2) modifier : null, changed);
+        }
     }
 
     /** The player with its controls, with its fullscreen switch (see VideoPlayer). */
@@ -720,8 +746,8 @@ public final class ClassVideoScreen {
         VideoPlayer(changed, player, modifier, onToggleFullscreen, composer, fullscreen);
         s0.j1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlayerCommandLambda(player, fullscreen, onToggleFullscreen == null || onToggleFullscreen instanceof pd.a_2 ? (pd.a_2) onToggleFullscreen : onToggleFullscreen::invoke,
-                    modifier instanceof e1.r_2 ? (e1.r_2) modifier : null, changed);
+            scope.d = new PlayerCommandLambda(player, modifier instanceof e1.r_2 ? (e1.r_2) modifier : null, fullscreen,
+                    onToggleFullscreen == null || onToggleFullscreen instanceof pd.a_2 ? (pd.a_2) onToggleFullscreen : onToggleFullscreen::invoke, changed);
         }
     }
 

@@ -27,6 +27,8 @@ public class TeacherDetailTest {
         assertTrue(teacher, teacher.contains("Text \"李老师\"") && teacher.contains("讲师简介") && teacher.contains("十年初级会计教学经验"));
         assertTrue(teacher, teacher.contains("VideoPlayer") && teacher.contains("授课班级") && teacher.contains("初级会计精讲班"));
         assertFalse(teacher, teacher.contains("[首页]"));
+        String playing = HomeCollectionsTest.run(activity, "click 播放", "暂停");
+        assertTrue(playing, playing.contains("Text \"暂停\""));
 
         String course = HomeCollectionsTest.run(activity, "click 初级会计精讲班", "第一章 会计概述");
         assertTrue(course, course.contains("第一章 会计概述") && !course.contains("授课班级"));
