@@ -845,8 +845,9 @@ public final class ClassVideoScreen {
     }
 
     /**
-     * The teacher page of a ClassGroupViewModel: a back button (it leaves the trial video's
-     * fullscreen first, OrientationResetAction), then a Scaffold whose content is ReviewPanelLambda
+     * The teacher page of a ClassGroupViewModel: while the trial video is fullscreen, the player
+     * alone in landscape (back and "退出全屏" leave it through OrientationResetAction, and the
+     * orientation it had comes back with OrientationRunnable); otherwise a back button, then a Scaffold whose content is ReviewPanelLambda
      * kind 0 (loading, the error with a retry, or the page with pull-to-refresh). The trial video's
      * player is built while the teacher has one and keeps its position in the view model when it
      * leaves. A class hands its summary to onClass, another teacher to onTeacher and the trial
@@ -883,11 +884,27 @@ public final class ClassVideoScreen {
             plusEnabled = s0.b_2.w(Boolean.FALSE);
             composer.j0(plusEnabled);
         }
-        textButton("返回", new OrientationResetAction((pd.a_2) onBack, (s0.u0_2) expanded,
-                context instanceof android.app.Activity ? (android.app.Activity) context : null, 1), true, null, composer);
-        o0.h4_2.a(null, null, null, null, null, 0, 0L, 0L, null, a1.n_2.e(-1045214560, new ReviewPanelLambda(viewModel, uiState,
-                (androidx.media3.exoplayer.ExoPlayer) player, (s0.u0_2) expanded, (pd.l_2) onClass, (pd.l_2) onTeacher, (pd.l_2) onTrial,
-                (s0.u0_2) plusEnabled), composer), composer, 805306368, 0);
+        final android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+        OrientationResetAction back = new OrientationResetAction((pd.a_2) onBack, (s0.u0_2) expanded, activity, 1);
+        boolean fullscreen = player != null && (Boolean) ((s0.u0_2) expanded).getValue();
+        composer.Y(fullscreen ? -1045214561 : -1045214562);
+        if (fullscreen) {
+            l9.g_2.a(true, back, composer, 0, 0);
+            s0.b_2.e(activity, (kotlin.jvm.functions.Function1) effectScope -> {
+                Integer original = activity == null ? null : activity.getRequestedOrientation();
+                if (activity != null) {
+                    activity.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+                }
+                return new OrientationRunnable(original, activity, 1);
+            }, composer);
+            FullscreenPlayer(0, (androidx.media3.exoplayer.ExoPlayer) player, null, back, composer, true);
+        } else {
+            textButton("返回", back, true, null, composer);
+            o0.h4_2.a(null, null, null, null, null, 0, 0L, 0L, null, a1.n_2.e(-1045214560, new ReviewPanelLambda(viewModel, uiState,
+                    (androidx.media3.exoplayer.ExoPlayer) player, (s0.u0_2) expanded, (pd.l_2) onClass, (pd.l_2) onTeacher, (pd.l_2) onTrial,
+                    (s0.u0_2) plusEnabled), composer), composer, 805306368, 0);
+        }
+        composer.q(false);
     }
 
     /**

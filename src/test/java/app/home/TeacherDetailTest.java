@@ -29,6 +29,10 @@ public class TeacherDetailTest {
         assertFalse(teacher, teacher.contains("[首页]"));
         String playing = HomeCollectionsTest.run(activity, "click 播放", "暂停");
         assertTrue(playing, playing.contains("Text \"暂停\""));
+        String full = HomeCollectionsTest.run(activity, "click 全屏", "退出全屏");
+        assertTrue(full, full.contains("退出全屏") && !full.contains("授课班级") && activity.getRequestedOrientation() == 6);
+        String left = HomeCollectionsTest.run(activity, "back", "授课班级");
+        assertTrue(left, left.contains("授课班级") && activity.getRequestedOrientation() != 6);
 
         String course = HomeCollectionsTest.run(activity, "click 初级会计精讲班", "第一章 会计概述");
         assertTrue(course, course.contains("第一章 会计概述") && !course.contains("授课班级"));
