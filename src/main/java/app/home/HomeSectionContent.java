@@ -58,7 +58,7 @@ public final class HomeSectionContent implements pd.l_2 {
                 List list = (List) this.$title;
                 // The item count comes from list.size() at this call. Key, content type and
                 // content are all built over the same list.
-                lazyListScope.items(list.size(), new CourseActionLambda(21, new ItemKeyFactory(5), list), new ListIndexLambda(3, list), new ComposableLambdaImpl(-1091073711, true, new TeacherGroupContent(list, (List) this.$title, this.$tabElevation, (Integer) this.$selectedId, (pd.l_2) this.$onSelect)));
+                lazyListScope.items(list.size(), new CourseActionLambda(21, new CourseScreenLambda(4), list), new ListIndexLambda(3, list), new a1.g_2(new TeacherGroupContent(list, (List) this.$title, this.$tabElevation, (Integer) this.$selectedId, (pd.l_2) this.$onSelect), true, -1091073711));
                 break;
             default:
                 LazyListScope sectionScope = (LazyListScope) obj;

@@ -2,9 +2,11 @@ package app.classroom.ui;
 
 import android.content.Context;
 
+import app.home.CourseSwitchContent;
 import app.home.HomeCategory;
 import app.home.HomeScreenRenderer;
 import app.home.HomeUiState;
+import app.home.ItemIndexForOffset;
 import app.home.ScheduleViewModel;
 import app.home.ViewModelFunctionRef;
 import app.dispatch.LambdaTask;
@@ -140,16 +142,25 @@ public final class HomeRouteArgs implements pd.r_2 {
             return Unit.INSTANCE;
         }, composer);
         if (Boolean.TRUE.equals(pickerOpen.getValue())) {
+            // The picker is the first commit's two-pane 切换课程 sheet: the directions on the left,
+            // each with its courses on the right; the left tab follows the right list's scroll.
             composer.Y(-1402518190);
-            for (Object item : state.categories) {
-                HomeCategory category = (HomeCategory) item;
-                composer.Y(category.categoryId);
-                button(category.name, () -> {
-                    selectCategory.invoke(category.categoryId);
-                    return Unit.INSTANCE;
-                }, composer);
-                composer.q(false);
-            }
+            x.n_2 tabsState = x.q_2.a(0, composer, 3);
+            x.n_2 coursesState = x.q_2.a(0, composer, 3);
+            be.w_2 scope = s0.b_2.o(composer);
+            s0.z0_2 chosenTab = (s0.z0_2) remember(composer, false, () -> new s0.z0_2(0));
+            s0.u0_2 pinnedTab = (s0.u0_2) remember(composer, false, () -> s0.b_2.w(null));
+            s0.u0_2 scrolling = (s0.u0_2) remember(composer, false, () -> s0.b_2.w(Boolean.FALSE));
+            ItemIndexForOffset tabForScroll = new ItemIndexForOffset(coursesState, 0, pinnedTab, 0.0F);
+            s0.f2 currentTab = () -> tabForScroll.b();
+            pd.a_2 close = () -> {
+                pickerOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            e9.b_2.a(close, new e3.r_2(true, true), a1.n_2.e(-1402518195,
+                    new CourseSwitchContent(state.categories, close, tabsState, currentTab, scope, coursesState, chosenTab,
+                            pinnedTab, scrolling, state.selectedCategoryId, (pd.l_2) selectCategory), composer),
+                    composer, 0, 0);
             composer.q(false);
         } else {
             composer.Y(-1402518191);
