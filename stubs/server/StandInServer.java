@@ -1968,7 +1968,7 @@ public final class StandInServer {
             Map<String, Object> c = byId("classes", num(cid));
             if (c == null) continue;
             boolean paid = enrolled(r.user, num(c.get("id")));
-            options.add(obj("class_id", c.get("id"), "class_show_id", c.get("id"), "as_title", str(c.get("title")), "as_is_status", 1,
+            options.add(obj("class_id", c.get("id"), "class_show_id", c.get("id"), "as_title", str(c.get("title")), "as_is_status", num(c.get("is_suspend_sales")) == 0 ? 1 : 0,
                     "goBtn_val", paid ? 2 : r.user == null ? 0 : 1, "is_student_table_duration", paid ? 1 : 0, "duration_expire_time", str(expireOf(r.user == null ? obj() : r.user, c)),
                     "class_price", c.get("price"), "class_default_price", c.get("price"), "is_suspend_sales", num(c.get("is_suspend_sales")), "num", c.get("num"),
                     "h_title", str(c.get("h_title")), "purchase", str(c.get("num")), "teacher_list", teachers(c.get("teacher_ids"))));

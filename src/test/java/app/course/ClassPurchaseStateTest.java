@@ -113,15 +113,7 @@ public class ClassPurchaseStateTest {
      */
     @Test
     public void opensTheRechargePageFromTheCoinPanel() throws Exception {
-        LocalServer.get();
-        AlvetorApplication application = (AlvetorApplication) RuntimeEnvironment.getApplication();
-        application.initialize();
-        signIn(application, "13800000002", "secret2");
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        com.alvetor.classroom.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.alvetor.classroom.MainActivity.class).setup().get();
-        app.home.HomeCollectionsTest.run(activity, "show", "同意并继续");
-        app.home.HomeCollectionsTest.run(activity, "click 同意并继续", "初级会计精讲班 ¥199");
-        app.home.HomeCollectionsTest.run(activity, "click 初级会计精讲班 ¥199", "立即购买");
+        com.alvetor.classroom.MainActivity activity = openClassPageAsStudentWithoutCoins();
         String panel = app.home.HomeCollectionsTest.run(activity, "click 立即购买", "班级价格");
         assertTrue(panel, panel.contains("账户余额") && panel.contains("0 学币") && panel.contains("100 学币"));
         String low = app.home.HomeCollectionsTest.run(activity, "click 确认开通", "请先充值学币后再购买");
@@ -133,6 +125,15 @@ public class ClassPurchaseStateTest {
     /** The class page's catalog (ClassPageContent): a student without the class is told a locked lesson needs the purchase. */
     @Test
     public void tellsAStudentALockedLessonNeedsThePurchase() throws Exception {
+        com.alvetor.classroom.MainActivity activity = openClassPageAsStudentWithoutCoins();
+        app.home.HomeCollectionsTest.run(activity, "click ▸ 第一章 会计概述", "会计假设（未解锁）");
+        String page = app.home.HomeCollectionsTest.run(activity, "click 会计假设（未解锁）", "立即购买");
+        assertEquals("您暂无此课时的学习权限，请购买后观看", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(page, !page.contains("BottomSheet"));
+    }
+
+    /** Student 2 (no coins, not enrolled) signed in, from the start to class 201's page. */
+    private static com.alvetor.classroom.MainActivity openClassPageAsStudentWithoutCoins() throws Exception {
         LocalServer.get();
         AlvetorApplication application = (AlvetorApplication) RuntimeEnvironment.getApplication();
         application.initialize();
@@ -142,9 +143,6 @@ public class ClassPurchaseStateTest {
         app.home.HomeCollectionsTest.run(activity, "show", "同意并继续");
         app.home.HomeCollectionsTest.run(activity, "click 同意并继续", "初级会计精讲班 ¥199");
         app.home.HomeCollectionsTest.run(activity, "click 初级会计精讲班 ¥199", "立即购买");
-        app.home.HomeCollectionsTest.run(activity, "click ▸ 第一章 会计概述", "会计假设（未解锁）");
-        String page = app.home.HomeCollectionsTest.run(activity, "click 会计假设（未解锁）", "立即购买");
-        assertEquals("您暂无此课时的学习权限，请购买后观看", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertTrue(page, !page.contains("BottomSheet"));
+        return activity;
     }
 }

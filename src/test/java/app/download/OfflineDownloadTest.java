@@ -31,18 +31,24 @@ public class OfflineDownloadTest {
         }
     }
 
-    @Test
-    public void theWorkerSavesThePickedLesson() throws Exception {
+    /** User 1 signed in, with lesson 21011 of class 201 open and its catalog loaded. */
+    private static PlaybackViewModel signedInPlayer(AlvetorApplication app) throws Exception {
         LocalServer.get();
-        AlvetorApplication app = (AlvetorApplication) RuntimeEnvironment.getApplication();
         app.getSharedPreferences("privacy-consent", Context.MODE_PRIVATE).edit().putString("version", AlvetorApplication.CONSENT_VERSION).commit();
         app.initialize();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> app.authRepository.loginWithPassword("13800000001", "secret1", cont));
-        OfflineDownloadManager store = app.getOfflineDownloadStore();
         PlaybackViewModel player = (PlaybackViewModel) new PlaybackViewModelFactory(21011, app.playbackRepository, null, 201,
-                store, null, 36).create(PlaybackViewModel.class);
+                app.getOfflineDownloadStore(), null, 36).create(PlaybackViewModel.class);
         await(() -> state(player).catalog != null && !state(player).catalogLoading);
+        return player;
+    }
+
+    @Test
+    public void theWorkerSavesThePickedLesson() throws Exception {
+        AlvetorApplication app = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        PlaybackViewModel player = signedInPlayer(app);
+        OfflineDownloadManager store = app.getOfflineDownloadStore();
 
         // The device is online: its network reaches the internet, as the worker's constraint asks.
         android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
@@ -67,16 +73,9 @@ public class OfflineDownloadTest {
 
     @Test
     public void anInterruptedDownloadResumesFromItsPartFile() throws Exception {
-        LocalServer.get();
         AlvetorApplication app = (AlvetorApplication) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("privacy-consent", Context.MODE_PRIVATE).edit().putString("version", AlvetorApplication.CONSENT_VERSION).commit();
-        app.initialize();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> app.authRepository.loginWithPassword("13800000001", "secret1", cont));
+        PlaybackViewModel player = signedInPlayer(app);
         OfflineDownloadManager store = app.getOfflineDownloadStore();
-        PlaybackViewModel player = (PlaybackViewModel) new PlaybackViewModelFactory(21011, app.playbackRepository, null, 201,
-                store, null, 36).create(PlaybackViewModel.class);
-        await(() -> state(player).catalog != null && !state(player).catalogLoading);
         // Offline, the work waits; the first 100 bytes stand in the item's .part file as an interrupted transfer left them.
         LessonScreenKt.startDownloads(new LessonScreenKt.PlayerHolder(app), player, state(player), Collections.singleton(21011), store, 201, null);
         await(() -> item(store) != null);
