@@ -1,15 +1,13 @@
 package tiku;
 
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 
 /**
  * List item for the option at an index of a question: "A. text", checked while selected. Until the
- * question is handed in or revealed a tap selects the option (a single-choice question keeps one,
- * a multiple-choice one toggles it); a single-choice pick is handed in at once (in an exam too,
- * where it is saved and the page moves on). Once revealed the right options read 正确答案 and a wrong pick 回答错误.
+ * question is revealed or submitting a tap runs the first commit's pick action (LivePlaybackAction
+ * kind 1: in practice a single-choice pick is checked at once, in an exam it is kept for the hand-in
+ * and the page moves on when checkMode, the auto-advance flag, asks). Once revealed the right options
+ * read 正确答案 and a wrong pick 回答错误.
  */
 public final class QuestionItemRow implements pd.r_2 {
     public final TikuQuestion question;
@@ -50,7 +48,7 @@ public final class QuestionItemRow implements pd.r_2 {
         Set keys = (Set) state.selections.get(id);
         boolean selected = keys != null && keys.contains(option.key);
         boolean revealed = state.revealedIds.contains(id);
-        boolean locked = revealed || state.submittingIds.contains(id) || state.confirmedExaminationIds.contains(id);
+        boolean locked = revealed || state.submittingIds.contains(id);
         boolean correct = question.correctAnswers.contains(option.key);
         v.UiEmit.NodeProps props = v.UiEmit.props();
         props.text = option.key + ". " + QuizScreenKt.htmlToPlainText(option.content);
@@ -64,43 +62,8 @@ public final class QuestionItemRow implements pd.r_2 {
         PracticeViewModel viewModel = this.viewModel;
         ExamState mode = mode();
         boolean checkMode = this.checkMode;
-        props.onClick = () -> {
-            select(viewModel, question, option, mode, checkMode);
-            return ad.z_2.a;
-        };
+        props.onClick = () -> new app.course.LivePlaybackAction(viewModel, question, option, mode, checkMode).invoke();
         v.UiEmit.leaf("Option", null, props, composer);
         return ad.z_2.a;
-    }
-
-    /** Records the tap on option; see the class comment. Ignored once the question is locked. */
-    static void select(PracticeViewModel viewModel, TikuQuestion question, TikuQuestionOption option, ExamState mode, boolean checkMode) {
-        ee.t0_2 stateFlow = viewModel.uiState;
-        int id = question.id;
-        PracticeUiState current = (PracticeUiState) stateFlow.getValue();
-        if (current.revealedIds.contains(id) || current.submittingIds.contains(id) || current.confirmedExaminationIds.contains(id)) {
-            return;
-        }
-        boolean single = QuestionTypesKt.isSingleChoice(question.singleChoice, true);
-        Object expected;
-        Map selections;
-        do {
-            expected = stateFlow.getValue();
-            current = (PracticeUiState) expected;
-            Set saved = (Set) current.selections.get(id);
-            Set keys = new LinkedHashSet(saved == null ? java.util.Collections.emptySet() : saved);
-            if (single) {
-                keys.clear();
-                keys.add(option.key);
-            } else if (!keys.add(option.key)) {
-                keys.remove(option.key);
-            }
-            selections = new LinkedHashMap(current.selections);
-            selections.put(id, keys);
-            // Only the selections change; every other field is kept.
-        } while (!stateFlow.h(expected, PracticeUiState.copy(current, 0, selections, null, null, null, null, null, null, false, null, false, null,
-                null, null, false, 0, false, null, null, 0, null, null, false, null, 33554430 & ~4)));
-        if (single) {
-            viewModel.loadFeedback(question, mode, checkMode);
-        }
     }
 }

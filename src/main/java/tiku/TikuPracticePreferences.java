@@ -10,7 +10,7 @@ public final class TikuPracticePreferences {
     public final ChoiceKind appearance;
     /** The page background the appearance asks for: shown, in its dark variant for Dark. */
     public final practice.BackgroundSettings background;
-    /** Whether answers show as soon as a question is answered: in every mode but Examination. */
+    /** The auto-advance flag under the name the practice page reads (its pick action's advance flag). */
     public final boolean showAnswer;
 
     public TikuPracticePreferences(ExamState answerMode, boolean autoAdvance, ChoiceKind appearance) {
@@ -18,7 +18,7 @@ public final class TikuPracticePreferences {
         this.autoAdvance = autoAdvance;
         this.appearance = appearance;
         this.background = new practice.BackgroundSettings(true, appearance != null && appearance.darkBackground);
-        this.showAnswer = answerMode != ExamState.Examination;
+        this.showAnswer = autoAdvance;
     }
     public static TikuPracticePreferences copy(TikuPracticePreferences tikuPracticePreferences, ExamState examState, boolean autoAdvance, ChoiceKind choiceKind, int mask) {
         // Bits 1, 2 and 4 of mask keep the current answerMode, autoAdvance and appearance. For

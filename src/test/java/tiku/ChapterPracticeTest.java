@@ -27,14 +27,14 @@ public class ChapterPracticeTest {
         assertEquals(2, state(viewModel).questions.size());
 
         TikuQuestion first = (TikuQuestion) state(viewModel).questions.get(0);
-        QuestionItemRow.select(viewModel, first, TikuTests.option(first, "A"), ExamState.Practice, false);
+        new app.course.LivePlaybackAction(viewModel, first, TikuTests.option(first, "A"), ExamState.Practice, false).invoke();
         TikuTests.await(() -> state(viewModel).revealedIds.contains(first.id));
         assertEquals(Boolean.TRUE, TikuTests.lastAnswer(first.id).get("ok"));
 
         viewModel.nextQuestion();
         TikuQuestion second = (TikuQuestion) state(viewModel).questions.get(state(viewModel).index);
         assertEquals(2, second.id);
-        QuestionItemRow.select(viewModel, second, TikuTests.option(second, "A"), ExamState.Practice, false);
+        new app.course.LivePlaybackAction(viewModel, second, TikuTests.option(second, "A"), ExamState.Practice, false).invoke();
         TikuTests.await(() -> state(viewModel).revealedIds.contains(second.id));
         assertEquals(Boolean.FALSE, TikuTests.lastAnswer(second.id).get("ok"));
         assertTrue(second.correctAnswers.contains("B"));

@@ -13,7 +13,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A mock exam through the screens: answered in exam mode (the answer card keeps the verdicts hidden),
+ * A mock exam through the screens: answered in exam mode (a pick shows no verdict and the page moves on; the
+ * answer card keeps the verdicts hidden),
  * handed in with a question left open (the page asks first), then its result and the analysis of each
  * question with the answer given, the right one and the answer card's verdicts.
  */
@@ -48,10 +49,14 @@ public class MockExamTest {
         run(activity, "click 模拟考试");
         run(activity, "click 开始考试");
         run(activity, "click 考试模式");
-        run(activity, "click A. 核算与监督");
+        // A pick keeps its verdict hidden; after a short pause (auto-advance) the next question shows.
+        String picked = run(activity, "click A. 核算与监督");
+        assertFalse(picked, picked.contains("正确答案") || picked.contains("基本职能为核算与监督。"));
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(run(activity, "show").contains("会计监督只在事后进行。"));
         String card = run(activity, "click 答题卡");
-        assertTrue(card, card.contains("Text \"1 已答 当前\"") && card.contains("Text \"已答 1/3\""));
-        run(activity, "click 2");
+        assertTrue(card, card.contains("Text \"1 已答\"") && card.contains("Text \"已答 1/3\""));
+        run(activity, "click 2 当前");
         run(activity, "click B. 错");
 
         // Handed in with question 3 open: the page asks first.

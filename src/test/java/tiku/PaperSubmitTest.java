@@ -28,7 +28,7 @@ public class PaperSubmitTest {
         String[] picks = {"A", "A", "B"};
         for (int i = 0; i < 3; i++) {
             TikuQuestion question = (TikuQuestion) state(viewModel).questions.get(i);
-            QuestionItemRow.select(viewModel, question, TikuTests.option(question, picks[i]), viewModel.mode, false);
+            new app.course.LivePlaybackAction(viewModel, question, TikuTests.option(question, picks[i]), viewModel.mode, false).invoke();
             TikuTests.await(() -> state(viewModel).submittingIds.isEmpty());
         }
 

@@ -7,9 +7,8 @@ import app.network2.ApiClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-/** The practice page's question content (PaperLoadAction): written answers, 确定选项 and exam picks; the tools page's saved kinds. */
+/** The practice page's question content (PaperLoadAction): written answers and 确定选项; the tools page's saved kinds. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticePageTest {
     private static PracticeUiState state(PracticeViewModel viewModel) {
@@ -44,27 +43,13 @@ public class PracticePageTest {
     public void confirmChecksAMultipleChoiceInPractice() throws Exception {
         PracticeViewModel viewModel = practice(91013, "会计基础");
         TikuQuestion question = (TikuQuestion) state(viewModel).questions.get(0);
-        QuestionItemRow.select(viewModel, question, TikuTests.option(question, "A"), ExamState.Practice, false);
-        QuestionItemRow.select(viewModel, question, TikuTests.option(question, "B"), ExamState.Practice, false);
+        new app.course.LivePlaybackAction(viewModel, question, TikuTests.option(question, "A"), ExamState.Practice, false).invoke();
+        new app.course.LivePlaybackAction(viewModel, question, TikuTests.option(question, "B"), ExamState.Practice, false).invoke();
         // Two picks of a multiple-choice question wait for 确定选项 (VideoCardContent's ActionRunner kind 4).
         assertFalse(state(viewModel).revealedIds.contains(question.id));
         new app.course.ActionRunner(ExamState.Practice, viewModel, question, false).invoke();
         TikuTests.await(() -> state(viewModel).revealedIds.contains(question.id));
         assertEquals(Boolean.TRUE, TikuTests.lastAnswer(question.id).get("ok"));
-    }
-
-    @Test
-    public void anExamPickIsSavedAndThePageMovesOn() throws Exception {
-        PracticeViewModel viewModel = practice(91011, "会计职能");
-        TikuQuestion question = (TikuQuestion) state(viewModel).questions.get(0);
-        QuestionItemRow.select(viewModel, question, TikuTests.option(question, "B"), ExamState.Examination, true);
-        TikuTests.await(() -> state(viewModel).revealedIds.contains(question.id));
-        assertEquals("Examination", TikuTests.lastAnswer(question.id).get("mode"));
-        assertEquals(Boolean.FALSE, TikuTests.lastAnswer(question.id).get("ok"));
-        // The next question after 620 ms.
-        ShadowLooper.idleMainLooper(700, java.util.concurrent.TimeUnit.MILLISECONDS);
-        TikuTests.await(() -> state(viewModel).index == 1);
-        assertEquals(1, state(viewModel).index);
     }
 
     @Test

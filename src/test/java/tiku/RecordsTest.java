@@ -27,7 +27,7 @@ public class RecordsTest {
         PracticeViewModel paper = (PracticeViewModel) new ViewModelFactory(0, destination, repository).a(PracticeViewModel.class);
         TikuTests.await(() -> !state(paper).isLoading);
         TikuQuestion first = (TikuQuestion) state(paper).questions.get(0);
-        QuestionItemRow.select(paper, first, (TikuQuestionOption) first.options.get(1), paper.mode, false);
+        new app.course.LivePlaybackAction(paper, first, (TikuQuestionOption) first.options.get(1), paper.mode, false).invoke();
         TikuTests.await(() -> state(paper).submittingIds.isEmpty());
         new app.tasks2.DispatchTask(9, paper, s0.b_2.w(Boolean.TRUE)).invoke();
         TikuTests.await(() -> state(paper).submittedExaminationRecordId > 0);
