@@ -1474,14 +1474,7 @@ public final class StandInServer {
             }
             case "tiku/getQuestionsPractice" -> {
                 List<Object> ids = practiceIds(r);
-                List<Object> questions = questionsView(ids, "practice".equals(r.s("mode")));
-                // The signed-in user's own stars, marks (is_sc, is_bj) and note on each question.
-                if (r.user != null) for (Object o : questions) {
-                    @SuppressWarnings("unchecked") Map<String, Object> q = (Map<String, Object>) o;
-                    for (Map<String, Object> f : coll("question_flags")) if (num(f.get("user_id")) == num(r.user.get("id")) && num(f.get("question_id")) == num(q.get("id"))) q.put(str(f.get("field")), 1);
-                    for (Map<String, Object> n : coll("notes")) if (num(n.get("user_id")) == num(r.user.get("id")) && num(n.get("question_id")) == num(q.get("id"))) q.put("note", n.get("note"));
-                }
-                return obj("questions_list", questions, "info_item", new ArrayList<>());
+                return obj("questions_list", own(questionsView(ids, "practice".equals(r.s("mode"))), r.user), "info_item", new ArrayList<>());
             }
             case "tiku/vipPractice" -> {
                 long tikuId = r.l("tiku_id", 0), sku = r.l("sku_id", 0);
@@ -1504,7 +1497,7 @@ public final class StandInServer {
                 Map<String, Object> part = parts.isEmpty() ? obj("key", "", "title", p.get("title")) : parts.get(0);
                 return obj("info", submissionInfo(s), "code_all", List.of(obj("code", part.get("key"), "title", part.get("title"), "total_num", list(p.get("question_ids")).size(),
                                 "each_question", p.get("total_points"), "ok_number", s.get("ok_number"), "ok_each_question", s.get("score"))),
-                        "questions_list", answered(questionsView(list(p.get("question_ids")), true), s.get("answers")));
+                        "questions_list", answered(own(questionsView(list(p.get("question_ids")), true), r.user), s.get("answers")));
             }
             case "tiku/saveNote" -> {
                 Map<String, Object> u = me(r);
@@ -1694,6 +1687,16 @@ public final class StandInServer {
             out.add(v);
         }
         return out;
+    }
+
+    /** The questions with the signed-in user's own stars, marks (is_sc, is_bj) and note on each. */
+    List<Object> own(List<Object> questions, Map<String, Object> user) {
+        if (user != null) for (Object o : questions) {
+            @SuppressWarnings("unchecked") Map<String, Object> q = (Map<String, Object>) o;
+            for (Map<String, Object> f : coll("question_flags")) if (num(f.get("user_id")) == num(user.get("id")) && num(f.get("question_id")) == num(q.get("id"))) q.put(str(f.get("field")), 1);
+            for (Map<String, Object> n : coll("notes")) if (num(n.get("user_id")) == num(user.get("id")) && num(n.get("question_id")) == num(q.get("id"))) q.put("note", n.get("note"));
+        }
+        return questions;
     }
 
     /** The questions with the keys the student gave (user_answers), from a record's answers by question id. */

@@ -50,6 +50,8 @@ public class RecordsTest {
         assertNull(shown.transientMessage);
         assertEquals(3, shown.questions.size());
         assertEquals(Set.of("B"), shown.selections.get(1));
+        // Only the questions the user starred show 已收藏 (no test stars question 1).
+        assertFalse(shown.favoriteIds.contains(1));
         assertTrue(((TikuQuestion) shown.questions.get(0)).correctAnswers.contains("A"));
 
         // Its answer card: tapping question 3 shows that question and closes the card.

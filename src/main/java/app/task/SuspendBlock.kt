@@ -209,9 +209,9 @@ class SuspendBlock(
             val list = repo.fetchPractice(state.type)
             val questions = list.items
             val initial = initialPracticeState(questions, PracticeConfig(), QuizMode.Practice)
-            // Every question starts with its own answers selected and is marked as a favorite.
+            // Every question starts with its own answers selected, and as a favorite where the user starred it.
             val selections = questions.associate { it.id to it.userAnswers.toSet() }
-            val favorites = questions.mapTo(mutableSetOf()) { it.id }
+            val favorites = questions.filter { tiku.QuizScreenKt.asBooleanOr(it.favorite, false) }.mapTo(mutableSetOf()) { it.id }
             flow.value = initial.copy(selections = selections, favoriteIds = favorites)
         } catch (e: Exception) {
             // Cancellation is rethrown so a cancelled load ends the coroutine instead of being
