@@ -1741,7 +1741,8 @@ public final class StandInServer {
             Map<String, Object> q = byId("questions", num(qid));
             boolean right = q != null && str(q.get("answer")).equalsIgnoreCase(str(given.get(str(qid))).trim());
             if (right) ok++;
-            coll("practice_log").add(obj("user_id", u.get("id"), "question_id", num(qid), "ok", right, "at", now()));
+            // Only the questions answered count as done.
+            if (!str(given.get(str(qid))).isBlank()) coll("practice_log").add(obj("user_id", u.get("id"), "question_id", num(qid), "ok", right, "at", now()));
         }
         long score = ids.isEmpty() ? 0 : num(p.get("total_points")) * ok / ids.size();
         Map<String, Object> s = obj("id", newId(), "user_id", u.get("id"), "paper_id", p.get("id"), "tiku_id", p.get("tiku_id"), "title", p.get("title"),
