@@ -1,6 +1,6 @@
 package app.course;
 
-/** The text of the leave-practice dialog: in exam mode the unsubmitted exam is lost, in practice mode the answers are kept. */
+/** The text of the leave-practice dialog: in exam mode the unsubmitted exam is lost, in practice mode the answers already checked are saved (they count in the practice progress). */
 public final class DialogTextContent implements pd.p_2 {
     public final boolean exam;
     public final int kind;
@@ -15,7 +15,7 @@ public final class DialogTextContent implements pd.p_2 {
         s0.n_2 composer = (s0.n_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            CourseSectionsKt.text(this.exam ? "考试尚未交卷，退出后本次作答不会保存。" : "退出后可从练习记录继续作答。", composer);
+            CourseSectionsKt.text(this.exam ? "考试尚未交卷，退出后本次作答不会保存。" : "已提交的作答已保存，计入练习进度。", composer);
         } else {
             composer.S();
         }
