@@ -1474,14 +1474,7 @@ public final class StandInServer {
             }
             case "tiku/getQuestionsPractice" -> {
                 List<Object> ids = practiceIds(r);
-                List<Object> questions = questionsView(ids, "practice".equals(r.s("mode")));
-                // The signed-in user's own stars, marks (is_sc, is_bj) and note on each question.
-                if (r.user != null) for (Object o : questions) {
-                    @SuppressWarnings("unchecked") Map<String, Object> q = (Map<String, Object>) o;
-                    for (Map<String, Object> f : coll("question_flags")) if (num(f.get("user_id")) == num(r.user.get("id")) && num(f.get("question_id")) == num(q.get("id"))) q.put(str(f.get("field")), 1);
-                    for (Map<String, Object> n : coll("notes")) if (num(n.get("user_id")) == num(r.user.get("id")) && num(n.get("question_id")) == num(q.get("id"))) q.put("note", n.get("note"));
-                }
-                return obj("questions_list", questions, "info_item", new ArrayList<>());
+                return obj("questions_list", own(questionsView(ids, "practice".equals(r.s("mode"))), r.user), "info_item", new ArrayList<>());
             }
             case "tiku/vipPractice" -> {
                 long tikuId = r.l("tiku_id", 0), sku = r.l("sku_id", 0);
@@ -1504,7 +1497,7 @@ public final class StandInServer {
                 Map<String, Object> part = parts.isEmpty() ? obj("key", "", "title", p.get("title")) : parts.get(0);
                 return obj("info", submissionInfo(s), "code_all", List.of(obj("code", part.get("key"), "title", part.get("title"), "total_num", list(p.get("question_ids")).size(),
                                 "each_question", p.get("total_points"), "ok_number", s.get("ok_number"), "ok_each_question", s.get("score"))),
-                        "questions_list", answered(questionsView(list(p.get("question_ids")), true), s.get("answers")));
+                        "questions_list", answered(own(questionsView(list(p.get("question_ids")), true), r.user), s.get("answers")));
             }
             case "tiku/saveNote" -> {
                 Map<String, Object> u = me(r);
@@ -1696,6 +1689,16 @@ public final class StandInServer {
         return out;
     }
 
+    /** The questions with the signed-in user's own stars, marks (is_sc, is_bj) and note on each. */
+    List<Object> own(List<Object> questions, Map<String, Object> user) {
+        if (user != null) for (Object o : questions) {
+            @SuppressWarnings("unchecked") Map<String, Object> q = (Map<String, Object>) o;
+            for (Map<String, Object> f : coll("question_flags")) if (num(f.get("user_id")) == num(user.get("id")) && num(f.get("question_id")) == num(q.get("id"))) q.put(str(f.get("field")), 1);
+            for (Map<String, Object> n : coll("notes")) if (num(n.get("user_id")) == num(user.get("id")) && num(n.get("question_id")) == num(q.get("id"))) q.put("note", n.get("note"));
+        }
+        return questions;
+    }
+
     /** The questions with the keys the student gave (user_answers), from a record's answers by question id. */
     List<Object> answered(List<Object> questions, Object given) {
         Map<?, ?> answers = given instanceof Map<?, ?> m ? m : Map.of();
@@ -1738,7 +1741,8 @@ public final class StandInServer {
             Map<String, Object> q = byId("questions", num(qid));
             boolean right = q != null && str(q.get("answer")).equalsIgnoreCase(str(given.get(str(qid))).trim());
             if (right) ok++;
-            coll("practice_log").add(obj("user_id", u.get("id"), "question_id", num(qid), "ok", right, "at", now()));
+            // Only the questions answered count as done.
+            if (!str(given.get(str(qid))).isBlank()) coll("practice_log").add(obj("user_id", u.get("id"), "question_id", num(qid), "ok", right, "at", now()));
         }
         long score = ids.isEmpty() ? 0 : num(p.get("total_points")) * ok / ids.size();
         Map<String, Object> s = obj("id", newId(), "user_id", u.get("id"), "paper_id", p.get("id"), "tiku_id", p.get("tiku_id"), "title", p.get("title"),

@@ -27,7 +27,7 @@ public class RecordsTest {
         PracticeViewModel paper = (PracticeViewModel) new ViewModelFactory(0, destination, repository).a(PracticeViewModel.class);
         TikuTests.await(() -> !state(paper).isLoading);
         TikuQuestion first = (TikuQuestion) state(paper).questions.get(0);
-        QuestionItemRow.select(paper, first, (TikuQuestionOption) first.options.get(1), paper.mode, false);
+        new app.course.LivePlaybackAction(paper, first, (TikuQuestionOption) first.options.get(1), paper.mode, false).invoke();
         TikuTests.await(() -> state(paper).submittingIds.isEmpty());
         new app.tasks2.DispatchTask(9, paper, s0.b_2.w(Boolean.TRUE)).invoke();
         TikuTests.await(() -> state(paper).submittedExaminationRecordId > 0);
@@ -50,6 +50,8 @@ public class RecordsTest {
         assertNull(shown.transientMessage);
         assertEquals(3, shown.questions.size());
         assertEquals(Set.of("B"), shown.selections.get(1));
+        // Only the questions the user starred show 已收藏 (no test stars question 1).
+        assertFalse(shown.favoriteIds.contains(1));
         assertTrue(((TikuQuestion) shown.questions.get(0)).correctAnswers.contains("A"));
 
         // Its answer card: tapping question 3 shows that question and closes the card.
