@@ -27,7 +27,8 @@ suspend fun flyDanmaku(player: player.PlayerController, danmaku: List<*>, flying
         @Suppress("UNCHECKED_CAST")
         val current = flying.value as List<FlyingComment>
         val kept = current.filter { now < it.start + it.duration }
-        val added = due.map { FlyingComment("${it.idValue()}-$now", it, lane++ % LANES, now, FLIGHT_MS) }
+        // One still in flight (the effect restarts when a sent one joins the list) doesn't fly twice.
+        val added = due.filter { d -> kept.none { it.item == d } }.map { FlyingComment("${it.idValue()}-$now", it, lane++ % LANES, now, FLIGHT_MS) }
         if (added.isNotEmpty() || kept.size != current.size) {
             flying.value = kept + added
         }
