@@ -42,10 +42,11 @@ public final class OwnerStateLambda implements pd.l_2 {
                 }, 3);
                 java.util.List thread = ui.thread;
                 if (ui.threadLoading && (thread == null || thread.isEmpty())) {
-                    x.d_2.n(scope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                    // Keyed apart, so the first message shown in its place is drawn as text, not in the busy row's node.
+                    x.d_2.n(scope, "loading", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                         o0.y3_2.b(null, 0L, 2.0f, 0L, 0, s0.n_2.of(composer), 0, 0);
                         return kotlin.Unit.INSTANCE;
-                    }, 3);
+                    }, 2);
                 } else if (ui.threadError != null && (thread == null || thread.isEmpty())) {
                     x.d_2.n(scope, null, text(ui.threadError), 3);
                 } else if (thread != null) {
