@@ -679,14 +679,8 @@ public final class ClassroomScreenKt {
         return Unit.INSTANCE;
     }, false, -1877361520);
 
-    /** The content of an add button: the "add" icon. */
-    public static final a1.g_2 IconAdd = new a1.g_2((Function2<Object, Object, Object>) (composer, changed) -> {
-        UiEmit.NodeProps props = UiEmit.props();
-        props.contentDescription = "添加";
-        props.testTag = "add";
-        UiEmit.leaf("Icon", null, props, (s0.n_2) composer);
-        return Unit.INSTANCE;
-    }, false, -1877361518);
+    /** The content of the writing sheet's back button (PlayerContentLambda 0, its only user): the back arrow. */
+    public static final a1.g_2 IconAdd = BackIcon;
 
     /** A rating of 0 to 5 as filled and empty stars; size is the star size in sp. */
     public static void showStarRating(int rating, float size, s0.n_2 composer, int changed) {

@@ -13,9 +13,9 @@ public final class PlaybackComponentsKt {
         ClassroomScreenKt.SectionHeader(title, subtitle, icon, modifier, composer, changed);
     }
 
-    /** The content of the evaluation header's button (composer, changed), which opens the rating form: read out as 评价老师. */
+    /** The content of the evaluation header's button (composer, changed), which opens the rating form: a pen, read out as 评价老师. */
     public static final a1.g_2 CloseIconContent = new a1.g_2((Function2<Object, Object, Object>) (composer, changed) -> {
-        o0.p1_2.b(l9.e_2.x(), "评价老师", null, 0L, s0.n_2.of(composer), 48, 12);
+        o0.p1_2.b(icons.CourseIcons.editionIcon(), "评价老师", null, 0L, s0.n_2.of(composer), 48, 12);
         return Unit.INSTANCE;
     }, false, -1229375014);
 }
