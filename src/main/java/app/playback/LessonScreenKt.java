@@ -530,6 +530,7 @@ public final class LessonScreenKt {
             if (picking && ui.catalog != null) {
                 java.util.LinkedHashSet offered = new java.util.LinkedHashSet();
                 java.util.ArrayList chosen = new java.util.ArrayList();
+                long expected = 0L;
                 for (Object sectionItem : ui.catalog.sections == null ? Collections.emptyList() : ui.catalog.sections) {
                     List lessons = ((PlaybackSection) sectionItem).lessons;
                     for (Object lessonItem : lessons == null ? Collections.emptyList() : lessons) {
@@ -539,6 +540,8 @@ public final class LessonScreenKt {
                         }
                         if (picked.contains(lesson.id)) {
                             chosen.add(lesson);
+                            // The expected size adds up the estimates the lesson rows show.
+                            expected += ClassroomScreenKt.parseDuration(lesson.duration);
                         }
                     }
                 }
@@ -554,7 +557,7 @@ public final class LessonScreenKt {
                 long space = context.getFilesDir().getUsableSpace();
                 o0.a3_2.a(close, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         new OfflineDownloadContent(ui.catalog, holder.pickExpanded, offered, savedItems, viewModel.playMode, classId == null ? 0 : classId,
-                                (Boolean) holder.downloading.getValue(), s0.u0_2.of(holder.picked), close, (pd.a_2) onOpenDownloads::invoke, space, chosen, 0L, space > 0L, download),
+                                (Boolean) holder.downloading.getValue(), s0.u0_2.of(holder.picked), close, (pd.a_2) onOpenDownloads::invoke, space, chosen, expected, space > 0L, download),
                         composer3, 0, 0);
             }
         });
