@@ -1178,7 +1178,8 @@ public final class StandInServer {
                 Map<String, Object> c = need("courses", r.l("id", 0));
                 Map<String, Object> info = courseSummary(c);
                 info.put("chapter", chaptersView(c, r.user, false));
-                info.put("goBtn_val", 1);
+                // A free course is open to all (2); no course can be bought here (1).
+                info.put("goBtn_val", num(c.get("price")) == 0 ? 2 : 1);
                 return obj("info", info);
             }
             case "classes/info" -> {

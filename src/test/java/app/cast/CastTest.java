@@ -49,7 +49,7 @@ public class CastTest {
         run(activity, "click 同意并继续");
         run(activity, "click 学习");
         run(activity, "click 会计基础公开课");
-        run(activity, "click 会计的概念（00:10:00） 试听");
+        run(activity, "click 会计的概念（00:10:00）");
         run(activity, "click 登录");
         run(activity, "click 账号密码登录");
         run(activity, "type 请输入手机号 13800000001");

@@ -57,7 +57,7 @@ public class LessonPlayerScreenTest {
         run(activity, "click 同意并继续");
         run(activity, "click 学习");
         run(activity, "click 会计基础公开课");
-        String signedOut = run(activity, "click 会计的概念（00:10:00） 试听");
+        String signedOut = run(activity, "click 会计的概念（00:10:00）");
         assertTrue(signedOut, signedOut.contains("登录后即可播放") && !signedOut.contains("Text \"全屏\""));
         // Nor can the lesson be cast to a TV before signing in.
         assertTrue(activity.host.run("click 投屏").startsWith("! nothing to click"));
@@ -87,7 +87,7 @@ public class LessonPlayerScreenTest {
         // A lesson picked in the catalogue (its chapter opened first) replaces the one playing.
         run(activity, "click ▶ 第一章 总论（2 节）");
         String next = run(activity, "click 会计要素 · 00:15:00");
-        assertTrue(next, next.contains("Text \"会计要素\"") && next.contains("Text \"▶ 会计要素 · 00:15:00"));
+        assertTrue(next, next.contains("Text \"会计要素\"") && next.contains("Text \"▶ 会计要素 · 00:15:00\"") && !next.contains("购买课程解锁全部课时"));
 
         // Fullscreen turns the screen to landscape; back then only leaves fullscreen.
         run(activity, "click 全屏");
