@@ -41,7 +41,7 @@ public class TeacherPageTest {
         await(() -> !state(page).loading);
         TeacherDetailUiState shown = state(page);
         assertNull(shown.error);
-        assertEquals("李老师", shown.detail.name);
+        assertEquals("李明", shown.detail.name);
         assertEquals("初级会计精讲班", ((TeacherClassSummary) shown.detail.classList.get(0)).title);
         assertEquals(1, shown.detail.otherTeachers.size());
         assertEquals(shown.evaluationTotal, shown.evaluations.size());

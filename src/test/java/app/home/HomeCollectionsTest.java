@@ -64,7 +64,7 @@ public class HomeCollectionsTest {
         run(activity, "back", "[首页]");
 
         String teachers = run(activity, "click 全部名师", "师资力量");
-        assertTrue(teachers, teachers.contains("师资力量") && teachers.contains("李老师 十年初级会计教学经验"));
-        assertFalse(teachers, teachers.contains("王老师"));
+        assertTrue(teachers, teachers.contains("师资力量") && teachers.contains("李明 十年初级会计教学经验"));
+        assertFalse(teachers, teachers.contains("王芳"));
     }
 }

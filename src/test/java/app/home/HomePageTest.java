@@ -33,7 +33,7 @@ public class HomePageTest {
         assertNull(shown.error);
         assertEquals(Integer.valueOf(101), shown.selectedCategoryId);
         assertTrue(shown.categories.stream().anyMatch(c -> ((HomeCategory) c).categoryId == 102));
-        assertTrue(shown.teachers.stream().anyMatch(t -> "李老师".equals(((HomeTeacherProfile) t).name)));
+        assertTrue(shown.teachers.stream().anyMatch(t -> "李明".equals(((HomeTeacherProfile) t).name)));
         assertTrue(shown.articles.stream().anyMatch(a -> ((HomeArticle) a).articleId == 801));
 
         // Only the articles of one article category.

@@ -43,7 +43,7 @@ public class LiveReservationTest {
         assertTrue(home, home.contains("[首页]") && !home.contains("BottomSheet"));
 
         String offer = HomeCollectionsTest.run(activity, "click " + LIVE, "立即预约");
-        assertTrue(offer, offer.contains("主讲：李老师") && offer.contains("0人已预约") && offer.contains("立即预约"));
+        assertTrue(offer, offer.contains("主讲：李明") && offer.contains("0人已预约") && offer.contains("立即预约"));
         String reserved = HomeCollectionsTest.run(activity, "click 立即预约", "预约成功");
         assertTrue(reserved, reserved.contains("Message \"预约成功\""));
         Map<String, Object> live = server.records("lives").stream().filter(l -> ((Number) l.get("id")).intValue() == 601).findFirst().get();

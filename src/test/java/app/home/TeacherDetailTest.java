@@ -23,8 +23,8 @@ public class TeacherDetailTest {
         HomeCollectionsTest.run(activity, "show", "同意并继续");
         HomeCollectionsTest.run(activity, "click 同意并继续", "全部名师");
 
-        String teacher = HomeCollectionsTest.run(activity, "click 李老师 十年初级会计教学经验", "讲得清楚");
-        assertTrue(teacher, teacher.contains("Text \"李老师\"") && teacher.contains("讲师简介") && teacher.contains("十年初级会计教学经验"));
+        String teacher = HomeCollectionsTest.run(activity, "click 李明 十年初级会计教学经验", "讲得清楚");
+        assertTrue(teacher, teacher.contains("Text \"李明\"") && teacher.contains("讲师简介") && teacher.contains("十年初级会计教学经验"));
         assertTrue(teacher, teacher.contains("VideoPlayer") && teacher.contains("授课班级") && teacher.contains("初级会计精讲班"));
         assertFalse(teacher, teacher.contains("[首页]"));
         String playing = HomeCollectionsTest.run(activity, "click 播放", "暂停");
