@@ -92,6 +92,11 @@ public class LessonPagesTest {
         run(activity, "click 发送");
         String flying = waitFor("Text \"老师讲得真好\"");
         assertTrue(flying, flying.contains("Text \"老师讲得真好\"") && !flying.contains("TextField value=\"老师讲得真好\""));
+        // A second one joins the first in flight; the first doesn't fly again.
+        run(activity, "type 发个弹幕 通俗易懂");
+        run(activity, "click 发送");
+        String both = waitFor("Text \"通俗易懂\"");
+        assertEquals(both, 1, both.split("Text \"老师讲得真好\"", -1).length - 1);
     }
 
     @Test
@@ -101,7 +106,7 @@ public class LessonPagesTest {
         run(activity, "click 第一章 会计概述");
         run(activity, "click 会计职能");
         String picked = run(activity, "click 会计假设");
-        assertTrue(picked, picked.contains("已选 2 节"));
+        assertTrue(picked, picked.contains("已选 2 节，预计 482.8 MB"));
         String queued = run(activity, "click 下载 2 节课时");
         assertTrue(queued, queued.contains("已交给系统后台下载 2 节课时") && !queued.contains("BottomSheet"));
     }
@@ -133,6 +138,7 @@ public class LessonPagesTest {
         assertTrue(waitFor("监督职能包括哪些").contains("监督职能包括哪些"));
         // A question opened from the list shows its thread, and a reply is sent to it.
         run(activity, "click 会计监督包括哪些？");
+        assertTrue(waitFor("Text \"学员一：会计监督包括哪些？\"").contains("Text \"学员一：会计监督包括哪些？\""));
         run(activity, "type 写下你的回复 谢谢老师");
         assertEquals("回复已发送", toastAfter("click 发送"));
         assertTrue(waitFor("学员一：谢谢老师").contains("学员一：谢谢老师"));
