@@ -337,7 +337,8 @@ public final class UiComponentsKt {
      * Sends the answer to a scanned web login (approved or rejected) in scope: nothing happens
      * while an answer is being sent or when no ticket was scanned; otherwise loading is set, the
      * error cleared and QrLoginConfirmLambda runs, which reports through onMessage, runs
-     * onSuccess after an approval and clears loading on every exit.
+     * onSuccess after an approval and clears loading on every exit. A rejection (取消) drops the
+     * ticket at once, so the page scans again.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final void launchScanHandler(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loading,
@@ -352,6 +353,9 @@ public final class UiComponentsKt {
         QrLoginConfirmLambda confirm = new QrLoginConfirmLambda(api, approved, onMessage, onSuccess, current, error, loading);
         be.z_2.v(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) ->
                 confirm.invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
+        if (!approved) {
+            ticket.setValue(null);
+        }
     }
 
     // ----- Composables -----
@@ -998,8 +1002,8 @@ public final class UiComponentsKt {
      * without it the page says so with a button to the settings. A code read goes to
      * WebLoginScanHandler, which accepts only the computer web login page's code and has the server
      * check it. Holding a ticket, the page asks to confirm the login on the computer (确定 / 取消,
-     * AnswerScreenContent), sent by launchScanHandler: its messages go to onMessage and an approval
-     * leaves the page. An error shows with "重新扫码", which clears it.
+     * AnswerScreenContent), sent by launchScanHandler: its messages go to onMessage, an approval
+     * leaves the page and 取消 goes back to scanning. An error shows with "重新扫码", which clears it.
      */
     public static final void ScanLoginScreen(app.network2.ApiClient api, Function0<?> onBack, Function1 onMessage, s0.n_2 composer, int changed) {
         Object held = composer.M();

@@ -16,7 +16,7 @@ import server.LocalServer;
 /**
  * 扫一扫 on the 我的 tab: signed out it asks to sign in; signed in, the camera page's preview reads
  * the codes: another site's code is refused and the computer login page's code leads to a confirm
- * (确定), whose answer goes to the server.
+ * (确定, whose answer goes to the server; 取消 scans again).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebLoginScanTest {
@@ -38,7 +38,12 @@ public class WebLoginScanTest {
         String screen = run(activity, "type BarcodeView https://www.example.com/login?session_id=abc");
         assertTrue(screen, screen.contains("请扫描示例学院电脑端登录页生成的二维码。"));
         run(activity, "click 重新扫码");
-        screen = run(activity, "type BarcodeView https://www.learning.example/app-login?session_id=0123456789abcdef01234567");
+        String computerCode = "type BarcodeView https://www.learning.example/app-login?session_id=0123456789abcdef01234567";
+        assertTrue(run(activity, computerCode).contains("确认在电脑端登录 www.learning.example 吗？"));
+        // 取消 goes back to scanning.
+        screen = run(activity, "click 取消");
+        assertTrue(screen, screen.contains("扫描二维码以登录") && !screen.contains("确认在电脑端登录"));
+        screen = run(activity, computerCode);
         assertTrue(screen, screen.contains("确认在电脑端登录 www.learning.example 吗？"));
         screen = run(activity, "click 确定");
         // The answer went to the server, whose refusal shows: the code's own query split and id
