@@ -1,6 +1,7 @@
 package app.auth;
 
 import app.model.LoginData;
+import app.model.RequiresPhoneBinding;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -79,7 +80,8 @@ public final class AuthRepository {
 
     /**
      * Suspends until the server has checked a WeChat authorization code. Returns null once signed
-     * in, or the ticket to bind a phone number with when this WeChat account has none yet.
+     * in, or a RequiresPhoneBinding with the ticket to bind a phone number with when this WeChat
+     * account has none yet.
      */
     public final Object loginWithWeChat(String code, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> {
@@ -89,7 +91,7 @@ public final class AuthRepository {
                 if (ticket.isEmpty()) {
                     throw new IllegalStateException("微信授权失败，请重试");
                 }
-                return ticket;
+                return new RequiresPhoneBinding(ticket);
             }
             signIn(data);
             return null;

@@ -5,6 +5,7 @@ import app.login.LoginStep;
 import app.login.LoginType;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
+import app.model.RequiresPhoneBinding;
 import app.model.WxLoginManager;
 
 import java.util.concurrent.CancellationException;
@@ -200,7 +201,7 @@ public final class ResumableBranchTask extends SuspendLambda implements Function
                 // fall through
                 case 2: {
                     ResultKt.throwOnFailure(result);
-                    String ticket = (String) result;
+                    String ticket = result == null ? null : ((RequiresPhoneBinding) result).ticket;
                     while (true) {
                         LoginUiState s = current();
                         LoginUiState next = ticket == null

@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import app.course.PaymentOrdersKt;
 import app.login.LoginViewModel;
+import app.model.RequiresPhoneBinding;
 import app.network2.ApiClient;
 import com.alvetor.classroom.AlvetorApplication;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -23,8 +24,8 @@ import server.LocalServer;
 
 /**
  * WeChat's answers: the entries close at once before the privacy consent; a sign-in answer that no
- * sign-in waits for is dropped; a "paid" answer closes the pay entry and the order stays unpaid
- * until the server says otherwise.
+ * sign-in waits for is dropped; a WeChat account without a phone is asked to bind one; a "paid"
+ * answer closes the pay entry and the order stays unpaid until the server says otherwise.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatCallbacksTest {
@@ -57,6 +58,11 @@ public class WeChatCallbacksTest {
         entry.onResp(auth);
         assertTrue(entry.isFinishing());
         assertNull(app.weChatAuthManager.getPendingAuth());
+        assertNull(app.getSessionStore().getToken());
+        // A WeChat account with no phone yet: the sign-in answers RequiresPhoneBinding, and nobody is signed in.
+        Object binding = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.authRepository.loginWithWeChat("wx-new-account", continuation));
+        assertTrue(binding instanceof RequiresPhoneBinding);
         assertNull(app.getSessionStore().getToken());
 
         // A class order paid "in WeChat": the pay entry closes, the server still has it unpaid.
