@@ -30,7 +30,7 @@ public final class ClassroomRootKt {
     /**
      * A "学币充值" bar with a back button (onBack) over the recharge content (CoinRechargeLambda): the
      * balance, the coin products, the payment channels, the pay button, the pending recharge and the
-     * recharge records of this visit, loaded through api when the page opens. Signed out, the
+     * recharge records, which api keeps past the visit, loaded when the page opens. Signed out, the
      * content shows its hint and a "登录" button that runs onLogin. 取消待确认订单 asks first, in a
      * dialog.
      */
@@ -85,7 +85,7 @@ public final class ClassroomRootKt {
             };
             kotlin.jvm.functions.Function0<Object> drop = () -> {
                 // The order stays at the server unpaid; only this page stops waiting for it.
-                pending.setValue(null);
+                RechargeOrdersKt.saveRechargeOrder(api, pending, null);
                 message.setValue("已取消待确认订单");
                 cancelPending.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

@@ -7,8 +7,9 @@ import java.util.List;
 
 /**
  * The coin recharge screen's slot labels and the work its actions share: loading the products and
- * the balance, reading an order's state, keeping the recharge records of this session and opening
- * a checkout in the payment app. The network calls run on the IO dispatcher through launch.
+ * the balance, reading an order's state, keeping the recharge records (the API client keeps them
+ * past a visit) and opening a checkout in the payment app. The network calls run on the IO
+ * dispatcher through launch.
  */
 public final class CoinRechargeScreenKt {
     private CoinRechargeScreenKt() {
@@ -106,11 +107,12 @@ public final class CoinRechargeScreenKt {
     static void settle(ApiClient client, String orderNo, s0.u0_2 pending, s0.u0_2 balance, s0.u0_2 currentOrderNo, s0.u0_2 records, s0.u0_2 message) {
         CoinOrderStatus order = queryOrder(client, orderNo);
         record(records, order);
+        client.rechargeRecords.put(client.session.getUserId(), (List<RechargeRecord>) records.getValue());
         currentOrderNo.setValue(order.orderNo);
         if ("paid".equals(order.status)) {
             PendingRecharge waiting = (PendingRecharge) pending.getValue();
             if (waiting != null && order.orderNo.equals(waiting.orderNo)) {
-                pending.setValue(null);
+                RechargeOrdersKt.saveRechargeOrder(client, pending, null);
             }
             refreshBalance(client, balance);
             message.setValue("充值成功，" + order.coins + " 学币已到账");

@@ -11,9 +11,13 @@ private fun MutableState<*>.assign(value: Any?) {
     (this as MutableState<Any?>).value = value
 }
 
-/** Keeps the pending recharge order in its state (null clears it), so a later attempt resumes it. */
+/**
+ * Keeps the pending recharge order in its state and, for the current user, in the repository
+ * (null clears it), so a later attempt or visit resumes it.
+ */
 fun saveRechargeOrder(repository: ApiClient, pendingOrder: MutableState<PendingRecharge?>, order: PendingRecharge?) {
     pendingOrder.value = order
+    repository.pendingRecharges[repository.session.getUserId()] = order
 }
 
 /**
@@ -61,9 +65,10 @@ suspend fun queryRechargeOrder(
 
 /**
  * The recharge screen's pull to refresh, as ConfirmAction starts it through paymentStateMachine
- * (the page's states come in this order): while refreshing is set, loads the products (the first
- * one is selected when none is), and for a signed-in user the balance; a pending order with a
- * number is read again (settled when paid). A failure's text goes to message.
+ * (the page's states come in this order): while refreshing is set, takes the user's pending order
+ * and recharge records that the repository keeps, loads the products (the first one is selected
+ * when none is), and for a signed-in user the balance; a pending order with a number is read again
+ * (settled when paid). A failure's text goes to message.
  */
 suspend fun loadRechargeStatus(
     loggedIn: Boolean,
@@ -81,6 +86,9 @@ suspend fun loadRechargeStatus(
     refreshing.assign(true)
     message.assign(null)
     try {
+        val user = repository.session.getUserId()
+        pending.value = repository.pendingRecharges[user]
+        records.assign(repository.rechargeRecords[user].orEmpty())
         withContext(Dispatchers.IO) {
             val loaded = CoinRechargeScreenKt.loadProducts(repository)
             products.assign(loaded)

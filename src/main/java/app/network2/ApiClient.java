@@ -52,6 +52,12 @@ public final class ApiClient {
     public final ApiClient client = this;
     public final ApiClient api = this;
     public final SessionStore auth;
+    /**
+     * The coin recharge page's pending order and recharge records by user id (null for a guest),
+     * kept past a visit to the page (saveRechargeOrder and CoinRechargeScreenKt.settle write them).
+     */
+    public final Map<String, app.account.PendingRecharge> pendingRecharges = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
+    public final Map<String, List<app.account.RechargeRecord>> rechargeRecords = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
 
     public ApiClient(SessionStore sessionStore, File cacheDirectory) {
         this.session = sessionStore;

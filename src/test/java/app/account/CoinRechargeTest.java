@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
  * 学币充值: the recharge page's states as the page keeps them; 立即充值 (ActivityLaunchAction, as the
  * page builds it) creates a coin order and opens its payment, which answers unpaid here; the order
  * waits as the pending recharge, is listed unpaid in the records, and no coins arrive. 查询支付结果
- * says it is still unpaid, and so does 继续支付 on its record.
+ * says it is still unpaid, and so does 继续支付 on its record, the order still pending; opened again,
+ * the page shows the pending order and its record.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoinRechargeTest {
@@ -73,5 +74,16 @@ public class CoinRechargeTest {
         assertEquals("订单尚未支付，完成支付后可再次查询", message.getValue());
         assertEquals(1, ((List) records.getValue()).size());
         assertEquals(Long.valueOf(before), balance.getValue());
+        assertEquals(waiting, pending.getValue());
+
+        // The page opened again later: the pending order and its record come back with it.
+        s0.u0_2 pendingAgain = s0.b_2.w(null);
+        s0.u0_2 recordsAgain = s0.b_2.w(java.util.Collections.emptyList());
+        s0.u0_2 refreshingAgain = s0.b_2.w(Boolean.FALSE);
+        new ConfirmAction(scope, paying, refreshingAgain, true, api, pendingAgain, s0.b_2.w(null), s0.b_2.w(java.util.Collections.emptyList()),
+                recordsAgain, s0.b_2.w(""), s0.b_2.w(null), s0.b_2.w(""), s0.b_2.w(null)).b();
+        AccountSession.await(() -> pendingAgain.getValue() != null && !Boolean.TRUE.equals(refreshingAgain.getValue()));
+        assertEquals(waiting, pendingAgain.getValue());
+        assertEquals(waiting.orderNo, ((RechargeRecord) ((List) recordsAgain.getValue()).get(0)).orderNo);
     }
 }
