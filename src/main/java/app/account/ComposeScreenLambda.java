@@ -41,7 +41,8 @@ import java.util.List;
  * category's after it.
  * Kind 25 (the switch-course action, the question banks): how many banks the course has, with
  * the 查看 action.
- * The other kinds its callers build (3, 13, 14, 18, 19, 20, 27, 28) are not shown
+ * Kind 18 (the home page's HomePayload, the course click): its courses as a row of cards.
+ * The other kinds its callers build (3, 13, 14, 19, 20, 27, 28) are not shown
  * beyond what they capture; they emit nothing.
  */
 public final class ComposeScreenLambda implements pd.q_2 {
@@ -188,6 +189,18 @@ public final class ComposeScreenLambda implements pd.q_2 {
                 ComposeScreens.ErrorRetry(error, retry, composer, 0);
                 break;
             }
+            case 18: {
+                // The home page's courses (its HomePayload), a row of course cards
+                // (CourseListContent2 mode 8); a card's click hands its course to second.
+                final List courses = ((app.home.HomePayload) this.first).courses;
+                final app.course.CourseListContent2 cards = new app.course.CourseListContent2(8, courses, (pd.l_2) this.second);
+                pd.l_2 row = lazyRow -> {
+                    ((x.d_2) lazyRow).o(courses.size(), null, null, new a1.g_2(cards, true, -632812321));
+                    return ad.z_2.a;
+                };
+                l9.e_2.d(null, null, null, null, null, null, true, null, row, composer, 0, 511);
+                break;
+            }
             case 25: {
                 kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.first;
                 List records = (List) this.second;
@@ -240,7 +253,7 @@ public final class ComposeScreenLambda implements pd.q_2 {
                 break;
             }
             default:
-                // Kinds 3, 13, 14, 18, 19, 20, 27, 28: see the class comment.
+                // Kinds 3, 13, 14, 19, 20, 27, 28: see the class comment.
                 break;
         }
         return ad.z_2.a;

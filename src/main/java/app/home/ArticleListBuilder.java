@@ -99,7 +99,7 @@ public final class ArticleListBuilder implements pd.l_2 {
         Collection likes = homePayload.classes;
         List boards = homePayload.lives;
         if (!likes.isEmpty()) {
-            HomeSectionHeader header = new HomeSectionHeader(homePayload, onRetry, 0);
+            CourseFilterChips header = new CourseFilterChips(homePayload, onRetry, 0);
             x.d_2.n(scope, null, new a1.g_2(header, true, 44325893), 3);
             List likeList = homePayload.classes;
             // Each item block gets a key function and a type lookup over the same list it renders.
@@ -113,7 +113,7 @@ public final class ArticleListBuilder implements pd.l_2 {
         }
         Collection sectionList = this.sections;
         if (!sectionList.isEmpty()) {
-            HomeSectionHeader header = new HomeSectionHeader(homePayload, onLoadMore, 1);
+            CourseFilterChips header = new CourseFilterChips(homePayload, onLoadMore, 1);
             x.d_2.n(scope, null, new a1.g_2(header, true, -1192532154), 3);
             // Sections are run through bd.m_2.t0 with 3. The count, keys and content below all use
             // that result, not the full sections list.
@@ -129,14 +129,14 @@ public final class ArticleListBuilder implements pd.l_2 {
             // title shows nothing here.
             String str = this.title;
             if (str != null) {
-                HomeSectionHeader header = new HomeSectionHeader(homePayload, onEmpty, 2);
+                CourseFilterChips header = new CourseFilterChips(homePayload, onEmpty, 2);
                 x.d_2.n(scope, null, new a1.g_2(header, true, -1736543249), 3);
                 ContentLambda2 titleContent = new ContentLambda2(str, 10);
                 x.d_2.n(scope, null, new a1.g_2(titleContent, true, 543751590), 3);
             }
         }
         if (!homePayload.courses.isEmpty()) {
-            HomeSectionHeader header = new HomeSectionHeader(homePayload, onFooter, 3);
+            CourseFilterChips header = new CourseFilterChips(homePayload, onFooter, 3);
             x.d_2.n(scope, null, new a1.g_2(header, true, 1865577095), 3);
             ComposeScreenLambda articleContent = new ComposeScreenLambda(18, homePayload, footerContent);
             x.d_2.n(scope, null, new a1.g_2(articleContent, true, -523108866), 3);

@@ -208,17 +208,28 @@ public final class CoursePanels {
     }
 
     /**
-     * The category tag of an article: a text button with label that runs onClick. The composer
+     * An article row with its category tag: the title as a text button that runs onClick, then the
+     * tag (label) when there is one, the summary when there is one and the meta line. The composer
      * may be the runtime's or the app's; bit 1 of defaults leaves the modifier at its default.
      */
-    public static final void TagLabel(HomeArticle article, Object modifier, String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
-        final String text = label;
+    public static final void TagLabel(HomeArticle article, Object modifier, String label, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed, int defaults) {
+        s0.n_2 composer = s0.n_2.of(composerArg);
+        final String title = normalizeSpaces(article.title);
         Function3 content = (rowScope, textComposer, textChanged) -> {
-            text(text, s0.n_2.of(textComposer));
+            text(title, s0.n_2.of(textComposer));
             return Unit.INSTANCE;
         };
         e1.r_2 tagModifier = (defaults & 2) == 0 && modifier instanceof e1.r_2 ? (e1.r_2) modifier : null;
-        o0.a4_2.g(onClick, tagModifier, true, null, null, null, content, s0.n_2.of(composer), 0, 0);
+        o0.a4_2.g(onClick, tagModifier, true, null, null, null, content, composer, 0, 0);
+        String tag = normalizeSpaces(label);
+        if (!tag.isEmpty()) {
+            text(tag, composer);
+        }
+        String summary = normalizeSpaces(article.summary);
+        if (!summary.isEmpty()) {
+            text(summary, composer);
+        }
+        text(articleMeta(article), composer);
     }
 
     /** A price as shown: "免费" for 0, else the yuan amount without a trailing ".0". */
@@ -336,9 +347,22 @@ public final class CoursePanels {
         textButton(itemLabel(live), onClick, s0.n_2.of(composerArg));
     }
 
-    /** A live as a card; a click runs onClick. */
-    public static final void liveCard(HomeLive live, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
-        textButton(itemLabel(live), onClick, s0.n_2.of(composerArg));
+    /**
+     * A live as a card (ReservationCardContent variant 0: title, time, N 人预约 and 直播中/查看; a
+     * reserved one adds variant 1, the reminder badge); a click runs onClick.
+     */
+    public static final void liveCard(final HomeLive live, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        kotlin.jvm.functions.Function3 card = (scope, cardComposer, cardChanged) -> {
+            s0.n_2 c = s0.n_2.of(cardComposer);
+            new ReservationCardContent(live, 0).j(c, 0);
+            c.Y(live.isReserved() ? -1907461240 : -1907461241);
+            if (live.isReserved()) {
+                new ReservationCardContent(live, 1).j(c, 0);
+            }
+            c.q(false);
+            return Unit.INSTANCE;
+        };
+        o0.a4_2.g(onClick, null, true, null, null, null, card, s0.n_2.of(composerArg), 0, 0);
     }
 
     /** A class in a list: title and price; a click runs onClick. */
@@ -453,11 +477,7 @@ public final class CoursePanels {
         composer.q(false);
     }
 
-    /**
-     * The home page's lives: the heading, then a card per live (ReservationCardContent variant 0:
-     * title, time, N 人预约 and 直播中/查看; a reserved one adds variant 1, the reminder badge); a
-     * click hands the live to onClick.
-     */
+    /** A list of lives: the heading, then a card per live (liveCard); a click hands the live to onClick. */
     private static void liveCards(java.util.List lives, final kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onMore, s0.n_2 composer) {
         composer.Y(-1907461238);
         if (lives != null && !lives.isEmpty()) {
@@ -465,54 +485,21 @@ public final class CoursePanels {
             for (Object item : lives) {
                 final HomeLive live = (HomeLive) item;
                 composer.W(-1907461239, live.liveId);
-                kotlin.jvm.functions.Function3 card = (scope, cardComposer, cardChanged) -> {
-                    s0.n_2 c = s0.n_2.of(cardComposer);
-                    new ReservationCardContent(live, 0).j(c, 0);
-                    c.Y(live.isReserved() ? -1907461240 : -1907461241);
-                    if (live.isReserved()) {
-                        new ReservationCardContent(live, 1).j(c, 0);
-                    }
-                    c.q(false);
-                    return Unit.INSTANCE;
-                };
-                o0.a4_2.g(() -> onClick.invoke(live), null, true, null, null, null, card, composer, 0, 0);
+                liveCard(live, () -> onClick.invoke(live), composer, 0);
                 composer.q(false);
             }
         }
         composer.q(false);
     }
 
-    /** A section under the first commit's heading (CourseFilterChips of tab), shown only with items. */
-    private static void filteredSection(HomePayload home, int tab, java.util.List items, final kotlin.jvm.functions.Function1 onClick,
-            kotlin.jvm.functions.Function0 onMore, s0.n_2 composer) {
-        composer.Y(-1907461250 - tab);
-        if (items != null && !items.isEmpty()) {
-            new CourseFilterChips(home, a(onMore), tab).e(v.UiScope.INSTANCE, composer, 0);
-            itemList(items, item -> onClick.invoke(item), composer);
-        }
-        composer.q(false);
-    }
-
-    /** One clickable row per item, or the empty line when there are none. */
-    private static void section(String title, java.util.List items, final kotlin.jvm.functions.Function1 onClick,
-            kotlin.jvm.functions.Function0 onMore, s0.n_2 composer) {
-        // A section that is shown only with items keeps its own group (keyed by its title).
-        composer.Y(title.hashCode());
-        if (items != null && !items.isEmpty()) {
-            sectionHeader(title, onMore, composer);
-            itemList(items, item -> onClick.invoke(item), composer);
-        }
-        composer.q(false);
-    }
-
     /**
-     * The home page of the selected category, top to bottom: the carousel and its navigation entries,
-     * courses, classes, lives, class groups, teachers, then the articles with their category filter.
-     * A click on an item hands it to that item's callback; a navigation entry hands on its link
-     * (onLink). Each "全部" button opens the full list of that section for the selected category. A
-     * failed class group load shows classGroupError with a retry that runs onRetryClassGroups.
-     * groupPricing (a suspend call that loads one class group's price) is what a price tag would
-     * use; the rows show the price the lists carry.
+     * The home page of the selected category, a lazy column of ArticleListBuilder, top to bottom:
+     * the carousel and its navigation entries, classes, class groups (or classGroupError with a
+     * retry that runs onRetryClassGroups), courses, lives, teachers, then the articles with their
+     * category filter. A click on an item hands it to that item's callback; a navigation entry
+     * hands on its link (onLink). Each "全部" button opens the full list of that section for the
+     * selected category. groupPricing (a suspend call that loads one class group's price) is what
+     * a class group's row is given.
      */
     public static final void CourseDetailPanel(HomePayload home, CarouselPayload carousel, java.util.List teachers,
             java.util.List articles, java.util.List filteredArticles, java.util.List articleCategories,
@@ -528,54 +515,15 @@ public final class CoursePanels {
             kotlin.jvm.functions.Function0 onAllClassGroups, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
         composer.a0(-1907461244);
-        composer.Y(-1907461222);
-        if (carousel != null) {
-            section("推荐", carousel.list, onBannerClick, null, composer);
-            java.util.List navigation = carousel.navigation;
-            if (navigation != null && !navigation.isEmpty()) {
-                itemList(navigation, item -> onLink.invoke(((HomeNavigationItem) item).clickValue), composer);
-            }
-        }
-        composer.q(false);
-        // The course, class and class group headings are the first commit's (CourseFilterChips:
-        // the direction's 公开课, 系统班 and 班课包 with 全部公开课, 全部系统班, 全部班课包, or 重试).
-        filteredSection(home, 3, home.courses, onCourseClick, onAllCourses, composer);
-        filteredSection(home, 0, home.classes, onClassClick, onAllClasses, composer);
-        liveCards(home.lives, onLiveClick, onAllLives, composer);
-        composer.Y(classGroupError != null ? -1907461223 : -1907461224);
-        if (classGroupError != null) {
-            new CourseFilterChips(home, a(onRetryClassGroups), 2).e(v.UiScope.INSTANCE, composer, 0);
-            errorState(classGroupError, onRetryClassGroups, null, composer, 0, 0);
-        } else {
-            filteredSection(home, 1, classGroups, onClassGroupClick, onAllClassGroups, composer);
-        }
-        composer.q(false);
-        section("名师", teachers, onTeacherClick, onAllTeachers, composer);
-        sectionHeader("资讯", onAllArticles, composer);
-        composer.Y(-1907461225);
-        if (articleCategories != null && !articleCategories.isEmpty()) {
-            final kotlin.jvm.functions.Function0 selectAll = () -> onSelectArticleCategory.invoke(0);
-            textButton(selectedArticleCategoryId == 0 ? "[全部]" : "全部", selectAll, composer);
-            for (Object entry : articleCategories) {
-                final HomeArticleCategory category = (HomeArticleCategory) entry;
-                String title = category.id == selectedArticleCategoryId ? "[" + category.title + "]" : category.title;
-                textButton(title, () -> onSelectArticleCategory.invoke(category.id), composer);
-            }
-        }
-        composer.q(false);
-        java.util.List listed = filteredArticles != null ? filteredArticles : articles;
-        composer.Y(articlesLoading ? -1907461226 : listed == null || listed.isEmpty() ? -1907461227 : -1907461228);
-        if (articlesLoading) {
-            text("加载中...", composer);
-        } else {
-            java.util.List shown = filteredArticles != null ? filteredArticles : articles;
-            if (shown == null || shown.isEmpty()) {
-                text("暂无资讯", composer);
-            } else {
-                noticeList(shown, null, onArticleClick, composer, 0);
-            }
-        }
-        composer.q(false);
+        // The first commit's home list (ArticleListBuilder), each field given the list or callback
+        // that its item contents draw; a navigation entry hands on its link.
+        pd.l_2 onEntry = item -> onLink.invoke(((HomeNavigationItem) item).clickValue);
+        ArticleListBuilder list = new ArticleListBuilder(carousel, home, classGroups, classGroupError, teachers, articles, articleCategories,
+                filteredArticles, l(onBannerClick), onEntry, a(onAllClasses), l(onClassClick), a(onAllClassGroups),
+                groupPricing == null ? null : (pd.p_2) groupPricing::invoke, l(onClassGroupClick), a(onRetryClassGroups), a(onAllCourses),
+                l(onCourseClick), a(onAllLives), l(onLiveClick), a(onAllTeachers), l(onTeacherClick), a(onAllArticles),
+                selectedArticleCategoryId, l(onSelectArticleCategory), articlesLoading, l(onArticleClick));
+        l9.e_2.c(null, null, null, null, null, null, true, null, list, composer, 0, 511);
         s0.j1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new HomeScreenComposable(home, carousel, teachers, articles, filteredArticles, articleCategories, selectedArticleCategoryId, articlesLoading,

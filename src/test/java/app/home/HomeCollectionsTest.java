@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import server.LocalServer;
 
-/** The home page's carousel, quick entries and collections: a banner opens its class, 直播 lists the lives, 全部名师 the teachers. */
+/** The home page's carousel, quick entries and collections: a banner opens its class, 直播 lists the lives, 全部师资 the teachers. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCollectionsTest {
     /** Runs a script line, then lets the screen settle until it shows expected (at most ~3 s). */
@@ -44,8 +44,14 @@ public class HomeCollectionsTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         run(activity, "show", "同意并继续");
-        String home = run(activity, "click 同意并继续", "全部名师");
-        assertTrue(home, home.contains("精讲班开课") && home.contains("全部直播") && home.contains("全部名师"));
+        activity.host.run("click 同意并继续");
+        String home = await(activity, screen -> screen.contains("[全部]") && screen.contains("三个月备考计划"));
+        // The home list (ArticleListBuilder) in its order: banners, entries, classes, class groups,
+        // courses, lives, teachers, then the articles under their category filter.
+        String[] order = {"精讲班开课", "我的班级", "初级会计精讲班 ¥199", "初级会计全程班组", "会计基础公开课", "全部直播", "全部师资", "[全部]", "三个月备考计划"};
+        for (int i = 1; i < order.length; i++) {
+            assertTrue(home, home.indexOf(order[i - 1]) >= 0 && home.indexOf(order[i - 1]) < home.indexOf(order[i]));
+        }
 
         // The banner opens the class it links to.
         String banner = run(activity, "click 精讲班开课", "第一章 会计概述");
@@ -63,7 +69,7 @@ public class HomeCollectionsTest {
         assertFalse(signIn, signIn.contains("立即预约"));
         run(activity, "back", "[首页]");
 
-        String teachers = run(activity, "click 全部名师", "师资力量");
+        String teachers = run(activity, "click 全部师资", "返回");
         assertTrue(teachers, teachers.contains("师资力量") && teachers.contains("李老师 十年初级会计教学经验"));
         assertFalse(teachers, teachers.contains("王老师"));
     }

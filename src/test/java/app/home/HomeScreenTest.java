@@ -65,8 +65,9 @@ public class HomeScreenTest {
         String picker = run(activity, "click 切换方向");
         assertTrue(picker, picker.contains("Dialog") && picker.contains("切换课程") && picker.contains("中级会计") && picker.contains("税务师"));
         String home = run(activity, "click 中级会计");
-        assertTrue(home, home.contains("Text \"中级会计\"") && home.contains("李老师") && home.contains("暂无资讯"));
-        assertFalse(home, home.contains("初级会计精讲班"));
-        assertTrue(home, home.contains("TextButton (click)\n        Text \"李老师 十年初级会计教学经验\""));
+        assertTrue(home, home.contains("Text \"中级会计\"") && home.contains("李老师"));
+        // Without articles the direction's list has no article block.
+        assertFalse(home, home.contains("初级会计精讲班") || home.contains("学习资讯"));
+        assertTrue(home, home.contains("TextButton (click)\n          Text \"李老师 十年初级会计教学经验\""));
     }
 }

@@ -21,7 +21,7 @@ public class TeacherDetailTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeCollectionsTest.run(activity, "show", "同意并继续");
-        HomeCollectionsTest.run(activity, "click 同意并继续", "全部名师");
+        HomeCollectionsTest.run(activity, "click 同意并继续", "全部师资");
 
         String teacher = HomeCollectionsTest.run(activity, "click 李老师 十年初级会计教学经验", "讲得清楚");
         assertTrue(teacher, teacher.contains("Text \"李老师\"") && teacher.contains("讲师简介") && teacher.contains("十年初级会计教学经验"));
