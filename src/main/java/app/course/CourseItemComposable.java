@@ -64,7 +64,7 @@ public final class CourseItemComposable extends qd.k_2 implements pd.r_2 {
             // holder changes. Otherwise the remembered instance is reused, so the callback keeps
             // the same identity across recompositions.
             if (anyChanged || rememberedValue == s0.k_2.a) {
-                SubjectClickAction clickAction = new SubjectClickAction(classCourseSubject, courseList, this.selectedIndex, this.selectedCourse, this.expanded, this.visible);
+                CourseNameResolver clickAction = new CourseNameResolver(classCourseSubject, courseList, this.selectedIndex, this.selectedCourse, this.expanded, this.visible);
                 composer.j0(clickAction);
                 rememberedValue = clickAction;
             }

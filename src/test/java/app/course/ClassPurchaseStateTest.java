@@ -145,4 +145,28 @@ public class ClassPurchaseStateTest {
         app.home.HomeCollectionsTest.run(activity, "click 初级会计精讲班 ¥199", "立即购买");
         return activity;
     }
+    /**
+     * The course sheet's subject list (ContentListEffect "subject"): a subject's row selects it,
+     * the first non-blank version of its courses and clears the two choices after it.
+     */
+    @Test
+    public void aSubjectPickChoosesItsFirstVersion() {
+        ClassCourseSubject subject = new ClassCourseSubject(3, 7, "初级会计实务", null, null);
+        java.util.List courses = java.util.List.of(new ClassCourseCatalog(0x51, 1, null, null, null, 8, null, "2025", null, null, 0),
+                new ClassCourseCatalog(0x51, 2, null, null, null, 7, null, " ", null, null, 0),
+                new ClassCourseCatalog(0x51, 3, null, null, null, 7, null, "2026", null, null, 0));
+        s0.u0_2[] states = {s0.b_2.w(null), s0.b_2.w(null), s0.b_2.w(9), s0.b_2.w("x")};
+        d2.UiHost host = new d2.UiHost();
+        host.setContent((composer, changed) -> {
+            l9.e_2.c(null, null, null, null, null, null, true, null, new app.cast.ContentListEffect(null, "subject",
+                    new java.util.ArrayList(java.util.List.of(subject)), java.util.List.of(), java.util.List.of(), courses,
+                    states[0], states[1], states[2], states[3]), s0.n_2.of(composer), 0, 511);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(host.click("初级会计实务"));
+        assertEquals(7, states[0].getValue());
+        assertEquals("2026", states[1].getValue());
+        assertNull(states[2].getValue());
+        assertNull(states[3].getValue());
+    }
 }
