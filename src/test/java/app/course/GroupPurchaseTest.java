@@ -16,9 +16,9 @@ import server.LocalServer;
 import server.StandInServer;
 
 /**
- * A class group's purchase: 选择班型并购买 opens the 选择班型与科目 sheet; signed out its submit asks
- * for a sign-in; signed in it opens the order with the address and payment, and 确认付款 creates the
- * order and opens the payment, which answers unpaid: the order stays unpaid.
+ * A class group's purchase: signed out, 选择班型并购买 asks for a sign-in; signed in it opens the
+ * 选择班型与科目 sheet, whose submit opens the order with the address and payment, and 确认付款 creates
+ * the order and opens the payment, which answers unpaid: the order stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupPurchaseTest {
@@ -41,12 +41,10 @@ public class GroupPurchaseTest {
         HomeCollectionsTest.run(activity, "show", "同意并继续");
         HomeCollectionsTest.run(activity, "click 同意并继续", "初级会计全程班组");
         HomeCollectionsTest.run(activity, "click 初级会计全程班组", "选择班型并购买");
-        HomeCollectionsTest.run(activity, "click 选择班型并购买", "选择科目");
-        String chosen = HomeCollectionsTest.run(activity, "click 初级会计精讲班", "已选：");
-        assertTrue(chosen, chosen.contains("确认选择并购买"));
 
-        // Signed out, the submit asks for a sign-in (by SMS code here).
-        HomeCollectionsTest.run(activity, "click 确认选择并购买", "获取验证码");
+        // Signed out, 选择班型并购买 asks for a sign-in (by SMS code here) before the chooser opens.
+        String signIn = HomeCollectionsTest.run(activity, "click 选择班型并购买", "获取验证码");
+        assertTrue(signIn, !signIn.contains("选择科目"));
         String phone = "13800000931";
         HomeCollectionsTest.run(activity, "type 请输入手机号 " + phone, phone);
         HomeCollectionsTest.run(activity, "click 未同意服务协议", "已同意服务协议");
@@ -62,7 +60,9 @@ public class GroupPurchaseTest {
         for (Map<String, Object> user : server.records("users")) {
             if (phone.equals(user.get("user_mobile"))) userId = (Number) user.get("id");
         }
-        HomeCollectionsTest.run(activity, "click 选择班型并购买", "确认选择并购买");
+        HomeCollectionsTest.run(activity, "click 选择班型并购买", "选择科目");
+        String chosen = HomeCollectionsTest.run(activity, "click 初级会计精讲班", "已选：");
+        assertTrue(chosen, chosen.contains("确认选择并购买"));
         String order = HomeCollectionsTest.run(activity, "click 确认选择并购买", "赵六");
         assertTrue(order, order.contains("支付方式") && order.contains("合计") && order.contains("确认付款"));
         HomeCollectionsTest.run(activity, "click 支付宝", "已选择");
