@@ -247,7 +247,7 @@ public final class StandInServer {
                     r.user = uid == null ? null : byId("users", uid);
                     out = media(r, path.substring("/media/".length()), ex.getRequestHeaders().getFirst("Range"));
                 }
-                type = path.endsWith(".vtt") ? "text/vtt; charset=utf-8" : "video/mp4";
+                type = path.endsWith(".vtt") ? "text/vtt; charset=utf-8" : path.endsWith(".png") ? "image/png" : "video/mp4";
                 if (out.length > 0 && ex.getRequestHeaders().getFirst("Range") != null && path.endsWith(".mp4")) {
                     status = 206;
                 }
@@ -901,6 +901,8 @@ public final class StandInServer {
             }
             case "basis/appStartup" -> {
                 Map<String, Object> v = new LinkedHashMap<>(section("startup_splash"));
+                // An image under /media/ is this server's own (see media).
+                if (str(v.get("image_url")).startsWith("/media/")) v.put("image_url", "http://127.0.0.1:" + port() + v.get("image_url"));
                 v.put("server_time", System.currentTimeMillis() / 1000);
                 return v;
             }
@@ -1362,8 +1364,18 @@ public final class StandInServer {
      * GET /media/<lesson id>.vtt: the lesson's subtitles; /media/<lesson id>.mp4: its video file
      * ("download_size" bytes, the lesson's stand-in file: its id and name repeated), from the
      * "Range: bytes=N-" offset when one is asked for. Same access rule as the lesson's source.
+     * /media/splash<N>.png: the startup splash image.
      */
-    byte[] media(Req r, String name, String range) {
+    byte[] media(Req r, String name, String range) throws IOException {
+        if (name.startsWith("splash") && name.endsWith(".png")) {
+            // The startup splash image: a small picture in the splash's background colour.
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            int rgb = Integer.parseInt(str(section("startup_splash").get("background_color")).substring(1), 16);
+            for (int k = 0; k < 64; k++) image.setRGB(k % 8, k / 8, rgb);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", png);
+            return png.toByteArray();
+        }
         int dot = name.lastIndexOf('.');
         Found f = findLesson(dot < 0 ? 0 : num(name.substring(0, dot)));
         if (f == null) throw new Fail(0, "此内容已下架或不存在", 404);

@@ -216,8 +216,13 @@ class SuspendBlock(
         }
         18 -> {
             val viewModel = first as StartupSplashViewModel
-            // refresh never suspends (it fetches nothing), so it runs without a continuation.
-            runCatching { viewModel.repository.refresh(null) }
+            // The configuration is fetched for the next start through the reference to refresh
+            // (ActionHandler 25); a failure leaves the stored one.
+            val refresh = app.auth.ActionHandler(1, viewModel.repository, app.splash.StartupSplashRepository::class.java, "refresh",
+                "refresh(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 25)
+            runCatching {
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { refresh.invoke(app.splash.StartupSplashRepository.completion(it)) }
+            }
             Unit
         }
         19 -> {

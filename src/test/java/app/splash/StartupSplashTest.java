@@ -27,7 +27,7 @@ public class StartupSplashTest {
 
     @Test
     public void showsCountsDownAndSkips() {
-        StartupSplashRepository repository = new StartupSplashRepository(RuntimeEnvironment.getApplication());
+        StartupSplashRepository repository = new StartupSplashRepository(RuntimeEnvironment.getApplication(), null);
         repository.preferences.edit()
                 .putString("configuration", "{\"enabled\":true,\"mode\":\"advertisement\",\"image_url\":\"\",\"duration\":3,"
                         + "\"show_skip\":true,\"start_time_unix\":0,\"end_time_unix\":4102444800,\"server_time\":1765000000}")
@@ -51,12 +51,29 @@ public class StartupSplashTest {
         assertNull(state(again).presentation);
     }
 
+    /** A start fetches the configuration and its image from the server (basis/appStartup); the next start shows that splash. */
+    @Test
+    public void aStartFetchesTheSplashForTheNext() throws Exception {
+        server.LocalServer.get();
+        com.alvetor.classroom.AlvetorApplication app = (com.alvetor.classroom.AlvetorApplication) RuntimeEnvironment.getApplication();
+        app.initialize();
+        StartupSplashViewModel first = open(app.startupSplashRepository);
+        assertNull(state(first).presentation);
+        for (int i = 0; i < 300 && !app.startupSplashRepository.preferences.contains("configuration"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        StartupSplashViewModel next = open(app.startupSplashRepository);
+        assertNotNull(state(next).presentation.image);
+        assertEquals("training", state(next).presentation.configuration.resolveAction().value);
+    }
+
     /** Tapping an advertisement with an action opens its target (here the training page), as the home screen hands it on. */
     @Test
     public void anAdvertisementWithAnActionOpensItsTarget() throws Exception {
         server.LocalServer.get();
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        StartupSplashRepository repository = new StartupSplashRepository(RuntimeEnvironment.getApplication());
+        StartupSplashRepository repository = new StartupSplashRepository(RuntimeEnvironment.getApplication(), null);
         repository.preferences.edit()
                 .putString("configuration", "{\"enabled\":true,\"mode\":\"advertisement\",\"image_url\":\"\",\"duration\":3,\"show_skip\":true,"
                         + "\"start_time_unix\":0,\"end_time_unix\":4102444800,\"server_time\":1765000000,\"action_type\":\"app\",\"action_value\":\"training\"}")

@@ -113,7 +113,7 @@ class AlvetorApplication : Application() {
             this.buffer = app.wrapper.v_2(1, java.io.File(filesDir, "playback_positions"))
         }
         authRepository = AuthRepository(store, wx)
-        startupSplashRepository = StartupSplashRepository(this)
+        startupSplashRepository = StartupSplashRepository(this, client)
         homeRepository = RemoteDataSource(client, getSharedPreferences("home", Context.MODE_PRIVATE))
         offlineDownloadStore = OfflineDownloadManager(this, store)
         publicLiveRepository = SettingsStore(client, true)

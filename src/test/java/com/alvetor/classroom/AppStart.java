@@ -51,9 +51,14 @@ public class AppStart {
             while (sms.find()) {
                 line = line.replace(sms.group(), String.valueOf(server.lastSmsCode(sms.group(1))));
             }
-            String screen = line.equals("back") ? null : activity.host.run(line);
+            String screen = line.equals("back") || line.equals("restart") ? null : activity.host.run(line);
             if (line.equals("back")) {
                 activity.onBackPressed();
+            } else if (line.equals("restart")) {
+                // "restart": the app is closed and started again; its data (preferences, files) is kept.
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                activity = controller.get();
             } else if (line.matches("date \\d{4}-\\d{2}-\\d{2}")) {
                 // "date YYYY-MM-DD": the person picks that day in the system's date dialog the app opened, and confirms.
                 android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
