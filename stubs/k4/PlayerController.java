@@ -8,6 +8,6 @@ public interface PlayerController extends androidx.media3.exoplayer.ExoPlayer {
 
     void removeListener(Object listener);
 
-    /** Stops and clears the media items. */
+    /** prepare: its one caller retries after an error (clears the error, prepares again, plays). */
     void reset();
 }

@@ -218,9 +218,9 @@ public class a0_2 implements ExoPlayer, PlayerController, player.PlayerControlle
         changed();
     }
 
+    /** prepare (see PlayerController.reset). */
     public void reset() {
-        stop();
-        clearMediaItems();
+        prepare();
     }
 
     public void setMediaSources(List mediaSources, int startIndex, long startPositionMs, boolean resetPosition) {

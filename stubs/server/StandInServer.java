@@ -1378,6 +1378,8 @@ public final class StandInServer {
         }
         int dot = name.lastIndexOf('.');
         Found f = findLesson(dot < 0 ? 0 : num(name.substring(0, dot)));
+        // "live<live id>.mp4" is a live's replay file, with the access rule of the class that lists the live.
+        if (f == null && name.startsWith("live")) f = liveReplay(num(name.substring(4, Math.max(4, dot))));
         if (f == null) throw new Fail(0, "此内容已下架或不存在", 404);
         boolean free = num(f.lesson().get("is_audition")) == 1;
         if (f.cls() != null && !free && !enrolled(r.user, num(f.cls().get("id")))) throw new Fail(0, "当前账号尚未开通此内容", 403);
@@ -1389,6 +1391,13 @@ public final class StandInServer {
         long from = 0;
         if (range != null && range.startsWith("bytes=")) from = num(range.substring(6, range.indexOf('-') < 0 ? range.length() : range.indexOf('-')));
         return Arrays.copyOfRange(file, (int) Math.min(from, file.length), file.length);
+    }
+
+    Found liveReplay(long liveId) {
+        Map<String, Object> l = byId("lives", liveId);
+        if (l == null) return null;
+        for (Map<String, Object> c : coll("classes")) if (hasId(c.get("live_ids"), liveId)) return new Found(l, null, c, c);
+        return new Found(l, null, l, null);
     }
 
     Object saveProgress(Req r) {
@@ -2011,7 +2020,8 @@ public final class StandInServer {
                 "subject_name", cls == null ? "" : str(cls.get("title")), "class_date", str(l.get("class_date")), "class_start_time", str(l.get("class_start_time")),
                 "class_end_time", str(l.get("class_end_time")), "data_status", status, "playback_type", status == 2 ? "vod" : "live",
                 "screen_mode", str(l.get("screen_mode")), "play_urls", urls, "class_list", attached,
-                "offline_download_url", str(l.get("playback_url")), "no_playback", status == 4);
+                "offline_download_url", l.get("download_size") != null ? "http://127.0.0.1:" + port() + "/media/live" + num(l.get("id")) + ".mp4" : str(l.get("playback_url")),
+                "no_playback", status == 4);
         return obj("info", info, "messages", msgs.get("list"), "user_status", msgs.get("user_status"));
     }
 

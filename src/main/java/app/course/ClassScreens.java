@@ -143,7 +143,7 @@ public final class ClassScreens {
                         remembered(new LinkedHashSet(), composer), remembered(Boolean.FALSE, composer), onLive::invoke), composer, 0, 0);
     }
 
-    private static s0.u0_2 remembered(Object initial, s0.n_2 composer) {
+    static s0.u0_2 remembered(Object initial, s0.n_2 composer) {
         Object value = composer.M();
         if (value == s0.k_2.a) {
             value = s0.b_2.w(initial);

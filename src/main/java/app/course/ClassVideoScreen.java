@@ -221,6 +221,9 @@ public final class ClassVideoScreen {
     /** The label of a live room's like button: the thumb icon and "点赞". */
     static final a1.g_2 likeButtonLabel = new a1.g_2(new CourseActionComposable(2), false, -1733409111);
 
+    /** The label of a replay's download button: CourseActionComposable 1 ("下载直播回放"). */
+    static final a1.g_2 downloadButtonLabel = new a1.g_2(new CourseActionComposable(1), false, -1733409114);
+
     /** The label of a live room's chat box. */
     static final a1.g_2 messageLabel = textSlot("说点什么", -1733409105);
 
@@ -908,19 +911,25 @@ public final class ClassVideoScreen {
     }
 
     /**
-     * The live room of a ClassroomViewModel: a back button, then while the live loads a loading
-     * line, after a failed load the error with a retry button, otherwise the live's title, class,
-     * subject and time, the teacher's name when one is given, the passing message, the chat
-     * messages ("nickname：content") and the "点赞" and "刷新消息" buttons. The video itself is not
-     * drawn; the ids, download manager and the visibility callbacks are not used by this plain
-     * rendering.
+     * The live room of a ClassroomViewModel: while the live loads a back button and a loading
+     * line, after a failed load the error with a retry button; otherwise the video area
+     * (TeacherScreensKt.RoomContent, with its back button): the room's player plays the stream or
+     * the replay (TaskCoroutine 6 loads each address), pauses while the page is not resumed
+     * (PlaybackLifecycleEffect) and is released with the room (PlaybackSpeedHandler 4, which also
+     * keeps the player's error); a tap plays or pauses it (PlayerToggleAction 1, on the playing
+     * state that PlayerListener 1 follows) and "重试" prepares it again (PlayerToggleAction 0).
+     * Then the live's title, class, subject and time, the teacher's name when one is given, the
+     * passing message, the chat messages ("nickname：content") and the chat box; in a class room a
+     * replay offers "下载直播回放" (OfflineDownloadTask, its result as a toast); "点赞"
+     * (RefreshCallback 0) and "刷新消息". A guest (ready false) who downloads or likes is asked to
+     * sign in (onToggleVisible). The teacher's id and image and the other callbacks are not used
+     * by this plain rendering.
      */
     public static final void RoomContent(final ClassroomViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate,
             int classId, int liveId, int teacherId, String teacherName, String teacherImage, kotlin.jvm.functions.Function1 onTeacherSelect,
             Object downloadManager, boolean ready, kotlin.jvm.functions.Function0 onToggleVisible, kotlin.jvm.functions.Function1 onSecondary,
             Object composerArg, int changed, int defaults) {
         s0.n_2 composer = s0.n_2.of(composerArg);
-        textButton("返回", onBack, true, null, composer);
         kotlinx.coroutines.flow.StateFlow flow = viewModel.state;
         androidx.compose.runtime.State stateHolder = s0.b_2.m(flow, flow.getValue(), null, composer, 0, 2);
         ClassLiveUiState state = (ClassLiveUiState) stateHolder.getValue();
@@ -928,6 +937,7 @@ public final class ClassVideoScreen {
         // Each part that comes and goes stands in a group of its own, keyed by what it shows.
         composer.Y(info == null ? (state.error != null ? -1733409101 : -1733409102) : -1733409103);
         if (info == null) {
+            textButton("返回", onBack, true, null, composer);
             if (state.error != null) {
                 text(state.error, null, composer);
                 textButton("重试", () -> {
@@ -940,6 +950,25 @@ public final class ClassVideoScreen {
             composer.q(false);
             return;
         }
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object playerValue = composer.M();
+        if (playerValue == s0.k_2.a) {
+            playerValue = new k4.n_2(context).a();
+            composer.j0(playerValue);
+        }
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) playerValue;
+        s0.u0_2 playing = ClassScreens.remembered(Boolean.FALSE, composer);
+        s0.u0_2 playerError = ClassScreens.remembered(null, composer);
+        s0.b_2.e(player, new PlaybackSpeedHandler(player, playerError, 4), composer);
+        s0.b_2.e(player, new PlayerListener(player, playing, ClassScreens.remembered(Boolean.TRUE, composer), 1), composer);
+        s0.b_2.h(state.sourceUrl, new app.task.TaskCoroutine(s0.u0_2.of((androidx.compose.runtime.MutableState) stateHolder), player, context, null, 6), composer);
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.l(z3.b_2.a);
+        kotlinx.coroutines.flow.StateFlow lifecycle = owner.f().getCurrentStateFlow();
+        boolean playable = state.sourceUrl != null;
+        s0.b_2.g(playable, s0.b_2.m(lifecycle, lifecycle.getValue(), null, composer, 0, 2).getValue(),
+                new PlaybackLifecycleEffect(playable, owner, player, ClassScreens.remembered(Boolean.FALSE, composer), null), composer);
+        TeacherScreensKt.RoomContent(player, null, (Boolean) playing.getValue(), state.sourceUrl, null, null, null, null, (pd.a_2) onBack,
+                new PlayerToggleAction(player, playerError, 0), new PlayerToggleAction(player, playing, 1), composer, 0);
         text(info.title, null, composer);
         StringBuilder line = new StringBuilder();
         for (String part : new String[]{info.classTitle, info.subjectName}) {
@@ -996,10 +1025,14 @@ public final class ClassVideoScreen {
             return kotlin.Unit.INSTANCE;
         }, !state.sending, null, composer);
         composer.q(false);
-        o0.a4_2.g(() -> {
-            be.z_2.v(viewModel.scope, null, null, new LiveRoomCoroutine(viewModel, null, 0), 3);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, likeButtonLabel, composer, 0, 0);
+        boolean downloadable = downloadManager != null && info.isVod();
+        composer.Y(downloadable ? -1733409112 : -1733409113);
+        if (downloadable) {
+            o0.a4_2.g(new OfflineDownloadTask(ready, (functions.Function0) onToggleVisible, (app.download.OfflineDownloadManager) downloadManager, classId, info, 0,
+                    new training.ToastMessageAction(context, 0)), null, true, null, null, null, downloadButtonLabel, composer, 0, 0);
+        }
+        composer.q(false);
+        o0.a4_2.g(new RefreshCallback(ready, viewModel, (pd.Function0) onToggleVisible, 0), null, true, null, null, null, likeButtonLabel, composer, 0, 0);
         textButton("刷新消息", () -> {
             viewModel.loadCourseDetail();
             return kotlin.Unit.INSTANCE;

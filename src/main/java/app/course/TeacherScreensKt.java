@@ -2,8 +2,8 @@ package app.course;
 
 /**
  * The live room's video area with its gift layer: the player (its address shown as the surface's
- * label), the gift being played over it ("赠送 " and the gift's name) and the controls: "播放",
- * "暂停", "全屏", "返回" and "重试", each running its callback. Its restart lambda is
+ * label), the tap on the video, the gift being played over it ("赠送 " and the gift's name) and
+ * the controls "返回" and "重试", each running its callback. Its restart lambda is
  * VideoPlayerContent.
  */
 public final class TeacherScreensKt {
@@ -24,30 +24,31 @@ public final class TeacherScreensKt {
 
     /**
      * The room: url is the stream's address, gift the gift shown over the video (none while null);
-     * onGiftDone gets the gift once it is closed (the restart lambda's onNextEpisode). The
-     * notification flag and the tap on the video (onPauseClick) are not used by this plain
-     * rendering.
+     * onGiftDone gets the gift once it is closed (the restart lambda's onNextEpisode). The tap on
+     * the video (onPauseClick) is its control, "暂停" while playing, else "播放". onPlay, onPause and
+     * onFullscreen are not used by this plain rendering.
      */
-    public static final void RoomContent(androidx.media3.exoplayer.ExoPlayer player, final PlayerState gift, boolean showNotice, String url,
+    public static final void RoomContent(androidx.media3.exoplayer.ExoPlayer player, final PlayerState gift, boolean playing, String url,
             final pd.l_2 onGiftDone, pd.a_2 onPlay, pd.a_2 onPause, pd.a_2 onFullscreen, pd.a_2 onBack, pd.a_2 onRetry, pd.a_2 onPauseClick,
             Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
         composer.a0(-1663551998);
-        ClassVideoScreen.VideoPlayer(player, null, url, composer, 0);
+        v.UiEmit.NodeProps props = v.UiEmit.props();
+        props.value = player;
+        props.text = url;
+        v.UiEmit.leaf("VideoPlayer", null, props, composer);
+        button(playing ? "暂停" : "播放", onPauseClick, composer);
         composer.Y(gift == null ? 0 : 1);
         if (gift != null) {
             text("赠送 " + gift.name, composer);
             button("关闭", () -> onGiftDone.a(gift), composer);
         }
         composer.q(false);
-        button("播放", onPlay, composer);
-        button("暂停", onPause, composer);
-        button("全屏", onFullscreen, composer);
         button("返回", onBack, composer);
         button("重试", onRetry, composer);
         s0.j1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VideoPlayerContent(player, gift, showNotice, url, onGiftDone, onPlay, onPause, onFullscreen, onBack, onRetry, onPauseClick, changed, 0);
+            scope.d = new VideoPlayerContent(player, gift, playing, url, onGiftDone, onPlay, onPause, onFullscreen, onBack, onRetry, onPauseClick, changed, 0);
         }
     }
 }
