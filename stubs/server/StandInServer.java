@@ -1971,13 +1971,13 @@ public final class StandInServer {
             options.add(obj("class_id", c.get("id"), "class_show_id", c.get("id"), "as_title", str(c.get("title")), "as_is_status", num(c.get("is_suspend_sales")) == 0 ? 1 : 0,
                     "goBtn_val", paid ? 2 : r.user == null ? 0 : 1, "is_student_table_duration", paid ? 1 : 0, "duration_expire_time", str(expireOf(r.user == null ? obj() : r.user, c)),
                     "class_price", c.get("price"), "class_default_price", c.get("price"), "is_suspend_sales", num(c.get("is_suspend_sales")), "num", c.get("num"),
-                    "h_title", str(c.get("h_title")), "purchase", str(c.get("num")), "teacher_list", teachers(c.get("teacher_ids"))));
+                    "h_title", str(c.get("h_title")), "purchase", str(c.get("purchase")), "teacher_list", teachers(c.get("teacher_ids"))));
             for (Map<String, Object> cat : maps(c.get("courses"))) courseLinks.add(obj("course_class_id", cat.get("id"), "class_id", c.get("id"), "playback_class_id", c.get("id")));
             for (Object lid : list(c.get("live_ids"))) liveLinks.add(obj("live_stash_id", lid, "class_id", c.get("id")));
         }
         Map<String, Object> info = new LinkedHashMap<>(sum);
         info.put("content1", str(g.get("content1")));
-        info.put("purchase", str(g.get("num")));
+        info.put("purchase", str(g.get("purchase")));
         info.put("goBtn_val", 0);
         return obj("info", info, "cover_info", obj("cover_pc_find", str(g.get("cover_pc"))), "class_group_item", List.of(obj("id", g.get("id"), "name", str(g.get("title")), "class_list", options)),
                 "teacher_list_all", sum.get("teacher_list"), "pl_list", new ArrayList<>(), "class_sku_item", new ArrayList<>(),

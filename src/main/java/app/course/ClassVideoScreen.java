@@ -417,8 +417,8 @@ public final class ClassVideoScreen {
     /** The icon of the button shown when nothing is selected: "选择". */
     public static final a1.g_2 contentLambda50 = iconSlot("选择", -1973400014);
 
-    /** The title of the class screens' top bars: "课堂". */
-    public static final a1.g_2 topBarTitle = textSlot("课堂", 1623178871);
+    /** The title of the order sheet's top bar: the first commit's 确认订单 (CourseScreenLambda kind 16). */
+    public static final a1.g_2 topBarTitle = new a1.g_2(new app.login.CourseScreenLambda(16), false, 1623178871);
 
     /** The status badge of a course card: "推荐". */
     public static final a1.g_2 StatusLabel = textSlot("推荐", -1335412566);

@@ -572,7 +572,7 @@ public final class CourseScreens {
                     }, shownSection, option == null ? 0 : option.getDisplayClassId(), picked -> {
                         chosen.setValue(picked);
                         return kotlin.Unit.INSTANCE;
-                    }, "", "", blankIfNull(info.purchaseDescription), blankIfNull(info.contentHtml), remembered(Boolean.FALSE, composer), remembered(Boolean.FALSE, composer), picked -> {
+                    }, "", "", blankIfNull(info.purchaseDescription), android.text.Html.fromHtml(blankIfNull(info.contentHtml), 0).toString().trim(), remembered(Boolean.FALSE, composer), remembered(Boolean.FALSE, composer), picked -> {
                         chooserOpen.setValue(Boolean.FALSE);
                         if (!ready) {
                             onToggleVisible.invoke();

@@ -231,10 +231,11 @@ public final class CoursePanels {
     }
 
     /**
-     * The price of a class group: price as it is charged and, when pricing has an original price
-     * above it, that original price too.
+     * The price of a class group: as it is charged (pricing's final price, else price) and, when
+     * pricing has an original price above it, that original price too.
      */
     public static final void PriceBlock(app.course.ClassGroupPricing pricing, double price, e1.r_2 modifier, s0.n_2 composer, int changed) {
+        price = pricing == null ? price : pricing.finalPrice;
         o0.c6_2.b(priceText(price), modifier, 0L, 0L, s2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         Double original = pricing == null ? null : pricing.original;
         if (original != null && original.doubleValue() > price) {

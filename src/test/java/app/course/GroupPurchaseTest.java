@@ -40,8 +40,11 @@ public class GroupPurchaseTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeCollectionsTest.run(activity, "show", "同意并继续");
         HomeCollectionsTest.run(activity, "click 同意并继续", "初级会计全程班组");
-        HomeCollectionsTest.run(activity, "click 初级会计全程班组", "选择班型并购买");
-        HomeCollectionsTest.run(activity, "click 选择班型并购买", "选择科目");
+        // Before a class is picked the group's price is its lowest class price, and 班级说明 reads as text.
+        String group = HomeCollectionsTest.run(activity, "click 初级会计全程班组", "选择班型并购买");
+        assertTrue(group, group.contains("Text \"¥199\"") && !group.contains("免费"));
+        String sheet = HomeCollectionsTest.run(activity, "click 选择班型并购买", "选择科目");
+        assertTrue(sheet, sheet.contains("Text \"按需选择班型。\"") && !sheet.contains("<p>"));
         String chosen = HomeCollectionsTest.run(activity, "click 初级会计精讲班", "已选：");
         assertTrue(chosen, chosen.contains("确认选择并购买"));
 
@@ -64,7 +67,7 @@ public class GroupPurchaseTest {
         }
         HomeCollectionsTest.run(activity, "click 选择班型并购买", "确认选择并购买");
         String order = HomeCollectionsTest.run(activity, "click 确认选择并购买", "赵六");
-        assertTrue(order, order.contains("支付方式") && order.contains("合计") && order.contains("确认付款"));
+        assertTrue(order, order.contains("确认订单") && order.contains("支付方式") && order.contains("合计") && order.contains("确认付款"));
         HomeCollectionsTest.run(activity, "click 支付宝", "已选择");
         String paid = HomeCollectionsTest.run(activity, "click 确认付款", "尚未完成支付");
         // The order is placed: its payment method is fixed and the submit now queries it again.
