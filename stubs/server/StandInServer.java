@@ -597,7 +597,7 @@ public final class StandInServer {
                 long id = uid(r);
                 List<Map<String, Object>> mine = new ArrayList<>();
                 for (Map<String, Object> o : coll("orders"))
-                    if (num(o.get("user_id")) == id) mine.add(0, obj("id", o.get("id"), "title", o.get("title"), "create_time", o.get("create_time"),
+                    if (num(o.get("user_id")) == id && "paid".equals(o.get("status"))) mine.add(0, obj("id", o.get("id"), "title", o.get("title"), "create_time", o.get("create_time"),
                             "order_sn", o.get("order_sn"), "status", o.get("status"), "price", o.get("price")));
                 return page(mine, r.page(), r.limit(10));
             }
