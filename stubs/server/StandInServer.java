@@ -1277,7 +1277,7 @@ public final class StandInServer {
             if (t != null) ts.add(obj("id", t.get("id"), "f_name", str(t.get("f_name")), "image", str(t.get("image")), "remark", str(t.get("remark")), "b_image", str(t.get("b_image"))));
         }
         info.put("teacher_list", ts);
-        List<Object> catalogs = new ArrayList<>(), subjects = new ArrayList<>();
+        List<Object> catalogs = new ArrayList<>(), subjects = new ArrayList<>(), auditions = new ArrayList<>();
         int lessons = 0;
         long seconds = 0;
         for (Map<String, Object> cat : maps(c.get("courses"))) {
@@ -1286,6 +1286,8 @@ public final class StandInServer {
                 for (Map<String, Object> l : maps(ch.get("lessons"))) {
                     lessons++;
                     seconds += num(l.get("duration"));
+                    // The class's audition lessons (免费试听).
+                    if (num(l.get("is_audition")) == 1) auditions.add(lessonView(l, r.user, true, cat));
                 }
             Map<String, Object> t = byId("teachers", num(list(cat.get("teacher_ids")).isEmpty() ? 0 : list(cat.get("teacher_ids")).get(0)));
             catalogs.add(obj("id", cat.get("id"), "title", cat.get("title"), "chapter", chapters, "category_sku_item_name", cat.get("title"),
@@ -1327,7 +1329,7 @@ public final class StandInServer {
         return obj("info", info, "cover_info", obj("video_id", c.get("cover_video_id"), "ay_PlayURL", c.get("cover_video_url"),
                         "ay_mtsHlsUriToken", c.get("cover_video_url") == null ? null : hlsToken(), "cover_pc_find", c.get("cover_pc")),
                 "pl_list", ev, "pl_total", ev.size(), "pl_average", ev.isEmpty() ? 0 : Math.round(sum * 10.0 / ev.size()) / 10.0,
-                "showCourseClassList", catalogs, "ClassChapterStashVideoList", new ArrayList<>(),
+                "showCourseClassList", catalogs, "ClassChapterStashVideoList", auditions,
                 "class_sku_item", subjects, "category_sku_item_id", c.get("cate_children_id"), "class_sku_item_year", c.get("year"),
                 "class_sku_item_teacher_id", list(c.get("teacher_ids")).isEmpty() ? 0 : list(c.get("teacher_ids")).get(0));
     }
