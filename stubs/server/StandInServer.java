@@ -2099,7 +2099,8 @@ public final class StandInServer {
         Map<String, Object> c = need("classes", r.l("class_id", 0));
         if (enrolled(u, num(c.get("id"))))
             return obj("already_opened", true, "balance", num(u.get("coins")), "order_sn", "", "expire_time", expireOf(u, c));
-        long price = num(c.get("coin_price"));
+        // Without a coin price a class costs its price in coins, rounded up (as the app's HomeClass.payCoins).
+        long price = num(c.get("coin_price")) > 0 ? num(c.get("coin_price")) : (long) Math.ceil(Double.parseDouble(str(c.getOrDefault("price", 0))));
         if (price <= 0) throw refuse("该课程不支持学币购买");
         if (num(u.get("coins")) < price) throw refuse("学币余额不足");
         u.put("coins", num(u.get("coins")) - price);

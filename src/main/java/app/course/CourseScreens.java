@@ -245,8 +245,10 @@ public final class CourseScreens {
         s0.b_2.h(info, (kotlin.jvm.functions.Function2) (scope, continuation) -> MutationLambdaKt.loadWalletAndSeats(info, states.loading, states.error, api,
                 states.balance, states.seats, states.selectedSeat, (kotlin.coroutines.Continuation) continuation), composer);
         final kotlinx.coroutines.CoroutineScope composition = s0.b_2.o(composer);
+        // The price in coins: the coin price, else the price rounded up (as HomeClass.payCoins).
+        int coinPrice = info.coinPrice > 0 ? info.coinPrice : Math.max(0, (int) Math.ceil(info.price));
         // The title with 账户余额 and 班级价格 (CoursePurchaseContent variant 0).
-        new CoursePurchaseContent(info, states.balance, info.coinPrice).j(composer, 0);
+        new CoursePurchaseContent(info, states.balance, coinPrice).j(composer, 0);
         Long balance = (Long) states.balance.getValue();
         // Each line that comes and goes stands in a group of its own.
         composer.Y((Boolean) states.loading.getValue() ? -1102940660 : -1102940662);
@@ -278,7 +280,7 @@ public final class CourseScreens {
         composer.Y((Boolean) states.belowPrice.getValue() ? -1102940667 : -1102940668);
         if ((Boolean) states.belowPrice.getValue()) {
             // The too-low balance message (CoursePurchaseContent variant 1).
-            new CoursePurchaseContent(info, info.coinPrice, states.balance).j(composer, 0);
+            new CoursePurchaseContent(info, coinPrice, states.balance).j(composer, 0);
         }
         composer.q(false);
         composer.Y((Boolean) states.noSeat.getValue() ? -1102940669 : -1102940670);
@@ -299,7 +301,7 @@ public final class CourseScreens {
                 return composition.getCoroutineContext();
             }
         };
-        TrialTimeoutAction confirm = new TrialTimeoutAction(balance == null ? 0L : balance.longValue(), info.coinPrice, allowed, scope, states.running,
+        TrialTimeoutAction confirm = new TrialTimeoutAction(balance == null ? 0L : balance.longValue(), coinPrice, allowed, scope, states.running,
                 states.belowPrice, states.noSeat, states.outcome, toAppFunction(onPurchased), api, info, states.selectedSeat);
         textButton((Boolean) states.running.getValue() ? "开通中…" : "确认开通", confirm, !(Boolean) states.loading.getValue(), null, composer);
         textButton("去充值", onRecharge, true, null, composer);

@@ -92,10 +92,16 @@ public class ClassPurchaseStateTest {
         assertTrue(student, student.contains("进入学习") && !student.contains("立即购买") && !student.contains("BottomSheet"));
     }
 
-    /** The purchase bar's consult icon: a class without a consult address says so and stays open. */
+    /**
+     * The purchase bar's consult icon: a class without a consult address says so and stays open;
+     * a class without a coin price costs its price in coins.
+     */
     @Test
     public void saysSoWhenAClassHasNoConsultAddress() throws Exception {
         LocalServer.get();
+        AlvetorApplication application = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        application.initialize();
+        signIn(application, "13800000002", "secret2");
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         com.alvetor.classroom.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.alvetor.classroom.MainActivity.class).setup().get();
         app.home.HomeCollectionsTest.run(activity, "show", "同意并继续");
@@ -105,6 +111,8 @@ public class ClassPurchaseStateTest {
         app.home.HomeCollectionsTest.run(activity, "click 税务师冲刺班 ¥299", "第一章 增值税");
         String page = app.home.HomeCollectionsTest.run(activity, "click 咨询", "暂未配置咨询小程序");
         assertTrue(page, page.contains("暂未配置咨询小程序") && page.contains("第一章 增值税"));
+        String panel = app.home.HomeCollectionsTest.run(activity, "click 立即购买", "班级价格");
+        assertTrue(panel, panel.contains("299 学币"));
     }
 
     /**
