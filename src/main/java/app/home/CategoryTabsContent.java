@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * One study direction in the course switcher's tab column (lazy item: scope, index, composer,
  * changed): the direction's name as a tab, selected while it is the tab the list shows
- * (currentTab); a click makes it the chosen tab (chosenTab). The list beside it follows the
- * chosen tab; on the plain host nothing scrolls, so the scope, the list state and the two flags
- * are only kept for the list.
+ * (currentTab); a click makes it the chosen tab (chosenTab) and, on scope, scrolls the list
+ * beside it (listState) to that direction, the tab pinned (firstFlag) and the scroll flagged
+ * (secondFlag) meanwhile.
  */
 public final class CategoryTabsContent implements pd.r_2 {
     @Override
@@ -57,6 +57,16 @@ public final class CategoryTabsContent implements pd.r_2 {
         };
         kotlin.jvm.functions.Function0 onClick = () -> {
             this.chosenTab.h(index);
+            // The tab stays marked while the list beside it scrolls to the direction.
+            this.firstFlag.setValue(index);
+            this.secondFlag.setValue(Boolean.TRUE);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> {
+                        this.listState.l(index, 0, (kotlin.coroutines.Continuation) continuation);
+                        this.firstFlag.setValue(null);
+                        this.secondFlag.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    });
             return Unit.INSTANCE;
         };
         // The selected tab is shown disabled, so a click only moves to another tab.

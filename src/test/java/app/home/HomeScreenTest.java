@@ -64,6 +64,11 @@ public class HomeScreenTest {
 
         String picker = run(activity, "click 切换方向");
         assertTrue(picker, picker.contains("Dialog") && picker.contains("切换课程") && picker.contains("中级会计") && picker.contains("税务师"));
+        // A left tab marks its direction while the courses beside it scroll there.
+        activity.host.root.findAll(n -> "税务师".equals(n.text())).get(0).clickable().clickHandler().invoke();
+        settle(activity);
+        String tabs = activity.host.dump();
+        assertTrue(tabs, tabs.contains("(disabled)\n          Text \"税务师\"") && !tabs.contains("(disabled)\n          Text \"初级会计\""));
         String home = run(activity, "click 中级会计");
         assertTrue(home, home.contains("Text \"中级会计\"") && home.contains("李老师") && home.contains("暂无资讯"));
         assertFalse(home, home.contains("初级会计精讲班"));

@@ -146,12 +146,15 @@ public final class HomeRouteArgs implements pd.r_2 {
             // each with its courses on the right; the left tab follows the right list's scroll.
             composer.Y(-1402518190);
             x.n_2 tabsState = x.q_2.a(0, composer, 3);
-            x.n_2 coursesState = x.q_2.a(0, composer, 3);
+            // The sheet opens at the current direction; a left tab scrolls the right list to its
+            // direction (CategoryTabsContent), and where nothing is measured the chosen tab stands.
+            int current = Math.max(0, state.categories.indexOf(selected));
+            x.n_2 coursesState = x.q_2.a(current, composer, 2);
             be.w_2 scope = s0.b_2.o(composer);
-            s0.z0_2 chosenTab = (s0.z0_2) remember(composer, false, () -> new s0.z0_2(0));
+            s0.z0_2 chosenTab = (s0.z0_2) remember(composer, false, () -> new s0.z0_2(current));
             s0.u0_2 pinnedTab = (s0.u0_2) remember(composer, false, () -> s0.b_2.w(null));
             s0.u0_2 scrolling = (s0.u0_2) remember(composer, false, () -> s0.b_2.w(Boolean.FALSE));
-            ItemIndexForOffset tabForScroll = new ItemIndexForOffset(coursesState, 0, pinnedTab, 0.0F);
+            ItemIndexForOffset tabForScroll = new ItemIndexForOffset(coursesState, chosenTab.g(), pinnedTab, 0.0F);
             s0.f2 currentTab = () -> tabForScroll.b();
             pd.a_2 close = () -> {
                 pickerOpen.setValue(Boolean.FALSE);
