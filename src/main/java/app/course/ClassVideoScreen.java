@@ -703,9 +703,9 @@ public final class ClassVideoScreen {
         textButton(fullscreen ? "退出全屏" : "全屏", onToggleFullscreen, true, null, composer);
     }
 
-    /** The player filling the screen; "退出全屏" runs onExit. */
+    /** The player filling the screen, its "播放"/"暂停" following the player (see CourseHeader); "退出全屏" runs onExit. */
     public static final void FullscreenPlayer(int changed, androidx.media3.exoplayer.ExoPlayer player, Object modifier, kotlin.jvm.functions.Function0 onExit, Object composerArg, boolean fullscreen) {
-        VideoPlayer(changed, player, modifier, onExit, composerArg, fullscreen);
+        CourseHeader(changed, player, modifier, onExit, composerArg, fullscreen);
     }
 
     /**

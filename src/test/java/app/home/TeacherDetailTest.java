@@ -31,6 +31,8 @@ public class TeacherDetailTest {
         assertTrue(playing, playing.contains("Text \"暂停\""));
         String full = HomeCollectionsTest.run(activity, "click 全屏", "退出全屏");
         assertTrue(full, full.contains("退出全屏") && !full.contains("授课班级") && activity.getRequestedOrientation() == 6);
+        String paused = HomeCollectionsTest.run(activity, "click 暂停", "Text \"播放\"");
+        assertTrue(paused, paused.contains("Text \"播放\"") && paused.contains("退出全屏"));
         String left = HomeCollectionsTest.run(activity, "back", "授课班级");
         assertTrue(left, left.contains("授课班级") && activity.getRequestedOrientation() != 6);
 
