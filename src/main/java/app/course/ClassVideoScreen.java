@@ -442,49 +442,25 @@ public final class ClassVideoScreen {
 
     /**
      * The class catalog of a category (a LiveClassViewModel): a back button (onBack); a category
-     * other than the one held is taken and loaded. Then a loading line while it loads, the error
-     * with a "重试" button (reloadSchedule), else the class groups (a click hands one to onGroup)
-     * and the classes (a click hands one to onClass). The caller gives onClass first (its
-     * RouteDispatcher kind 21 opens a HomeClass, kind 22 a ClassGroupSummary).
+     * other than the one held is taken and loaded. Then the first commit's catalog list
+     * (ContentLambda kind 3, ProfileFormLambda kind 3: without a category the button that runs
+     * onBack, a loading item while nothing has loaded, the error, then the class groups (a click
+     * hands one to onGroup), else the classes (onClass), else 暂无课程 with its refresh). The
+     * caller gives onClass first (its RouteDispatcher kind 21 opens a HomeClass, kind 22 a
+     * ClassGroupSummary).
      */
     public static final void CourseSelectionItem(Integer categoryId, final LiveClassViewModel viewModel, final kotlin.jvm.functions.Function1 onClass,
             final kotlin.jvm.functions.Function1 onGroup, kotlin.jvm.functions.Function0 onBack, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
         textButton("返回", onBack, true, null, composer);
-        CourseCatalogState state = (CourseCatalogState) s0.b_2.m(viewModel.uiState, viewModel.uiState.getValue(), null, composer, 0, 2).getValue();
+        s0.u0_2 catalog = s0.b_2.A(s0.b_2.m(viewModel.uiState, viewModel.uiState.getValue(), null, composer, 0, 2).getValue(), composer);
+        CourseCatalogState state = (CourseCatalogState) catalog.getValue();
         if (categoryId != null && !categoryId.equals(state.categoryId)) {
             viewModel.uiState.setValue(new CourseCatalogState(categoryId, state.groups, state.classes, state.loading, null));
             viewModel.reloadSchedule();
-            state = (CourseCatalogState) viewModel.uiState.getValue();
         }
-        // Each branch, and each row, stands in a group of its own.
-        composer.Y(state.loading ? -2038562708 : state.error != null ? -2038562709 : -2038562710);
-        if (state.loading) {
-            text("加载中…", null, composer);
-        } else if (state.error != null) {
-            text(state.error, null, composer);
-            textButton("重试", () -> {
-                viewModel.reloadSchedule();
-                return kotlin.Unit.INSTANCE;
-            }, true, null, composer);
-        } else {
-            int index = 0;
-            if (state.groups != null) {
-                for (final Object group : state.groups) {
-                    composer.W(-2038562711, index++);
-                    textButton(labelOf(group), () -> onGroup.invoke(group), true, null, composer);
-                    composer.q(false);
-                }
-            }
-            if (state.classes != null) {
-                for (final Object item : state.classes) {
-                    composer.W(-2038562712, index++);
-                    textButton(labelOf(item), () -> onClass.invoke(item), true, null, composer);
-                    composer.q(false);
-                }
-            }
-        }
-        composer.q(false);
+        new app.account.ContentLambda(categoryId, (pd.a_2) onBack::invoke, catalog, viewModel, (pd.l_2) onGroup::invoke, (pd.l_2) onClass::invoke)
+                .e(v.UiScope.INSTANCE, composer, 0);
     }
 
     /**

@@ -271,12 +271,13 @@ public final class CourseUiKt {
     }
 
     /**
-     * The class groups of a course category: a back button over the category's content (see
-     * CourseContent).
+     * The class groups of a course category: a back button and the first commit's title 班课包
+     * (CourseScreenLambda kind 12) over the category's content (see CourseContent).
      */
     public static final void CourseCategoryScreen(CourseViewModel2 viewModel, Function0 onBack, Function1 onSelect, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
         textButton("返回", onBack, true, composer);
+        new app.login.CourseScreenLambda(12).j(composer, 0);
         CourseContent(viewModel, onBack, onSelect, composer, changed);
     }
 

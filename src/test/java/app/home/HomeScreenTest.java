@@ -73,5 +73,7 @@ public class HomeScreenTest {
         assertTrue(home, home.contains("Text \"中级会计\"") && home.contains("李老师") && home.contains("暂无资讯"));
         assertFalse(home, home.contains("初级会计精讲班"));
         assertTrue(home, home.contains("TextButton (click)\n        Text \"李老师 十年初级会计教学经验\""));
+        // The 课程 tab of a direction without classes says so.
+        assertTrue(run(activity, "click 课程").contains("暂无课程"));
     }
 }
