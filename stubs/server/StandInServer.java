@@ -597,7 +597,7 @@ public final class StandInServer {
                 long id = uid(r);
                 List<Map<String, Object>> mine = new ArrayList<>();
                 for (Map<String, Object> o : coll("orders"))
-                    if (num(o.get("user_id")) == id) mine.add(0, obj("id", o.get("id"), "title", o.get("title"), "create_time", o.get("create_time"),
+                    if (num(o.get("user_id")) == id && "paid".equals(o.get("status"))) mine.add(0, obj("id", o.get("id"), "title", o.get("title"), "create_time", o.get("create_time"),
                             "order_sn", o.get("order_sn"), "status", o.get("status"), "price", o.get("price")));
                 return page(mine, r.page(), r.limit(10));
             }
@@ -1280,7 +1280,7 @@ public final class StandInServer {
             if (t != null) ts.add(obj("id", t.get("id"), "f_name", str(t.get("f_name")), "image", str(t.get("image")), "remark", str(t.get("remark")), "b_image", str(t.get("b_image"))));
         }
         info.put("teacher_list", ts);
-        List<Object> catalogs = new ArrayList<>(), subjects = new ArrayList<>();
+        List<Object> catalogs = new ArrayList<>(), subjects = new ArrayList<>(), auditions = new ArrayList<>();
         int lessons = 0;
         long seconds = 0;
         for (Map<String, Object> cat : maps(c.get("courses"))) {
@@ -1289,6 +1289,8 @@ public final class StandInServer {
                 for (Map<String, Object> l : maps(ch.get("lessons"))) {
                     lessons++;
                     seconds += num(l.get("duration"));
+                    // The class's audition lessons (免费试听).
+                    if (num(l.get("is_audition")) == 1) auditions.add(lessonView(l, r.user, true, cat));
                 }
             Map<String, Object> t = byId("teachers", num(list(cat.get("teacher_ids")).isEmpty() ? 0 : list(cat.get("teacher_ids")).get(0)));
             catalogs.add(obj("id", cat.get("id"), "title", cat.get("title"), "chapter", chapters, "category_sku_item_name", cat.get("title"),
@@ -1330,7 +1332,7 @@ public final class StandInServer {
         return obj("info", info, "cover_info", obj("video_id", c.get("cover_video_id"), "ay_PlayURL", c.get("cover_video_url"),
                         "ay_mtsHlsUriToken", c.get("cover_video_url") == null ? null : hlsToken(), "cover_pc_find", c.get("cover_pc")),
                 "pl_list", ev, "pl_total", ev.size(), "pl_average", ev.isEmpty() ? 0 : Math.round(sum * 10.0 / ev.size()) / 10.0,
-                "showCourseClassList", catalogs, "ClassChapterStashVideoList", new ArrayList<>(),
+                "showCourseClassList", catalogs, "ClassChapterStashVideoList", auditions,
                 "class_sku_item", subjects, "category_sku_item_id", c.get("cate_children_id"), "class_sku_item_year", c.get("year"),
                 "class_sku_item_teacher_id", list(c.get("teacher_ids")).isEmpty() ? 0 : list(c.get("teacher_ids")).get(0));
     }
@@ -1997,13 +1999,13 @@ public final class StandInServer {
             options.add(obj("class_id", c.get("id"), "class_show_id", c.get("id"), "as_title", str(c.get("title")), "as_is_status", num(c.get("is_suspend_sales")) == 0 ? 1 : 0,
                     "goBtn_val", paid ? 2 : r.user == null ? 0 : 1, "is_student_table_duration", paid ? 1 : 0, "duration_expire_time", str(expireOf(r.user == null ? obj() : r.user, c)),
                     "class_price", c.get("price"), "class_default_price", c.get("price"), "is_suspend_sales", num(c.get("is_suspend_sales")), "num", c.get("num"),
-                    "h_title", str(c.get("h_title")), "purchase", str(c.get("num")), "teacher_list", teachers(c.get("teacher_ids"))));
+                    "h_title", str(c.get("h_title")), "purchase", str(c.get("purchase")), "teacher_list", teachers(c.get("teacher_ids"))));
             for (Map<String, Object> cat : maps(c.get("courses"))) courseLinks.add(obj("course_class_id", cat.get("id"), "class_id", c.get("id"), "playback_class_id", c.get("id")));
             for (Object lid : list(c.get("live_ids"))) liveLinks.add(obj("live_stash_id", lid, "class_id", c.get("id")));
         }
         Map<String, Object> info = new LinkedHashMap<>(sum);
         info.put("content1", str(g.get("content1")));
-        info.put("purchase", str(g.get("num")));
+        info.put("purchase", str(g.get("purchase")));
         info.put("goBtn_val", 0);
         return obj("info", info, "cover_info", obj("cover_pc_find", str(g.get("cover_pc"))), "class_group_item", List.of(obj("id", g.get("id"), "name", str(g.get("title")), "class_list", options)),
                 "teacher_list_all", sum.get("teacher_list"), "pl_list", new ArrayList<>(), "class_sku_item", new ArrayList<>(),
@@ -2124,7 +2126,8 @@ public final class StandInServer {
         Map<String, Object> c = need("classes", r.l("class_id", 0));
         if (enrolled(u, num(c.get("id"))))
             return obj("already_opened", true, "balance", num(u.get("coins")), "order_sn", "", "expire_time", expireOf(u, c));
-        long price = num(c.get("coin_price"));
+        // Without a coin price a class costs its price in coins, rounded up (as the app's HomeClass.payCoins).
+        long price = num(c.get("coin_price")) > 0 ? num(c.get("coin_price")) : (long) Math.ceil(Double.parseDouble(str(c.getOrDefault("price", 0))));
         if (price <= 0) throw refuse("该课程不支持学币购买");
         if (num(u.get("coins")) < price) throw refuse("学币余额不足");
         u.put("coins", num(u.get("coins")) - price);
