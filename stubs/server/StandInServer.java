@@ -838,11 +838,12 @@ public final class StandInServer {
                 return teacherDetail(need("teachers", r.l("id", 0)));
             }
             case "basis/getTeacherPl" -> {
-                long tid = r.l("teacher_id", 0);
+                // A teacher's evaluations, or (class_id) those given in one class.
+                long tid = r.l("teacher_id", 0), cid = r.l("class_id", 0);
                 List<Map<String, Object>> ev = new ArrayList<>();
                 long sum = 0;
                 for (Map<String, Object> e : coll("evaluations"))
-                    if (num(e.get("teacher_id")) == tid) {
+                    if (cid != 0 ? num(e.get("class_id")) == cid : num(e.get("teacher_id")) == tid) {
                         ev.add(0, evaluationView(e));
                         sum += num(e.get("rating"));
                     }
@@ -1322,6 +1323,7 @@ public final class StandInServer {
         info.put("is_pay", paid ? 1 : 0);
         info.put("requires_shipping_address", c.get("requires_shipping_address"));
         info.put("file_count", list(c.get("file_list")).size());
+        // The evaluations given in the class: their first page (10), count and average.
         List<Map<String, Object>> ev = new ArrayList<>();
         long sum = 0;
         for (Map<String, Object> e : coll("evaluations"))
@@ -1331,7 +1333,7 @@ public final class StandInServer {
             }
         return obj("info", info, "cover_info", obj("video_id", c.get("cover_video_id"), "ay_PlayURL", c.get("cover_video_url"),
                         "ay_mtsHlsUriToken", c.get("cover_video_url") == null ? null : hlsToken(), "cover_pc_find", c.get("cover_pc")),
-                "pl_list", ev, "pl_total", ev.size(), "pl_average", ev.isEmpty() ? 0 : Math.round(sum * 10.0 / ev.size()) / 10.0,
+                "pl_list", page(ev, 1, 10).get("list"), "pl_total", ev.size(), "pl_average", ev.isEmpty() ? 0 : Math.round(sum * 10.0 / ev.size()) / 10.0,
                 "showCourseClassList", catalogs, "ClassChapterStashVideoList", auditions,
                 "class_sku_item", subjects, "category_sku_item_id", c.get("cate_children_id"), "class_sku_item_year", c.get("year"),
                 "class_sku_item_teacher_id", list(c.get("teacher_ids")).isEmpty() ? 0 : list(c.get("teacher_ids")).get(0));

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Loads the pages of a teacher's evaluations (basis/getTeacherPl, 10 a page) into the states of a
- * paged list, as ClassPageLoaderTask asks for them.
+ * Loads the pages of a class's evaluations (10 a page) into the states of a paged list
+ * (ClassListContent), as ClassPageLoaderTask asks for them.
  */
 object ClassPageLoader {
 
     /**
-     * Loads page [page] of the evaluations of teacher [teacherId] in [scope] through the first
+     * Loads page [page] of the evaluations of class [classId] in [scope] through the first
      * commit's CourseListLoader: while it runs [loading] is true and [error] null; the page's new
      * evaluations join [items], [total] gets the count, [average] the average rating and
      * [pageState] the page. Nothing starts while a load is running.
@@ -21,7 +21,7 @@ object ClassPageLoader {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun loadPage(
-        teacherId: Int,
+        classId: Int,
         page: Int,
         scope: CoroutineScope,
         api: ApiClient,
@@ -36,7 +36,7 @@ object ClassPageLoader {
         loading.value = true
         error.value = null
         val loader = CourseListLoader(
-            CourseApiClient(api), teacherId, page, items as MutableState<List<ClassTeacherEvaluation>>,
+            CourseApiClient(api), classId, page, items as MutableState<List<ClassTeacherEvaluation>>,
             total as MutableState<Int>, average as MutableState<Double>, pageState as MutableState<Int>,
             loading as MutableState<Boolean>, error as MutableState<String?>,
         )

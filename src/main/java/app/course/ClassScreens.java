@@ -72,7 +72,7 @@ public final class ClassScreens {
             }
             v.UiEmit.slot(papersContent, composer);
             if (info != null) {
-                purchaseBar(viewModel, info, repository, onLesson, onLocked, onRecharge, sharing, composer);
+                purchaseBar(viewModel, payload, info, repository, onLesson, onLocked, onRecharge, sharing, composer);
             }
         }
         composer.q(false);
@@ -157,10 +157,11 @@ public final class ClassScreens {
      * purchase state: 登录 runs onLocked (the sign-in sheet), 立即购买 opens the coin panel
      * (ClassroomComposable kind 1: CourseScreens.DeductCoinsPanel with CoursePurchaseContent; a purchase closes it, says so and loads the page again, as
      * LambdaDispatch kind 4 does), 进入学习 opens the first lesson. A class without a consult
-     * address shows "暂未配置咨询小程序" on the consult icon; the second icon opens the share sheet
-     * (ShareKt.ShareSheet, sharing through LambdaDispatch kind 5).
+     * address shows "暂未配置咨询小程序" on the consult icon; the second icon, 评价, opens the class's
+     * evaluations (payload's first page, then 10 a page). The top bar's 分享班级 (sharing) opens the share
+     * sheet (ShareKt.ShareSheet, sharing through LambdaDispatch kind 5).
      */
-    private static void purchaseBar(final ClassDetailViewModel viewModel, final ClassDetailInfo info, app.network2.ApiClient repository,
+    private static void purchaseBar(final ClassDetailViewModel viewModel, ClassDetailPayload payload, final ClassDetailInfo info, app.network2.ApiClient repository,
             final Function1 onLesson, final Function0 onLocked, final Function0 onRecharge, final s0.u0_2 sharing, s0.n_2 composer) {
         composer.Y(-1480048277);
         Object buyingValue = composer.M();
@@ -175,6 +176,7 @@ public final class ClassScreens {
             composer.j0(messageValue);
         }
         final s0.u0_2 message = (s0.u0_2) messageValue;
+        final s0.u0_2 reviewing = remembered(Boolean.FALSE, composer);
         final kotlinx.coroutines.CoroutineScope composition = s0.b_2.o(composer);
         final android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         e2.d1_2 uriHandler = uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
@@ -194,7 +196,7 @@ public final class ClassScreens {
             buying.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, () -> {
-            sharing.setValue(Boolean.TRUE);
+            reviewing.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, onPlay, onDetail).j(composer, 1);
         String shown = (String) message.getValue();
@@ -233,6 +235,14 @@ public final class ClassScreens {
                 shareTo.a(timeline);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 4);
+        }
+        composer.q(false);
+        // 评价: the class's evaluations in a sheet (ComposeSectionLambda kind 9), closed by StateResetAction 9.
+        boolean review = (Boolean) reviewing.getValue();
+        composer.Y(review ? -1480048284 : -1480048285);
+        if (review) {
+            o0.a3_2.a(new app.account.StateResetAction(reviewing, 9), null, o0.a3_2.f(6, 2, null, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    a1.n_2.e(-1480048286, new app.classroom.ui.ComposeSectionLambda(payload, repository, reviewing, 9), composer), composer, 0, 0);
         }
         composer.q(false);
         composer.q(false);

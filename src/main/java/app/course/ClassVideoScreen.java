@@ -526,8 +526,8 @@ public final class ClassVideoScreen {
     /** The consult icon of a class page's bottom bar: "咨询". */
     public static final a1.g_2 ScrimColor = iconSlot("咨询", -1847350118);
 
-    /** The second icon of a class page's bottom bar: "分享" (it opens the share sheet). */
-    public static final a1.g_2 SecondIconContent = iconSlot("分享", 1155937829);
+    /** The second icon of a class page's bottom bar: the first commit's "评价" button (CourseScreenLambda 10). */
+    public static final a1.g_2 SecondIconContent = new a1.g_2(new app.login.CourseScreenLambda(10), false, 1155937829);
 
     /** The first item of a category's class catalog: space above the list. */
     public static final a1.g_2 contentColor = spacerSlot(-1181469716);

@@ -21,7 +21,7 @@ internal class CourseListLoader(
      * and errorMessage change.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        runCatching { repository.fetchEvaluations(teacherId = courseId, page = pageIndex) }
+        runCatching { repository.fetchEvaluations(courseId = courseId, page = pageIndex) }
             .onSuccess { feed ->
                 val existingIds = loadedItems.value.map { it.id }.toSet()
                 @Suppress("UNCHECKED_CAST")

@@ -464,19 +464,22 @@ public final class CourseScreens {
     }
 
     /**
-     * The evaluations of a teacher or class: the title, the average score and the count, the
-     * evaluations given, and "查看全部评价" running onShowAll. id names whose evaluations these
-     * are; apiClient is what the full list loads with.
+     * The evaluations of class id: the title, the average score and the count, "关闭" running
+     * onClose, then the first commit's paged list (ClassListContent: the evaluations, and a footer
+     * whose tasks load the next pages through apiClient, 10 a page, into the same states). The
+     * list starts as page 1 with the evaluations, count and score given.
      */
     public static final void evaluationSection(int id, String title, java.util.List evaluations, int count, double score,
-            app.network2.ApiClient apiClient, kotlin.jvm.functions.Function0 onShowAll, Object composerArg, int changed) {
+            app.network2.ApiClient apiClient, kotlin.jvm.functions.Function0 onClose, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
+        s0.u0_2 items = ClassScreens.remembered(evaluations, composer), total = ClassScreens.remembered(count, composer);
+        s0.u0_2 average = ClassScreens.remembered(score, composer), page = ClassScreens.remembered(1, composer);
+        s0.u0_2 loading = ClassScreens.remembered(false, composer), error = ClassScreens.remembered(null, composer);
         text(title, null, composer);
-        text("评分 " + String.format(java.util.Locale.ROOT, "%.1f", score) + " · 共 " + count + " 条评价", null, composer);
-        for (Object item : evaluations) {
-            EvaluationItem((ClassTeacherEvaluation) item, composer, 0);
-        }
-        textButton("查看全部评价", onShowAll, true, null, composer);
+        text("评分 " + String.format(java.util.Locale.ROOT, "%.1f", (Double) average.getValue()) + " · 共 " + total.getValue() + " 条评价", null, composer);
+        textButton("关闭", onClose, true, null, composer);
+        l9.e_2.c(null, null, null, null, null, null, false, null,
+                new ClassListContent(id, s0.b_2.o(composer), apiClient, items, loading, error, total, average, page), composer, 0, 0);
     }
 
     /** The evaluations of a class; the same section as evaluationSection. */

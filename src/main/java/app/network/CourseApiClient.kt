@@ -1543,12 +1543,12 @@ class CourseApiClient : j_2, f_2, x1_2 {
     }
 
     /**
-     * basis/getTeacherPl: page [page] (10 items) of the evaluations of teacher [teacherId], with
+     * basis/getTeacherPl: page [page] (10 items) of the evaluations given in class [courseId], with
      * their count and average rating.
      */
-    suspend fun fetchEvaluations(teacherId: Int, page: Int): app.course.ClassEvaluationFeed {
+    suspend fun fetchEvaluations(courseId: Int, page: Int): app.course.ClassEvaluationFeed {
         val api = client as ApiClient
-        val request = api.getRequest("basis/getTeacherPl", mapOf("teacher_id" to teacherId, "page" to page, "limit" to 10))
+        val request = api.getRequest("basis/getTeacherPl", mapOf("class_id" to courseId, "page" to page, "limit" to 10))
         @Suppress("UNCHECKED_CAST")
         val serializer = app.course.ClassEvaluationFeed.Companion.serializer() as kotlinx.serialization.KSerializer<app.course.ClassEvaluationFeed>
         return withContext(Dispatchers.IO) { api.fetchData(request, serializer) }

@@ -17,7 +17,7 @@ import server.LocalServer;
 /**
  * A class page's purchase state, which labels its main button: a guest is asked to sign in (0), a
  * student without the class may buy it (1) and one who has it enters it (2); opening it with too
- * few coins is stopped before anything is sent.
+ * few coins is stopped before anything is sent. The bar's 评价 pages the class's evaluations.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClassPurchaseStateTest {
@@ -113,6 +113,25 @@ public class ClassPurchaseStateTest {
         assertTrue(page, page.contains("暂未配置咨询小程序") && page.contains("第一章 增值税"));
         String panel = app.home.HomeCollectionsTest.run(activity, "click 立即购买", "班级价格");
         assertTrue(panel, panel.contains("299 学币"));
+    }
+
+    /**
+     * The purchase bar's 评价: the class's evaluations in a sheet, the first page of 10 with their
+     * count and average; 加载更多 adds the next page (ClassPageLoaderTask, CourseListLoader).
+     */
+    @Test
+    public void pagesTheClassEvaluations() throws Exception {
+        LocalServer.get();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        com.alvetor.classroom.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.alvetor.classroom.MainActivity.class).setup().get();
+        for (String[] step : new String[][]{{"show", "同意并继续"}, {"click 同意并继续", "切换方向"}, {"click 切换方向", "税务师"},
+                {"click 税务师", "税务师冲刺班 ¥299"}, {"click 税务师冲刺班 ¥299", "第一章 增值税"}}) {
+            app.home.HomeCollectionsTest.run(activity, step[0], step[1]);
+        }
+        String first = app.home.HomeCollectionsTest.run(activity, "click 评价", "已显示 10 / 11 条，加载更多");
+        assertTrue(first, first.contains("评分 4.5 · 共 11 条评价") && first.contains("冲刺很有帮助") && !first.contains("例题贴近考试"));
+        String all = app.home.HomeCollectionsTest.run(activity, "click 已显示 10 / 11 条，加载更多", "已显示全部 11 条评价");
+        assertTrue(all, all.contains("例题贴近考试") && all.contains("冲刺很有帮助"));
     }
 
     /**

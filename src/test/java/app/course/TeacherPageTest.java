@@ -52,26 +52,4 @@ public class TeacherPageTest {
         assertFalse(state(page).loadingMoreEvaluations);
         assertSame(shown, state(page));
     }
-    /**
-     * A paged evaluation list's next page (ClassPageLoaderTask as its footer builds it, through
-     * CourseListLoader): the teacher's evaluations, their count and average, and the page loaded.
-     */
-    @Test
-    public void loadsAPageOfTheTeachersEvaluations() throws Exception {
-        LocalServer.get();
-        AlvetorApplication app = (AlvetorApplication) RuntimeEnvironment.getApplication();
-        app.initialize();
-        s0.u0_2 page = s0.b_2.w(0), loading = s0.b_2.w(false), error = s0.b_2.w(null);
-        s0.u0_2 items = s0.b_2.w(java.util.List.of()), total = s0.b_2.w(0), average = s0.b_2.w(0.0);
-        be.w_2 scope = (be.w_2) be.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());
-        new ClassPageLoaderTask(301, 2, scope, app.teacherRepository, page, loading, error, items, total, average).invoke();
-        await(() -> !(Boolean) loading.getValue());
-        assertNull(error.getValue());
-        assertEquals(1, page.getValue());
-        java.util.List<?> shown = (java.util.List<?>) items.getValue();
-        assertTrue(shown.stream().anyMatch(e -> "讲得清楚".equals(((ClassTeacherEvaluation) e).remark)));
-        // The count and the server's average of all the teacher's evaluations (other tests add some).
-        assertTrue((Integer) total.getValue() >= shown.size());
-        assertTrue((Double) average.getValue() >= 1.0 && (Double) average.getValue() <= 5.0);
-    }
 }
