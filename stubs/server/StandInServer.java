@@ -953,7 +953,7 @@ public final class StandInServer {
             if (u != null && avatars.size() < 5) avatars.add(u.get("avatar"));
         }
         Map<String, Object> t = byId("teachers", num(l.get("teacher_id")));
-        return obj("id", l.get("id"), "live_id", l.get("id"), "title", l.get("title"), "class_date", l.get("class_date"),
+        return obj("id", l.get("id"), "live_id", l.get("id"), "title", l.get("title"), "class_date", liveDate(l),
                 "class_start_time", l.get("class_start_time"), "class_end_time", l.get("class_end_time"), "data_status", liveStatus(l),
                 "reservation_count", who.size(), "reservation_avatars", avatars,
                 "is_reserved", user != null && hasId(who, num(user.get("id"))), "screen_mode", l.get("screen_mode"),
@@ -963,8 +963,13 @@ public final class StandInServer {
     /** A live as a class page lists it: its status 0 on air, 1 not started, 3 replay, 2 finished without one. */
     static Map<String, Object> liveLesson(Map<String, Object> l) {
         int status = liveStatus(l);
-        return obj("id", l.get("id"), "name", l.get("title"), "class_date", l.get("class_date"), "class_start_time", l.get("class_start_time"),
+        return obj("id", l.get("id"), "name", l.get("title"), "class_date", liveDate(l), "class_start_time", l.get("class_start_time"),
                 "class_end_time", l.get("class_end_time"), "class_date_status", status == 1 ? 0 : status == 3 ? 1 : status == 2 ? 3 : 2);
+    }
+
+    /** A live's date; a live seeded without one (a daily live) is on today. */
+    static String liveDate(Map<String, Object> l) {
+        return l.get("class_date") == null ? LocalDate.now().toString() : str(l.get("class_date"));
     }
 
     /** 1 on air, 2 finished with a replay, 3 not started, 4 finished without one, from the live's date and times against the clock. */
@@ -1305,8 +1310,8 @@ public final class StandInServer {
         for (Object lid : list(c.get("live_ids"))) {
             Map<String, Object> l = byId("lives", num(lid));
             if (l != null) lives.add(obj("id", l.get("id"), "title", l.get("title"), "category_sku_item_id", c.get("id"), "subject_name", c.get("title"),
-                    "num", list(l.get("reserved_by")).size(), "year", str(l.get("class_date")).length() >= 4 ? str(l.get("class_date")).substring(0, 4) : "",
-                    "class_start_time", l.get("class_date") + " " + l.get("class_start_time"), "class_end_time", l.get("class_date") + " " + l.get("class_end_time"),
+                    "num", list(l.get("reserved_by")).size(), "year", liveDate(l).length() >= 4 ? liveDate(l).substring(0, 4) : "",
+                    "class_start_time", liveDate(l) + " " + l.get("class_start_time"), "class_end_time", liveDate(l) + " " + l.get("class_end_time"),
                     "chapter", List.of(obj("id", l.get("id"), "name", str(l.get("desc")), "chapterItem", List.of(liveLesson(l))))));
         }
         for (String k : List.of("content1", "consult_url", "file_list")) info.put(k, c.get(k));
@@ -2024,7 +2029,7 @@ public final class StandInServer {
                 attached.add(obj("id", c.get("id"), "title", str(c.get("title")), "h_title", str(c.get("h_title")), "price", c.get("price"), "cover", str(c.get("cover_app"))));
         Map<String, Object> msgs = (Map<String, Object>) liveMessages(r, l);
         Map<String, Object> info = obj("id", l.get("id"), "title", str(l.get("title")), "class_title", cls == null ? "" : str(cls.get("title")),
-                "subject_name", cls == null ? "" : str(cls.get("title")), "class_date", str(l.get("class_date")), "class_start_time", str(l.get("class_start_time")),
+                "subject_name", cls == null ? "" : str(cls.get("title")), "class_date", liveDate(l), "class_start_time", str(l.get("class_start_time")),
                 "class_end_time", str(l.get("class_end_time")), "data_status", status, "playback_type", status == 2 ? "vod" : "live",
                 "screen_mode", str(l.get("screen_mode")), "play_urls", urls, "class_list", attached,
                 "offline_download_url", l.get("download_size") != null ? "http://127.0.0.1:" + port() + "/media/live" + num(l.get("id")) + ".mp4" : str(l.get("playback_url")),
