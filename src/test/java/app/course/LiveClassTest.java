@@ -125,4 +125,20 @@ public class LiveClassTest {
         org.junit.Assert.assertEquals("直播尚未开始，请留意开播时间", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         org.junit.Assert.assertTrue(page, page.contains("每周答疑"));
     }
+
+    /** 我的班级 → a class's 直播课程: 进入直播 opens the live on air in the class's room. */
+    @Test
+    public void myClassesLiveTabEntersTheRoom() throws Exception {
+        LocalServer.get();
+        AlvetorApplication application = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        application.initialize();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> application.authRepository.loginWithPassword("13800000001", "secret1", cont));
+        com.alvetor.classroom.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.alvetor.classroom.MainActivity.class).setup().get();
+        app.home.HomeCollectionsTest.run(activity, "click 同意并继续", "我的班级");
+        app.home.HomeCollectionsTest.run(activity, "click 我的班级", "初级会计精讲班");
+        app.home.HomeCollectionsTest.run(activity, "click 初级会计精讲班", "直播课程");
+        app.home.HomeCollectionsTest.run(activity, "click 直播课程", "进入直播");
+        String room = app.home.HomeCollectionsTest.run(activity, "click 进入直播", "602.m3u8");
+        assertTrue(room, room.contains("VideoPlayer \"https://media.classroom.example/live/602.m3u8\""));
+    }
 }

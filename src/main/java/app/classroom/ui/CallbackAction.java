@@ -34,7 +34,6 @@ import app.course.ClassLiveLesson;
 import app.course.ClassLiveSchedule;
 import app.course.CourseSectionType;
 import app.course.ClassGroupSection;
-import app.course.CourseTab;
 import app.account.CourseViewModel;
 import app.course.FieldEditAction;
 import app.course.TeacherDetail;
@@ -374,7 +373,7 @@ public final class CallbackAction implements pd.a_2 {
 
             case 28: {
 
-                ((Function1) this.target).invoke((CourseTab) this.payload);
+                ((Function1) this.target).invoke((ClassLiveLesson) this.payload);
                 break;
             }
 
