@@ -1638,7 +1638,7 @@ public final class StandInServer {
                 total += ids.size();
                 done += tried;
                 right += ok;
-                ks.add(obj("id", k.get("id"), "title", k.get("title"), "questions_total_count", ids.size(), "questions_ok_count", ok,
+                ks.add(obj("id", k.get("id"), "title", k.get("title"), "questions_total_count", ids.size(), "questions_ok_count", tried,
                         "questions_rate", tried == 0 ? 0 : ok * 100 / tried, "practice_token", "k" + k.get("id")));
                 cks.add(obj("id", k.get("id"), "title", k.get("title"), "is_sc", collected > 0 ? 1 : 0, "idsis_sc", String.join(",", starredIds), "q_count", ids.size(), "cl_count", collected));
             }

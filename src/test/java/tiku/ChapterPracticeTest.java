@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Chapter practice: a knowledge point's questions load, a tap on an option hands it in (saved with its verdict) and the answer shows. */
+/** Chapter practice: a knowledge point's questions load, a tap on an option hands it in (saved with its verdict), the answer shows and the catalogue counts it done. */
 @RunWith(RobolectricTestRunner.class)
 public class ChapterPracticeTest {
     private static PracticeUiState state(PracticeViewModel viewModel) {
@@ -38,5 +38,13 @@ public class ChapterPracticeTest {
         TikuTests.await(() -> state(viewModel).revealedIds.contains(second.id));
         assertEquals(Boolean.FALSE, TikuTests.lastAnswer(second.id).get("ok"));
         assertTrue(second.correctAnswers.contains("B"));
+
+        // The catalogue's 会计职能 counts both as done (2/2), the wrong one too.
+        QuizViewModel catalogue = new QuizViewModel(repository);
+        catalogue.initialPage = 11;
+        catalogue.reload();
+        TikuTests.await(() -> ((TikuUiState) catalogue.uiState2.getValue()).basis != null);
+        TikuChapter chapter = (TikuChapter) ((TikuUiState) catalogue.uiState2.getValue()).basis.info.chapters.get(0);
+        assertEquals(2, ((TikuKnowledge) chapter.knowledge.get(0)).completedCount);
     }
 }
