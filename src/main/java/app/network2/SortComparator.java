@@ -72,10 +72,10 @@ public final class SortComparator implements Comparator {
             case 9:
                 return c9.a_2.o(((ClassCourseTeacher) p0).name, ((ClassCourseTeacher) p1).name);
             case 10:
-                Pair pair = (Pair) p0;
-                Pair pair2 = (Pair) p1;
+                ad.j_2 pair = (ad.j_2) p0;
+                ad.j_2 pair2 = (ad.j_2) p1;
                 // Compares the b component of the Pair stored in each argument's a component.
-                return c9.a_2.o((String) ((Pair) pair.a).b, (String) ((Pair) pair2.a).b);
+                return c9.a_2.o((String) ((ad.j_2) pair.a).b, (String) ((ad.j_2) pair2.a).b);
             case 11:
                 return c9.a_2.o(((OfflineDownloadItem) p0).lessonId, ((OfflineDownloadItem) p1).lessonId);
             case 12:

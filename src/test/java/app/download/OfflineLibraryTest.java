@@ -24,7 +24,7 @@ import server.LocalServer;
 
 /**
  * The offline downloads of a signed-in student who saved one class lesson: the list groups it under
- * its course, its batch delete needs a pick and asks before deleting, its own delete removes it;
+ * its course (a live replay apart), its batch delete needs a pick and asks before deleting, its own delete removes it;
  * the offline player plays the saved file with the subtitles saved beside it, and its handout's
  * marker seeks back.
  */
@@ -112,6 +112,16 @@ public class OfflineLibraryTest {
         run("click 删除");
         String gone = run("click 删除下载");
         assertTrue(gone, gone.contains("Message \"已删除\"") && gone.contains("还没有离线课程"));
+    }
+
+    @Test
+    public void listsAReplayAsASecondGroup() throws Exception {
+        // A live replay of the class, saved from its room (no catalog), groups apart from the course.
+        OfflineDownloadManager store = ((AlvetorApplication) RuntimeEnvironment.getApplication()).getOfflineDownloadStore();
+        OfflineDownloadManager.startDownload(store, 201, "初级会计精讲班", 603, "直播回放", 603, "会计要素精讲直播", "19:00-21:00", null, 256);
+        run("back");
+        String groups = run("click 离线下载");
+        assertTrue(groups, groups.contains("Text \"初级会计实务\"") && groups.split("Surface \\(click\\)").length == 3);
     }
 
     @Test
