@@ -70,7 +70,7 @@ public final class ActionRunnerHolder implements pd.p_2 {
                 }, composer);
                 text("纳税人识别号：" + (info.company.taxNumber == null ? "" : info.company.taxNumber), 14, composer);
             }
-            text("可开票额度：" + info.availableInvoiceAmount, 14, composer);
+            text("可开票额度：" + String.format(java.util.Locale.US, "%.2f", info.availableInvoiceAmount), 14, composer);
         }
         UiEmit.end(composer);
         return kotlin.Unit.INSTANCE;

@@ -70,7 +70,7 @@ public class TaxInvoiceTest {
         assertEquals("91110000000000099X", stored.get("tax_number"));
     }
 
-    /** From the start: the task's company button opens 业务说明 with the business's title and instructions. */
+    /** From the start: the task header shows the quota to the fen; the company button opens 业务说明 with the business's title and instructions. */
     @Test
     public void showsTheBusinessOfTheTask() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
@@ -82,7 +82,8 @@ public class TaxInvoiceTest {
         // Signed out, the task asks to sign in on the sheet first.
         step(activity, "click 开具增值税专用发票", "登录晨星学院");
         TrainingSession.signInOnSheet(activity, "13800000054");
-        step(activity, "click 开具增值税专用发票", "蓝字发票开具");
+        String page = step(activity, "click 开具增值税专用发票", "蓝字发票开具");
+        assertTrue(page, page.matches("(?s).*可开票额度：\\d+\\.\\d\\d\".*"));
         String sheet = step(activity, "click 示例客户有限公司", "向客户开具专票");
         assertTrue(sheet, sheet.contains("当前业务资料") && !sheet.contains("AndroidView \"91110000000000099X\""));
     }
