@@ -1647,7 +1647,7 @@ public final class StandInServer {
                 right += ok;
                 ks.add(obj("id", k.get("id"), "title", k.get("title"), "questions_total_count", ids.size(), "questions_ok_count", tried,
                         "questions_rate", tried == 0 ? 0 : ok * 100 / tried, "practice_token", "k" + k.get("id")));
-                cks.add(obj("id", k.get("id"), "title", k.get("title"), "is_sc", collected > 0 ? 1 : 0, "idsis_sc", String.join(",", starredIds), "q_count", ids.size(), "cl_count", collected));
+                cks.add(obj("id", k.get("id"), "title", k.get("title"), "is_sc", collected, "idsis_sc", String.join(",", starredIds), "q_count", ids.size(), "cl_count", tried));
             }
             chapters.add(obj("id", ch.get("id"), "title", ch.get("title"), "knowledge", ks));
             collect.add(obj("id", ch.get("id"), "title", ch.get("title"), "list", cks));

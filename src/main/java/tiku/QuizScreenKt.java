@@ -1232,36 +1232,27 @@ public final class QuizScreenKt {
     public static final a1.g_2 analysisLoadingItem = slot(-1294418036, QuizScreenKt::progress);
 
     /**
-     * The favourites tab of a question bank's tools: the collected chapters (QuestionChapter), each
-     * with its title over its knowledge points that hold favourites (a point without would open all
-     * its questions); tapping a point hands the chapter and the point (a Pair) to onItemClick. An
-     * empty list says 暂无收藏.
+     * The favourites tab of a question bank's tools: the collected chapters (QuestionChapter) in a
+     * list whose items (LambdaDispatch kind 21) are the first commit's chapter cards
+     * (TikuPaperListContent: the title with the saved total, then each knowledge point with
+     * 收藏 N 题 · 已做 X/Y); tapping a point hands its practice destination to onItemClick. An empty
+     * list says 暂无收藏.
      */
     public static final void FavoriteList(CourseUiHolder source, List items, Function1 onItemClick, s0.n_2 composer, int changed) {
         composer.a0(-1187733407);
+        pd.l_2 onClick = onItemClick == null || onItemClick instanceof pd.l_2 ? (pd.l_2) onItemClick : item -> onItemClick.invoke(item);
         start("Column", composer);
-        if (items == null || items.isEmpty()) {
+        boolean empty = items == null || items.isEmpty();
+        composer.Y(empty ? -1187733408 : -1187733409);
+        if (empty) {
             text("暂无收藏", GREY, 13, composer);
+        } else {
+            l9.e_2.c(e1.o_2.b, null, null, null, null, null, true, null,
+                    new app.classroom.ui.LambdaDispatch((java.util.ArrayList) items, onClick, source, 21), composer, 0, 0);
         }
-        for (Object item : items == null ? java.util.Collections.emptyList() : items) {
-            QuestionChapter chapter = (QuestionChapter) item;
-            composer.Y(chapter.chapterId);
-            text(chapter.title, 0L, 16, composer);
-            int at = 0;
-            for (Object point : chapter.knowledge == null ? java.util.Collections.emptyList() : chapter.knowledge) {
-                String token = ((TikuCollectionKnowledge) point).favoriteToken;
-                if (token != null && !token.trim().isEmpty()) {
-                    composer.Y(at++);
-                    start("Row", null, () -> onItemClick.invoke(new core.Pair(chapter, point)), true, composer);
-                    text(((TikuCollectionKnowledge) point).title, 0L, 15, composer);
-                    end(composer);
-                    composer.q(false);
-                }
-            }
-            composer.q(false);
-        }
+        composer.q(false);
         end(composer);
-        restartWith(composer, new TikuListContent(source, items, onItemClick == null || onItemClick instanceof pd.l_2 ? (pd.l_2) onItemClick : item -> onItemClick.invoke(item), changed, 0));
+        restartWith(composer, new TikuListContent(source, items, onClick, changed, 0));
     }
 
     // ----- Question forms -----
@@ -2023,14 +2014,8 @@ public final class QuizScreenKt {
             onOpenResult.invoke(new TikuResultTarget(record.id, record.paperTitle));
             return kotlin.Unit.INSTANCE;
         };
-        // A collected knowledge point comes with its chapter (FavoriteList).
-        pd.l_2 openCollection = item -> {
-            QuestionChapter chapter = (QuestionChapter) ((core.Pair) item).first;
-            TikuCollectionKnowledge knowledge = (TikuCollectionKnowledge) ((core.Pair) item).second;
-            onOpenPractice.invoke(new TikuPracticeDestination(holder.skuId, holder.tikuId, chapter.chapterId, knowledge.id, 0, 0,
-                    knowledge.favoriteToken == null ? "" : knowledge.favoriteToken, "", TikuPaperMode.Knowledge, knowledge.title));
-            return kotlin.Unit.INSTANCE;
-        };
+        // A collected knowledge point comes as its practice destination (FavoriteList).
+        pd.l_2 openCollection = item -> onOpenPractice.invoke(item);
         composer.Y(tab.ordinal());
         new TikuPanel(viewModel, observed, new CourseUiHolder(tab, holder.skuId, holder.tikuId, holder.title), openRecord, openCollection, savedKind)
                 .e(new v.r0_2(0f, 0f, 0f, 0f), composer, 0);

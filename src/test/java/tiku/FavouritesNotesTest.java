@@ -45,12 +45,18 @@ public class FavouritesNotesTest {
         TikuCatalogViewModel collections = (TikuCatalogViewModel) new ViewModelFactory(1, holder, repository).a(TikuCatalogViewModel.class);
         TikuTests.await(() -> !((TikuToolUiState) collections.state.getValue()).isLoading);
         assertNull(((TikuToolUiState) collections.state.getValue()).error);
-        QuestionChapter chapter = (QuestionChapter) ((TikuToolUiState) collections.state.getValue()).collections.get(0);
-        TikuCollectionKnowledge knowledge = (TikuCollectionKnowledge) chapter.knowledge.get(1);
-        assertEquals("会计假设", knowledge.title);
-        assertEquals("1", String.valueOf(knowledge.completedCountValue));
-        // Its token practises the starred question alone.
-        assertEquals(String.valueOf(question.id), knowledge.favoriteToken);
+        // The tab's list (FavoriteList, the first commit's chapter cards): the point's row counts the star, and a tap
+        // practises the starred question alone.
+        java.util.List listed = ((TikuToolUiState) collections.state.getValue()).collections;
+        Object[] opened = new Object[1];
+        d2.UiHost host = new d2.UiHost();
+        host.setContent((composer, changed) -> {
+            QuizScreenKt.FavoriteList(holder, listed, item -> opened[0] = item, s0.n_2.of(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(host.dump(), host.dump().contains("Text \"收藏 1 题 · 已做 "));
+        assertTrue(host.click("会计假设"));
+        assertEquals(String.valueOf(question.id), ((TikuPracticeDestination) opened[0]).questionIdsToken);
 
         TikuPracticeViewModel favourites = new TikuPracticeViewModel(repository, MarkKind.Favorite, null);
         TikuTests.await(() -> !list(favourites).loading);

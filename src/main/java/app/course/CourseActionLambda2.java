@@ -55,9 +55,10 @@ public final class CourseActionLambda2 implements pd.a_2 {
                 tiku.CourseUiHolder holder = (tiku.CourseUiHolder) this.second;
                 tiku.QuestionChapter paper = (tiku.QuestionChapter) this.third;
                 tiku.TikuCollectionKnowledge knowledge = (tiku.TikuCollectionKnowledge) this.fourth;
-                // Mask 240 leaves paperId, duration, question ids and structure key at their defaults.
-                onItemClick.invoke(new tiku.TikuPracticeDestination(holder.skuId, holder.tikuId, paper.chapterId, knowledge.id, 0, 0, null, null,
-                        tiku.TikuPaperMode.Knowledge, knowledge.title, 240));
+                // The point's favourite token (idsis_sc) names its collected questions; mask 176 leaves
+                // paperId, duration and structure key at their defaults.
+                onItemClick.invoke(new tiku.TikuPracticeDestination(holder.skuId, holder.tikuId, paper.chapterId, knowledge.id, 0, 0, knowledge.favoriteToken, null,
+                        tiku.TikuPaperMode.Knowledge, knowledge.title, 176));
                 break;
             }
             case 2: {
