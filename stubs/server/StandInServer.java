@@ -1647,10 +1647,11 @@ public final class StandInServer {
                 right += ok;
                 ks.add(obj("id", k.get("id"), "title", k.get("title"), "questions_total_count", ids.size(), "questions_ok_count", tried,
                         "questions_rate", tried == 0 ? 0 : ok * 100 / tried, "practice_token", "k" + k.get("id")));
-                cks.add(obj("id", k.get("id"), "title", k.get("title"), "is_sc", collected, "idsis_sc", String.join(",", starredIds), "q_count", ids.size(), "cl_count", tried));
+                // The favourites list holds the points where the user starred a question.
+                if (collected > 0) cks.add(obj("id", k.get("id"), "title", k.get("title"), "is_sc", collected, "idsis_sc", String.join(",", starredIds), "q_count", ids.size(), "cl_count", tried));
             }
             chapters.add(obj("id", ch.get("id"), "title", ch.get("title"), "knowledge", ks));
-            collect.add(obj("id", ch.get("id"), "title", ch.get("title"), "list", cks));
+            if (!cks.isEmpty()) collect.add(obj("id", ch.get("id"), "title", ch.get("title"), "list", cks));
         }
         Map<String, List<Object>> papers = new LinkedHashMap<>();
         for (String k : List.of("mnks", "lszt", "kqyt")) papers.put(k, new ArrayList<>());
