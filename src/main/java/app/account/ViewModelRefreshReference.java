@@ -108,7 +108,6 @@ public final class ViewModelRefreshReference extends qd.h_2 implements pd.a_2 {
                 TeacherDetailUiState current = (TeacherDetailUiState) uiState.getValue();
                 // Load the next page only when nothing is loading and more items remain
                 if (!current.loading && !current.loadingMoreEvaluations && current.evaluations.size() < current.evaluationTotal) {
-                    int pageSize = 10; // evaluations are paged by 10, as in ClassGroupViewModel.loadMoreEvaluations
                     int nextPage = current.evaluationPage + 1;
                     Object previous;
                     // The copy is retried on the latest value until compareAndSet succeeds, so a
@@ -120,7 +119,7 @@ public final class ViewModelRefreshReference extends qd.h_2 implements pd.a_2 {
                             TeacherDetailUiState.copy((TeacherDetailUiState) previous, null, null, 0, 0, true, false, null, 47)));
                     // The launched job replaces loadJob.
                     viewModel.loadJob = be.z_2.v(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new LiveCoroutine(viewModel, nextPage, pageSize, null, 2), 3);
+                            new LiveCoroutine(viewModel, nextPage, viewModel.requestCount, null, 2), 3);
                 }
                 break;
             }

@@ -76,6 +76,6 @@ public final class ClassGroupViewModel extends androidx.lifecycle.v0_2 {
                 break;
             }
         }
-        this.refreshJob = be.z_2.v(androidx.lifecycle.o0_2.i(this), null, null, new LiveCoroutine(this, nextPage, 10, null, 2), 3);
+        this.refreshJob = be.z_2.v(androidx.lifecycle.o0_2.i(this), null, null, new LiveCoroutine(this, nextPage, this.requestCount, null, 2), 3);
     }
 }

@@ -16,7 +16,7 @@ import server.LocalServer;
 
 /**
  * A teacher's page: the teacher, the classes taught, the other teachers and the students'
- * evaluations; asking for more evaluations when all are shown sends nothing.
+ * evaluations; asking for more evaluations loads the next page, and when all are shown sends nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherPageTest {
@@ -51,5 +51,23 @@ public class TeacherPageTest {
         page.loadMoreEvaluations();
         assertFalse(state(page).loadingMoreEvaluations);
         assertSame(shown, state(page));
+    }
+
+    @Test
+    public void loadsTheNextPageOfEvaluations() throws Exception {
+        LocalServer.get();
+        AlvetorApplication app = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        app.initialize();
+
+        // 王芳 has 11 evaluations: the first page holds 10, the next page (asked for as the screen binds it) the 11th.
+        ClassGroupViewModel page = (ClassGroupViewModel) new app.account.ViewModelFactory(302, app.teacherRepository).a(ClassGroupViewModel.class);
+        await(() -> !state(page).loading);
+        assertEquals(10, state(page).evaluations.size());
+        assertEquals(11, state(page).evaluationTotal);
+        new app.account.ViewModelRefreshReference(0, page, ClassGroupViewModel.class,
+                "loadMoreEvaluations", "loadMoreEvaluations()V", 0, 0, 26).b();
+        await(() -> !state(page).loadingMoreEvaluations);
+        assertNull(state(page).error);
+        assertEquals(11, state(page).evaluations.size());
     }
 }

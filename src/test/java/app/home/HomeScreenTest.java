@@ -63,12 +63,14 @@ public class HomeScreenTest {
         settle(activity);
 
         String picker = run(activity, "click 切换方向");
-        assertTrue(picker, picker.contains("Dialog") && picker.contains("切换课程") && picker.contains("中级会计") && picker.contains("税务师"));
-        // A left tab marks its direction while the courses beside it scroll there.
-        activity.host.root.findAll(n -> "税务师".equals(n.text())).get(0).clickable().clickHandler().invoke();
+        assertTrue(picker, picker.contains("Dialog") && picker.contains("切换课程"));
+        // The categories, each over its directions as tabs, the current one marked.
+        assertTrue(picker, picker.contains("Text \"会计\"\n        Tab [checked] (click)\n          Text \"初级会计\"\n        Tab [unchecked] (click)\n          Text \"中级会计\"\n        Text \"税务\"\n        Tab [unchecked] (click)\n          Text \"税务师\""));
+        // A left tab marks its category while the directions beside it scroll there.
+        activity.host.root.findAll(n -> "税务".equals(n.text())).get(0).clickable().clickHandler().invoke();
         settle(activity);
         String tabs = activity.host.dump();
-        assertTrue(tabs, tabs.contains("(disabled)\n          Text \"税务师\"") && !tabs.contains("(disabled)\n          Text \"初级会计\""));
+        assertTrue(tabs, tabs.contains("(disabled)\n          Text \"税务\"") && !tabs.contains("(disabled)\n          Text \"会计\""));
         String home = run(activity, "click 中级会计");
         assertTrue(home, home.contains("Text \"中级会计\"") && home.contains("李明"));
         // Without articles the direction's list has no article block.

@@ -142,13 +142,20 @@ public final class HomeRouteArgs implements pd.r_2 {
             return Unit.INSTANCE;
         }, composer);
         if (Boolean.TRUE.equals(pickerOpen.getValue())) {
-            // The picker is the first commit's two-pane 切换课程 sheet: the directions on the left,
-            // each with its courses on the right; the left tab follows the right list's scroll.
+            // The picker is the first commit's two-pane 切换课程 sheet: the categories on the left,
+            // each with its directions as tabs on the right; the left tab follows the right list's scroll.
             composer.Y(-1402518190);
             x.n_2 tabsState = x.q_2.a(0, composer, 3);
-            // The sheet opens at the current direction; a left tab scrolls the right list to its
-            // direction (CategoryTabsContent), and where nothing is measured the chosen tab stands.
-            int current = Math.max(0, state.categories.indexOf(selected));
+            // The sheet opens at the current direction's category; a left tab scrolls the right list to its
+            // category (CategoryTabsContent), and where nothing is measured the chosen tab stands.
+            int groupIndex = 0;
+            for (int i = 0; i < state.categoryGroups.size(); i++) {
+                HomeCategory group = (HomeCategory) state.categoryGroups.get(i);
+                if (group.equals(selected) || group.children.contains(selected)) {
+                    groupIndex = i;
+                }
+            }
+            int current = groupIndex;
             x.n_2 coursesState = x.q_2.a(current, composer, 2);
             be.w_2 scope = s0.b_2.o(composer);
             s0.z0_2 chosenTab = (s0.z0_2) remember(composer, false, () -> new s0.z0_2(current));
@@ -161,7 +168,7 @@ public final class HomeRouteArgs implements pd.r_2 {
                 return Unit.INSTANCE;
             };
             e9.b_2.a(close, new e3.r_2(true, true), a1.n_2.e(-1402518195,
-                    new CourseSwitchContent(state.categories, close, tabsState, currentTab, scope, coursesState, chosenTab,
+                    new CourseSwitchContent(state.categoryGroups, close, tabsState, currentTab, scope, coursesState, chosenTab,
                             pinnedTab, scrolling, state.selectedCategoryId, (pd.l_2) selectCategory), composer),
                     composer, 0, 0);
             composer.q(false);
