@@ -2004,10 +2004,20 @@ public final class StandInServer {
             Map<String, Object> c = byId("classes", num(cid));
             if (c == null) continue;
             boolean paid = enrolled(r.user, num(c.get("id")));
+            // The class's lessons and their time, as its class answer counts them.
+            int lessons = 0;
+            long seconds = 0;
+            for (Map<String, Object> cat : maps(c.get("courses")))
+                for (Map<String, Object> ch : maps(cat.get("chapters")))
+                    for (Map<String, Object> l : maps(ch.get("lessons"))) {
+                        lessons++;
+                        seconds += num(l.get("duration"));
+                    }
             options.add(obj("class_id", c.get("id"), "class_show_id", c.get("id"), "as_title", str(c.get("title")), "as_is_status", num(c.get("is_suspend_sales")) == 0 ? 1 : 0,
                     "goBtn_val", paid ? 2 : r.user == null ? 0 : 1, "is_student_table_duration", paid ? 1 : 0, "duration_expire_time", str(expireOf(r.user == null ? obj() : r.user, c)),
                     "class_price", c.get("price"), "class_default_price", c.get("price"), "is_suspend_sales", num(c.get("is_suspend_sales")), "num", c.get("num"),
-                    "h_title", str(c.get("h_title")), "purchase", str(c.get("purchase")), "teacher_list", teachers(c.get("teacher_ids"))));
+                    "h_title", str(c.get("h_title")), "purchase", str(c.get("purchase")), "teacher_list", teachers(c.get("teacher_ids")),
+                    "ClassChapterStashNumber", lessons, "ChapterItemDuration", hms(seconds)));
             for (Map<String, Object> cat : maps(c.get("courses"))) courseLinks.add(obj("course_class_id", cat.get("id"), "class_id", c.get("id"), "playback_class_id", c.get("id")));
             for (Object lid : list(c.get("live_ids"))) liveLinks.add(obj("live_stash_id", lid, "class_id", c.get("id")));
         }

@@ -225,11 +225,11 @@ public final class CourseScreens {
     }
 
     /**
-     * The panel that opens a class with coins (ClassroomComposable kind 1 shows it): the class with
-     * its balance and price (CoursePurchaseContent), the balance
+     * The panel that opens a class with coins (ClassroomComposable kind 1 shows it): its title
+     * 购买班级, the class with its balance and price (CoursePurchaseContent), the balance
      * (loaded with the shipping addresses when the class sends material, see
      * MutationLambdaKt.loadWalletAndSeats), the addresses to choose from, then "确认开通": with too
-     * few coins it says so, without a needed address it asks for one, else it opens the class
+     * few coins it says so under 学币余额不足, without a needed address it asks for one, else it opens the class
      * (classes/coinPurchase, see TrialTimeoutAction) and hands the result to onPurchased. "去充值"
      * runs onRecharge, "取消" onCancel and "关闭" onClose.
      */
@@ -247,7 +247,8 @@ public final class CourseScreens {
         final kotlinx.coroutines.CoroutineScope composition = s0.b_2.o(composer);
         // The price in coins: the coin price, else the price rounded up (as HomeClass.payCoins).
         int coinPrice = info.coinPrice > 0 ? info.coinPrice : Math.max(0, (int) Math.ceil(info.price));
-        // The title with 账户余额 and 班级价格 (CoursePurchaseContent variant 0).
+        // The panel's title 购买班级 (login.CourseScreenLambda kind 6), then the class with 账户余额 and 班级价格 (CoursePurchaseContent variant 0).
+        new app.login.CourseScreenLambda(6).j(composer, 0);
         new CoursePurchaseContent(info, states.balance, coinPrice).j(composer, 0);
         Long balance = (Long) states.balance.getValue();
         // Each line that comes and goes stands in a group of its own.
@@ -279,7 +280,8 @@ public final class CourseScreens {
         composer.q(false);
         composer.Y((Boolean) states.belowPrice.getValue() ? -1102940667 : -1102940668);
         if ((Boolean) states.belowPrice.getValue()) {
-            // The too-low balance message (CoursePurchaseContent variant 1).
+            // 学币余额不足 (login.CourseScreenLambda kind 7) over the too-low balance message (CoursePurchaseContent variant 1).
+            new app.login.CourseScreenLambda(7).j(composer, 0);
             new CoursePurchaseContent(info, coinPrice, states.balance).j(composer, 0);
         }
         composer.q(false);
@@ -721,8 +723,8 @@ public final class CourseScreens {
     }
 
     /**
-     * The facts of a class: its title, price ("¥price"), number of lessons, study time and
-     * highlight. The callback is not used by this plain rendering.
+     * The facts of a class: its title, price ("¥price"), number of lessons, study time,
+     * highlight and description. The callback is not used by this plain rendering.
      */
     public static final void classDetail(ClassDetailInfo info, kotlin.jvm.functions.Function1 onAction, Object composerArg, int changed) {
         s0.n_2 composer = s0.n_2.of(composerArg);
@@ -740,6 +742,8 @@ public final class CourseScreens {
         if (info.highlight != null && !info.highlight.trim().isEmpty()) {
             text(info.highlight.trim(), null, composer);
         }
+        // The description, as text through the app's HTML rendering (as the group page's 课程介绍).
+        app.richtext.HtmlRenderer.renderHtml(info.contentHtml, null, false, null, null, false, composer, 0, 62);
         s0.j1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.classroom.ui.CourseScreenContent2(5, info, onAction);

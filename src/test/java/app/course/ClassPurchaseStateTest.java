@@ -72,7 +72,10 @@ public class ClassPurchaseStateTest {
         assertEquals(2, load(page).goButtonValue);
     }
 
-    /** Signing in from the class page's 登录 button loads the class again: a student who has it gets 进入学习. */
+    /**
+     * A guest's class page shows the class's description as text in 班级详情; signing in from its 登录
+     * button loads the class again: a student who has it gets 进入学习.
+     */
     @Test
     public void relabelsTheButtonAfterSigningInOnThePage() throws Exception {
         LocalServer.get();
@@ -81,7 +84,7 @@ public class ClassPurchaseStateTest {
         app.home.HomeCollectionsTest.run(activity, "show", "同意并继续");
         app.home.HomeCollectionsTest.run(activity, "click 同意并继续", "初级会计精讲班 ¥199");
         String guest = app.home.HomeCollectionsTest.run(activity, "click 初级会计精讲班 ¥199", "第一章 会计概述");
-        assertTrue(guest, guest.contains("Text \"登录\"") && !guest.contains("进入学习"));
+        assertTrue(guest, guest.contains("Text \"登录\"") && !guest.contains("进入学习") && guest.contains("AndroidView \"系统讲解初级会计实务。"));
         app.home.HomeCollectionsTest.run(activity, "click 登录", "账号密码登录");
         app.home.HomeCollectionsTest.run(activity, "click 账号密码登录", "请输入手机号");
         app.home.HomeCollectionsTest.run(activity, "type 请输入手机号 13800000001", "13800000001");
@@ -94,7 +97,8 @@ public class ClassPurchaseStateTest {
 
     /**
      * The purchase bar's consult icon: a class without a consult address says so and stays open;
-     * a class without a coin price costs its price in coins.
+     * a class without a coin price costs its price in coins, in the panel titled 购买班级, whose
+     * 确认开通 shows 学币余额不足 over the too-low message.
      */
     @Test
     public void saysSoWhenAClassHasNoConsultAddress() throws Exception {
@@ -112,7 +116,10 @@ public class ClassPurchaseStateTest {
         String page = app.home.HomeCollectionsTest.run(activity, "click 咨询", "暂未配置咨询小程序");
         assertTrue(page, page.contains("暂未配置咨询小程序") && page.contains("第一章 增值税"));
         String panel = app.home.HomeCollectionsTest.run(activity, "click 立即购买", "班级价格");
-        assertTrue(panel, panel.contains("299 学币"));
+        assertTrue(panel, panel.contains("299 学币") && panel.contains("Text \"购买班级\"") && !panel.contains("学币余额不足"));
+        String low = app.home.HomeCollectionsTest.run(activity, "click 确认开通", "请先充值学币后再购买");
+        int title = low.indexOf("Text \"学币余额不足\""), message = low.indexOf("购买“税务师冲刺班”需要 299 学币，当前余额为 0。");
+        assertTrue(low, title >= 0 && title < message);
     }
 
     /**

@@ -66,9 +66,11 @@ public class GroupPurchaseTest {
         // 班级说明 reads as text.
         assertTrue(sheet, sheet.contains("Text \"按需选择班型。\"") && !sheet.contains("<p>"));
         String chosen = HomeCollectionsTest.run(activity, "click 初级会计精讲班", "已选：");
-        assertTrue(chosen, chosen.contains("确认选择并购买"));
+        // The option's lessons and their time, on the page's 课程表 and in the sheet.
+        assertTrue(chosen, chosen.contains("确认选择并购买") && chosen.contains("Text \"2 节 · 00:45:00\"") && chosen.contains("共 2 节 · 00:45:00"));
         String order = HomeCollectionsTest.run(activity, "click 确认选择并购买", "赵六");
-        assertTrue(order, order.contains("确认订单") && order.contains("支付方式") && order.contains("合计") && order.contains("确认付款"));
+        assertTrue(order, order.contains("确认订单") && order.contains("支付方式") && order.contains("合计") && order.contains("确认付款")
+                && order.contains("课时与时长：共 2 节 · 00:45:00"));
         HomeCollectionsTest.run(activity, "click 支付宝", "已选择");
         String paid = HomeCollectionsTest.run(activity, "click 确认付款", "尚未完成支付");
         // The order is placed: its payment method is fixed and the submit now queries it again.
