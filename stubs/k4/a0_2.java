@@ -231,7 +231,8 @@ public class a0_2 implements ExoPlayer, PlayerController, player.PlayerControlle
         itemIndex = Math.max(0, Math.min(startIndex, Math.max(0, items.size() - 1)));
         positionMs = resetPosition ? 0L : Math.max(0L, startPositionMs);
         positionTime = now();
-        if (state == STATE_ENDED && !items.isEmpty()) {
+        // New items buffer until prepared (prepare makes them ready and reports their first frame).
+        if (state != STATE_IDLE && !items.isEmpty()) {
             setState(STATE_BUFFERING);
         }
         changed();

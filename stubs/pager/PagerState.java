@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's PagerState: the current page (snapshot state, so the pager shows a turn) and the page count (nothing scrolls on a plain host).
+// Stand-in for Compose foundation's PagerState: the current page (snapshot state, so the pager shows a turn) and the page count (the latest given; nothing scrolls on a plain host).
 package pager;
 
 public class PagerState extends a0.e_2 {
     private final s0.u0_2 page;
 
-    public final kotlin.jvm.functions.Function0<?> pageCount;
+    public kotlin.jvm.functions.Function0<?> pageCount;
 
     public PagerState(int currentPage, kotlin.jvm.functions.Function0<?> pageCount) {
         this.page = s0.b_2.w(currentPage);

@@ -5,14 +5,11 @@ public final class Pagers {
     private Pagers() {
     }
 
-    /** rememberPagerState(initialPage, pageCount); mask bit 1 leaves the page 0. */
+    /** rememberPagerState(initialPage, pageCount); mask bit 1 leaves the page 0. The state is a saved value (rememberSaveable), and takes the latest pageCount. */
     public static PagerState rememberPagerState(int initialPage, kotlin.jvm.functions.Function0<?> pageCount, s0.n_2 composer, int changed, int mask) {
-        Object state = composer.M();
-        if (state == s0.k_2.a) {
-            state = new PagerState((mask & 1) != 0 ? 0 : initialPage, pageCount);
-            composer.j0(state);
-        }
-        return (PagerState) state;
+        PagerState state = (PagerState) l9.f_2.t(new Object[0], null, () -> new PagerState((mask & 1) != 0 ? 0 : initialPage, pageCount), composer, 0, 0);
+        state.pageCount = pageCount;
+        return state;
     }
 
 }

@@ -75,4 +75,19 @@ public class PublicLearningTest {
         String signIn = app.home.HomeCollectionsTest.run(activity, "click 初级会计直播答疑", "《服务协议》");
         assertTrue(signIn, signIn.contains("BottomSheet"));
     }
+
+    /** A live opened from the 公开直播 page: 返回 lands on that page again. */
+    @Test
+    public void backFromALiveLandsOnThePublicLives() throws Exception {
+        LocalServer.get();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        com.alvetor.classroom.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.alvetor.classroom.MainActivity.class).setup().get();
+        app.home.HomeCollectionsTest.run(activity, "show", "同意并继续");
+        app.home.HomeCollectionsTest.run(activity, "click 同意并继续", "[首页]");
+        app.home.HomeCollectionsTest.run(activity, "click 学习", "人气 35");
+        app.home.HomeCollectionsTest.run(activity, "click 公开直播", "0 人预约");
+        app.home.HomeCollectionsTest.run(activity, "click 初级会计每日直播", "说点什么");
+        String back = app.home.HomeCollectionsTest.run(activity, "back", "Pager");
+        assertTrue(back, back.contains("Pager value=\"1\"") && back.contains("初级会计每日直播"));
+    }
 }

@@ -50,6 +50,22 @@ public class ResumeProgressTest {
         assertEquals(stopAt, next.controller.getPlayer().getCurrentPosition());
     }
 
+    /** The screen loads again on the same player (the lesson's stream comes back): that load shows its first frame too, so no 视频加载较慢 comes. */
+    @Test
+    public void aSecondLoadShowsItsFirstFrame() throws Exception {
+        LocalServer.get();
+        AlvetorApplication app = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        app.initialize();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.authRepository.loginWithPassword("13800000001", "secret1", cont));
+        PlaybackViewModel viewModel = open(app);
+        LessonScreenKt.PlayerHolder holder = new LessonScreenKt.PlayerHolder(app);
+        load(holder, viewModel);
+        load(holder, viewModel);
+        ShadowLooper.idleMainLooper(13, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(null, holder.controller.getErrorMessage());
+    }
+
     /** While the screen shows, SpeedSampler counts the time the lesson plays as watched, and none while it is paused. */
     @Test
     public void theSamplerCountsOnlyTheTimePlayed() throws Exception {
