@@ -1593,7 +1593,9 @@ public final class StandInServer {
             case "tiku/answerQuestion" -> {
                 Map<String, Object> u = me(r);
                 Map<String, Object> q = need("questions", r.l("question_id", 0));
-                boolean ok = str(q.get("answer")).equalsIgnoreCase(str(r.p.get("answer")).trim());
+                // A written answer comes with its self-assessment (1 已掌握): that is its verdict.
+                boolean ok = r.p.containsKey("self_assessment") ? r.l("self_assessment", 0) == 1
+                        : str(q.get("answer")).equalsIgnoreCase(str(r.p.get("answer")).trim());
                 coll("practice_log").add(obj("user_id", u.get("id"), "question_id", q.get("id"), "ok", ok, "mode", str(r.p.get("mode")),
                         "self_assessment", r.l("self_assessment", 0), "at", now()));
                 return obj("is_right", ok, "answer", q.get("answer"), "analysis", q.get("analysis"));

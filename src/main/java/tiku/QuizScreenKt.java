@@ -1017,35 +1017,15 @@ public final class QuizScreenKt {
     }
 
     /**
-     * The question bank picker of the practice screen (a sheet): 关闭 runs onDismiss, then each
-     * category's name over its usable banks; the bank in use (selected) is marked 当前, and
-     * tapping a bank hands it to onItemClick.
+     * The question bank picker of the practice screen (a sheet): a list whose content is the first
+     * commit's picker (CourseFunction kind 10: the 选择题库 header whose close runs onDismiss, 暂无题库
+     * where no category holds a usable bank, the section, then each category's usable banks with
+     * the one in use (selected) marked); tapping a bank hands it to onItemClick.
      */
     public static final void ItemGroup(List<?> categories, TikuCatalogItem selected, Function1 onItemClick, Function0<?> onDismiss,
             s0.n_2 composer, int changed) {
-        start("Column", composer);
-        textButton("关闭", onDismiss, true, composer);
-        int index = 0;
-        for (Object element : categories) {
-            TikuCatalogCategory category = (TikuCatalogCategory) element;
-            composer.Y(index++);
-            text(category.name, GREY, 13, composer);
-            int row = 0;
-            for (Object child : category.children) {
-                TikuCatalogItem item = (TikuCatalogItem) child;
-                if (!item.isValid()) {
-                    continue;
-                }
-                composer.Y(row++);
-                boolean current = selected != null && selected.id == item.id;
-                start("Row", null, () -> onItemClick.invoke(item), true, composer);
-                text(current ? item.name + "（当前）" : item.name, 0L, 15, composer);
-                end(composer);
-                composer.q(false);
-            }
-            composer.q(false);
-        }
-        end(composer);
+        l9.e_2.c(e1.o_2.b, null, null, null, null, null, true, null,
+                new app.account.CourseFunction(categories, onDismiss, onItemClick, selected, 10), composer, 0, 0);
     }
 
     /**
@@ -1458,9 +1438,10 @@ public final class QuizScreenKt {
 
     /**
      * The answer card: the title, then one numbered button per question of the practice state,
-     * marked 已答 once a selection exists for it (outside an exam 对 or 错 where its right answer is
-     * known) and 当前 for the question shown; a tap hands the question's index to onSelect; then the
-     * answered count. examination (an exam before hand-in) keeps the verdicts hidden.
+     * marked 已答 once a selection or a written answer exists for it (outside an exam a selection
+     * shows 对 or 错 where its right answer is known) and 当前 for the question shown; a tap hands
+     * the question's index to onSelect; then the answered count. examination (an exam before
+     * hand-in) keeps the verdicts hidden.
      */
     public static final void AnswerCardSheet(PracticeUiState state, String title, boolean examination, Function1 onSelect,
             s0.n_2 composer, int changed) {
@@ -1471,12 +1452,14 @@ public final class QuizScreenKt {
         for (int i = 0; i < questions.size(); i++) {
             TikuQuestion question = (TikuQuestion) questions.get(i);
             Object picked = state.selections == null ? null : state.selections.get(Integer.valueOf(question.id));
-            boolean done = picked != null && !(picked instanceof java.util.Collection && ((java.util.Collection<?>) picked).isEmpty());
+            boolean chosen = picked != null && !(picked instanceof java.util.Collection && ((java.util.Collection<?>) picked).isEmpty());
+            Object typed = state.subjectiveAnswers == null ? null : state.subjectiveAnswers.get(Integer.valueOf(question.id));
+            boolean done = chosen || typed != null && !typed.toString().trim().isEmpty();
             if (done) {
                 answered++;
             }
             final int index = i;
-            String mark = !done ? "" : examination || question.correctAnswers == null || question.correctAnswers.isEmpty() ? " 已答"
+            String mark = !done ? "" : examination || !chosen || question.correctAnswers == null || question.correctAnswers.isEmpty() ? " 已答"
                     : new java.util.HashSet<Object>(question.correctAnswers).equals(picked) ? " 对" : " 错";
             String label = (i + 1) + mark + (i == state.index ? " 当前" : "");
             textButton(label, () -> {

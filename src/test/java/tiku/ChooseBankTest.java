@@ -3,6 +3,7 @@ package tiku;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +14,15 @@ import org.robolectric.RobolectricTestRunner;
 public class ChooseBankTest {
     private static TikuUiState state(QuizViewModel viewModel) {
         return (TikuUiState) viewModel.uiState2.getValue();
+    }
+
+    private static String picker(java.util.List<?> categories, TikuCatalogItem current) {
+        d2.UiHost host = new d2.UiHost();
+        host.setContent((composer, changed) -> {
+            QuizScreenKt.ItemGroup(categories, current, (pd.l_2) item -> item, (pd.a_2) () -> null, s0.n_2.of(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return host.dump();
     }
 
     @Test
@@ -28,6 +38,10 @@ public class ChooseBankTest {
         TikuCatalogItem bank = (TikuCatalogItem) ((TikuCatalogCategory) loaded.categories.get(0)).children.get(0);
         assertEquals(901, bank.tikuId);
         assertEquals(bank, loaded.room);
+        // The picker (ItemGroup, the first commit's CourseFunction kind 10): the bank in use marked, and 暂无题库 with none.
+        String listed = picker(loaded.categories, bank);
+        assertTrue(listed, listed.contains("Text \"初级会计实务题库\"") && listed.contains("icon:Check") && !listed.contains("暂无题库"));
+        assertTrue(picker(java.util.Collections.emptyList(), null).contains("Text \"暂无题库\""));
 
         viewModel.select(new TikuCatalogItem(11, 901));
         TikuTests.await(() -> !state(viewModel).isLoading && state(viewModel).basis != null);

@@ -29,6 +29,13 @@ public class PracticePageTest {
         TikuQuestion question = (TikuQuestion) state(viewModel).questions.get(1);
         // The answer field, 提交答案 and 已掌握 of the subjective section (ComposeLambda kind 5).
         new QuestionActionCallback(viewModel, question, 0).a("核算与监督");
+        // The answer card counts the written answer.
+        d2.UiHost card = new d2.UiHost();
+        card.setContent((composer, changed) -> {
+            QuizScreenKt.AnswerCardSheet(state(viewModel), "会计基础", false, index -> index, s0.n_2.of(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        org.junit.Assert.assertTrue(card.dump(), card.dump().contains("Text \"2 已答\"") && card.dump().contains("Text \"已答 1/2\""));
         new PracticeFlagAction(viewModel, question, 2).invoke();
         TikuTests.await(() -> state(viewModel).revealedIds.contains(question.id));
         assertEquals("作答已保存，请根据参考作法自评", state(viewModel).transientMessage);
@@ -37,6 +44,8 @@ public class PracticePageTest {
         TikuTests.await(() -> Integer.valueOf(1).equals(state(viewModel).subjectiveAssessments.get(question.id)));
         assertEquals("已记录为已掌握", state(viewModel).transientMessage);
         assertEquals(1L, TikuTests.lastAnswer(question.id).get("self_assessment"));
+        // 已掌握 is the written answer's verdict.
+        assertEquals(Boolean.TRUE, TikuTests.lastAnswer(question.id).get("ok"));
     }
 
     @Test
