@@ -66,8 +66,9 @@ suspend fun queryRechargeOrder(
 /**
  * The recharge screen's pull to refresh, as ConfirmAction starts it through paymentStateMachine
  * (the page's states come in this order): while refreshing is set, takes the user's pending order
- * and recharge records that the repository keeps, loads the products (the first one is selected
- * when none is), and for a signed-in user the balance; a pending order with a number is read again
+ * and recharge records that the repository keeps (a pending order's product and channel become the
+ * selected ones), loads the products (the first one is selected when none is), and for a signed-in
+ * user the balance; a pending order with a number is read again
  * (settled when paid). A failure's text goes to message.
  */
 suspend fun loadRechargeStatus(
@@ -88,6 +89,7 @@ suspend fun loadRechargeStatus(
     try {
         val user = repository.session.getUserId()
         pending.value = repository.pendingRecharges[user]
+        pending.value?.let { selectedProduct.assign(it.productId); paymentMethod.assign(it.channel) }
         records.assign(repository.rechargeRecords[user].orEmpty())
         withContext(Dispatchers.IO) {
             val loaded = CoinRechargeScreenKt.loadProducts(repository)

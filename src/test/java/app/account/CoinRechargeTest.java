@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
  * page builds it) creates a coin order and opens its payment, which answers unpaid here; the order
  * waits as the pending recharge, is listed unpaid in the records, and no coins arrive. 查询支付结果
  * says it is still unpaid, and so does 继续支付 on its record, the order still pending; opened again,
- * the page shows the pending order and its record.
+ * the page shows the pending order, its product and channel picked, and its record.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoinRechargeTest {
@@ -43,7 +43,8 @@ public class CoinRechargeTest {
         CoinProduct product = (CoinProduct) ((List) products.getValue()).get(0);
         assertEquals(product.productId, selected.getValue());
 
-        // 支付宝, then 立即充值.
+        // 300 学币 and 支付宝, then 立即充值.
+        selected.setValue(((CoinProduct) ((List) products.getValue()).get(1)).productId);
         method.setValue("alipay");
         new ActivityLaunchAction(activity, scope, paying, api, pending, selected, method, orderNo, balance, records, message).b();
         AccountSession.await(() -> !Boolean.TRUE.equals(paying.getValue()));
@@ -76,14 +77,18 @@ public class CoinRechargeTest {
         assertEquals(Long.valueOf(before), balance.getValue());
         assertEquals(waiting, pending.getValue());
 
-        // The page opened again later: the pending order and its record come back with it.
+        // The page opened again later: the pending order, its product and channel, and its record come back with it.
         s0.u0_2 pendingAgain = s0.b_2.w(null);
         s0.u0_2 recordsAgain = s0.b_2.w(java.util.Collections.emptyList());
         s0.u0_2 refreshingAgain = s0.b_2.w(Boolean.FALSE);
+        s0.u0_2 selectedAgain = s0.b_2.w("");
+        s0.u0_2 methodAgain = s0.b_2.w(null);
         new ConfirmAction(scope, paying, refreshingAgain, true, api, pendingAgain, s0.b_2.w(null), s0.b_2.w(java.util.Collections.emptyList()),
-                recordsAgain, s0.b_2.w(""), s0.b_2.w(null), s0.b_2.w(""), s0.b_2.w(null)).b();
+                recordsAgain, selectedAgain, methodAgain, s0.b_2.w(""), s0.b_2.w(null)).b();
         AccountSession.await(() -> pendingAgain.getValue() != null && !Boolean.TRUE.equals(refreshingAgain.getValue()));
         assertEquals(waiting, pendingAgain.getValue());
+        assertEquals(waiting.productId, selectedAgain.getValue());
+        assertEquals("alipay", methodAgain.getValue());
         assertEquals(waiting.orderNo, ((RechargeRecord) ((List) recordsAgain.getValue()).get(0)).orderNo);
     }
 }
