@@ -4,7 +4,7 @@ import training.TrainingViewModel;
 
 /**
  * The invoicing selection screen's resume callback (kind 19): reloads the training tasks each time
- * the screen resumes. The saved selection state rides along unchanged.
+ * the screen resumes, and the 抵扣认证 tasks too while the saved selection state holds that tab.
  */
 public final class products implements pd.a_2 {
     public final int kind;
@@ -20,6 +20,7 @@ public final class products implements pd.a_2 {
     @Override
     public final Object b() {
         this.viewModel.reloadTasks();
+        if (Boolean.TRUE.equals(this.savedState.getValue())) this.viewModel.loadMore(true);
         return ad.z_2.a;
     }
 }

@@ -12,7 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 import server.LocalServer;
 import server.StandInServer;
 
-/** The digital-account task: the unchecked invoices list, one is checked and moves to 已勾选. */
+/**
+ * The digital-account task: the unchecked invoices list, one is checked and moves to 已勾选; back on the
+ * tax directory's 抵扣认证 tab, the task reads done.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TaxDigitalAccountTest {
     private static StandInServer server;
@@ -29,6 +32,14 @@ public class TaxDigitalAccountTest {
     @Test
     public void checksTheSelectedInvoice() throws Exception {
         AlvetorApplication app = TrainingSession.signIn("13800000013");
+        // The tax directory on its 抵扣认证 tab (the tab's click, as the screen wires it): the task is not done yet.
+        TrainingViewModel directory = new TrainingViewModel(app.getTrainingRepository());
+        s0.u0_2 tab = s0.b_2.w(Boolean.FALSE);
+        new DismissOnConfirmAction(true, true, directory, tab).b();
+        TrainingSession.await(() -> !((TaxDirectoryState) directory.stateFlow.getValue()).digitalLoading);
+        TaxDigitalAccountBusinessTask task = (TaxDigitalAccountBusinessTask) ((TaxDirectoryState) directory.stateFlow.getValue()).digitalTasks.get(0);
+        assertEquals("", InvoiceScreens.textOrEmpty(task.completedValue));
+
         PracticalTaskViewModel viewModel = new PracticalTaskViewModel(81, app.getTrainingRepository());
         TrainingSession.await(() -> !state(viewModel).loading);
         assertEquals(null, state(viewModel).error);
@@ -44,5 +55,11 @@ public class TaxDigitalAccountTest {
         assertTrue(state(viewModel).completed);
         TrainingSession.await(() -> !state(viewModel).loading);
         assertTrue(state(viewModel).invoices.isEmpty());
+
+        // Back on the directory: its resume callback (as the screen builds it) reads the tab's tasks again, now done.
+        new q7.products(19, directory, tab).b();
+        TrainingSession.await(() -> !((TaxDirectoryState) directory.stateFlow.getValue()).digitalLoading);
+        task = (TaxDigitalAccountBusinessTask) ((TaxDirectoryState) directory.stateFlow.getValue()).digitalTasks.get(0);
+        assertTrue(!InvoiceScreens.textOrEmpty(task.completedValue).isEmpty());
     }
 }
