@@ -1277,6 +1277,28 @@ public final class StandInServer {
         return need("lives", liveId);
     }
 
+    /** A class's course catalog as the class and group answers send it (courseClassList). */
+    Map<String, Object> catalogView(Map<String, Object> cat, List<Object> chapters) {
+        Map<String, Object> t = byId("teachers", num(list(cat.get("teacher_ids")).isEmpty() ? 0 : list(cat.get("teacher_ids")).get(0)));
+        return obj("id", cat.get("id"), "title", cat.get("title"), "chapter", chapters, "category_sku_item_name", cat.get("title"),
+                "category_sku_item_id", cat.get("id"), "file_list", cat.get("file_list"), "year", str(cat.get("year")),
+                "teacher", t == null ? null : obj("id", t.get("id"), "f_name", t.get("f_name"), "image", t.get("image")),
+                "teacher_id", t == null ? 0 : t.get("id"), "is_update_status", num(cat.get("is_update_status")));
+    }
+
+    /** A class's lives as the class and group answers send them (liveStashList), one chapter each. */
+    List<Object> liveStashes(Map<String, Object> c) {
+        List<Object> lives = new ArrayList<>();
+        for (Object lid : list(c.get("live_ids"))) {
+            Map<String, Object> l = byId("lives", num(lid));
+            if (l != null) lives.add(obj("id", l.get("id"), "title", l.get("title"), "category_sku_item_id", c.get("id"), "subject_name", c.get("title"),
+                    "num", list(l.get("reserved_by")).size(), "year", liveDate(l).length() >= 4 ? liveDate(l).substring(0, 4) : "",
+                    "class_start_time", liveDate(l) + " " + l.get("class_start_time"), "class_end_time", liveDate(l) + " " + l.get("class_end_time"),
+                    "chapter", List.of(obj("id", l.get("id"), "name", str(l.get("desc")), "chapterItem", List.of(liveLesson(l))))));
+        }
+        return lives;
+    }
+
     Object classInfo(Req r, Map<String, Object> c) {
         boolean paid = enrolled(r.user, num(c.get("id")));
         Map<String, Object> info = classSummary(c);
@@ -1298,23 +1320,12 @@ public final class StandInServer {
                     // The class's audition lessons (免费试听).
                     if (num(l.get("is_audition")) == 1) auditions.add(lessonView(l, r.user, true, cat));
                 }
-            Map<String, Object> t = byId("teachers", num(list(cat.get("teacher_ids")).isEmpty() ? 0 : list(cat.get("teacher_ids")).get(0)));
-            catalogs.add(obj("id", cat.get("id"), "title", cat.get("title"), "chapter", chapters, "category_sku_item_name", cat.get("title"),
-                    "category_sku_item_id", cat.get("id"), "file_list", cat.get("file_list"), "year", str(cat.get("year")),
-                    "teacher", t == null ? null : obj("id", t.get("id"), "f_name", t.get("f_name"), "image", t.get("image")),
-                    "teacher_id", t == null ? 0 : t.get("id"), "is_update_status", num(cat.get("is_update_status"))));
+            catalogs.add(catalogView(cat, chapters));
             // The subjects on sale: each catalog's subject with its year and that year's teachers.
             subjects.add(obj("id", cat.get("id"), "name", cat.get("title"), "year", List.of(str(cat.get("year"))),
                     "year_teacher_list", obj(str(cat.get("year")), teachers(cat.get("teacher_ids")))));
         }
-        List<Object> lives = new ArrayList<>();
-        for (Object lid : list(c.get("live_ids"))) {
-            Map<String, Object> l = byId("lives", num(lid));
-            if (l != null) lives.add(obj("id", l.get("id"), "title", l.get("title"), "category_sku_item_id", c.get("id"), "subject_name", c.get("title"),
-                    "num", list(l.get("reserved_by")).size(), "year", liveDate(l).length() >= 4 ? liveDate(l).substring(0, 4) : "",
-                    "class_start_time", liveDate(l) + " " + l.get("class_start_time"), "class_end_time", liveDate(l) + " " + l.get("class_end_time"),
-                    "chapter", List.of(obj("id", l.get("id"), "name", str(l.get("desc")), "chapterItem", List.of(liveLesson(l))))));
-        }
+        List<Object> lives = liveStashes(c);
         for (String k : List.of("content1", "consult_url", "file_list")) info.put(k, c.get(k));
         info.put("cover_pc_list", List.of(str(c.get("cover_pc"))));
         info.put("purchase", str(c.get("num")));
@@ -2001,7 +2012,7 @@ public final class StandInServer {
 
     Object groupInfo(Req r, Map<String, Object> g) {
         Map<String, Object> sum = groupSummary(g);
-        List<Object> options = new ArrayList<>(), courseLinks = new ArrayList<>(), liveLinks = new ArrayList<>();
+        List<Object> options = new ArrayList<>(), courseLinks = new ArrayList<>(), liveLinks = new ArrayList<>(), catalogs = new ArrayList<>(), lives = new ArrayList<>();
         for (Object cid : list(g.get("class_ids"))) {
             Map<String, Object> c = byId("classes", num(cid));
             if (c == null) continue;
@@ -2020,10 +2031,16 @@ public final class StandInServer {
                     "class_price", c.get("price"), "class_default_price", c.get("price"), "is_suspend_sales", num(c.get("is_suspend_sales")), "num", c.get("num"),
                     "h_title", str(c.get("h_title")), "purchase", str(c.get("purchase")), "teacher_list", teachers(c.get("teacher_ids")),
                     "ClassChapterStashNumber", lessons, "ChapterItemDuration", hms(seconds)));
-            for (Map<String, Object> cat : maps(c.get("courses"))) courseLinks.add(obj("course_class_id", cat.get("id"), "class_id", c.get("id"), "playback_class_id", c.get("id")));
+            for (Map<String, Object> cat : maps(c.get("courses"))) {
+                courseLinks.add(obj("course_class_id", cat.get("id"), "class_id", c.get("id"), "playback_class_id", c.get("id")));
+                catalogs.add(catalogView(cat, chaptersView(cat, r.user, true)));
+            }
             for (Object lid : list(c.get("live_ids"))) liveLinks.add(obj("live_stash_id", lid, "class_id", c.get("id")));
+            lives.addAll(liveStashes(c));
         }
         Map<String, Object> info = new LinkedHashMap<>(sum);
+        info.put("courseClassList", catalogs);
+        info.put("liveStashList", lives);
         info.put("content1", str(g.get("content1")));
         info.put("purchase", str(g.get("purchase")));
         info.put("goBtn_val", 0);
