@@ -44,14 +44,14 @@ public final class CourseListUpdater implements pd.l_2 {
     public final Object invoke(Object obj) {
         List list;
         switch (this.variant) {
-            // Variant 0: one lazy item per course in the group. Every item receives the same index
+            // Variant 0: one lazy item per section of the group. Every item receives the same index
             // and callback.
             case 0:
                 ClassGroupDetail classGroupDetail = (ClassGroupDetail) this.source;
                 Function1 function1 = (Function1) this.callback;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 lazyListScope.getClass();
-                list = classGroupDetail.info.courses;
+                list = classGroupDetail.classGroupItem;
                 lazyListScope.items(list.size(), new MapAction(29, new IconDrawAction(9), list), new ListItemLookup(12, list), new a1.g_2(new ClassListItemContent(this.index, 0, list, function1), true, -632812321));
                 break;
             // Variant 1: a single leading PurchaseGate item, then one item per list entry. Both
