@@ -544,11 +544,36 @@ public final class CourseScreens {
         java.util.ArrayList teachers = detail == null || detail.teacherListAll == null ? new java.util.ArrayList() : new java.util.ArrayList(detail.teacherListAll);
         String groupTitle = detail == null ? (title == null ? "" : title) : detail.info.title;
         String highlight = detail == null || detail.info.highlight == null ? "" : detail.info.highlight;
+        // The schedule's lessons and lives: those the group's links tie to the chosen option's class, or to any of its classes with none chosen.
+        java.util.ArrayList lives = new java.util.ArrayList();
+        java.util.ArrayList lessons = new java.util.ArrayList();
+        for (Object item : detail == null ? java.util.Collections.emptyList() : detail.info.courses) {
+            for (Object link : detail.courseClassIdsArr) {
+                if (ClassVideoScreen.asDouble(((ClassGroupCourseLink) link).courseIdRaw) == ((ClassCourseCatalog) item).id
+                        && (option == null || ClassVideoScreen.asDouble(((ClassGroupCourseLink) link).classIdRaw) == option.getDisplayClassId())) {
+                    for (Object chapter : ((ClassCourseCatalog) item).chapter) {
+                        lessons.addAll(((ClassCourseChapter) chapter).lessons);
+                    }
+                    break;
+                }
+            }
+        }
+        for (Object item : detail == null ? java.util.Collections.emptyList() : detail.info.liveSchedules) {
+            for (Object link : detail.liveStashIdsArr) {
+                if (ClassVideoScreen.asDouble(((ClassGroupLiveLink) link).liveIdRaw) == ((ClassLiveSchedule) item).id
+                        && (option == null || ClassVideoScreen.asDouble(((ClassGroupLiveLink) link).classIdRaw) == option.getDisplayClassId())) {
+                    for (Object chapter : ((ClassLiveSchedule) item).chapter) {
+                        lives.addAll(((ClassLiveChapter) chapter).lessons);
+                    }
+                    break;
+                }
+            }
+        }
         CourseDetailContent3 body = new CourseDetailContent3(detail, viewModel, listState, option, groupTitle, highlight, (a1.g_2) content, section,
                 chooserOpen, selectionOpen, dialogOpen, teachers, tab, scope, tabs, 2, (pd.l_2) onOtherSelect::invoke, new java.util.ArrayList(),
-                java.util.Collections.emptyList(), java.util.Collections.emptyList(), expandedGroups, expandedServices, expandedLessons, new java.util.ArrayList(),
+                java.util.Collections.emptyList(), java.util.Collections.emptyList(), expandedGroups, expandedServices, expandedLessons, lives,
                 (pd.p_2) onOtherPairSelect::invoke, false, new ShowTabsTask((app.auth.CoroutineScope) scope, tab, clicked, scrolling, listState, tabs, 2, 1),
-                java.util.Collections.emptyList(), (pd.p_2) onPairSelect::invoke,
+                lessons, (pd.p_2) onPairSelect::invoke,
                 (pd.l_2) onSelect::invoke, new ShowTabsTask((app.auth.CoroutineScope) scope, tab, clicked, scrolling, listState, tabs, 2, 0), detail == null || detail.plList == null ? new java.util.ArrayList() : new java.util.ArrayList(detail.plList), java.util.Collections.emptyList(), uriHandler, uiState,
                 clicked, scrolling, expandedTeachers, s0.b_2.A(Boolean.valueOf(listState.firstVisibleItemIndex >= 2), composer));
         // Signed out, the chooser asks for a sign-in first (FlagToggleAction mode 0).
