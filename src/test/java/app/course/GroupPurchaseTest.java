@@ -68,6 +68,9 @@ public class GroupPurchaseTest {
         String chosen = HomeCollectionsTest.run(activity, "click 初级会计精讲班", "已选：");
         // The option's lessons and their time, on the page's 课程表 and in the sheet.
         assertTrue(chosen, chosen.contains("确认选择并购买") && chosen.contains("Text \"2 节 · 00:45:00\"") && chosen.contains("共 2 节 · 00:45:00"));
+        // 课程表 lists the class's lessons and lives, locked (bar the audition) for a user who has not bought it.
+        assertTrue(chosen, chosen.contains("Text \"会计职能（试听）\"") && chosen.contains("Text \"会计假设（未解锁）\"")
+                && chosen.contains("Text \"初级会计直播答疑 · 2099-12-20 19:00-21:00 · 未开始（未购买）\""));
         String order = HomeCollectionsTest.run(activity, "click 确认选择并购买", "赵六");
         assertTrue(order, order.contains("确认订单") && order.contains("支付方式") && order.contains("合计") && order.contains("确认付款")
                 && order.contains("课时与时长：共 2 节 · 00:45:00"));
