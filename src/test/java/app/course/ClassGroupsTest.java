@@ -65,4 +65,23 @@ public class ClassGroupsTest {
         String page = app.home.HomeCollectionsTest.run(activity, "click 初级会计全程班组", "选择班型并购买");
         assertTrue(page, page.contains("精讲 + 直播") && page.contains("初级会计精讲班") && page.contains("¥199") && page.contains("[介绍]") && !page.contains("[首页]"));
     }
+
+    /** Signed in as the owner of class 201, a lesson of the group page's 课程表 opens in the player once that class is chosen. */
+    @Test
+    public void anOwnerPlaysALessonFromTheGroupSchedule() throws Exception {
+        LocalServer.get();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        AlvetorApplication application = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        application.initialize();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> application.authRepository.loginWithPassword("13800000001", "secret1", cont));
+        com.alvetor.classroom.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.alvetor.classroom.MainActivity.class).setup().get();
+        app.home.HomeCollectionsTest.run(activity, "click 同意并继续", "初级会计全程班组");
+        app.home.HomeCollectionsTest.run(activity, "click 初级会计全程班组", "选择班型并购买");
+        app.home.HomeCollectionsTest.run(activity, "click 选择班型并购买", "选择科目");
+        String chosen = app.home.HomeCollectionsTest.run(activity, "click 初级会计精讲班", "进入学习");
+        assertTrue(chosen, chosen.contains("Text \"会计职能\"") && !chosen.contains("会计假设（未解锁）"));
+        String player = app.home.HomeCollectionsTest.run(activity, "click 会计职能", "播放中");
+        assertTrue(player, player.contains("Text \"会计职能\"") && player.contains("时长 00:20:00") && player.contains("Video \"播放中"));
+    }
 }

@@ -36,7 +36,7 @@ public final class NavigatorBiCallback implements pd.p_2 {
                 break;
             }
             case 5:
-                route = "classPlayer/" + ((Number) first).intValue() + "/" + ((Number) second).intValue();
+                route = "classPlayer/" + ((Number) first).intValue() + "/" + ((app.course.ClassCourseLesson) second).id;
                 break;
             case 6:
                 route = "classLive/" + ((Number) first).intValue() + "/" + ((Number) second).intValue();
