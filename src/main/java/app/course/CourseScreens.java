@@ -517,7 +517,6 @@ public final class CourseScreens {
         s0.u0_2 uiState = s0.b_2.A(state, composer);
         final ClassGroupDetail detail = state.detail;
         final s0.u0_2 chooserOpen = remembered(Boolean.FALSE, composer);
-        s0.u0_2 selectionOpen = remembered(Boolean.FALSE, composer);
         s0.u0_2 dialogOpen = remembered(Boolean.FALSE, composer);
         s0.u0_2 tab = remembered(CourseTab.Introduction, composer);
         s0.u0_2 clicked = remembered(Boolean.FALSE, composer);
@@ -570,7 +569,7 @@ public final class CourseScreens {
             }
         }
         CourseDetailContent3 body = new CourseDetailContent3(detail, viewModel, listState, option, groupTitle, highlight, (a1.g_2) content, section,
-                chooserOpen, selectionOpen, dialogOpen, teachers, tab, scope, tabs, 2, (pd.l_2) onOtherSelect::invoke, new java.util.ArrayList(),
+                chooserOpen, chooserOpen, dialogOpen, teachers, tab, scope, tabs, 2, (pd.l_2) onOtherSelect::invoke, new java.util.ArrayList(),
                 java.util.Collections.emptyList(), java.util.Collections.emptyList(), expandedGroups, expandedServices, expandedLessons, lives,
                 (pd.p_2) onOtherPairSelect::invoke, false, new ShowTabsTask((app.auth.CoroutineScope) scope, tab, clicked, scrolling, listState, tabs, 2, 1),
                 lessons, (pd.p_2) onPairSelect::invoke,

@@ -65,4 +65,24 @@ public class ClassGroupsTest {
         String page = app.home.HomeCollectionsTest.run(activity, "click 初级会计全程班组", "选择班型并购买");
         assertTrue(page, page.contains("精讲 + 直播") && page.contains("初级会计精讲班") && page.contains("¥199") && page.contains("[介绍]") && !page.contains("[首页]"));
     }
+
+    /** The group page's 课程表 for 13800000001 (owns class 201): before a pick a locked lesson opens the 选择班型与科目 sheet; with 初级会计精讲班 picked, a live opens its class live page. */
+    @Test
+    public void theScheduleOpensTheSheetAndTheClassLive() throws Exception {
+        LocalServer.get();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        com.alvetor.classroom.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.alvetor.classroom.MainActivity.class).setup().get();
+        for (String line : new String[] {"show", "click 同意并继续", "click 我的", "click 登录/注册", "click 账号密码登录", "type 请输入手机号 13800000001",
+                "click 未同意服务协议", "click 下一步", "type 密码 secret1"}) {
+            app.home.HomeCollectionsTest.run(activity, line, "");
+        }
+        app.home.HomeCollectionsTest.run(activity, "click 账号密码登录", "138****0001");
+        app.home.HomeCollectionsTest.run(activity, "click 首页", "初级会计全程班组");
+        app.home.HomeCollectionsTest.run(activity, "click 初级会计全程班组", "会计假设（未解锁）");
+        app.home.HomeCollectionsTest.run(activity, "click 会计假设（未解锁）", "选择班型与科目");
+        app.home.HomeCollectionsTest.run(activity, "click 初级会计精讲班", "进入学习");
+        app.home.HomeCollectionsTest.run(activity, "click 更多", "");
+        String live = app.home.HomeCollectionsTest.run(activity, "click 会计要素精讲直播 · 2026-11-20 19:00-21:00 · 可回放", "下载直播回放");
+        assertTrue(live, live.contains("603-replay.m3u8") && live.contains("Text \"初级会计精讲班\""));
+    }
 }

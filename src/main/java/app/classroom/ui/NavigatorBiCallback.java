@@ -39,7 +39,7 @@ public final class NavigatorBiCallback implements pd.p_2 {
                 route = "classPlayer/" + ((Number) first).intValue() + "/" + ((Number) second).intValue();
                 break;
             case 6:
-                route = "classLive/" + ((Number) first).intValue() + "/" + ((Number) second).intValue();
+                route = "classLive/" + ((Number) first).intValue() + "/" + ((app.course.ClassLiveLesson) second).id;
                 break;
             default:
                 throw new IllegalArgumentException("No two-argument route for kind " + this.kind);
