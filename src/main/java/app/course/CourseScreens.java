@@ -498,8 +498,9 @@ public final class CourseScreens {
      * (ClassroomComposable kind 2, the address and payment (CheckoutContent case 0), 补充说明 and
      * 服务与权益 (CourseDetailContent2), 合计 and submit (SubjectSummaryContent)). content is the
      * route's option card, onSelect opens a class by id, onOtherSelect a teacher, onPairSelect a
-     * class lesson and onOtherPairSelect a class live; signed out (ready false) 选择班型并购买 and
-     * the submit ask for sign-in through onToggleVisible.
+     * class lesson and onOtherPairSelect a class live; onState is the route's message line (the
+     * body's message callback); signed out (ready false) 选择班型并购买 and the submit ask for
+     * sign-in through onToggleVisible.
      */
     public static final void CourseDetailScreen(Object content, String title, final CourseViewModel viewModel, final app.network2.ApiClient repository,
             kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onPairSelect,
@@ -573,7 +574,7 @@ public final class CourseScreens {
                 java.util.Collections.emptyList(), java.util.Collections.emptyList(), expandedGroups, expandedServices, expandedLessons, lives,
                 (pd.p_2) onOtherPairSelect::invoke, false, new ShowTabsTask((app.auth.CoroutineScope) scope, tab, clicked, scrolling, listState, tabs, 2, 1),
                 lessons, (pd.p_2) onPairSelect::invoke,
-                (pd.l_2) onSelect::invoke, new ShowTabsTask((app.auth.CoroutineScope) scope, tab, clicked, scrolling, listState, tabs, 2, 0), detail == null || detail.plList == null ? new java.util.ArrayList() : new java.util.ArrayList(detail.plList), java.util.Collections.emptyList(), uriHandler, uiState,
+                (pd.l_2) onState::invoke, new ShowTabsTask((app.auth.CoroutineScope) scope, tab, clicked, scrolling, listState, tabs, 2, 0), detail == null || detail.plList == null ? new java.util.ArrayList() : new java.util.ArrayList(detail.plList), java.util.Collections.emptyList(), uriHandler, uiState,
                 clicked, scrolling, expandedTeachers, s0.b_2.A(Boolean.valueOf(listState.firstVisibleItemIndex >= 2), composer));
         // Signed out, the chooser asks for a sign-in first (FlagToggleAction mode 0).
         final pd.a_2 openChooser = new FlagToggleAction(ready, fn0(onToggleVisible), chooserOpen, 0);

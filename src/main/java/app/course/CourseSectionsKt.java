@@ -10,10 +10,11 @@ public final class CourseSectionsKt {
     /**
      * The video lessons, one button each; a lesson opens through onPlayVideo (planId, lesson) when
      * the plan is purchased or the lesson is an audition, else onLockedClick runs. A purchased plan
-     * also offers 下载 for each lesson (onDownload).
+     * also offers 下载 for each lesson: it too opens the lesson through onPlayVideo, whose player
+     * saves it offline (its 下载). onMessage is the page's message line.
      */
     public static final void VideoLessonList(List lessons, boolean purchased, int planId, kotlin.jvm.functions.Function2 onPlayVideo,
-            kotlin.jvm.functions.Function0 onLockedClick, kotlin.jvm.functions.Function1 onDownload, s0.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onLockedClick, kotlin.jvm.functions.Function1 onMessage, s0.n_2 composer, int changed) {
         o0.c6_2.b("录播课", null, 0L, 0L, s2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         int index = 0;
         for (Object element : lessons) {
@@ -36,7 +37,7 @@ public final class CourseSectionsKt {
                 return kotlin.Unit.INSTANCE;
             }, true, composer);
             if (purchased) {
-                textButton("下载", () -> onDownload.invoke(lesson), true, composer);
+                textButton("下载", () -> onPlayVideo.invoke(Integer.valueOf(planId), lesson), true, composer);
             }
             composer.q(false);
         }

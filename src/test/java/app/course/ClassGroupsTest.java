@@ -66,7 +66,7 @@ public class ClassGroupsTest {
         assertTrue(page, page.contains("精讲 + 直播") && page.contains("初级会计精讲班") && page.contains("¥199") && page.contains("[介绍]") && !page.contains("[首页]"));
     }
 
-    /** Signed in as the owner of class 201, a lesson of the group page's 课程表 opens in the player once that class is chosen. */
+    /** Signed in as the owner of class 201, a lesson of the group page's 课程表 opens in the player once that class is chosen (its 下载 too, for the player's 下载). */
     @Test
     public void anOwnerPlaysALessonFromTheGroupSchedule() throws Exception {
         LocalServer.get();
@@ -83,6 +83,12 @@ public class ClassGroupsTest {
         assertTrue(chosen, chosen.contains("Text \"会计职能\"") && !chosen.contains("会计假设（未解锁）"));
         String player = app.home.HomeCollectionsTest.run(activity, "click 会计职能", "播放中");
         assertTrue(player, player.contains("Text \"会计职能\"") && player.contains("时长 00:20:00") && player.contains("Video \"播放中"));
+        // Back on the page (the pick is made again), a lesson's 下载 takes it to the player too, whose 下载 saves it offline.
+        app.home.HomeCollectionsTest.run(activity, "back", "选择班型");
+        app.home.HomeCollectionsTest.run(activity, "click 选择班型", "选择科目");
+        app.home.HomeCollectionsTest.run(activity, "click 初级会计精讲班", "进入学习");
+        String saving = app.home.HomeCollectionsTest.run(activity, "click 下载", "离线课程");
+        assertTrue(saving, saving.contains("tag=lesson-21011") && saving.contains("Text \"下载\""));
     }
 
     /** The group page's 课程表 for 13800000001 (owns class 201): before a pick a locked lesson opens the 选择班型与科目 sheet; with 初级会计精讲班 picked, a live opens its class live page. */
