@@ -2044,6 +2044,8 @@ public final class StandInServer {
         info.put("content1", str(g.get("content1")));
         info.put("purchase", str(g.get("purchase")));
         info.put("goBtn_val", 0);
+        info.put("file_list", list(g.get("files")));
+        info.put("file_count", list(g.get("files")).size());
         return obj("info", info, "cover_info", obj("cover_pc_find", str(g.get("cover_pc"))), "class_group_item", List.of(obj("id", g.get("id"), "name", str(g.get("title")), "class_list", options)),
                 "teacher_list_all", sum.get("teacher_list"), "pl_list", new ArrayList<>(), "class_sku_item", new ArrayList<>(),
                 "category_sku_item_id", g.get("cate_children_id"), "course_class_ids_arr", courseLinks, "live_stash_ids_arr", liveLinks);
