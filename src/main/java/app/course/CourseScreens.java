@@ -542,6 +542,16 @@ public final class CourseScreens {
         final ClassGroupOption option = (ClassGroupOption) chosen.getValue();
         java.util.ArrayList tabs = new java.util.ArrayList(java.util.Arrays.asList(CourseTab.Introduction, CourseTab.Schedule, CourseTab.Teachers, CourseTab.Reviews, CourseTab.Guide));
         java.util.ArrayList teachers = detail == null || detail.teacherListAll == null ? new java.util.ArrayList() : new java.util.ArrayList(detail.teacherListAll);
+        // 资料: one CourseMaterial per file object of the group's file_list, its tab before 须知 when there are any.
+        java.util.ArrayList materials = new java.util.ArrayList();
+        for (Object file : detail != null && detail.info.filesRaw instanceof pe.e_2 ? (pe.e_2) detail.info.filesRaw : java.util.Collections.emptyList()) {
+            if (file instanceof pe.y_2 && ((pe.y_2) file).get("name") instanceof pe.c0_2 && ((pe.y_2) file).get("url") instanceof pe.c0_2) {
+                materials.add(new CourseMaterial(((pe.c0_2) ((pe.y_2) file).get("name")).a(), ((pe.c0_2) ((pe.y_2) file).get("url")).a()));
+            }
+        }
+        if (!materials.isEmpty()) {
+            tabs.add(tabs.indexOf(CourseTab.Guide), CourseTab.Materials);
+        }
         String groupTitle = detail == null ? (title == null ? "" : title) : detail.info.title;
         String highlight = detail == null || detail.info.highlight == null ? "" : detail.info.highlight;
         // The schedule's lessons and lives: those the group's links tie to the chosen option's class, or to any of its classes with none chosen.
@@ -574,7 +584,7 @@ public final class CourseScreens {
                 java.util.Collections.emptyList(), java.util.Collections.emptyList(), expandedGroups, expandedServices, expandedLessons, lives,
                 (pd.p_2) onOtherPairSelect::invoke, false, new ShowTabsTask((app.auth.CoroutineScope) scope, tab, clicked, scrolling, listState, tabs, 2, 1),
                 lessons, (pd.p_2) onPairSelect::invoke,
-                (pd.l_2) onState::invoke, new ShowTabsTask((app.auth.CoroutineScope) scope, tab, clicked, scrolling, listState, tabs, 2, 0), detail == null || detail.plList == null ? new java.util.ArrayList() : new java.util.ArrayList(detail.plList), java.util.Collections.emptyList(), uriHandler, uiState,
+                (pd.l_2) onState::invoke, new ShowTabsTask((app.auth.CoroutineScope) scope, tab, clicked, scrolling, listState, tabs, 2, 0), detail == null || detail.plList == null ? new java.util.ArrayList() : new java.util.ArrayList(detail.plList), materials, uriHandler, uiState,
                 clicked, scrolling, expandedTeachers, s0.b_2.A(Boolean.valueOf(listState.firstVisibleItemIndex >= 2), composer));
         // Signed out, the chooser asks for a sign-in first (FlagToggleAction mode 0).
         final pd.a_2 openChooser = new FlagToggleAction(ready, fn0(onToggleVisible), chooserOpen, 0);

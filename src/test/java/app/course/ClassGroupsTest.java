@@ -110,4 +110,25 @@ public class ClassGroupsTest {
         String live = app.home.HomeCollectionsTest.run(activity, "click 会计要素精讲直播 · 2026-11-20 19:00-21:00 · 可回放", "下载直播回放");
         assertTrue(live, live.contains("603-replay.m3u8") && live.contains("Text \"初级会计精讲班\""));
     }
+
+    /** The group's 资料 lists its files; with 初级会计精讲班 picked, the owner's tap on a file opens its link. */
+    @Test
+    public void anOwnerOpensAFileFromTheGroupMaterials() throws Exception {
+        LocalServer.get();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        AlvetorApplication application = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        application.initialize();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> application.authRepository.loginWithPassword("13800000001", "secret1", cont));
+        com.alvetor.classroom.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.alvetor.classroom.MainActivity.class).setup().get();
+        app.home.HomeCollectionsTest.run(activity, "click 同意并继续", "初级会计全程班组");
+        app.home.HomeCollectionsTest.run(activity, "click 初级会计全程班组", "选择班型并购买");
+        app.home.HomeCollectionsTest.run(activity, "click 选择班型并购买", "选择科目");
+        app.home.HomeCollectionsTest.run(activity, "click 初级会计精讲班", "进入学习");
+        String page = app.home.HomeCollectionsTest.run(activity, "click 资料", "[资料]");
+        assertTrue(page, page.contains("Text \"会计要素思维导图.png\""));
+        app.home.HomeCollectionsTest.run(activity, "click 初级会计讲义.pdf", "");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(application).getNextStartedActivity();
+        assertEquals("https://www.classroom.example/files/251/handout.pdf", opened == null ? null : opened.getDataString());
+    }
 }
