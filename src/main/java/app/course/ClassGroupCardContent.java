@@ -9,7 +9,7 @@ import java.util.List;
  * toggles its expanded flag. The section's class types (课时安排, expandedLessons) list its options;
  * choosing one opens the plan sheet (both sheet flags set).
  */
-public final class ClassGroupCardContent implements kotlin.jvm.functions.Function3 {
+public final class ClassGroupCardContent implements kotlin.jvm.functions.Function2 {
     public final ClassGroupSection section;
     public final List sections;
     public final MutableState sheetState;
@@ -37,10 +37,10 @@ public final class ClassGroupCardContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.n_2 composer = (s0.n_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             if (this.section != null) {
                 o0.c6_2.b(this.section.name, null, 0L, 0L, s2.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.Y(-1731650001);

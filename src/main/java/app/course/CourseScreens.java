@@ -570,8 +570,8 @@ public final class CourseScreens {
             }
         }
         CourseDetailContent3 body = new CourseDetailContent3(detail, viewModel, listState, option, groupTitle, highlight, (a1.g_2) content, section,
-                chooserOpen, chooserOpen, dialogOpen, teachers, tab, scope, tabs, 2, (pd.l_2) onOtherSelect::invoke, new java.util.ArrayList(),
-                java.util.Collections.emptyList(), java.util.Collections.emptyList(), expandedGroups, expandedServices, expandedLessons, lives,
+                chooserOpen, chooserOpen, dialogOpen, teachers, tab, scope, tabs, 2, (pd.l_2) onOtherSelect::invoke, new java.util.ArrayList(sections),
+                teachers, detail == null ? java.util.Collections.emptyList() : ClassVideoScreen.extractNamedItems(detail.info.featuresRaw), expandedGroups, expandedServices, expandedLessons, lives,
                 (pd.p_2) onOtherPairSelect::invoke, false, new ShowTabsTask((app.auth.CoroutineScope) scope, tab, clicked, scrolling, listState, tabs, 2, 1),
                 lessons, (pd.p_2) onPairSelect::invoke,
                 (pd.l_2) onState::invoke, new ShowTabsTask((app.auth.CoroutineScope) scope, tab, clicked, scrolling, listState, tabs, 2, 0), detail == null || detail.plList == null ? new java.util.ArrayList() : new java.util.ArrayList(detail.plList), java.util.Collections.emptyList(), uriHandler, uiState,

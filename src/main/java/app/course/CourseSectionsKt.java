@@ -54,6 +54,12 @@ public final class CourseSectionsKt {
         if (item instanceof ClassCourseTeacher) {
             return ((ClassCourseTeacher) item).name;
         }
+        if (item instanceof ClassTeacher) {
+            return ((ClassTeacher) item).name;
+        }
+        if (item instanceof ClassGroupFeature) {
+            return ((ClassGroupFeature) item).name;
+        }
         if (item instanceof ClassGroupSection) {
             return ((ClassGroupSection) item).name;
         }

@@ -91,7 +91,7 @@ public class ClassGroupsTest {
         assertTrue(saving, saving.contains("tag=lesson-21011") && saving.contains("Text \"下载\""));
     }
 
-    /** The group page's 课程表 for 13800000001 (owns class 201): before a pick a locked lesson opens the 选择班型与科目 sheet; with 初级会计精讲班 picked, a live opens its class live page. */
+    /** The group page's 课程表 for 13800000001 (owns class 201): before a pick a locked lesson opens the 选择班型与科目 sheet; with 初级会计精讲班 picked, the class group card lists its groups and a class type opens the sheet, and a live opens its class live page. */
     @Test
     public void theScheduleOpensTheSheetAndTheClassLive() throws Exception {
         LocalServer.get();
@@ -107,6 +107,12 @@ public class ClassGroupsTest {
         app.home.HomeCollectionsTest.run(activity, "click 会计假设（未解锁）", "选择班型与科目");
         app.home.HomeCollectionsTest.run(activity, "click 初级会计精讲班", "进入学习");
         app.home.HomeCollectionsTest.run(activity, "click 更多", "");
+        // The class group card: its groups, and a class type of the section's 课时安排 opens the sheet (back closes it).
+        String card = app.home.HomeCollectionsTest.run(activity, "click ▸ 课时安排（1）", "▾ 课时安排（1）");
+        assertTrue(card, card.contains("▸ 班级安排（1）") && card.contains("▸ 授课老师（1）") && card.contains("▸ 学习服务（1）"));
+        String sheet = app.home.HomeCollectionsTest.run(activity, "click 初级会计精讲班", "选择班型与科目");
+        assertTrue(sheet, sheet.contains("选择班型与科目"));
+        app.home.HomeCollectionsTest.run(activity, "back", "");
         String live = app.home.HomeCollectionsTest.run(activity, "click 会计要素精讲直播 · 2026-11-20 19:00-21:00 · 可回放", "下载直播回放");
         assertTrue(live, live.contains("603-replay.m3u8") && live.contains("Text \"初级会计精讲班\""));
     }
