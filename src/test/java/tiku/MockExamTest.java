@@ -21,12 +21,17 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class MockExamTest {
     static String run(MainActivity activity, String line) throws InterruptedException {
+        return run(activity, line, "");
+    }
+
+    /** As run(activity, line), and until the screen shows text (what a load brings, which no busy row announces). */
+    static String run(MainActivity activity, String line, String text) throws InterruptedException {
         String note = activity.host.run(line);
         assertFalse(note + activity.host.dump(), note.startsWith("! "));
         String last = "";
         // Until nothing loads and the screen has stayed the same for a while (work on the IO dispatcher
         // comes back to the main looper).
-        for (int i = 0, same = 0; i < 300 && same < 6; i++) {
+        for (int i = 0, same = 0; i < 300 && (same < 6 || !last.contains(text)); i++) {
             ShadowLooper.idleMainLooper();
             activity.host.settle();
             Thread.sleep(10);
@@ -47,7 +52,7 @@ public class MockExamTest {
         run(activity, "show");
         run(activity, "click 题库");
         run(activity, "click 模拟考试");
-        run(activity, "click 开始考试");
+        run(activity, "click 开始考试", "考试模式");
         run(activity, "click 考试模式");
         // A pick keeps its verdict hidden; after a short pause (auto-advance) the next question shows.
         String picked = run(activity, "click A. 核算与监督");

@@ -23,13 +23,18 @@ public class SettingsAndAgreementsTest {
     private static MainActivity activity;
 
     private static String run(String line) throws InterruptedException {
+        return run(line, "");
+    }
+
+    /** As run(line), and until the screen shows text (what the page loads). */
+    private static String run(String line, String text) throws InterruptedException {
         String result = line.equals("back") ? null : activity.host.run(line);
         if (line.equals("back")) {
             activity.onBackPressed();
         }
         // Until the screen stays the same for a while (work on the IO dispatcher comes back here).
         String last = null;
-        for (int i = 0, same = 0; i < 100 && same < 8; i++) {
+        for (int i = 0, same = 0; i < 100 && (same < 8 || !last.contains(text)); i++) {
             ShadowLooper.idleMainLooper();
             activity.host.settle();
             Thread.sleep(15);
@@ -55,11 +60,11 @@ public class SettingsAndAgreementsTest {
             assertTrue(entry + "\n" + settings, settings.contains(entry));
         }
 
-        String service = run("click 服务协议");
+        String service = run("click 服务协议", "用户服务协议");
         assertTrue(service, service.contains("用户服务协议"));
         run("back");
 
-        String privacy = run("click 隐私政策");
+        String privacy = run("click 隐私政策", "不会向第三方出售");
         assertTrue(privacy, privacy.contains("不会向第三方出售") && !privacy.contains("读取失败"));
         run("back");
 

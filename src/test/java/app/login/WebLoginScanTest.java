@@ -33,6 +33,8 @@ public class WebLoginScanTest {
                 "type 密码 secret1", "click 账号密码登录")) {
             run(activity, line);
         }
+        // Signed in once the page shows the account (the sign-in answer, not the sheet's click, brings it).
+        app.home.HomeCollectionsTest.await(activity, page -> page.contains("138****0001"));
         assertTrue(run(activity, "click 扫一扫").contains("扫描二维码以登录"));
 
         String screen = run(activity, "type BarcodeView https://www.example.com/login?session_id=abc");
@@ -45,7 +47,7 @@ public class WebLoginScanTest {
         assertTrue(screen, screen.contains("扫描二维码以登录") && !screen.contains("确认在电脑端登录"));
         screen = run(activity, computerCode);
         assertTrue(screen, screen.contains("确认在电脑端登录 www.learning.example 吗？"));
-        screen = run(activity, "click 确定");
+        screen = app.home.HomeCollectionsTest.run(activity, "click 确定", "二维码已失效，请刷新");
         // The answer went to the server, whose refusal shows: the code's own query split and id
         // patterns are left empty in this build, so the page's session never matches.
         assertTrue(screen, screen.contains("二维码已失效，请刷新"));
@@ -65,6 +67,7 @@ public class WebLoginScanTest {
                 "click 未同意服务协议", "click 下一步", "type 密码 secret1", "click 账号密码登录")) {
             run(activity, line);
         }
+        app.home.HomeCollectionsTest.await(activity, page -> page.contains("138****0001"));
         String screen = run(activity, "click 扫一扫");
         assertTrue(screen, screen.contains("无法使用相机") && screen.contains("去设置") && !screen.contains("BarcodeView"));
 
