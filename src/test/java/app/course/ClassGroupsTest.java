@@ -81,7 +81,8 @@ public class ClassGroupsTest {
         app.home.HomeCollectionsTest.run(activity, "click 选择班型并购买", "选择科目");
         String chosen = app.home.HomeCollectionsTest.run(activity, "click 初级会计精讲班", "进入学习");
         assertTrue(chosen, chosen.contains("Text \"会计职能\"") && !chosen.contains("会计假设（未解锁）"));
-        String player = app.home.HomeCollectionsTest.run(activity, "click 会计职能", "播放中");
+        activity.host.run("click 会计职能");
+        String player = app.home.HomeCollectionsTest.await(activity, screen -> screen.contains("Text \"会计职能\"") && screen.contains("时长 00:20:00") && screen.contains("Video \"播放中"));
         assertTrue(player, player.contains("Text \"会计职能\"") && player.contains("时长 00:20:00") && player.contains("Video \"播放中"));
         // Back on the page (the pick is made again), a lesson's 下载 takes it to the player too, whose 下载 saves it offline.
         app.home.HomeCollectionsTest.run(activity, "back", "选择班型");

@@ -136,6 +136,7 @@ public class OfflineLibraryTest {
         assertTrue(later, later.contains("Text \"核算是监督的基础\""));
         // The handout's marker (on the 讲义 page) seeks back to its time, and the subtitle line follows.
         run("click 讲义");
+        app.home.HomeCollectionsTest.await(activity, screen -> screen.contains("0:00  会计职能"));
         activity.host.click("0:00  会计职能");
         String marked = app.playback.LessonPlayerScreenTest.afterSubtitleTimer(activity);
         assertTrue(marked, marked.contains("Video \"播放中 0:00\"") && marked.contains("Text \"会计的基本职能是核算与监督\""));

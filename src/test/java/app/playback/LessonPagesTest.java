@@ -38,7 +38,8 @@ public class LessonPagesTest {
             waitFor(line.startsWith("click ") ? line.substring(6) : "");
             run(activity, line);
         }
-        waitFor("暂停");
+        waitFor("Text \"暂停\"");
+        waitFor("Text \"会计的基本职能是核算与监督\"");
     }
 
     private String waitFor(String text) throws InterruptedException {
@@ -69,7 +70,8 @@ public class LessonPagesTest {
         // Paused, the shown position follows within the player's 100 ms poll.
         String past = LessonPlayerScreenTest.afterSubtitleTimer(activity);
         assertTrue(past, past.contains("Video \"已暂停 5:10\""));
-        String chapter = run(activity, "click ▶ 第一章 会计概述（2 节）");
+        run(activity, "click ▶ 第一章 会计概述（2 节）");
+        String chapter = waitFor("Text \"▶ 会计职能 · 00:20:00\"");
         assertTrue(chapter, chapter.contains("▶ 会计职能 · 00:20:00") && !chapter.contains("购买课程解锁全部课时"));
     }
 
@@ -103,6 +105,7 @@ public class LessonPagesTest {
     public void picksTwoLessonsInTheOfflineSheet() throws Exception {
         openSignedIn();
         run(activity, "click 下载");
+        waitFor("2 节可下载");
         run(activity, "click 第一章 会计概述");
         run(activity, "click 会计职能");
         String picked = run(activity, "click 会计假设");

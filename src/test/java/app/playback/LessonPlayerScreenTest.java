@@ -69,7 +69,8 @@ public class LessonPlayerScreenTest {
         run(activity, "click 未同意服务协议");
         run(activity, "click 下一步");
         run(activity, "type 密码 secret1");
-        String playing = run(activity, "click 账号密码登录");
+        activity.host.run("click 账号密码登录");
+        String playing = app.home.HomeCollectionsTest.await(activity, screen -> screen.contains("Video \"播放中 0:00\"") && screen.contains("Text \"会计是以货币为主要计量单位的经济管理活动\""));
         assertTrue(playing, playing.contains("Video \"播放中 0:00\"") && !playing.contains("登录后即可播放"));
         assertTrue(playing, playing.contains("Text \"会计是以货币为主要计量单位的经济管理活动\""));
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import app.home.HomeCollectionsTest;
 import app.login.LoginViewModel;
 import app.push.PushBinding;
 import app.push.PushManager;
@@ -93,7 +94,8 @@ public class DeepLinksTest {
         assertTrue(settle(activity).contains("[首页]"));
 
         // Links from a browser or another app reach the activity through its manifest.
-        screen = open(controller, "https://www.classroom.example/class/detail/201");
+        open(controller, "https://www.classroom.example/class/detail/201");
+        screen = HomeCollectionsTest.await(activity, s -> s.contains("第一章 会计概述"));
         assertTrue(screen, screen.contains("初级会计精讲班") && screen.contains("第一章 会计概述") && !screen.contains("[首页]"));
         activity.onBackPressed();
         assertTrue(settle(activity).contains("[首页]"));
@@ -131,7 +133,8 @@ public class DeepLinksTest {
         new AlvetorPushReceiver().onNotifyMessageOpened(app, notification(user.substring(user.indexOf('-') + 1), "s7"));
         Intent opened = shadowApp.getNextStartedActivity();
         assertNotNull(opened);
-        screen = open(activity, opened);
+        open(activity, opened);
+        screen = HomeCollectionsTest.await(activity, s -> s.contains("行业真账实训") && s.contains("税务开票实训"));
         assertTrue(screen, screen.contains("行业真账实训") && screen.contains("税务开票实训"));
     }
 }

@@ -25,8 +25,7 @@ public class StartTest {
         assertFalse(((AlvetorApplication) activity.getApplication()).hasConsent());
 
         activity.host.run("click 同意并继续");
-        AppStart.settle(activity);
-        String home = activity.host.dump();
+        String home = app.home.HomeCollectionsTest.await(activity, screen -> screen.contains("初级会计精讲班"));
         assertTrue(((AlvetorApplication) activity.getApplication()).hasConsent());
         assertTrue(home, home.contains("[首页]") && home.contains("我的"));
         assertTrue(home, home.contains("初级会计精讲班"));
@@ -34,8 +33,7 @@ public class StartTest {
         // A link the activity receives while running (a push opens it SINGLE_TOP) goes to its page.
         activity.onNewIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                 android.net.Uri.parse("https://www.classroom.example/class/detail/201")));
-        AppStart.settle(activity);
-        String page = activity.host.dump();
+        String page = app.home.HomeCollectionsTest.await(activity, screen -> screen.contains("第一章 会计概述") && screen.contains("初级会计押题卷"));
         assertTrue(page, page.contains("初级会计精讲班") && page.contains("第一章 会计概述") && page.contains("初级会计押题卷"));
         assertFalse(page, page.contains("[首页]"));
     }
