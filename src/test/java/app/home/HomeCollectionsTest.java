@@ -69,8 +69,7 @@ public class HomeCollectionsTest {
         assertFalse(signIn, signIn.contains("立即预约"));
         run(activity, "back", "[首页]");
 
-        activity.host.run("click 全部师资");
-        String teachers = await(activity, screen -> screen.contains("返回") && screen.contains("李明 十年初级会计教学经验"));
+        String teachers = run(activity, "click 全部师资", "李明 十年初级会计教学经验");
         assertTrue(teachers, teachers.contains("师资力量") && teachers.contains("李明 十年初级会计教学经验"));
         assertFalse(teachers, teachers.contains("王芳"));
     }

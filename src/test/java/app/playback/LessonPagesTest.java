@@ -63,6 +63,9 @@ public class LessonPagesTest {
     @Test
     public void signingInFromThePlayerLiftsTheAuditionCap() throws Exception {
         openSignedIn();
+        // The signed-in catalog (which lifts the cap) has loaded once the chapter lists its lessons without 试听.
+        run(activity, "click ▶ 第一章 会计概述（2 节）");
+        String chapter = waitFor("Text \"▶ 会计职能 · 00:20:00\"");
         run(activity, "click 暂停");
         for (int i = 0; i < 31; i++) {
             activity.host.run("click 前进10秒");
@@ -70,8 +73,6 @@ public class LessonPagesTest {
         // Paused, the shown position follows within the player's 100 ms poll.
         String past = LessonPlayerScreenTest.afterSubtitleTimer(activity);
         assertTrue(past, past.contains("Video \"已暂停 5:10\""));
-        run(activity, "click ▶ 第一章 会计概述（2 节）");
-        String chapter = waitFor("Text \"▶ 会计职能 · 00:20:00\"");
         assertTrue(chapter, chapter.contains("▶ 会计职能 · 00:20:00") && !chapter.contains("购买课程解锁全部课时"));
     }
 
