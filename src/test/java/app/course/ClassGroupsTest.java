@@ -22,6 +22,22 @@ public class ClassGroupsTest {
         }
     }
 
+    /** 13800000001 (owns class 201), signed in, on 初级会计全程班组 with 初级会计精讲班 picked. */
+    static com.alvetor.classroom.MainActivity ownerPicksTheClass() throws Exception {
+        LocalServer.get();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        AlvetorApplication application = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        application.initialize();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> application.authRepository.loginWithPassword("13800000001", "secret1", cont));
+        com.alvetor.classroom.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.alvetor.classroom.MainActivity.class).setup().get();
+        app.home.HomeCollectionsTest.run(activity, "click 同意并继续", "初级会计全程班组");
+        app.home.HomeCollectionsTest.run(activity, "click 初级会计全程班组", "选择班型并购买");
+        app.home.HomeCollectionsTest.run(activity, "click 选择班型并购买", "选择科目");
+        app.home.HomeCollectionsTest.run(activity, "click 初级会计精讲班", "进入学习");
+        return activity;
+    }
+
     @Test
     public void walksFromTheGroupsToTheClassCatalog() throws Exception {
         LocalServer.get();
@@ -69,17 +85,8 @@ public class ClassGroupsTest {
     /** Signed in as the owner of class 201, a lesson of the group page's 课程表 opens in the player once that class is chosen (its 下载 too, for the player's 下载). */
     @Test
     public void anOwnerPlaysALessonFromTheGroupSchedule() throws Exception {
-        LocalServer.get();
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        AlvetorApplication application = (AlvetorApplication) RuntimeEnvironment.getApplication();
-        application.initialize();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> application.authRepository.loginWithPassword("13800000001", "secret1", cont));
-        com.alvetor.classroom.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.alvetor.classroom.MainActivity.class).setup().get();
-        app.home.HomeCollectionsTest.run(activity, "click 同意并继续", "初级会计全程班组");
-        app.home.HomeCollectionsTest.run(activity, "click 初级会计全程班组", "选择班型并购买");
-        app.home.HomeCollectionsTest.run(activity, "click 选择班型并购买", "选择科目");
-        String chosen = app.home.HomeCollectionsTest.run(activity, "click 初级会计精讲班", "进入学习");
+        com.alvetor.classroom.MainActivity activity = ownerPicksTheClass();
+        String chosen = activity.host.dump();
         assertTrue(chosen, chosen.contains("Text \"会计职能\"") && !chosen.contains("会计假设（未解锁）"));
         activity.host.run("click 会计职能");
         String player = app.home.HomeCollectionsTest.await(activity, screen -> screen.contains("Text \"会计职能\"") && screen.contains("时长 00:20:00") && screen.contains("Video \"播放中"));
@@ -121,21 +128,11 @@ public class ClassGroupsTest {
     /** The group's 资料 lists its files; with 初级会计精讲班 picked, the owner's tap on a file opens its link. */
     @Test
     public void anOwnerOpensAFileFromTheGroupMaterials() throws Exception {
-        LocalServer.get();
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        AlvetorApplication application = (AlvetorApplication) RuntimeEnvironment.getApplication();
-        application.initialize();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> application.authRepository.loginWithPassword("13800000001", "secret1", cont));
-        com.alvetor.classroom.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.alvetor.classroom.MainActivity.class).setup().get();
-        app.home.HomeCollectionsTest.run(activity, "click 同意并继续", "初级会计全程班组");
-        app.home.HomeCollectionsTest.run(activity, "click 初级会计全程班组", "选择班型并购买");
-        app.home.HomeCollectionsTest.run(activity, "click 选择班型并购买", "选择科目");
-        app.home.HomeCollectionsTest.run(activity, "click 初级会计精讲班", "进入学习");
+        com.alvetor.classroom.MainActivity activity = ownerPicksTheClass();
         String page = app.home.HomeCollectionsTest.run(activity, "click 资料", "[资料]");
         assertTrue(page, page.contains("Text \"会计要素思维导图.png\""));
         app.home.HomeCollectionsTest.run(activity, "click 初级会计讲义.pdf", "");
-        android.content.Intent opened = org.robolectric.Shadows.shadowOf(application).getNextStartedActivity();
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://www.classroom.example/files/251/handout.pdf", opened == null ? null : opened.getDataString());
     }
 }
