@@ -242,6 +242,36 @@ public final class AccountUiState {
         this.isLoading = loading;
     }
 
+    private AccountUiState(UserProfile userProfile, AccountPageConfiguration accountPageConfiguration, AccountUiState values) {
+        this.profile = userProfile;
+        this.configuration = accountPageConfiguration;
+        this.isLoading = values.isLoading;
+        this.error = values.error;
+        this.loading = values.loading;
+        this.rows = values.rows;
+        this.total = values.total;
+        this.scope = values.scope;
+        this.message = values.message;
+        this.skuId = values.skuId;
+        this.page = values.page;
+        this.loadingMore = values.loadingMore;
+        this.skus = values.skus;
+        this.composerSkuId = values.composerSkuId;
+        this.composerError = values.composerError;
+        this.subjects = values.subjects;
+        this.categories = values.categories;
+        this.composerLoading = values.composerLoading;
+        this.submitting = values.submitting;
+        this.submissionVersion = values.submissionVersion;
+        this.thread = values.thread;
+        this.threadLoading = values.threadLoading;
+        this.threadError = values.threadError;
+        this.replying = values.replying;
+        this.replyVersion = values.replyVersion;
+        this.editing = values.editing;
+        this.editError = values.editError;
+    }
+
     // Each set bit in the mask keeps the value of the given state instead of the argument.
     public static AccountUiState copy$default(AccountUiState state, boolean loading, List rows, int total, String scope, String error, String message, int skuId, int page, boolean loadingMore, List skus, int composerSkuId, String composerError, List subjects, List categories, boolean composerLoading, boolean submitting, int submissionVersion, List thread, boolean threadLoading, String threadError, boolean replying, int replyVersion, boolean editing, String editError, int mask) {
         // Bit n stands for the n-th parameter after state, from 1 for loading to 8388608 for
@@ -273,6 +303,6 @@ public final class AccountUiState {
         editing = (mask & 4194304) != 0 ? state.editing : editing;
         editError = (mask & 8388608) != 0 ? state.editError : editError;
         // A new instance is returned even when every bit is set.
-        return new AccountUiState(loading, rows, total, scope, error, message, skuId, page, loadingMore, skus, composerSkuId, composerError, subjects, categories, composerLoading, submitting, submissionVersion, thread, threadLoading, threadError, replying, replyVersion, editing, editError);
+        return new AccountUiState(state.profile, state.configuration, new AccountUiState(loading, rows, total, scope, error, message, skuId, page, loadingMore, skus, composerSkuId, composerError, subjects, categories, composerLoading, submitting, submissionVersion, thread, threadLoading, threadError, replying, replyVersion, editing, editError));
     }
 }
