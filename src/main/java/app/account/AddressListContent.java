@@ -183,7 +183,7 @@ public final class AddressListContent implements pd.p_2 {
                             onClick = new CallbackAction(23, callback, item);
                             composer7.updateRememberedValue(onClick);
                         }
-                        Modifier2 clickable = FoundationModifiers.clickable(background, flagged, null, (Function0) onClick, 6);
+                        Modifier2 clickable = FoundationModifiers.clickable(background, true, null, (Function0) onClick, 6);
                         float vertical = 11;
                         Modifier2 padded = PaddingModifiers.paddingSides(clickable, 20, vertical, 16, vertical);
                         // Each item is a column with 4 spacing between the title row, the region
