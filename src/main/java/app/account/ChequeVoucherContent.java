@@ -334,7 +334,6 @@ public final class ChequeVoucherContent implements pd.p_2 {
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            composer.endNode();
             Modifier2 rightBoxModifier = androidx.compose.foundation.layout.d_2.c(Weights.weight(base, 1.0F), 1.0F);
             MeasurePolicy rightBoxPolicy = BoxComposables.boxMeasurePolicy(topStart, false);
             int rightBoxHash = ComposerUtils.currentCompositeKeyHash(composer);
