@@ -92,6 +92,7 @@ internal suspend fun submitQuestion(
             CourseViewModel.loadInitial(viewModel)
         }
         .onFailure { error ->
+            if (error is CancellationException) throw error
             state.update { current ->
                 // Mask 16742399 replaces the composer's error and submitting only.
                 AnswerListUiState.`copy$default`(
