@@ -35,10 +35,11 @@ public final class PanelContent implements pd.q_2 {
                 // The body runs unless the 0x11 bits equal exactly 16. For example, changed=16
                 // goes to S(), while 0 or 17 render. Cases 2 and 4 and default use the same test.
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    boolean hChanged = composer.h(this.onClick);
                     Object next = composer.M();
-                    // A new ChoiceSelector is made only when M() returns the s0.k_2.a
-                    // marker. Otherwise the object returned by M() is used.
-                    if (next == s0.k_2.a) {
+                    // A new ChoiceSelector is made when h reports a change in onClick or when
+                    // M() returns the s0.k_2.a marker. Otherwise the object returned by M() is used.
+                    if (hChanged || next == s0.k_2.a) {
                         // ChoiceSelector 2 hands null to onClick: no address, so the editor opens
                         // for a new one.
                         next = new ChoiceSelector(2, this.onClick);
