@@ -251,8 +251,8 @@ public final class ProfileFormLambda implements pd.l_2 {
                             }
                             found = iterator.next();
                             List lessons = ((PlaybackSection) found).lessons;
-                            // Sections with an empty lesson list are skipped without iterating.
-                            if (lessons != null && lessons.isEmpty()) {
+                            // Sections with a null or empty lesson list are skipped without iterating.
+                            if (lessons == null || lessons.isEmpty()) {
                                 continue;
                             }
                             Iterator lessonIterator = lessons.iterator();

@@ -399,7 +399,7 @@ public final class OfflineDownloadManager {
                 }
                 for (Object section : sections) {
                     List lessons = ((PlaybackSection) section).lessons;
-                    if (lessons != null && lessons.isEmpty()) {
+                    if (lessons == null || lessons.isEmpty()) {
                         continue;
                     }
                     for (Object lesson : lessons) {
