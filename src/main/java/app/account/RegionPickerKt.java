@@ -464,8 +464,8 @@ public abstract class RegionPickerKt {
 
     public static final void SwitchRow(String label, String detail, boolean z, List list, pd.l_2 onChange, s0.n_2 composer, int i) {
         composer.a0(-2034842170);
-        // label has no slot in the mask. The other four inputs use 32/16 through 16384/8192.
-        int i2 = i | (composer.h(detail) ? 32 : 16) | (composer.i(z) ? 256 : 128) | (composer.j(list) ? 2048 : 1024)
+        // label uses 4/2. The other four inputs use 32/16 through 16384/8192.
+        int i2 = i | (composer.h(label) ? 4 : 2) | (composer.h(detail) ? 32 : 16) | (composer.i(z) ? 256 : 128) | (composer.j(list) ? 2048 : 1024)
                 | (composer.j(onChange) ? 16384 : 8192);
         if (composer.P(i2 & 1, (i2 & 0x2493) != 9362)) {
             Object remembered = composer.M();
@@ -534,7 +534,7 @@ public abstract class RegionPickerKt {
             long labelLineHeight = i7.u_2.u(22);
             // Both texts use black when z is true and the secondary colour otherwise.
             o0.c6_2.b(label, element, z ? l1.p_2.b : AppColors.secondaryText, labelSize, null, null, 0L, null, null,
-                    labelLineHeight, 0, false, 0, 0, null, composer, 3078, 6, 130032);
+                    labelLineHeight, 0, false, 0, 0, null, composer, i2 & 0xe | 0xc00, 6, 130032);
             long detailSize = i7.u_2.u(17);
             long detailLineHeight = i7.u_2.u(22);
             o0.c6_2.b(detail, null, z ? l1.p_2.b : AppColors.secondaryText, detailSize, null, null, 0L, null, null,
