@@ -144,7 +144,7 @@ public final class StateResetLambda extends SuspendLambda implements pd.p_2 {
                             List lessons = ((PlaybackSection) found).lessons;
                             // A section with an empty lesson list cannot contain the selection and
                             // is skipped.
-                            if (lessons != null && lessons.isEmpty()) {
+                            if (lessons == null || lessons.isEmpty()) {
                                 continue;
                             }
                             Iterator it2 = lessons.iterator();
