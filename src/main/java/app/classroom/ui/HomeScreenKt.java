@@ -560,7 +560,7 @@ public abstract class HomeScreenKt {
                 return;
             }
         }
-        if (string.equals("classes") || yd.i_2.Z(string, "tomoreclasslist", false) || yd.i_2.Z(string, "classlist", false) || yd.i_2.Z(string, "/pages/class/", false)) {
+        if (!yd.i_2.Z(string, "tomoremymyclasslist", false) && (string.equals("classes") || yd.i_2.Z(string, "tomoreclasslist", false) || yd.i_2.Z(string, "classlist", false) || yd.i_2.Z(string, "/pages/class/", false))) {
             if (num != null) {
                 ClassSelector.navigateToCategory("classLibrary/", num.intValue(), appNavigator, null, 6);
                 return;
