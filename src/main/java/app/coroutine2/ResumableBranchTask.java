@@ -82,11 +82,15 @@ public final class ResumableBranchTask extends SuspendLambda implements Function
         switch (this.kind) {
             case 0: {
                 ResultKt.throwOnFailure(result);
+                if (this.label == 1) {
+                    return Unit.INSTANCE;
+                }
                 app.sync2.ResponderState responder = this.node.resultSet;
                 if (responder == null) {
                     return Unit.INSTANCE;
                 }
                 app.coroutine.NoteFormState localBounds = () -> DelegateCoroutine.resolveTarget(this.node, this.childCoordinates, this.childBounds);
+                this.label = 1;
                 return responder.bringChildIntoView(localBounds, this);
             }
             case 13:
