@@ -254,7 +254,7 @@ public final class ClassDetailInfo {
       builder.add(this.coverPc);
       builder.addAll(this.coverPcList);
       builder.addAll(CollectionsKt.listOf(new String[]{this.coverPc1, this.coverPc2, this.coverPc3, this.coverPc4}));
-      if (builder.isEmpty()) {
+      if (allBlank(builder)) {
          builder.add(this.coverApp);
       }
 
@@ -281,6 +281,15 @@ public final class ClassDetailInfo {
       }
 
       return CollectionsKt.toList(nonBlank);
+   }
+
+   private static boolean allBlank(List values) {
+      for (Object value : values) {
+         if (!StringsKt.isBlank((CharSequence)value)) {
+            return false;
+         }
+      }
+      return true;
    }
 
    /**
