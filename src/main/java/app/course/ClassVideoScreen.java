@@ -659,9 +659,11 @@ public final class ClassVideoScreen {
         props.text = label;
         v.UiEmit.leaf("VideoPlayer", modifierOf(modifier), props, composer);
         if (player != null) {
-            final boolean playing = player.getPlayWhenReady();
-            textButton(playing ? "暂停" : "播放", () -> {
-                player.setPlayWhenReady(!playing);
+            final s0.u0_2 playing = ClassScreens.remembered(Boolean.valueOf(player.getPlayWhenReady()), composer);
+            textButton((Boolean) playing.getValue() ? "暂停" : "播放", () -> {
+                boolean next = !player.getPlayWhenReady();
+                player.setPlayWhenReady(next);
+                playing.setValue(Boolean.valueOf(next));
                 return kotlin.Unit.INSTANCE;
             }, true, null, composer);
         }
