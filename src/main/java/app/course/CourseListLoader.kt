@@ -2,6 +2,7 @@ package app.course
 
 import app.network.CourseApiClient
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -35,7 +36,7 @@ internal class CourseListLoader(
                 totalCount.value = maxOf(feed.resolveCount(), loadedItems.value.size)
                 // Prefer the average sent by the server, else average the item ratings
                 price.value = (pe.m_2.real(feed.average) as? JsonPrimitive)?.content?.trim()?.toDoubleOrNull()
-                    ?: items.takeIf { it.isNotEmpty() }?.map { it.ratingValue }?.average()
+                    ?: loadedItems.value.takeIf { it.isNotEmpty() }?.map { it.ratingValue }?.average()
                         ?: 0.0
                 currentPage.value = pageIndex
                 // A later page that adds nothing pins the total to the loaded count; an empty
@@ -46,6 +47,7 @@ internal class CourseListLoader(
             }
             .onFailure {
                 loading.value = false
+                if (it is CancellationException) throw it
                 errorMessage.value = "加载失败，轻点重试"
             }
     }
