@@ -149,7 +149,7 @@ public final class CourseScreenContent implements pd.p_2 {
                             // An empty list leaves enabled false, and so does a list whose
                             // sections all have empty entries. The loop stops at the first section
                             // with entries.
-                            if (sections == null || !sections.isEmpty()) {
+                            if (sections != null && !sections.isEmpty()) {
                                 Iterator iterator = sections.iterator();
                                 do {
                                     if (!iterator.hasNext()) {
