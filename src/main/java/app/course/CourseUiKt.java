@@ -211,7 +211,22 @@ public final class CourseUiKt {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> {
                     if (listState instanceof x.n_2) {
-                        ((x.n_2) listState).l(target, 0, (kotlin.coroutines.Continuation) continuation);
+                        final kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) continuation;
+                        Object result = ((x.n_2) listState).l(target, 0, new kotlin.coroutines.Continuation() {
+                            @Override
+                            public kotlin.coroutines.CoroutineContext getContext() {
+                                return outer.getContext();
+                            }
+
+                            @Override
+                            public void resumeWith(Object value) {
+                                clicked.setValue(Boolean.FALSE);
+                                outer.resumeWith(value);
+                            }
+                        });
+                        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return result;
+                        }
                     }
                     clicked.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
