@@ -52,7 +52,10 @@ class LiveRoomCoroutine(
             return
         }
         runCatching { viewModel.commentLoader() }.onSuccess { state.updateState { ClassLiveUiState.copy(it, null, null, "已点赞", false, 0xB6) } }
-            .onFailure { ClassroomViewModel.applyErrorMessage(viewModel, it, "点赞失败") }
+            .onFailure {
+                if (it is CancellationException) throw it
+                ClassroomViewModel.applyErrorMessage(viewModel, it, "点赞失败")
+            }
     }
 
     /**
