@@ -65,7 +65,7 @@ public final class VideoSurfaceView extends GLSurfaceView implements GLSurfaceVi
     /**
      * Stays false until a frame has been latched, so an empty texture is never drawn.
      */
-    public boolean frameReady = false;
+    public volatile boolean frameReady = false;
 
     /**
      * RGBA8888 with a 16-bit depth buffer and a translucent holder (-3), drawn on top of the
