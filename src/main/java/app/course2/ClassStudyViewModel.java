@@ -100,12 +100,12 @@ public final class ClassStudyViewModel extends v0_2 {
                 continue;
             }
             List<ClassCourseChapter> chapters = candidate.chapter;
-            if (chapters != null && chapters.isEmpty()) {
+            if (chapters == null || chapters.isEmpty()) {
                 continue;
             }
             for (ClassCourseChapter candidateChapter : chapters) {
                 List<ClassCourseLesson> chapterLessons = candidateChapter.lessons;
-                if (chapterLessons != null && chapterLessons.isEmpty()) {
+                if (chapterLessons == null || chapterLessons.isEmpty()) {
                     continue;
                 }
                 for (ClassCourseLesson lesson : chapterLessons) {
@@ -148,7 +148,7 @@ public final class ClassStudyViewModel extends v0_2 {
                     ClassCourseChapter item = ite.next();
                     List<ClassCourseLesson> lessonItems = item.lessons;
                     boolean emptySource;
-                    if (lessonItems != null && lessonItems.isEmpty()) {
+                    if (lessonItems == null || lessonItems.isEmpty()) {
                         emptySource = true;
                     } else {
                         emptySource = false;
