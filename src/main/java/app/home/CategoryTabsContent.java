@@ -60,13 +60,15 @@ public final class CategoryTabsContent implements pd.r_2 {
             // The tab stays marked while the list beside it scrolls to the direction.
             this.firstFlag.setValue(index);
             this.secondFlag.setValue(Boolean.TRUE);
-            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> {
-                        this.listState.l(index, 0, (kotlin.coroutines.Continuation) continuation);
-                        this.firstFlag.setValue(null);
-                        this.secondFlag.setValue(Boolean.FALSE);
-                        return Unit.INSTANCE;
+                        return this.listState.l(index, 0, (kotlin.coroutines.Continuation) continuation);
                     });
+            job.invokeOnCompletion((kotlin.jvm.functions.Function1<Throwable, Unit>) cause -> {
+                this.firstFlag.setValue(null);
+                this.secondFlag.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         };
         // The selected tab is shown disabled, so a click only moves to another tab.
