@@ -37,7 +37,7 @@ private suspend fun ScheduleViewModel.loadCourseContent(
             teachers,
             classData,
             classGroupData.getOrDefault(emptyList<Any?>()),
-            classGroupData.exceptionOrNull()?.message,
+            classGroupData.exceptionOrNull()?.let { it.message?.takeUnless { m -> m.isBlank() } ?: it.toString() },
         )
     }
     result.onSuccess { content ->
