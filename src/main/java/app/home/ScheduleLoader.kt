@@ -27,18 +27,19 @@ internal class ScheduleLoader(
             // default.
             val home = owner.repository.getConfigAll(startIndex)
 
-            val carousel = runCatching { owner.repository.getOrderTemplate(startIndex) }.getOrDefault(CarouselPayload())
+            val carousel = runCatching { owner.repository.getOrderTemplate(startIndex) }.getOrElse { if (it is CancellationException) throw it; CarouselPayload() }
 
-            val teachers = runCatching { owner.repository.getConfigService(startIndex).list }.getOrDefault(emptyList<Any?>())
+            val teachers = runCatching { owner.repository.getConfigService(startIndex).list }.getOrElse { if (it is CancellationException) throw it; emptyList<Any?>() }
 
-            val articles = runCatching { owner.repository.getOrderInfo(startIndex).items }.getOrDefault(emptyList<Any?>())
+            val articles = runCatching { owner.repository.getOrderInfo(startIndex).items }.getOrElse { if (it is CancellationException) throw it; emptyList<Any?>() }
 
             var statusError: String? = null
 
             // A failed class-tree fetch keeps its message so the state can show a retry hint.
             val classTree = runCatching { owner.api.fetchCategoryGroupData(startIndex).list }.getOrElse {
 
-                statusError = it.message; emptyList<Any?>()
+                if (it is CancellationException) throw it
+                statusError = it.message?.takeIf(String::isNotBlank) ?: it.toString(); emptyList<Any?>()
             }
 
             HomeRefreshResult(home, carousel, teachers, articles, classTree, statusError)
