@@ -634,9 +634,9 @@ public final class CourseScreenLambda implements pd.p_2 {
                     // added.
                     ArrayList labelNodes = new ArrayList<>(32);
                     labelNodes.add(new PathMoveTo(9.0f, 12.0f));
-                    labelNodes.add(new PathHorizontalTo(6.0f));
-                    labelNodes.add(new PathVerticalTo(2.0f));
-                    labelNodes.add(new PathHorizontalTo(-6.0f));
+                    labelNodes.add(new PathHorizontalTo(15.0f));
+                    labelNodes.add(new PathVerticalTo(14.0f));
+                    labelNodes.add(new PathHorizontalTo(9.0f));
                     labelNodes.add(PathNodes.close);
                     VectorBuilder.addPath(builder2, labelNodes, innerFill, null, 1.0f, 0, 2, 14336);
                     shippingIcon = builder2.build();
