@@ -203,6 +203,10 @@ public final class LoginViewModel extends v0_2 {
                 setMessage("请输入登录密码");
                 return;
             }
+            // A login already in progress returns silently.
+            if (loginUiState.isLoggingIn) {
+                return;
+            }
             if (!loginUiState.acceptedTerms) {
                 setMessage("请先阅读并同意《服务协议》");
                 return;
