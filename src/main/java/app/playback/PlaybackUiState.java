@@ -454,9 +454,8 @@ public final class PlaybackUiState {
             return false;
          }
 
-         // computerImageUrl is compared through String.equals rather than qd.j_2.a, so this call
-         // throws a NullPointerException when this state's computerImageUrl is null.
-         if (!this.computerImageUrl.equals(state.computerImageUrl)) {
+         // computerImageUrl is compared through qd.j_2.a, like the other nullable fields.
+         if (!qd.j_2.a(this.computerImageUrl, state.computerImageUrl)) {
             return false;
          }
 
