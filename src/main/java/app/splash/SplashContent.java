@@ -289,8 +289,8 @@ public abstract class SplashContent {
                 composer.q(false);
             }
             // The agree action captures errorState and onPrimary when it is built. It is rebuilt
-            // only when context changes.
-            boolean contextChanged = composer.j(context);
+            // when context or onPrimary changes.
+            boolean contextChanged = composer.j(context) | composer.j(onPrimary);
             Object agreeAction = composer.M();
             if (contextChanged || agreeAction == empty) {
                 agreeAction = new ActionRunner(context, errorState, onPrimary, 14);
