@@ -24,14 +24,19 @@ public class ObfuscatedScreenState {
      */
     public final java.util.Map<Object, Object> values = androidx.compose.runtime.SnapshotStateKt.mutableStateMapOf();
 
+    /** The keys in the order they were first written through writer or callback. */
+    private final java.util.List<Object> writeOrder = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
+
     /** Writes a value under its key (key, value), as KeyValueWriter does. */
     public final kotlin.jvm.functions.Function2<Object, Object, Object> writer = (key, value) -> {
+        if (!this.writeOrder.contains(key)) this.writeOrder.add(key);
         this.values.put(key, value);
         return kotlin.Unit.INSTANCE;
     };
 
     /** The same write under the name ValueForwarder calls (prefix or prefix + "y", value). */
     public final pd.p_2 callback = (key, value) -> {
+        if (!this.writeOrder.contains(key)) this.writeOrder.add(key);
         this.values.put(key, value);
         return kotlin.Unit.INSTANCE;
     };
@@ -65,10 +70,13 @@ public class ObfuscatedScreenState {
     }
 
     private void writtenEntry(int position, s0.n_2 composer) {
-        java.util.List<java.util.Map.Entry<Object, Object>> entries = new java.util.ArrayList<>(this.values.entrySet());
-        if (position < entries.size()) {
-            java.util.Map.Entry<Object, Object> entry = entries.get(position);
-            o0.c6_2.b(entry.getKey() + "：" + entry.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        java.util.List<Object> keys = new java.util.ArrayList<>();
+        for (Object key : new java.util.ArrayList<>(this.writeOrder)) {
+            if (this.values.containsKey(key)) keys.add(key);
+        }
+        if (position < keys.size()) {
+            Object key = keys.get(position);
+            o0.c6_2.b(key + "：" + this.values.get(key), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
     }
 
