@@ -1,6 +1,7 @@
 package be
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 
 /**
@@ -14,7 +15,7 @@ class b1_2(private val a: Any?, completion: Any?, private val kind: Int) : suspe
         try {
             cursor.c.h(1.0F)
             if (!cursor.a) {
-                return
+                awaitCancellation()
             }
             while (true) {
                 delay(500L)
