@@ -720,8 +720,7 @@ public class JCommonHelper {
             // The flag is set before the callback is registered and the init event is sent. If
             // either step throws, the catch below logs it and the flag stays true, so later calls
             // never retry.
-            if (!initialized.get()) {
-                initialized.set(true);
+            if (initialized.compareAndSet(false, true)) {
                 // The filter is registered before the init event is dispatched, so it is already
                 // in place when that event runs.
                 addCallback(new DataCollectFilter());
