@@ -1,5 +1,7 @@
 package functional;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 /**
@@ -8,12 +10,17 @@ import java.io.Serializable;
  */
 public final class MemoizingSupplier implements ChannelInfo, Serializable {
     public final ChannelInfo delegate;
-    public final transient Object lock = new Object();
+    public transient Object lock = new Object();
     public transient volatile boolean initialized;
     public transient Object value;
 
     public MemoizingSupplier(ChannelInfo channelInfo) {
         this.delegate = channelInfo;
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        this.lock = new Object();
     }
 
     @Override
