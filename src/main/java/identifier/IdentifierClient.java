@@ -107,6 +107,9 @@ public final class IdentifierClient implements f0_2, q_2, k_2, k9.a_2, i0_2, o6.
         }
         if (IdentifierClient.store == null) {
             synchronized (IdentifierClient.class) {
+                if (IdentifierClient.store != null) {
+                    return IdentifierClient.instance;
+                }
                 IdentifierClient.appContext = context.getApplicationContext();
                 IdentifierClient.workThread = new HandlerThread("SqlWorkThread");
                 IdentifierClient.workThread.start();
@@ -320,49 +323,55 @@ public final class IdentifierClient implements f0_2, q_2, k_2, k9.a_2, i0_2, o6.
      */
     public static final void scheduleTimeout(final e_2 node, final long timeoutNanos, final boolean hasDeadline) {
         final ReentrantLock timeoutLock = e_2.h;
-        if (e_2.l == null) {
-            e_2.l = new e_2();
-            final Thread thread = new ff.b_2("Okio Watchdog");
-            thread.setDaemon(true);
-            thread.start();
-        }
-        final long nanoTime = System.nanoTime();
-        if (timeoutNanos != 0L && hasDeadline) {
-            node.g = Math.min(timeoutNanos, node.c() - nanoTime) + nanoTime;
-        }
-        else if (timeoutNanos != 0L) {
-            node.g = timeoutNanos + nanoTime;
-        }
-        else {
-            if (!hasDeadline) {
-                throw new AssertionError();
+        timeoutLock.lock();
+        try {
+            if (e_2.l == null) {
+                e_2.l = new e_2();
+                final Thread thread = new ff.b_2("Okio Watchdog");
+                thread.setDaemon(true);
+                thread.start();
             }
-            node.g = node.c();
-        }
-        // Times are compared as offsets from now, not raw nanoTime values, so the order still
-        // holds if nanoTime wraps.
-        final long remaining = node.g - nanoTime;
-        // keep the queue sorted by the time each node runs out
-        e_2 previous = e_2.l;
-        previous.getClass();
-        e_2 next;
-        while (true) {
-            next = previous.f;
-            if (next == null) {
-                break;
+            final long nanoTime = System.nanoTime();
+            if (timeoutNanos != 0L && hasDeadline) {
+                node.g = Math.min(timeoutNanos, node.c() - nanoTime) + nanoTime;
             }
-            // Strict less-than puts the node after existing nodes with the same remaining time, so
-            // equal deadlines keep their insertion order.
-            if (remaining < next.g - nanoTime) {
-                break;
+            else if (timeoutNanos != 0L) {
+                node.g = timeoutNanos + nanoTime;
             }
-            previous = next;
+            else {
+                if (!hasDeadline) {
+                    throw new AssertionError();
+                }
+                node.g = node.c();
+            }
+            // Times are compared as offsets from now, not raw nanoTime values, so the order still
+            // holds if nanoTime wraps.
+            final long remaining = node.g - nanoTime;
+            // keep the queue sorted by the time each node runs out
+            e_2 previous = e_2.l;
+            previous.getClass();
+            e_2 next;
+            while (true) {
+                next = previous.f;
+                if (next == null) {
+                    break;
+                }
+                // Strict less-than puts the node after existing nodes with the same remaining time, so
+                // equal deadlines keep their insertion order.
+                if (remaining < next.g - nanoTime) {
+                    break;
+                }
+                previous = next;
+            }
+            node.f = next;
+            previous.f = node;
+            // Only a new first node can shorten the watchdog's current wait, so only then is it woken.
+            if (previous == e_2.l) {
+                e_2.i.signal();
+            }
         }
-        node.f = next;
-        previous.f = node;
-        // Only a new first node can shorten the watchdog's current wait, so only then is it woken.
-        if (previous == e_2.l) {
-            e_2.i.signal();
+        finally {
+            timeoutLock.unlock();
         }
     }
 
