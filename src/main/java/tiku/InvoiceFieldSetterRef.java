@@ -38,16 +38,13 @@ public final class InvoiceFieldSetterRef {
       if (!qd.j_2.a(this.image, ref.image)) {
          return false;
       }
-      // equals calls methods on icon and imageResource, and hashCode also calls action.hashCode().
-      // A null in any of these throws NullPointerException there, since the constructor accepts
-      // it.
-      if (!this.icon.equals(ref.icon)) {
+      if (!java.util.Objects.equals(this.icon, ref.icon)) {
          return false;
       }
       if (this.action != ref.action) {
          return false;
       }
-      if (this.imageResource.equals(ref.imageResource)) {
+      if (java.util.Objects.equals(this.imageResource, ref.imageResource)) {
          return true;
       }
       return false;
@@ -55,7 +52,7 @@ public final class InvoiceFieldSetterRef {
    
    @Override
    public final int hashCode() {
-      final int result = (((l.o0_2.h(g4.b_2.e(this.title.hashCode() * 31, 31, this.image), true, 31) + this.icon.hashCode()) * 31 + this.action.hashCode()) * 31) + this.imageResource.hashCode();
+      final int result = (((l.o0_2.h(g4.b_2.e(this.title.hashCode() * 31, 31, this.image), true, 31) + java.util.Objects.hashCode(this.icon)) * 31 + java.util.Objects.hashCode(this.action)) * 31) + java.util.Objects.hashCode(this.imageResource);
       return result;
    }
    
