@@ -1,5 +1,6 @@
 package tiku
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -37,6 +38,7 @@ private class AnswerSaveCoroutine(
                 if (PracticeViewModel.isCurrentQuestion(store, question.id)) store.nextQuestion()
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             store.uiState.update {
                 // On failure the question stays unrevealed so it can be answered again.
                 (it as PracticeUiState).let { s -> PracticeUiState.copy(s, 0, null, null, null, null, null, null, null, false, null, false, null, null,

@@ -110,6 +110,7 @@ internal object PracticeLoader {
             store.uiState.update { PracticeUiState.copy(it as PracticeUiState, 0, null, null, null, null, null, null, null, false, null, false, null, null, null, false, id, false,
                 if (id > 0) "交卷成功" else "交卷已完成，但成绩记录编号无效", null, 0, null, null, false, null, 0x1FA7FFE) }
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             store.uiState.update { PracticeUiState.copy(it as PracticeUiState, 0, null, null, null, null, null, null, null, false, null, false, null, null, null, false, 0, false,
                 e.message?.takeIf { m -> m.isNotBlank() } ?: "交卷失败，请稍后重试", null, 0, null, null, false, null, 0x1FB7FFE) }
         }
