@@ -68,6 +68,17 @@ public final class PracticeScreen implements pd.p_2 {
                         }
                         d2.h_2 setModifier = d2.j_2.d;
                         s0.b_2.B(boxModifier, setModifier, composer);
+                        // The gradient is emitted first, inside the still-open box, so an image
+                        // emitted after it is drawn on top of it.
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        l1.p_2[] gradientColors = new l1.p_2[2];
+                        long startColor = l1.e0_2.d(4284500976L);
+                        gradientColors[0] = new l1.p_2(startColor);
+                        long endColor = l1.e0_2.d(4285554930L);
+                        gradientColors[1] = new l1.p_2(endColor);
+                        List gradient = a.a_2.C(gradientColors);
+                        v.q_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new l1.x_2(gradient, 0L, 9187343241974906880L), null,
+                                6), composer, 6);
                         // Dark theme prefers the dark image and falls back to the light one
                         String imageUrl;
                         if (l1.e0_2.s(((o0.r0_2) composer.l(o0.t0_2.a)).n) < 0.1F) {
@@ -81,31 +92,20 @@ public final class PracticeScreen implements pd.p_2 {
                             imageUrl = state.lightBackgroundImage;
                         }
                         // If the chosen URL also fails the h0 check, no image call is made and
-                        // only the gradient below fills the box.
+                        // only the gradient above fills the box.
                         if (!yd.i_2.h0(imageUrl)) {
                             // Each branch opens a group with its own Y key and closes it with
                             // q(false). Keep that pairing when adding calls to either side.
                             composer.Y(-825028802);
                             String title = state.title;
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                            FillElement imageSize = androidx.compose.foundation.layout.d_2.c;
                             long imageColor = l1.p_2.i;
-                            l9.b_2.c(imageUrl, title, fillMaxSize, b2.i_2.a, imageColor, null, false, composer, 28032, 96);
+                            l9.b_2.c(imageUrl, title, imageSize, b2.i_2.a, imageColor, null, false, composer, 28032, 96);
                             composer.q(false);
                         } else {
                             composer.Y(-824799123);
                             composer.q(false);
                         }
-                        // The gradient is emitted after the image, inside the same still-open box,
-                        // whether or not an image was emitted.
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        l1.p_2[] gradientColors = new l1.p_2[2];
-                        long startColor = l1.e0_2.d(4284500976L);
-                        gradientColors[0] = new l1.p_2(startColor);
-                        long endColor = l1.e0_2.d(4285554930L);
-                        gradientColors[1] = new l1.p_2(endColor);
-                        List gradient = a.a_2.C(gradientColors);
-                        v.q_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new l1.x_2(gradient, 0L, 9187343241974906880L), null,
-                                6), composer, 6);
                         e1.j_2 contentAlignment = e1.c_2.d;
                         e1.r_2 contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(modifier,
                                 contentAlignment), 18);
