@@ -457,7 +457,9 @@ public final class QuizScreenKt {
         v.UiEmit.NodeProps props = v.UiEmit.props();
         props.text = text;
         props.checked = highlighted;
-        v.UiEmit.leaf("Text", null, props, composer);
+        v.UiEmit.start("Box", null, props, composer);
+        o0.c6_2.b(text == null ? "" : text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        end(composer);
         restartWith(composer, new TextBlockLambda(text, color, highlighted, changed, defaults));
     }
 
