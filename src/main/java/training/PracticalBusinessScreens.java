@@ -195,7 +195,7 @@ public abstract class PracticalBusinessScreens {
         // A null entries list throws NullPointerException here, before anything is composed.
         entries.getClass();
         composer.a0(-1427425674);
-        int dirty = changed | (composer.j(entries) ? 4 : 2) | (composer.j(onEntryChange) ? 32 : 16) | (composer.j(onEntryDelete) ? 2048 : 1024)
+        int dirty = changed | (composer.j(entries) ? 4 : 2) | (composer.j(onEntryChange) ? 32 : 16) | (composer.j(onEntryClick) ? 256 : 128) | (composer.j(onEntryDelete) ? 2048 : 1024)
                 | (composer.j(onAddEntry) ? 16384 : 8192) | (composer.d(debitTotal) ? 131072 : 65536) | (composer.d(creditTotal) ? 1048576 : 524288)
                 | (composer.i(balanced) ? 8388608 : 4194304) | (composer.h(modifier) ? 67108864 : 33554432);
         if (composer.P(dirty & 1, (0x2492493 & dirty) != 38347922)) {
@@ -291,9 +291,9 @@ public abstract class PracticalBusinessScreens {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            // The list content is rebuilt when entries, the onEntryChange slot or the
-            // onEntryDelete slot report a change. Otherwise the stored lambda is reused.
-            boolean contentChanged = composer.j(entries) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
+            // The list content is rebuilt when entries, the onEntryChange slot, the onEntryClick
+            // slot or the onEntryDelete slot report a change. Otherwise the stored lambda is reused.
+            boolean contentChanged = composer.j(entries) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object listContent = composer.M();
             if (contentChanged || listContent == s0.k_2.a) {
                 CourseFunction contentLambda = new CourseFunction(entries, onEntryChange, onEntryClick, onEntryDelete, 13);
