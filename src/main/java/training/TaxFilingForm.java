@@ -194,9 +194,8 @@ public final class TaxFilingForm implements pd.p_2 {
                 // branches issue the same sequence of calls.
                 if (businessType == personalTaxType) {
                     List people;
-                    // This compares task.code as given, without the lowercasing applied to the
-                    // title key.
-                    if (bd.k_2.m0(new String[]{"pic", "sadic", "ppdm", "cid"}).contains(task.taskType)
+                    // This compares the same lowercased code that is applied to the title key.
+                    if (bd.k_2.m0(new String[]{"pic", "sadic", "ppdm", "cid"}).contains(code)
                             && !(people = this.people).isEmpty()) {
                         composer.Y(330394965);
                         o0.c6_2.b("选择已采集人员",
