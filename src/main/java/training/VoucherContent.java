@@ -228,7 +228,7 @@ public final class VoucherContent implements pd.q_2 {
                             s0.u0_2 amountState = this.amountState;
                             boolean changed2 = changed1 | composer.h(amountState);
                             s0.u0_2 inputState = this.inputState;
-                            boolean changed3 = changed2 | composer.h(inputState) | composer.h(uiState) | composer.j(viewModel);
+                            boolean changed3 = changed2 | composer.h(inputState) | composer.h(labelState) | composer.h(uiState) | composer.j(viewModel);
                             Object content = composer.M();
                             // The content block is rebuilt when any checked input changes or
                             // nothing is cached; otherwise the cached block is reused.
