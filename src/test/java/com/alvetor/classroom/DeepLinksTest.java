@@ -137,4 +137,18 @@ public class DeepLinksTest {
         screen = HomeCollectionsTest.await(activity, s -> s.contains("行业真账实训") && s.contains("税务开票实训"));
         assertTrue(screen, screen.contains("行业真账实训") && screen.contains("税务开票实训"));
     }
+
+    @Test
+    public void myClassListEntryOpensMyClasses() {
+        // A home entry for the user's own class list goes to 我的班级, not to the class library.
+        java.util.List<String> routes = new java.util.ArrayList<>();
+        m6.c0_2 nav = new m6.c0_2(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void navigate(String route, m6.g0_2 options) {
+                routes.add(route);
+            }
+        };
+        app.classroom.ui.HomeScreenKt.handleDeepLink(nav, s0.b_2.w(null), RuntimeEnvironment.getApplication(), "tomoremymyclasslist", 101);
+        org.junit.Assert.assertEquals(Collections.singletonList("myClasses"), routes);
+    }
 }
