@@ -58,4 +58,29 @@ public class PasswordLoginTest {
         await(() -> signedIn[0]);
         assertNotNull(store.getToken());
     }
+
+    @Test
+    public void aSecondTapWhileSigningInSignsInOnce() throws Exception {
+        LocalServer.get();
+        Context context = RuntimeEnvironment.getApplication();
+        LoginViewModel viewModel = new LoginViewModel(new AuthRepository(new SessionStore(context), new WxLoginManager(context)));
+        viewModel.toggleMode();
+        viewModel.updatePhone("13800000001");
+        viewModel.toggleAcceptedTerms();
+        viewModel.updatePassword("secret1");
+        int[] signedIn = {0};
+        kotlin.jvm.functions.Function0<kotlin.Unit> done = () -> {
+            signedIn[0]++;
+            return kotlin.Unit.INSTANCE;
+        };
+
+        viewModel.login(done);
+        viewModel.login(done);
+        await(() -> signedIn[0] > 0 && !state(viewModel).isLoggingIn);
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(1, signedIn[0]);
+    }
 }
