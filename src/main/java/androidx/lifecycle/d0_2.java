@@ -324,7 +324,7 @@ public final class d0_2 extends SuspendLambda implements Function2<Object, Objec
         fields.put("type", viewModel.courseType);
         fields.put("content", text.trim());
         fields.put("img", "");
-        fields.put("answers_id", String.valueOf(answer.getScore()));
+        fields.put("answers_id", String.valueOf(answer.getAnswerIdOrZero()));
         return fields;
     }
 

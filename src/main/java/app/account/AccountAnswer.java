@@ -20,7 +20,7 @@ public final class AccountAnswer {
     public final int status;
     public final AnswerAuthor student;
     public final String teacherName;
-    /** Read-side aliases the list rows use: score is the id element (as getScore reads it), summary
+    /** Read-side aliases the list rows use: score is the id element (as getAnswerIdOrZero reads it), summary
      * the teacher's text, payload the lesson element. */
     public final pe.m_2 score;
     public final String summary;
@@ -135,12 +135,12 @@ public final class AccountAnswer {
     /**
      * Parses the text of id in base 10 through X. An absent id, or a null parse result, returns 0.
      */
-    public final int getScore() {
+    public final int getAnswerIdOrZero() {
         String a = UiComponentsKt.jsonContent(this.id);
         if (a != null) {
-            Integer score = yd.p_2.X(10, a);
-            if (score != null) {
-                return score;
+            Integer answerId = yd.p_2.X(10, a);
+            if (answerId != null) {
+                return answerId;
             }
         }
         return 0;

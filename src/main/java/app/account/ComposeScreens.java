@@ -265,7 +265,7 @@ public final class ComposeScreens {
             for (Object item : rows) {
                 final AccountAnswer answer = (AccountAnswer) item;
                 // Keyed by the question's id, so a newly published question doesn't take over another row's nodes.
-                composer.Y(answer.getScore());
+                composer.Y(answer.getAnswerIdOrZero());
                 v.UiEmit.NodeProps props = v.UiEmit.props();
                 props.onClick = () -> {
                     String lesson = UiComponentsKt.jsonContent(answer.lessonId);

@@ -72,9 +72,9 @@ public final class CourseViewModel extends androidx.lifecycle.v0_2 {
         if (accountAnswer == null) {
             accountAnswer.getClass();
         }
-        // An answer with a score of zero or below does nothing: no job is cancelled and no state
+        // An answer with an id of zero or below does nothing: no job is cancelled and no state
         // changes.
-        if (accountAnswer.getScore() <= 0) {
+        if (accountAnswer.getAnswerIdOrZero() <= 0) {
             return;
         }
         be.l1_2 pendingJob = this.moreJob;

@@ -22,9 +22,9 @@ public final class SearchAction implements pd.a_2 {
                 CourseViewModel viewModel = this.repository;
                 AccountAnswer source = this.source;
                 ee.t0_2 state = viewModel.mutableState;
-                // Submits only when no reply is in progress, the score is positive, and
+                // Submits only when no reply is in progress, the answer id is positive, and
                 // yd.i_2.h0(query) is false. Otherwise nothing changes.
-                if (!((AnswerListUiState) state.getValue()).replying && source.getScore() > 0 && !yd.i_2.h0(query)) {
+                if (!((AnswerListUiState) state.getValue()).replying && source.getAnswerIdOrZero() > 0 && !yd.i_2.h0(query)) {
                     AnswerListUiState value;
                     // retry until the state flow accepts the updated copy
                     do {
@@ -49,8 +49,8 @@ public final class SearchAction implements pd.a_2 {
             }
             default: {
                 AccountAnswer source = this.source;
-                // A score of 0 or less skips the launch.
-                if (source.getScore() > 0) {
+                // An answer id of 0 or less skips the launch.
+                if (source.getAnswerIdOrZero() > 0) {
                     CourseViewModel viewModel = this.repository;
                     be.z_2.v(
                             androidx.lifecycle.o0_2.i(viewModel),

@@ -127,7 +127,7 @@ public final class LoadCoroutine extends gd.i_2 implements pd.p_2 {
                 ad.Checks.throwOnFailure(result);
                 this.label = 1;
                 ApiClient api = viewModel.repository;
-                int id = ((AccountAnswer) this.argument).getScore();
+                int id = ((AccountAnswer) this.argument).getAnswerIdOrZero();
                 result = api.io(() -> api.load(api.getRequest("basis/getAnswersItem", Map.of("id", id)), 15), this);
                 if (result == suspended) {
                     return suspended;

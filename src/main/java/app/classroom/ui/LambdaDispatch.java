@@ -159,10 +159,10 @@ public final class LambdaDispatch implements pd.l_2 {
                     String content = (String) obj;
                     CourseOpenAction action = new CourseOpenAction(answerText, 28);
                     ee.t0_2 stateFlow = viewModel.mutableState;
-                    // The request is sent only when the score is positive, yd.i_2.h0 rejects the
+                    // The request is sent only when the answer id is positive, yd.i_2.h0 rejects the
                     // content, and the current state is not editing. Otherwise the call does
                     // nothing.
-                    if (answer.getScore() > 0 && !yd.i_2.h0(content) && !((AnswerListUiState) stateFlow.getValue()).editing) {
+                    if (answer.getAnswerIdOrZero() > 0 && !yd.i_2.h0(content) && !((AnswerListUiState) stateFlow.getValue()).editing) {
                         // Mark the state as submitting before launching the request.
                         Object value;
                         // Each pass reads the value again and builds the copy from that fresh
