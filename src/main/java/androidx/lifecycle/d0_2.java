@@ -319,7 +319,7 @@ public final class d0_2 extends SuspendLambda implements Function2<Object, Objec
     private static Map<String, Object> answerFields(CourseViewModel viewModel, AccountAnswer answer, String text) {
         Map<String, Object> fields = new LinkedHashMap<>();
         String lessonId = answer.lessonId != null ? UiComponentsKt.jsonContent(answer.lessonId) : null;
-        fields.put("class_id", String.valueOf(answer.getIdAsInt()));
+        fields.put("class_id", String.valueOf(answer.getClassIdOrZero()));
         fields.put("class_chapter_item_stash_id", lessonId != null ? lessonId : "0");
         fields.put("type", viewModel.courseType);
         fields.put("content", text.trim());

@@ -105,7 +105,7 @@ public final class AccountAnswer {
      * falls back to lessonContext.classId, then to 0. "12.7" gives 12, while "0", "-3" or
      * non-numeric text falls through.
      */
-    public final int getIdAsInt() {
+    public final int getClassIdOrZero() {
         String a = UiComponentsKt.jsonContent(this.classId);
         if (a != null) {
 

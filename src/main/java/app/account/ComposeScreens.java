@@ -270,7 +270,7 @@ public final class ComposeScreens {
                 props.onClick = () -> {
                     String lesson = UiComponentsKt.jsonContent(answer.lessonId);
                     Integer lessonId = lesson != null ? yd.p_2.X(10, lesson) : null;
-                    return onOpenLesson.invoke(answer.getIdAsInt(), lessonId != null ? lessonId : 0);
+                    return onOpenLesson.invoke(answer.getClassIdOrZero(), lessonId != null ? lessonId : 0);
                 };
                 v.UiEmit.start("Card", null, props, composer);
                 text(answer.content == null ? "" : answer.content, composer);

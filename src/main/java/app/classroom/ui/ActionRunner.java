@@ -507,7 +507,7 @@ public final class ActionRunner implements pd.a_2 {
                 pd.p_2 callback = (pd.p_2) first;
                 AccountAnswer answer = (AccountAnswer) third;
                 ((s0.u0_2) second).setValue(null);
-                Integer index = answer.getIdAsInt();
+                Integer index = answer.getClassIdOrZero();
                 String text = UiComponentsKt.extractTrimmedText(answer.lessonId);
                 if (text != null) {
                     Double number = yd.o_2.N(text);
