@@ -252,13 +252,13 @@ public final class ChapterListLambda implements pd.Function2 {
                 break;
             }
             case 1: {
-                ShippingAddress seatItem = (ShippingAddress) this.first;
+                ShippingAddress address = (ShippingAddress) this.first;
                 pd.a_2 function0 = (pd.a_2) this.second;
                 pd.a_2 function02 = (pd.a_2) this.third;
                 pd.a_2 function03 = (pd.a_2) this.fourth;
                 s0.Composer composer = (s0.Composer) obj;
                 int changedFlags = s0.ComposerUtils.updateChangedFlags(1);
-                RegionPickerKt.ToggleChip(seatItem, this.flag, function0, function02, function03, composer, changedFlags);
+                RegionPickerKt.ToggleChip(address, this.flag, function0, function02, function03, composer, changedFlags);
                 break;
             }
             case 2: {

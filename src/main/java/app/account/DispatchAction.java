@@ -88,17 +88,17 @@ public final class DispatchAction implements pd.a_2 {
 
       case 3: {
         AccountViewModel viewModel = (AccountViewModel) receiver;
-        ShippingAddress seat = (ShippingAddress) payload;
-        viewModel.submit(seat.id, "\u5df2\u8bbe\u4e3a\u9ed8\u8ba4\u5730\u5740",
-            new AddressActionCoroutine(viewModel, seat, null, 1));
+        ShippingAddress address = (ShippingAddress) payload;
+        viewModel.submit(address.id, "\u5df2\u8bbe\u4e3a\u9ed8\u8ba4\u5730\u5740",
+            new AddressActionCoroutine(viewModel, address, null, 1));
         return unit;
       }
 
       case 4: {
         s0.u0_2 selectedState = (s0.u0_2) payload;
-        ShippingAddress seat = (ShippingAddress) receiver;
+        ShippingAddress address = (ShippingAddress) receiver;
         int initToken = AddressListScreenKt.initToken;
-        selectedState.setValue(seat);
+        selectedState.setValue(address);
         return unit;
       }
 

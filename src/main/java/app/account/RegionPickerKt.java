@@ -31,7 +31,7 @@ public abstract class RegionPickerKt {
     public static final long accentColor = AppColors.primary;
 
     /**
-     * Keeps the open region index and a pending seat item across recompositions. It shows the
+     * Keeps the open region index and a pending address across recompositions. It shows the
      * route sheet only while the index is non-null and the confirm dialog only while the pending
      * item is non-null.
      */

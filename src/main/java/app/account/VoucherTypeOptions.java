@@ -109,12 +109,12 @@ public final class VoucherTypeOptions extends LambdaBase implements ContentFunct
                 // Mask 147 covers bits 1, 2, 16 and 128. The comparison is false only when 2, 16
                 // and 128 are all set and bit 1 is clear (147 & flags == 146).
                 if (c.P(flags & 1, (flags & 147) != 146)) {
-                    ShippingAddress seatItem = (ShippingAddress) items.get(index);
+                    ShippingAddress address = (ShippingAddress) items.get(index);
                     c.Y(1581567847);
                     // checkedState must be an ObservableState holding AddressBookState.
-                    // hasSelection is true whenever any item is busy (busyId set), not just this seat.
+                    // hasSelection is true whenever any item is busy (busyId set), not just this address.
                     boolean hasSelection = ((AddressBookState) ((ObservableState) checkedState).getValue()).busyId != null;
-                    boolean changed = c.h((Object) seatItem);
+                    boolean changed = c.h(address);
                     // Each callback is read back through M(). It is rebuilt and stored with j0
                     // only when the key check reports a change or nothing is stored yet (EMPTY).
                     Object next = c.M();
@@ -123,37 +123,37 @@ public final class VoucherTypeOptions extends LambdaBase implements ContentFunct
                         next = new DispatchAction(
                             2,
                             (pd.l_2) selectedType,
-                            seatItem
+                            address
                         );
                         c.j0(next);
                     }
                     pd.a_2 lambda = (pd.a_2) next;
-                    // This key includes both handler and seatItem, while the other two callbacks
-                    // are keyed on seatItem alone.
-                    changed = c.j(handler) | c.h((Object) seatItem);
+                    // This key includes both handler and address, while the other two callbacks
+                    // are keyed on address alone.
+                    changed = c.j(handler) | c.h(address);
                     next = c.M();
                     if (changed || next == empty) {
                         next = new DispatchAction(
                             3,
                             handler,
-                            seatItem
+                            address
                         );
                         c.j0(next);
                     }
                     pd.a_2 checkedState2 = (pd.a_2) next;
-                    changed = c.h((Object) seatItem);
+                    changed = c.h(address);
                     next = c.M();
                     if (changed || next == empty) {
                         next = new DispatchAction(
                             4,
-                            seatItem,
+                            address,
                             (s0.u0_2) onSelect
                         );
                         c.j0(next);
                     }
                     pd.a_2 state = (pd.a_2) next;
                     RegionPickerKt.ToggleChip(
-                            seatItem,
+                            address,
                         hasSelection,
                         lambda,
                         checkedState2,
