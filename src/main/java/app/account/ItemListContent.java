@@ -44,44 +44,44 @@ public final class ItemListContent extends qd.k_2 implements pd.r_2 {
         if (composer.P(intValue2 & 1, (intValue2 & 147) != 146)) {
             final CourseViewModel accountViewModel = this.viewModel;
             final boolean selectionMode = this.selectionMode;
-            final AccountAnswer noteFormState = (AccountAnswer) this.items.get(intValue);
+            final AccountAnswer answer = (AccountAnswer) this.items.get(intValue);
             // Y here and q(false) at the end bracket the four remembered actions, so keep them
             // paired if this block moves.
             composer.Y(-2138442869);
             // Using | instead of || makes every j, i and h call run, even after one returns true.
-            boolean changed = composer.j(noteFormState) | composer.i(selectionMode) | composer.j(accountViewModel);
+            boolean changed = composer.j(answer) | composer.i(selectionMode) | composer.j(accountViewModel);
             s0.u0_2 mutableState = this.clickState;
             Object remembered = composer.M();
             if (changed || remembered == s0.k_2.a) {
-                remembered = new DeferredAction(noteFormState, selectionMode, accountViewModel, mutableState);
+                remembered = new DeferredAction(answer, selectionMode, accountViewModel, mutableState);
                 composer.j0(remembered);
             }
             pd.a_2 function0 = (pd.a_2) remembered;
-            boolean changed2 = composer.j(accountViewModel) | composer.j(noteFormState);
+            boolean changed2 = composer.j(accountViewModel) | composer.j(answer);
             s0.u0_2 mutableState2 = this.editState;
             Object remembered2 = composer.M();
             if (changed2 || remembered2 == s0.k_2.a) {
-                remembered2 = new SearchAction(accountViewModel, noteFormState, mutableState2, 0);
+                remembered2 = new SearchAction(accountViewModel, answer, mutableState2, 0);
                 composer.j0(remembered2);
             }
             pd.a_2 function02 = (pd.a_2) remembered2;
-            // Keyed on noteFormState only, so the captured itemState is not part of the key.
-            boolean changed3 = composer.j(noteFormState);
+            // Keyed on answer only, so the captured itemState is not part of the key.
+            boolean changed3 = composer.j(answer);
             s0.u0_2 mutableState3 = this.itemState;
             Object remembered3 = composer.M();
             if (changed3 || remembered3 == s0.k_2.a) {
-                remembered3 = new DispatchAction(0, noteFormState, mutableState3);
+                remembered3 = new DispatchAction(0, answer, mutableState3);
                 composer.j0(remembered3);
             }
             pd.a_2 function03 = (pd.a_2) remembered3;
             pd.p_2 function2 = this.onItemAction;
-            boolean changed4 = composer.h(function2) | composer.j(noteFormState);
+            boolean changed4 = composer.h(function2) | composer.j(answer);
             Object remembered4 = composer.M();
             if (changed4 || remembered4 == s0.k_2.a) {
-                remembered4 = new DispatchAction(1, noteFormState, function2);
+                remembered4 = new DispatchAction(1, answer, function2);
                 composer.j0(remembered4);
             }
-            QnaComposablesKt.showSheet(noteFormState, this.selectionMode, function0, function02, function03, (pd.a_2) remembered4, composer, 0, 0);
+            QnaComposablesKt.showSheet(answer, this.selectionMode, function0, function02, function03, (pd.a_2) remembered4, composer, 0, 0);
             composer.q(false);
         } else {
             composer.S();
