@@ -181,10 +181,10 @@ public final class AccountActionBlock implements pd.l_2 {
                     PracticalBusinessDetail entry = (PracticalBusinessDetail) this.target;
                     String label = (String) source;
                     s0.u0_2 firstState = (s0.u0_2) this.first;
-                    BusinessType viewModel = (BusinessType) this.sixth;
+                    BusinessType businessType = (BusinessType) this.sixth;
                     s0.u0_2 secondState = (s0.u0_2) this.second;
                     s0.u0_2 thirdState = (s0.u0_2) this.third;
-                    ReceiptViewModel callbacks = (ReceiptViewModel) this.seventh;
+                    ReceiptViewModel viewModel = (ReceiptViewModel) this.seventh;
                     s0.u0_2 fourthState = (s0.u0_2) this.fourth;
                     s0.u0_2 fifthState = (s0.u0_2) this.fifth;
                     x.d_2 scope = (x.d_2) o;
@@ -197,11 +197,11 @@ public final class AccountActionBlock implements pd.l_2 {
                     String type = entry.taskType.toLowerCase(Locale.ROOT);
                     type.getClass();
                     if (type.equals("login")) {
-                        ContentLambda loginForm = new ContentLambda(viewModel, secondState, thirdState, callbacks,
+                        ContentLambda loginForm = new ContentLambda(businessType, secondState, thirdState, viewModel,
                                 fourthState, fifthState);
                         x.d_2.n(scope, null, new a1.g_2(loginForm, true, 608125878), 3);
                     } else {
-                        CourseContentLambda entryContent = new CourseContentLambda(viewModel, entry, callbacks, fifthState, 20);
+                        CourseContentLambda entryContent = new CourseContentLambda(businessType, entry, viewModel, fifthState, 20);
                         x.d_2.n(scope, null, new a1.g_2(entryContent, true, -2025661633), 3);
                     }
                     x.d_2.n(scope, null, AccountComposableSingletons.footerItem, 3);
@@ -217,15 +217,15 @@ public final class AccountActionBlock implements pd.l_2 {
      * here to match the default case's casts.
      */
     public AccountActionBlock(String label, s0.u0_2 first, s0.u0_2 second, s0.u0_2 third, s0.u0_2 fourth,
-            s0.u0_2 fifth, PracticalBusinessDetail entry, ReceiptViewModel callbacks, BusinessType viewModel) {
+            s0.u0_2 fifth, PracticalBusinessDetail entry, ReceiptViewModel viewModel, BusinessType businessType) {
         state = 3;
         this.target = entry;
         source = label;
         this.first = first;
-        this.sixth = viewModel;
+        this.sixth = businessType;
         this.second = second;
         this.third = third;
-        this.seventh = callbacks;
+        this.seventh = viewModel;
         this.fourth = fourth;
         this.fifth = fifth;
     }
