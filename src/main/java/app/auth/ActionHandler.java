@@ -553,9 +553,9 @@ public final class ActionHandler extends FunctionReference implements pd.l_2 {
                 }
             }
             case 28: {
-                LearningSection filterEvent = (LearningSection) obj;
-                filterEvent.getClass();
-                ((ClassStudyViewModel) this.receiver).selectTab(filterEvent);
+                LearningSection section = (LearningSection) obj;
+                section.getClass();
+                ((ClassStudyViewModel) this.receiver).selectTab(section);
                 return Unit.INSTANCE;
             }
             default: {
