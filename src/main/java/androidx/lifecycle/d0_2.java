@@ -155,7 +155,7 @@ public final class d0_2 extends SuspendLambda implements Function2<Object, Objec
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         LoginUiState snapshot = (LoginUiState) this.first;
         LoginViewModel viewModel = (LoginViewModel) this.second;
-        AuthRepository repository = viewModel.initParams;
+        AuthRepository repository = viewModel.repository;
         try {
             switch (this.label) {
                 case 0: {

@@ -763,7 +763,7 @@ class SuspendBlock : gd.i_2, pd.p_2 {
                 }
                 val outcome: Any? = try {
                     val loaded = if (label == 0) {
-                        val store = viewModel.initParams
+                        val store = viewModel.repository
                         arg = null
                         label = 1
                         val read = (suspend { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { store.serviceAgreementHtml() } }).startCoroutineUninterceptedOrReturn(this)

@@ -104,7 +104,7 @@ public final class ResumableBranchTask extends SuspendLambda implements Function
 
     private Object requestSmsCode(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        AuthRepository repository = this.viewModel.initParams;
+        AuthRepository repository = this.viewModel.repository;
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
@@ -182,7 +182,7 @@ public final class ResumableBranchTask extends SuspendLambda implements Function
 
     private Object weChatLogin(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        AuthRepository repository = this.viewModel.initParams;
+        AuthRepository repository = this.viewModel.repository;
         try {
             switch (this.label) {
                 case 0: {

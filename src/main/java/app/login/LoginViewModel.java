@@ -30,7 +30,7 @@ import pd.a_2;
  * reads the current value, builds a copy from it, and repeats until h returns true for that pair.
  */
 public final class LoginViewModel extends v0_2 {
-    public final AuthRepository initParams;
+    public final AuthRepository repository;
 
     public final t0_2 mutableUiState;
 
@@ -38,11 +38,11 @@ public final class LoginViewModel extends v0_2 {
 
     public s1_2 pendingJob;
 
-    public LoginViewModel(AuthRepository initParams) {
-        this.initParams = initParams;
+    public LoginViewModel(AuthRepository repository) {
+        this.repository = repository;
         // WeChat availability is read once here, and copy never changes isWeChatAvailable
         // afterwards. A null api counts as not installed.
-        IWXAPI iwxapi = ((WxLoginManager) initParams.wxLoginManager).getApi();
+        IWXAPI iwxapi = ((WxLoginManager) repository.wxLoginManager).getApi();
         boolean isWXAppInstalled =
                 iwxapi != null ? iwxapi.isWXAppInstalled() : false;
         // The non-null strings start empty rather than null because equals and isPhoneNumberValid
@@ -468,7 +468,6 @@ public final class LoginViewModel extends v0_2 {
         }
         // Mask 24575 sets isLoadingAgreement and clears message.
         update(null, null, null, null, null, null, null, null, true, null, 24575);
-        AuthRepository repository = this.initParams;
         z_2.v(
                 o0_2.i(this),
                 kotlinx.coroutines.Dispatchers.getIO(),
