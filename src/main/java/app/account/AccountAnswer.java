@@ -20,9 +20,9 @@ public final class AccountAnswer {
     public final int status;
     public final AnswerAuthor student;
     public final String teacherName;
-    /** Read-side aliases the list rows use: score is the id element (as getAnswerIdOrZero reads it), summary
+    /** Read-side aliases the list rows use: answerIdElement is the id element (as getAnswerIdOrZero reads it), summary
      * the teacher's text, payload the lesson element. */
-    public final pe.m_2 score;
+    public final pe.m_2 answerIdElement;
     public final String summary;
     public final pe.m_2 payload;
 
@@ -89,7 +89,7 @@ public final class AccountAnswer {
         } else {
             this.lessonContext = lessonContext;
         }
-        this.score = this.id;
+        this.answerIdElement = this.id;
         this.summary = this.teacherContent;
         this.payload = this.lessonId;
     }

@@ -69,11 +69,11 @@ public final class DispatchAction implements pd.a_2 {
         Function2 onSelect = (Function2) payload;
         AccountAnswer answer = (AccountAnswer) receiver;
         Integer answerId = answer.getAnswerId();
-        // The score is parsed as a double and truncated toward zero, e.g. "87.9" gives 87 and
-        // "-2.5" gives -2. A missing or unparsable score sends 0.
-        String scoreText = AccountScreenKt.cleanText(answer.score);
-        if (scoreText != null) {
-          Double parsed = yd.o_2.N(scoreText);
+        // The answer id is parsed as a double and truncated toward zero, e.g. "87.9" gives 87 and
+        // "-2.5" gives -2. A missing or unparsable answer id sends 0.
+        String answerIdText = AccountScreenKt.cleanText(answer.answerIdElement);
+        if (answerIdText != null) {
+          Double parsed = yd.o_2.N(answerIdText);
           if (parsed != null) {
             number = (int) parsed.doubleValue();
           }
