@@ -147,7 +147,7 @@ public final class AccountAnswer {
 
     }
 
-    public final String getDisplayTime() {
+    public final String getRowKey() {
 
         String a = UiComponentsKt.jsonContent(this.id);
         // When id has no text, the result joins content and createdAt with a dash. Content "a" and

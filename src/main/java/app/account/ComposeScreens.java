@@ -274,7 +274,7 @@ public final class ComposeScreens {
                 };
                 v.UiEmit.start("Card", null, props, composer);
                 text(answer.content == null ? "" : answer.content, composer);
-                // getDisplayTime is the row's key (the id), not a time: the time shown is _create_time.
+                // getRowKey is the row's key (the id), not a time: the time shown is _create_time.
                 String time = answer.displayCreatedAt != null && !answer.displayCreatedAt.isEmpty() ? answer.displayCreatedAt : answer.createdAt;
                 // Each optional line has its own group, so rows with and without it keep their nodes apart.
                 composer.Y(11);

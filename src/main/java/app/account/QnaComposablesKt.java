@@ -546,9 +546,9 @@ public abstract class QnaComposablesKt {
         composer.a0(-1705440149);
         int n = changed | (composer.j(detail) ? 4 : 2) | (composer.i(z) ? 32 : 16) | (composer.h(str) ? 256 : 128) | (composer.j(dismiss) ? 2048 : 1024) | (composer.j(enterAction) ? 16384 : 8192);
         if (composer.P(n & 1, ((n & 9363) != 9362))) {
-            // The display time is the input array given to l9.f_2.t. The factory built from detail
+            // The row key is the input array given to l9.f_2.t. The factory built from detail
             // is replaced only when j(detail) reports a change.
-            Object[] objArr = {detail.getDisplayTime()};
+            Object[] objArr = {detail.getRowKey()};
             boolean zJ = composer.j(detail);
             Object objM = composer.M();
             s0.q0_2 emptyMarker = s0.k_2.a;

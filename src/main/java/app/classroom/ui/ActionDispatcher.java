@@ -164,7 +164,7 @@ public final class ActionDispatcher implements pd.l_2, pd.p_2 {
             case 18:
                 AccountAnswer accountAnswer = (AccountAnswer) obj;
                 accountAnswer.getClass();
-                return accountAnswer.getDisplayTime();
+                return accountAnswer.getRowKey();
             case 19:
                 HomeCategory homeCategory = (HomeCategory) obj;
                 homeCategory.getClass();
