@@ -43,7 +43,7 @@ public final class l1_2 extends SuspendLambda implements Function2<Object, Objec
             case 0: {
                 ResultKt.throwOnFailure(result);
                 final SessionViewModel viewModel = this.viewModel;
-                final d2.b1_2 store = viewModel.holder.c;
+                final d2.b1_2 store = viewModel.holder.sessionStore;
                 FlowCollector collector = (value, cont) -> {
                     if (value != null) {
                         viewModel.hasResultState.k(null, Boolean.FALSE);

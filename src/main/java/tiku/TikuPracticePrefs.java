@@ -23,8 +23,8 @@ public final class TikuPracticePrefs {
 		app.auth.AuthRepository authRepository = ((AlvetorApplication) applicationContext).getAuthRepository();
 		// For any userId other than the current one this is bd.w_2.a, and the rewrite below is
 		// skipped.
-		Set protectedSrcKeys = qd.j_2.a(userId, ((ee.t0_2) ((d2.b1_2) authRepository.c).i).getValue()) ? ((d2.b1_2) authRepository.c).c() : bd.w_2.a;
-		boolean checkUserId = qd.j_2.a(userId, ((ee.t0_2) ((d2.b1_2) authRepository.c).i).getValue());
+		Set protectedSrcKeys = qd.j_2.a(userId, ((ee.t0_2) authRepository.sessionStore.i).getValue()) ? authRepository.sessionStore.c() : bd.w_2.a;
+		boolean checkUserId = qd.j_2.a(userId, ((ee.t0_2) authRepository.sessionStore.i).getValue());
 		if (checkUserId) {
 			// Write back the resolved settings for the current user, then drop the listed keys
 			SharedPreferences.Editor editor = prefs.edit();
@@ -102,7 +102,7 @@ public final class TikuPracticePrefs {
 		applicationContext.getClass();
 		// Writes only when userId matches the auth repository's current value; any other id
 		// returns without writing.
-		boolean canWrite = qd.j_2.a(((ee.t0_2) ((d2.b1_2) ((AlvetorApplication) applicationContext).getAuthRepository().c).i).getValue(), userId);
+		boolean canWrite = qd.j_2.a(((ee.t0_2) ((AlvetorApplication) applicationContext).getAuthRepository().sessionStore.i).getValue(), userId);
 		if (!canWrite) {
 			return;
 		}

@@ -506,7 +506,7 @@ class f0_2 : gd.i_2, pd.p_2 {
                     }
                     if (approved as Boolean) {
                         val sessionViewModel = third as SessionViewModel
-                        (sessionViewModel.holder.c as d2.b1_2).d()
+                        sessionViewModel.holder.sessionStore.d()
                         sessionViewModel.hasResultState.k(null, false)
                         AccountDeletionDialog.setVisible(sixth as s0.u0_2, false)
                         messageState.value = "\u8d26\u53f7\u6ce8\u9500\u5df2\u5b8c\u6210"

@@ -30,8 +30,8 @@ import session.SessionStore;
 public final class AuthRepository {
     public static final String BASE_URL = "https://api.school.example/api/web/v2/";
 
-    /** The session store (read as c, store and session by the screens). */
-    public final SessionStore c;
+    /** The session store (read as sessionStore, store and session by the screens). */
+    public final SessionStore sessionStore;
     public final SessionStore store;
     public final SessionStore session;
     /** The WeChat sign-in helper; its api is null when WeChat is not installed. */
@@ -44,7 +44,7 @@ public final class AuthRepository {
     public volatile app.deviceid.service.IDeviceIdService deviceIdService;
 
     public AuthRepository(SessionStore sessionStore, Object wxLoginManager) {
-        this.c = sessionStore;
+        this.sessionStore = sessionStore;
         this.store = sessionStore;
         this.session = sessionStore;
         this.wxLoginManager = wxLoginManager;
@@ -111,13 +111,13 @@ public final class AuthRepository {
      */
     public final Object logout(Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> {
-            String token = this.c.q();
+            String token = this.sessionStore.q();
             try {
                 if (token != null) {
                     post("login/logout", token);
                 }
             } finally {
-                this.c.d();
+                this.sessionStore.d();
             }
             return kotlin.Unit.INSTANCE;
         }, continuation);
@@ -157,7 +157,7 @@ public final class AuthRepository {
         String userId = data.isNull("user_id") ? null : String.valueOf(data.opt("user_id"));
         String nickname = data.isNull("user_nickname") ? null : data.optString("user_nickname");
         LoginData loginData = new LoginData(token, userId, nickname);
-        this.c.signIn(token, userId);
+        this.sessionStore.signIn(token, userId);
         return loginData;
     }
 

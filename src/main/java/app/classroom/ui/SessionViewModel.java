@@ -2,7 +2,7 @@ package app.classroom.ui;
 
 
 /**
- * hasResult starts true only when holder.c's q() is non-null at construction, and pending starts
+ * hasResult starts true only when holder.sessionStore's q() is non-null at construction, and pending starts
  * null. Both public fields are read-only views over their mutable flows.
  */
 public final class SessionViewModel extends androidx.lifecycle.v0_2 {
@@ -14,7 +14,7 @@ public final class SessionViewModel extends androidx.lifecycle.v0_2 {
 
     public SessionViewModel(app.auth.AuthRepository holder) {
         this.holder = holder;
-        ee.t0_2 mutableStateFlow = ee.j0.b(((d2.b1_2) holder.c).q() != null);
+        ee.t0_2 mutableStateFlow = ee.j0.b(holder.sessionStore.q() != null);
         this.hasResultState = mutableStateFlow;
         this.hasResult = new ee.d0_2(mutableStateFlow);
         ee.t0_2 mutableStateFlow2 = ee.j0.b(null);
