@@ -412,7 +412,7 @@ public final class ListBuilder implements functions.Function2 {
                         composer4.updateRememberedValue(handler);
                         onClick = handler;
                     }
-                    material.ButtonComposable.textButton((functions.Function0) onClick, null, false, null, null, null, LoginScreenKt.contentLambdaButton, composer4, 805306368, 510);
+                    material.ButtonComposable.textButton((functions.Function0) onClick, null, false, null, null, null, LoginScreenKt.agreeAndLoginButtonLabel, composer4, 805306368, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
