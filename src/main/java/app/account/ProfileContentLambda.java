@@ -287,7 +287,7 @@ public final class ProfileContentLambda implements Function2, pd.p_2 {
                         object8 = new StateResetAction(s0.u0_2.of(mutableState), 4);
                         composer11.j0(object8);
                     }
-                    o0.a4_2.g((Function0) object8, null, false, null, null, null, LoginScreenKt.contentLambdaLink, composer11, 805306374, 510);
+                    o0.a4_2.g((Function0) object8, null, false, null, null, null, LoginScreenKt.cancelButtonLabel, composer11, 805306374, 510);
                 } else {
                     composer11.S();
                 }

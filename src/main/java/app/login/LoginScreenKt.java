@@ -92,7 +92,7 @@ public abstract class LoginScreenKt {
     /** Button content (row scope) of the terms prompt's confirm button: accepting logs in. */
     public static final a1.g_2 agreeAndLoginButtonLabel = textContent("同意并登录", 1750241303);
     /** Button content (row scope) that closes a prompt without acting. */
-    public static final a1.g_2 contentLambdaLink = textContent("取消", -1962331254);
+    public static final a1.g_2 cancelButtonLabel = textContent("取消", -1962331254);
     /** Button content (row scope) of an agreement's accept button. */
     public static final a1.g_2 agreementButtonLabel = textContent("同意", 466893345);
 
