@@ -31,20 +31,20 @@ import reflect.BoundFunctionReference;
 import text.StringUtils;
 
 /**
- * Despite its name, the arity field selects which method runs on the bound receiver. The
+ * The selector field selects which method runs on the bound receiver. The
  * receiver's type must match the selected case, or the cast throws ClassCastException.
  */
 public final class ViewModelRefreshReference extends qd.h_2 implements pd.a_2 {
-    public final int arity;
+    public final int selector;
 
     /**
-     * component7 becomes the selector; arity and component1 to component6 go to
+     * selector is kept here; arity and receiver to extra go to
      * BoundFunctionReference.
      */
-    public ViewModelRefreshReference(int arity, Object component1, Class component2, String component3, String component4,
-                                     int component5, int component6, int component7) {
-        super(arity, component1, component2, component3, component4, component5, component6);
-        this.arity = component7;
+    public ViewModelRefreshReference(int arity, Object receiver, Class owner, String name, String signature,
+                                     int flags, int extra, int selector) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+        this.selector = selector;
     }
 
     /**
@@ -52,7 +52,7 @@ public final class ViewModelRefreshReference extends qd.h_2 implements pd.a_2 {
      */
     public ViewModelRefreshReference(ClassroomViewModel viewModel) {
         super(0, viewModel, ClassroomViewModel.class, "refresh", "refresh()V", 0, 0);
-        this.arity = 16;
+        this.selector = 16;
     }
 
     /** invoke under the shrunk Function0 name; the class is a pd.a_2 so that each Function0 name the screens cast it to fits. */
@@ -65,7 +65,7 @@ public final class ViewModelRefreshReference extends qd.h_2 implements pd.a_2 {
     public final Object invoke() {
         // Several selectors run the same method, such as 17 to 19 and 20 to 22. Any value not
         // listed, including one above 28, reaches HomeCourseViewModel.reload.
-        switch (arity) {
+        switch (selector) {
             case 16: {
                 ((ClassroomViewModel) this.receiver).refresh();
                 break;
