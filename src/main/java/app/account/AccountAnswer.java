@@ -21,10 +21,10 @@ public final class AccountAnswer {
     public final AnswerAuthor student;
     public final String teacherName;
     /** Read-side aliases the list rows use: answerIdElement is the id element (as getAnswerIdOrZero reads it), summary
-     * the teacher's text, payload the lesson element. */
+     * the teacher's text, lessonIdElement the lesson element. */
     public final pe.m_2 answerIdElement;
     public final String summary;
-    public final pe.m_2 payload;
+    public final pe.m_2 lessonIdElement;
 
     public static final SerializerCompanion Companion = new SerializerCompanion();
 
@@ -91,7 +91,7 @@ public final class AccountAnswer {
         }
         this.answerIdElement = this.id;
         this.summary = this.teacherContent;
-        this.payload = this.lessonId;
+        this.lessonIdElement = this.lessonId;
     }
 
     /** The id element's text parsed in base 10, or null when absent or not a number. */

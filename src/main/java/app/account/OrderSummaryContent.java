@@ -69,8 +69,8 @@ public final class OrderSummaryContent implements pd.q_2 {
                 if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
                     AccountAnswer answer = this.info;
                     String summary = answer.summary;
-                    // A blank summary falls back to the text built from payload.
-                    String text = StringUtils.isBlank(summary) ? UiComponentsKt.describePayload(answer.payload) : summary;
+                    // A blank summary falls back to the text built from lessonIdElement.
+                    String text = StringUtils.isBlank(summary) ? UiComponentsKt.describePayload(answer.lessonIdElement) : summary;
                     long fontSize = TextUnits.sp(12);
                     long lineHeight = TextUnits.sp(16);
                     AppText.render(text, null, AppColors.SECONDARY, fontSize, null, null, 0L, null, null, lineHeight, 0,
