@@ -286,9 +286,9 @@ public final class ActionHandler extends FunctionReference implements pd.l_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                String codigo = (String) obj;
-                codigo.getClass();
-                ((PhoneBindViewModel) this.receiver).onPhoneInput(codigo);
+                String text = (String) obj;
+                text.getClass();
+                ((PhoneBindViewModel) this.receiver).onPhoneInput(text);
                 return Unit.INSTANCE;
             }
             case 7: {
