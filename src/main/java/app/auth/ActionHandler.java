@@ -540,14 +540,14 @@ public final class ActionHandler extends FunctionReference implements pd.l_2 {
                 while (true) {
                     Object value = state.getValue();
                     ClassStudyUiState filterState = (ClassStudyUiState) value;
-                    // toggle the id in the selection
-                    Set selectedIds = CollectionsKt.toMutableSet((Iterable) filterState.expandedChapterIds);
+                    // toggle the chapter id among the expanded ones
+                    Set expandedIds = CollectionsKt.toMutableSet(filterState.expandedChapterIds);
                     // add returns false when the id is already present, and it is then removed.
                     // From {1, 2}, id 2 gives {1} and id 3 gives {1, 2, 3}.
-                    if (!selectedIds.add(Integer.valueOf(id))) {
-                        selectedIds.remove(Integer.valueOf(id));
+                    if (!expandedIds.add(Integer.valueOf(id))) {
+                        expandedIds.remove(Integer.valueOf(id));
                     }
-                    if (state.compareAndSet(value, ClassStudyUiState.copy(filterState, null, null, selectedIds, null, null, false, null, 123))) {
+                    if (state.compareAndSet(value, ClassStudyUiState.copy(filterState, null, null, expandedIds, null, null, false, null, 123))) {
                         return Unit.INSTANCE;
                     }
                 }
