@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * A bound reference to a one-argument method taking the new text of a field, which kind picks
  * (the same numbering as app.auth.ActionHandler, whose bodies these follow):
- * 6 and 9: PhoneBindViewModel.oldCode (onPhoneInput: digits only, at most 6);
+ * 6 and 9: PhoneBindViewModel.oldCode (updateOldCode: digits only, at most 6);
  * 7: PhoneBindViewModel.newMobile (digits only, at most 11; clears the new code and its sms key,
  * and is ignored while submitting or while a code is being sent to the new number);
  * 8: PhoneBindViewModel.newCode (digits only, at most 6); 10 and 11: PhoneBindViewModel.password
@@ -34,7 +34,7 @@ public final class g1_2 extends qd.h_2 implements pd.l_2 {
         switch (this.kind) {
             case 6:
             case 9:
-                ((PhoneBindViewModel) this.b).onPhoneInput(text);
+                ((PhoneBindViewModel) this.b).updateOldCode(text);
                 break;
             case 7: {
                 ee.t0_2 state = ((PhoneBindViewModel) this.b).mutableState;

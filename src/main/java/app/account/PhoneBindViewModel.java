@@ -35,7 +35,7 @@ public final class PhoneBindViewModel extends androidx.lifecycle.v0_2 {
     /**
      * Character.isDigit also accepts non-ASCII digits. Empty input yields an empty string.
      */
-    public final void onPhoneInput(final String s) {
+    public final void updateOldCode(final String s) {
         ee.t0_2 mutableState;
         Object value;
         SecurityUiState copy;

@@ -288,7 +288,7 @@ public final class ActionHandler extends FunctionReference implements pd.l_2 {
             case 6: {
                 String text = (String) obj;
                 text.getClass();
-                ((PhoneBindViewModel) this.receiver).onPhoneInput(text);
+                ((PhoneBindViewModel) this.receiver).updateOldCode(text);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -347,7 +347,7 @@ public final class ActionHandler extends FunctionReference implements pd.l_2 {
             case 9: {
                 String text = (String) obj;
                 text.getClass();
-                ((PhoneBindViewModel) this.receiver).onPhoneInput(text);
+                ((PhoneBindViewModel) this.receiver).updateOldCode(text);
                 return Unit.INSTANCE;
             }
             case 10: {
