@@ -584,7 +584,7 @@ public final class ComposeLambda implements pd.q_2 {
                 PracticeUiState ui = (PracticeUiState) this.capturedC;
                 TikuQuestion question = (TikuQuestion) this.capturedD;
                 ExamState examState = (ExamState) this.capturedE;
-                ExamState action = (ExamState) this.capturedF;
+                ExamState answerMode = (ExamState) this.capturedF;
                 PracticeViewModel model = (PracticeViewModel) this.capturedB;
 
                 x.a_2 columnScope = (x.a_2) scope;
@@ -646,7 +646,7 @@ public final class ComposeLambda implements pd.q_2 {
                     pd.l_2 onAssessmentUpdate = (pd.l_2) composerState_9;
 
                     QuizScreenKt.SubjectiveAnswerSection(str, n2, bl, bl2,
-                            bl3, answer, action,
+                            bl3, answer, answerMode,
                             onToggle, onFlag, onAssessmentUpdate,
                             composer, 0);
                 } else {
