@@ -617,7 +617,7 @@ public final class ComposeLambda implements pd.q_2 {
                     boolean bl2 = examState == ExamState.Examination;
                     boolean bl3 = ui.submittingIds.contains(id);
 
-                    String answer = question.getAnalysis();
+                    String analysis = question.getAnalysis();
                     boolean changedInstance6 = composer.j(model) | composer.j(question);
                     Object composerState_7 = composer.M();
                     if (changedInstance6 || composerState_7 == s0.k_2.a) {
@@ -646,7 +646,7 @@ public final class ComposeLambda implements pd.q_2 {
                     pd.l_2 onAssessmentUpdate = (pd.l_2) composerState_9;
 
                     QuizScreenKt.SubjectiveAnswerSection(str, n2, bl, bl2,
-                            bl3, answer, answerMode,
+                            bl3, analysis, answerMode,
                             onToggle, onFlag, onAssessmentUpdate,
                             composer, 0);
                 } else {
