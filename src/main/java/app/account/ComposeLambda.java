@@ -601,9 +601,9 @@ public final class ComposeLambda implements pd.q_2 {
                     // Integer, or the lookups never match. A question with no stored answer shows
                     // empty text.
                     int id = question.id;
-                    String str = (String) answers.get(id);
-                    if (str == null) {
-                        str = "";
+                    String answer = (String) answers.get(id);
+                    if (answer == null) {
+                        answer = "";
                     }
 
                     Integer assessment = (Integer) ui.subjectiveAssessments.get(id);
@@ -645,7 +645,7 @@ public final class ComposeLambda implements pd.q_2 {
                     }
                     pd.l_2 onAssessmentUpdate = (pd.l_2) composerState_9;
 
-                    QuizScreenKt.SubjectiveAnswerSection(str, n2, bl, bl2,
+                    QuizScreenKt.SubjectiveAnswerSection(answer, n2, bl, bl2,
                             bl3, analysis, answerMode,
                             onToggle, onFlag, onAssessmentUpdate,
                             composer, 0);
