@@ -155,7 +155,7 @@ public final class d0_2 extends SuspendLambda implements Function2<Object, Objec
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         LoginUiState snapshot = (LoginUiState) this.first;
         LoginViewModel viewModel = (LoginViewModel) this.second;
-        AuthRepository repository = viewModel.initParams;
+        AuthRepository repository = viewModel.repository;
         try {
             switch (this.label) {
                 case 0: {
@@ -319,12 +319,12 @@ public final class d0_2 extends SuspendLambda implements Function2<Object, Objec
     private static Map<String, Object> answerFields(CourseViewModel viewModel, AccountAnswer answer, String text) {
         Map<String, Object> fields = new LinkedHashMap<>();
         String lessonId = answer.lessonId != null ? UiComponentsKt.jsonContent(answer.lessonId) : null;
-        fields.put("class_id", String.valueOf(answer.getIdAsInt()));
+        fields.put("class_id", String.valueOf(answer.getClassIdOrZero()));
         fields.put("class_chapter_item_stash_id", lessonId != null ? lessonId : "0");
         fields.put("type", viewModel.courseType);
         fields.put("content", text.trim());
         fields.put("img", "");
-        fields.put("answers_id", String.valueOf(answer.getScore()));
+        fields.put("answers_id", String.valueOf(answer.getAnswerIdOrZero()));
         return fields;
     }
 

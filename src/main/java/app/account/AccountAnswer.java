@@ -20,11 +20,11 @@ public final class AccountAnswer {
     public final int status;
     public final AnswerAuthor student;
     public final String teacherName;
-    /** Read-side aliases the list rows use: score is the id element (as getScore reads it), summary
-     * the teacher's text, payload the lesson element. */
-    public final pe.m_2 score;
+    /** Read-side aliases the list rows use: answerIdElement is the id element (as getAnswerIdOrZero reads it), summary
+     * the teacher's text, lessonIdElement the lesson element. */
+    public final pe.m_2 answerIdElement;
     public final String summary;
-    public final pe.m_2 payload;
+    public final pe.m_2 lessonIdElement;
 
     public static final SerializerCompanion Companion = new SerializerCompanion();
 
@@ -89,9 +89,9 @@ public final class AccountAnswer {
         } else {
             this.lessonContext = lessonContext;
         }
-        this.score = this.id;
+        this.answerIdElement = this.id;
         this.summary = this.teacherContent;
-        this.payload = this.lessonId;
+        this.lessonIdElement = this.lessonId;
     }
 
     /** The id element's text parsed in base 10, or null when absent or not a number. */
@@ -105,7 +105,7 @@ public final class AccountAnswer {
      * falls back to lessonContext.classId, then to 0. "12.7" gives 12, while "0", "-3" or
      * non-numeric text falls through.
      */
-    public final int getIdAsInt() {
+    public final int getClassIdOrZero() {
         String a = UiComponentsKt.jsonContent(this.classId);
         if (a != null) {
 
@@ -135,19 +135,19 @@ public final class AccountAnswer {
     /**
      * Parses the text of id in base 10 through X. An absent id, or a null parse result, returns 0.
      */
-    public final int getScore() {
+    public final int getAnswerIdOrZero() {
         String a = UiComponentsKt.jsonContent(this.id);
         if (a != null) {
-            Integer score = yd.p_2.X(10, a);
-            if (score != null) {
-                return score;
+            Integer answerId = yd.p_2.X(10, a);
+            if (answerId != null) {
+                return answerId;
             }
         }
         return 0;
 
     }
 
-    public final String getDisplayTime() {
+    public final String getRowKey() {
 
         String a = UiComponentsKt.jsonContent(this.id);
         // When id has no text, the result joins content and createdAt with a dash. Content "a" and

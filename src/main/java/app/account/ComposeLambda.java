@@ -584,7 +584,7 @@ public final class ComposeLambda implements pd.q_2 {
                 PracticeUiState ui = (PracticeUiState) this.capturedC;
                 TikuQuestion question = (TikuQuestion) this.capturedD;
                 ExamState examState = (ExamState) this.capturedE;
-                ExamState action = (ExamState) this.capturedF;
+                ExamState answerMode = (ExamState) this.capturedF;
                 PracticeViewModel model = (PracticeViewModel) this.capturedB;
 
                 x.a_2 columnScope = (x.a_2) scope;
@@ -601,9 +601,9 @@ public final class ComposeLambda implements pd.q_2 {
                     // Integer, or the lookups never match. A question with no stored answer shows
                     // empty text.
                     int id = question.id;
-                    String str = (String) answers.get(id);
-                    if (str == null) {
-                        str = "";
+                    String answer = (String) answers.get(id);
+                    if (answer == null) {
+                        answer = "";
                     }
 
                     Integer assessment = (Integer) ui.subjectiveAssessments.get(id);
@@ -617,7 +617,7 @@ public final class ComposeLambda implements pd.q_2 {
                     boolean bl2 = examState == ExamState.Examination;
                     boolean bl3 = ui.submittingIds.contains(id);
 
-                    String answer = question.getAnalysis();
+                    String analysis = question.getAnalysis();
                     boolean changedInstance6 = composer.j(model) | composer.j(question);
                     Object composerState_7 = composer.M();
                     if (changedInstance6 || composerState_7 == s0.k_2.a) {
@@ -645,8 +645,8 @@ public final class ComposeLambda implements pd.q_2 {
                     }
                     pd.l_2 onAssessmentUpdate = (pd.l_2) composerState_9;
 
-                    QuizScreenKt.SubjectiveAnswerSection(str, n2, bl, bl2,
-                            bl3, answer, action,
+                    QuizScreenKt.SubjectiveAnswerSection(answer, n2, bl, bl2,
+                            bl3, analysis, answerMode,
                             onToggle, onFlag, onAssessmentUpdate,
                             composer, 0);
                 } else {

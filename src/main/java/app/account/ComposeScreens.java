@@ -265,16 +265,16 @@ public final class ComposeScreens {
             for (Object item : rows) {
                 final AccountAnswer answer = (AccountAnswer) item;
                 // Keyed by the question's id, so a newly published question doesn't take over another row's nodes.
-                composer.Y(answer.getScore());
+                composer.Y(answer.getAnswerIdOrZero());
                 v.UiEmit.NodeProps props = v.UiEmit.props();
                 props.onClick = () -> {
                     String lesson = UiComponentsKt.jsonContent(answer.lessonId);
                     Integer lessonId = lesson != null ? yd.p_2.X(10, lesson) : null;
-                    return onOpenLesson.invoke(answer.getIdAsInt(), lessonId != null ? lessonId : 0);
+                    return onOpenLesson.invoke(answer.getClassIdOrZero(), lessonId != null ? lessonId : 0);
                 };
                 v.UiEmit.start("Card", null, props, composer);
                 text(answer.content == null ? "" : answer.content, composer);
-                // getDisplayTime is the row's key (the id), not a time: the time shown is _create_time.
+                // getRowKey is the row's key (the id), not a time: the time shown is _create_time.
                 String time = answer.displayCreatedAt != null && !answer.displayCreatedAt.isEmpty() ? answer.displayCreatedAt : answer.createdAt;
                 // Each optional line has its own group, so rows with and without it keep their nodes apart.
                 composer.Y(11);

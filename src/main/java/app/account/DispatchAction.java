@@ -69,11 +69,11 @@ public final class DispatchAction implements pd.a_2 {
         Function2 onSelect = (Function2) payload;
         AccountAnswer answer = (AccountAnswer) receiver;
         Integer answerId = answer.getAnswerId();
-        // The score is parsed as a double and truncated toward zero, e.g. "87.9" gives 87 and
-        // "-2.5" gives -2. A missing or unparsable score sends 0.
-        String scoreText = AccountScreenKt.cleanText(answer.score);
-        if (scoreText != null) {
-          Double parsed = yd.o_2.N(scoreText);
+        // The answer id is parsed as a double and truncated toward zero, e.g. "87.9" gives 87 and
+        // "-2.5" gives -2. A missing or unparsable answer id sends 0.
+        String answerIdText = AccountScreenKt.cleanText(answer.answerIdElement);
+        if (answerIdText != null) {
+          Double parsed = yd.o_2.N(answerIdText);
           if (parsed != null) {
             number = (int) parsed.doubleValue();
           }
@@ -88,17 +88,17 @@ public final class DispatchAction implements pd.a_2 {
 
       case 3: {
         AccountViewModel viewModel = (AccountViewModel) receiver;
-        ShippingAddress seat = (ShippingAddress) payload;
-        viewModel.submit(seat.id, "\u5df2\u8bbe\u4e3a\u9ed8\u8ba4\u5730\u5740",
-            new AddressActionCoroutine(viewModel, seat, null, 1));
+        ShippingAddress address = (ShippingAddress) payload;
+        viewModel.submit(address.id, "\u5df2\u8bbe\u4e3a\u9ed8\u8ba4\u5730\u5740",
+            new AddressActionCoroutine(viewModel, address, null, 1));
         return unit;
       }
 
       case 4: {
         s0.u0_2 selectedState = (s0.u0_2) payload;
-        ShippingAddress seat = (ShippingAddress) receiver;
+        ShippingAddress address = (ShippingAddress) receiver;
         int initToken = AddressListScreenKt.initToken;
-        selectedState.setValue(seat);
+        selectedState.setValue(address);
         return unit;
       }
 

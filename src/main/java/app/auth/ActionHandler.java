@@ -286,9 +286,9 @@ public final class ActionHandler extends FunctionReference implements pd.l_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                String codigo = (String) obj;
-                codigo.getClass();
-                ((PhoneBindViewModel) this.receiver).onPhoneInput(codigo);
+                String text = (String) obj;
+                text.getClass();
+                ((PhoneBindViewModel) this.receiver).updateOldCode(text);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -347,7 +347,7 @@ public final class ActionHandler extends FunctionReference implements pd.l_2 {
             case 9: {
                 String text = (String) obj;
                 text.getClass();
-                ((PhoneBindViewModel) this.receiver).onPhoneInput(text);
+                ((PhoneBindViewModel) this.receiver).updateOldCode(text);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -540,22 +540,22 @@ public final class ActionHandler extends FunctionReference implements pd.l_2 {
                 while (true) {
                     Object value = state.getValue();
                     ClassStudyUiState filterState = (ClassStudyUiState) value;
-                    // toggle the id in the selection
-                    Set selectedIds = CollectionsKt.toMutableSet((Iterable) filterState.expandedChapterIds);
+                    // toggle the chapter id among the expanded ones
+                    Set expandedIds = CollectionsKt.toMutableSet(filterState.expandedChapterIds);
                     // add returns false when the id is already present, and it is then removed.
                     // From {1, 2}, id 2 gives {1} and id 3 gives {1, 2, 3}.
-                    if (!selectedIds.add(Integer.valueOf(id))) {
-                        selectedIds.remove(Integer.valueOf(id));
+                    if (!expandedIds.add(Integer.valueOf(id))) {
+                        expandedIds.remove(Integer.valueOf(id));
                     }
-                    if (state.compareAndSet(value, ClassStudyUiState.copy(filterState, null, null, selectedIds, null, null, false, null, 123))) {
+                    if (state.compareAndSet(value, ClassStudyUiState.copy(filterState, null, null, expandedIds, null, null, false, null, 123))) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 28: {
-                LearningSection filterEvent = (LearningSection) obj;
-                filterEvent.getClass();
-                ((ClassStudyViewModel) this.receiver).selectTab(filterEvent);
+                LearningSection section = (LearningSection) obj;
+                section.getClass();
+                ((ClassStudyViewModel) this.receiver).selectTab(section);
                 return Unit.INSTANCE;
             }
             default: {
