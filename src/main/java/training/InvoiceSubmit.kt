@@ -13,7 +13,7 @@ class InvoiceSubmit(
     private val bankAccount: String,
     private val address: String,
     private val includeTax: Boolean,
-    private val deductTax: Boolean,
+    private val pricesIncludeTax: Boolean,
     private val items: ArrayList<TaxInvoiceLineDraft>,
     private val phone: String,
     private val email: String,
@@ -33,7 +33,7 @@ class InvoiceSubmit(
                 bankAccount = bankAccount.trim(),
                 address = address.trim(),
                 invoiceIncludeTax = includeTax,
-                basePrice = deductTax,
+                basePrice = pricesIncludeTax,
                 lines = items,
                 phone = phone.trim(),
                 email = email.trim(),
@@ -49,14 +49,14 @@ class InvoiceSubmit(
                     // taxRate is a percentage. For example, 13 becomes 0.13.
                     val rate = BigDecimal.valueOf(item.taxRate).movePointLeft(2)
                     // When tax is included in the price, extract the net base before applying the rate.
-                    val base = if (deductTax) gross.divide(BigDecimal.ONE + rate, 8, RoundingMode.HALF_UP) else gross
+                    val base = if (pricesIncludeTax) gross.divide(BigDecimal.ONE + rate, 8, RoundingMode.HALF_UP) else gross
                     // Tax is summed per line at 8 decimal places and rounded to 2 only once at the
                     // end. With tax included, gross 113 at 13% gives base 100 and tax 13. Without
                     // it, gross 100 gives tax 13.
                     sum + base * rate
                 }.setScale(2, RoundingMode.HALF_UP)
                 val totals = total.setScale(2, RoundingMode.HALF_UP).let { gross ->
-                    if (deductTax) TaxInvoiceTotals(gross - tax, tax, gross) else TaxInvoiceTotals(gross, tax, gross + tax)
+                    if (pricesIncludeTax) TaxInvoiceTotals(gross - tax, tax, gross) else TaxInvoiceTotals(gross, tax, gross + tax)
                 }
                 owner.stateFlow.update {
                     // With tax included, net is gross minus tax. Otherwise net equals gross. The
@@ -71,7 +71,7 @@ class InvoiceSubmit(
                             items.sumOf { item -> item.price * item.quantity },
                             totals.tax.toDouble(),
                             totals.net.toDouble(),
-                            deductTax,
+                            pricesIncludeTax,
                             result.id,
                             title,
                         ), 0x9F,

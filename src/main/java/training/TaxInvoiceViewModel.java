@@ -64,7 +64,6 @@ public final class TaxInvoiceViewModel extends androidx.lifecycle.v0_2 {
         int split = trimmedBank.lastIndexOf(' ');
         String bankName = split < 0 ? trimmedBank : trimmedBank.substring(0, split);
         String bankAccount = split < 0 ? "" : trimmedBank.substring(split + 1);
-        boolean deductTax = includeTax;
         java.util.ArrayList lines = new java.util.ArrayList();
         for (Object item : items) {
             if (item instanceof TaxInvoiceLineInput) {
@@ -95,7 +94,7 @@ public final class TaxInvoiceViewModel extends androidx.lifecycle.v0_2 {
         do {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.h(value, TaxInvoiceWorkspaceState.copy((TaxInvoiceWorkspaceState) value, null, null, false, false, null, true, null, null, null, 0x19F)));
-        InvoiceSubmit submission = new InvoiceSubmit(this, company, taxNo, bankName, bankAccount, address, includeTax, deductTax,
+        InvoiceSubmit submission = new InvoiceSubmit(this, company, taxNo, bankName, bankAccount, address, includeTax, includeTax,
                 new java.util.ArrayList(items), phone, email, remark, title);
         be.z_2.v(ViewModelKt.getViewModelScope(this), null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> submission.invoke((kotlin.coroutines.Continuation) continuation), 3);
