@@ -12,10 +12,10 @@ public final class TaxInvoiceSubmitReference extends qd.h_2 implements pd.c_2 {
     }
 
     @Override
-    public final Object f(Object taxNo, Object bankName, Object bankAccount, Object address, Object includeTax, Object deductTax,
-            Object items, Object phone, Object email, Object remark, Object title) {
-        ((TaxInvoiceViewModel) this.b).submit((String) taxNo, (String) bankName, (String) bankAccount, (String) address,
-                (Boolean) includeTax, (Boolean) deductTax, (List) items, (String) phone, (String) email, (String) remark, (String) title);
+    public final Object f(Object buyerName, Object taxNo, Object address, Object bank, Object naturalPerson, Object includeTax,
+            Object items, Object remark, Object payee, Object reviewer, Object title) {
+        ((TaxInvoiceViewModel) this.b).submit((String) buyerName, (String) taxNo, (String) address, (String) bank,
+                (Boolean) naturalPerson, (Boolean) includeTax, (List) items, (String) remark, (String) payee, (String) reviewer, (String) title);
         return ad.z_2.a;
     }
 }
