@@ -556,6 +556,13 @@ public abstract class InvoiceScreens {
                 remembered = s0.b_2.w("");
                 composer.j0(remembered);
             }
+            s0.u0_2 remarkText = (s0.u0_2) remembered;
+            idChanged = composer.f(draft.id);
+            remembered = composer.M();
+            if (idChanged || remembered == empty) {
+                remembered = s0.b_2.w("");
+                composer.j0(remembered);
+            }
             s0.u0_2 payeeText = (s0.u0_2) remembered;
             idChanged = composer.f(draft.id);
             remembered = composer.M();
@@ -564,13 +571,6 @@ public abstract class InvoiceScreens {
                 composer.j0(remembered);
             }
             s0.u0_2 reviewerText = (s0.u0_2) remembered;
-            idChanged = composer.f(draft.id);
-            remembered = composer.M();
-            if (idChanged || remembered == empty) {
-                remembered = s0.b_2.w("");
-                composer.j0(remembered);
-            }
-            s0.u0_2 drawerText = (s0.u0_2) remembered;
             // The company sheet, notice dialog, invoice type and auxiliary flag are also not keyed
             // on draft.id and carry over across drafts.
             remembered = composer.M();
@@ -870,7 +870,7 @@ public abstract class InvoiceScreens {
                     | composer.h(buyerNameText) | composer.h(buyerTaxIdText) | composer.h(buyerAddressText)
                     | composer.h(buyerBankText) | composer.h(taxInclusive) | composer.h(lineItems)
                     | composer.d(totalAmount) | composer.d(totalTax)
-                    | composer.h(payeeText) | composer.h(reviewerText) | composer.h(drawerText));
+                    | composer.h(remarkText) | composer.h(payeeText) | composer.h(reviewerText));
             Object listContent = composer.M();
             // Both totals are recomputed above on every pass and are part of the check, so a
             // changed line amount or tax rate rebuilds the list content. That content receives the
@@ -879,7 +879,7 @@ public abstract class InvoiceScreens {
                 training.ScreenContent content = new training.ScreenContent(wideScreen, taxInvoicePassport, companyName, showCompanySheet,
                         showNoticeDialog, auxiliaryFlag, invoiceType, header, extraOptionEnabled, buyerNameText,
                         buyerTaxIdText, buyerAddressText, buyerBankText, lineItems, taxInclusive, pickerLineIndex,
-                        totalAmount, totalTax, payeeText, reviewerText, drawerText, fromEnterpriseDocument);
+                        totalAmount, totalTax, remarkText, payeeText, reviewerText, fromEnterpriseDocument);
                 composer.j0(content);
                 listContent = content;
             }
@@ -889,8 +889,8 @@ public abstract class InvoiceScreens {
             o0.l5_2.a(null, null, l1.p_2.f, 0L, 0.0F, 1, null,
                     a1.n_2.e(-712316348,
                     new InvoiceSummaryBar(notParsedTax, fromEnterpriseDocument, onSubmit, buyerNameText, buyerTaxIdText,
-                            buyerAddressText, buyerBankText, extraOptionEnabled, taxInclusive, lineItems, payeeText,
-                            reviewerText, drawerText, totalAmount, invoiceType),
+                            buyerAddressText, buyerBankText, extraOptionEnabled, taxInclusive, lineItems, remarkText,
+                            payeeText, reviewerText, totalAmount, invoiceType),
                     composer), composer, 12779904, 91);
             composer.q(true);
             composer.q(true);

@@ -6,7 +6,7 @@ import java.util.Locale;
 /**
  * The summary bar under the tax invoice form (the content of its surface): the running total
  * amount with two decimals, then the submit button. The button hands the buyer's name, tax id,
- * address and bank, the two switches, the line items, payee, reviewer, drawer and invoice type, as
+ * address and bank, the two switches, the line items, remark, payee, reviewer and invoice type, as
  * they stand when clicked, to onSubmit (through VoucherSubmitAction, in that order). The two
  * document flags ride along; what they change in the bar is not known from the callers, and so is
  * the button's label (it draws nothing).
@@ -22,15 +22,15 @@ public final class InvoiceSummaryBar implements pd.p_2 {
     public final s0.u0_2 extraOptionEnabled;
     public final s0.u0_2 taxInclusive;
     public final s0.u0_2 lineItems;
+    public final s0.u0_2 remark;
     public final s0.u0_2 payee;
     public final s0.u0_2 reviewer;
-    public final s0.u0_2 drawer;
     public final double totalAmount;
     public final s0.u0_2 invoiceType;
 
     public InvoiceSummaryBar(boolean notParsedTax, boolean fromEnterpriseDocument, pd.c_2 onSubmit, s0.u0_2 buyerName,
             s0.u0_2 buyerTaxId, s0.u0_2 buyerAddress, s0.u0_2 buyerBank, s0.u0_2 extraOptionEnabled, s0.u0_2 taxInclusive,
-            s0.u0_2 lineItems, s0.u0_2 payee, s0.u0_2 reviewer, s0.u0_2 drawer, double totalAmount, s0.u0_2 invoiceType) {
+            s0.u0_2 lineItems, s0.u0_2 remark, s0.u0_2 payee, s0.u0_2 reviewer, double totalAmount, s0.u0_2 invoiceType) {
         this.notParsedTax = notParsedTax;
         this.fromEnterpriseDocument = fromEnterpriseDocument;
         this.onSubmit = onSubmit;
@@ -41,9 +41,9 @@ public final class InvoiceSummaryBar implements pd.p_2 {
         this.extraOptionEnabled = extraOptionEnabled;
         this.taxInclusive = taxInclusive;
         this.lineItems = lineItems;
+        this.remark = remark;
         this.payee = payee;
         this.reviewer = reviewer;
-        this.drawer = drawer;
         this.totalAmount = totalAmount;
         this.invoiceType = invoiceType;
     }
@@ -79,7 +79,7 @@ public final class InvoiceSummaryBar implements pd.p_2 {
             Object onClick = composer.M();
             if (inputsChanged || onClick == s0.k_2.a) {
                 onClick = new VoucherSubmitAction(this.onSubmit, this.buyerName, this.buyerTaxId, this.buyerAddress, this.buyerBank,
-                        this.extraOptionEnabled, this.taxInclusive, this.lineItems, this.payee, this.reviewer, this.drawer,
+                        this.extraOptionEnabled, this.taxInclusive, this.lineItems, this.remark, this.payee, this.reviewer,
                         this.invoiceType);
                 composer.j0(onClick);
             }
