@@ -525,7 +525,7 @@ public abstract class InvoiceScreens {
                 remembered = s0.b_2.w(parseBooleanFlag(pe.m_2.of(draft.naturalPersonValue)));
                 composer.j0(remembered);
             }
-            s0.u0_2 extraOptionEnabled = (s0.u0_2) remembered;
+            s0.u0_2 naturalPerson = (s0.u0_2) remembered;
             idChanged = composer.f(draft.id);
             remembered = composer.M();
             if (idChanged || remembered == empty) {
@@ -866,7 +866,7 @@ public abstract class InvoiceScreens {
             // composer calls happens whatever the earlier results are. The two masks test for the
             // first-choice bits of fromEnterpriseDocument (16384) and companyName (4).
             boolean listChanged = (dirty & 0xe000) == 16384 | (composer.i(wideScreen) | composer.j(taxInvoicePassport)
-                    | (dirty & 0xe) == 4 | composer.h(header) | composer.h(extraOptionEnabled)
+                    | (dirty & 0xe) == 4 | composer.h(header) | composer.h(naturalPerson)
                     | composer.h(buyerNameText) | composer.h(buyerTaxIdText) | composer.h(buyerAddressText)
                     | composer.h(buyerBankText) | composer.h(taxInclusive) | composer.h(lineItems)
                     | composer.d(totalAmount) | composer.d(totalTax)
@@ -877,7 +877,7 @@ public abstract class InvoiceScreens {
             // totals by value.
             if (listChanged || listContent == empty) {
                 training.ScreenContent content = new training.ScreenContent(wideScreen, taxInvoicePassport, companyName, showCompanySheet,
-                        showNoticeDialog, auxiliaryFlag, invoiceType, header, extraOptionEnabled, buyerNameText,
+                        showNoticeDialog, auxiliaryFlag, invoiceType, header, naturalPerson, buyerNameText,
                         buyerTaxIdText, buyerAddressText, buyerBankText, lineItems, taxInclusive, pickerLineIndex,
                         totalAmount, totalTax, remarkText, payeeText, reviewerText, fromEnterpriseDocument);
                 composer.j0(content);
@@ -889,7 +889,7 @@ public abstract class InvoiceScreens {
             o0.l5_2.a(null, null, l1.p_2.f, 0L, 0.0F, 1, null,
                     a1.n_2.e(-712316348,
                     new InvoiceSummaryBar(notParsedTax, fromEnterpriseDocument, onSubmit, buyerNameText, buyerTaxIdText,
-                            buyerAddressText, buyerBankText, extraOptionEnabled, taxInclusive, lineItems, remarkText,
+                            buyerAddressText, buyerBankText, naturalPerson, taxInclusive, lineItems, remarkText,
                             payeeText, reviewerText, totalAmount, invoiceType),
                     composer), composer, 12779904, 91);
             composer.q(true);

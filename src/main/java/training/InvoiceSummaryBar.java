@@ -19,7 +19,7 @@ public final class InvoiceSummaryBar implements pd.p_2 {
     public final s0.u0_2 buyerTaxId;
     public final s0.u0_2 buyerAddress;
     public final s0.u0_2 buyerBank;
-    public final s0.u0_2 extraOptionEnabled;
+    public final s0.u0_2 naturalPerson;
     public final s0.u0_2 taxInclusive;
     public final s0.u0_2 lineItems;
     public final s0.u0_2 remark;
@@ -29,7 +29,7 @@ public final class InvoiceSummaryBar implements pd.p_2 {
     public final s0.u0_2 invoiceType;
 
     public InvoiceSummaryBar(boolean notParsedTax, boolean fromEnterpriseDocument, pd.c_2 onSubmit, s0.u0_2 buyerName,
-            s0.u0_2 buyerTaxId, s0.u0_2 buyerAddress, s0.u0_2 buyerBank, s0.u0_2 extraOptionEnabled, s0.u0_2 taxInclusive,
+            s0.u0_2 buyerTaxId, s0.u0_2 buyerAddress, s0.u0_2 buyerBank, s0.u0_2 naturalPerson, s0.u0_2 taxInclusive,
             s0.u0_2 lineItems, s0.u0_2 remark, s0.u0_2 payee, s0.u0_2 reviewer, double totalAmount, s0.u0_2 invoiceType) {
         this.notParsedTax = notParsedTax;
         this.fromEnterpriseDocument = fromEnterpriseDocument;
@@ -38,7 +38,7 @@ public final class InvoiceSummaryBar implements pd.p_2 {
         this.buyerTaxId = buyerTaxId;
         this.buyerAddress = buyerAddress;
         this.buyerBank = buyerBank;
-        this.extraOptionEnabled = extraOptionEnabled;
+        this.naturalPerson = naturalPerson;
         this.taxInclusive = taxInclusive;
         this.lineItems = lineItems;
         this.remark = remark;
@@ -79,7 +79,7 @@ public final class InvoiceSummaryBar implements pd.p_2 {
             Object onClick = composer.M();
             if (inputsChanged || onClick == s0.k_2.a) {
                 onClick = new VoucherSubmitAction(this.onSubmit, this.buyerName, this.buyerTaxId, this.buyerAddress, this.buyerBank,
-                        this.extraOptionEnabled, this.taxInclusive, this.lineItems, this.remark, this.payee, this.reviewer,
+                        this.naturalPerson, this.taxInclusive, this.lineItems, this.remark, this.payee, this.reviewer,
                         this.invoiceType);
                 composer.j0(onClick);
             }
