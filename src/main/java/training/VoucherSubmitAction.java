@@ -7,51 +7,51 @@ import java.util.List;
  * edits are what get submitted.
  */
 public final class VoucherSubmitAction implements pd.a_2 {
-    public final s0.u0_2 bankName;
-    public final s0.u0_2 taxNumber;
-    public final s0.u0_2 companyAddress;
-    public final s0.u0_2 isEnabled;
-    public final s0.u0_2 companyName;
-    public final s0.u0_2 bankAccount;
-    public final s0.u0_2 contact;
-    public final s0.u0_2 isSelected;
-    public final pd.c_2 submitAction;
-    public final s0.u0_2 companyPhone;
     public final s0.u0_2 remark;
-    public final s0.u0_2 attachments;
+    public final s0.u0_2 buyerTaxId;
+    public final s0.u0_2 buyerAddress;
+    public final s0.u0_2 taxInclusive;
+    public final s0.u0_2 buyerName;
+    public final s0.u0_2 payee;
+    public final s0.u0_2 invoiceType;
+    public final s0.u0_2 naturalPerson;
+    public final pd.c_2 submitAction;
+    public final s0.u0_2 buyerBank;
+    public final s0.u0_2 reviewer;
+    public final s0.u0_2 lineItems;
 
-    public VoucherSubmitAction(pd.c_2 submitAction, s0.u0_2 companyName, s0.u0_2 taxNumber, s0.u0_2 companyAddress, s0.u0_2 companyPhone, s0.u0_2 isSelected, s0.u0_2 isEnabled, s0.u0_2 attachments, s0.u0_2 bankName, s0.u0_2 bankAccount, s0.u0_2 remark, s0.u0_2 contact) {
+    public VoucherSubmitAction(pd.c_2 submitAction, s0.u0_2 buyerName, s0.u0_2 buyerTaxId, s0.u0_2 buyerAddress, s0.u0_2 buyerBank, s0.u0_2 naturalPerson, s0.u0_2 taxInclusive, s0.u0_2 lineItems, s0.u0_2 remark, s0.u0_2 payee, s0.u0_2 reviewer, s0.u0_2 invoiceType) {
         this.submitAction = submitAction;
-        this.companyName = companyName;
-        this.taxNumber = taxNumber;
-        this.companyAddress = companyAddress;
-        this.companyPhone = companyPhone;
-        this.isSelected = isSelected;
-        this.isEnabled = isEnabled;
-        this.attachments = attachments;
-        this.bankName = bankName;
-        this.bankAccount = bankAccount;
+        this.buyerName = buyerName;
+        this.buyerTaxId = buyerTaxId;
+        this.buyerAddress = buyerAddress;
+        this.buyerBank = buyerBank;
+        this.naturalPerson = naturalPerson;
+        this.taxInclusive = taxInclusive;
+        this.lineItems = lineItems;
         this.remark = remark;
-        this.contact = contact;
+        this.payee = payee;
+        this.reviewer = reviewer;
+        this.invoiceType = invoiceType;
     }
 
     @Override
     public final Object b() {
-        String name = (String) companyName.getValue();
-        String number = (String) taxNumber.getValue();
-        String address = (String) companyAddress.getValue();
-        String phone = (String) companyPhone.getValue();
-        Boolean selected = (Boolean) isSelected.getValue();
-        Boolean enabled = (Boolean) isEnabled.getValue();
-        List files = (List) attachments.getValue();
-        String bank = (String) bankName.getValue();
-        String account = (String) bankAccount.getValue();
-        String note = (String) remark.getValue();
-        String contactValue = (String) contact.getValue();
-        // Argument order is name, tax number, address, phone, selected, enabled, files, bank,
-        // account, note, contact. It follows the constructor, not the field declarations, and must
+        String name = (String) buyerName.getValue();
+        String taxId = (String) buyerTaxId.getValue();
+        String address = (String) buyerAddress.getValue();
+        String bank = (String) buyerBank.getValue();
+        Boolean naturalPersonValue = (Boolean) naturalPerson.getValue();
+        Boolean taxInclusiveValue = (Boolean) taxInclusive.getValue();
+        List lines = (List) lineItems.getValue();
+        String remarkValue = (String) remark.getValue();
+        String payeeValue = (String) payee.getValue();
+        String reviewerValue = (String) reviewer.getValue();
+        String type = (String) invoiceType.getValue();
+        // Argument order is name, tax id, address, bank, natural person, tax inclusive, lines,
+        // remark, payee, reviewer, type. It follows the constructor, not the field declarations, and must
         // match the order submitAction takes.
-        submitAction.f(name, number, address, phone, selected, enabled, files, bank, account, note, contactValue);
+        submitAction.f(name, taxId, address, bank, naturalPersonValue, taxInclusiveValue, lines, remarkValue, payeeValue, reviewerValue, type);
         return ad.z_2.a;
     }
 }
