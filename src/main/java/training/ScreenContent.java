@@ -7,76 +7,74 @@ import app.classroom.ui.ComposeSectionLambda;
  * more sections always follow in fixed order.
  */
 public final class ScreenContent implements pd.l_2 {
-    public final boolean showIntro;
-    public final TaxInvoiceBusinessInfo navigator;
-    public final String title;
-    public final s0.u0_2 header;
-    public final s0.u0_2 summary;
-    public final s0.u0_2 items;
-    public final s0.u0_2 footer;
-    public final TaxInvoiceCompany filter;
-    public final s0.u0_2 sortOrder;
-    public final s0.u0_2 totals;
-    public final s0.u0_2 banner;
-    public final s0.u0_2 emptyState;
-    public final s0.u0_2 errorState;
-    public final s0.u0_2 progress;
-    public final s0.u0_2 chart;
-    public final s0.u0_2 legend;
-    public final double scale;
-    public final double offset;
-    public final s0.u0_2 actions;
-    public final s0.u0_2 notice;
-    public final s0.u0_2 footerAction;
-    public final boolean compact;
+    public final boolean wideScreen;
+    public final TaxInvoiceBusinessInfo businessInfo;
+    public final String companyName;
+    public final s0.u0_2 showCompanySheet;
+    public final s0.u0_2 showNoticeDialog;
+    public final s0.u0_2 auxiliaryFlag;
+    public final s0.u0_2 invoiceType;
+    public final TaxInvoiceCompany company;
+    public final s0.u0_2 naturalPerson;
+    public final s0.u0_2 buyerName;
+    public final s0.u0_2 buyerTaxId;
+    public final s0.u0_2 buyerAddress;
+    public final s0.u0_2 buyerBank;
+    public final s0.u0_2 lineItems;
+    public final s0.u0_2 taxInclusive;
+    public final s0.u0_2 pickerLineIndex;
+    public final double totalAmount;
+    public final double totalTax;
+    public final s0.u0_2 remark;
+    public final s0.u0_2 payee;
+    public final s0.u0_2 reviewer;
+    public final boolean fromEnterpriseDocument;
 
-    public ScreenContent(boolean showIntro, TaxInvoiceBusinessInfo navigator, String title, s0.u0_2 header, s0.u0_2 summary, s0.u0_2 items, s0.u0_2 footer, TaxInvoiceCompany filter, s0.u0_2 sortOrder, s0.u0_2 totals, s0.u0_2 banner, s0.u0_2 emptyState, s0.u0_2 errorState, s0.u0_2 progress, s0.u0_2 chart, s0.u0_2 legend, double scale, double offset, s0.u0_2 actions, s0.u0_2 notice, s0.u0_2 footerAction, boolean compact) {
-        this.showIntro = showIntro;
-        this.navigator = navigator;
-        this.title = title;
-        this.header = header;
-        this.summary = summary;
-        this.items = items;
-        this.footer = footer;
-        this.filter = filter;
-        this.sortOrder = sortOrder;
-        this.totals = totals;
-        this.banner = banner;
-        this.emptyState = emptyState;
-        this.errorState = errorState;
-        this.progress = progress;
-        this.chart = chart;
-        this.legend = legend;
-        this.scale = scale;
-        this.offset = offset;
-        this.actions = actions;
-        this.notice = notice;
-        this.footerAction = footerAction;
-        this.compact = compact;
+    public ScreenContent(boolean wideScreen, TaxInvoiceBusinessInfo businessInfo, String companyName, s0.u0_2 showCompanySheet, s0.u0_2 showNoticeDialog, s0.u0_2 auxiliaryFlag, s0.u0_2 invoiceType, TaxInvoiceCompany company, s0.u0_2 naturalPerson, s0.u0_2 buyerName, s0.u0_2 buyerTaxId, s0.u0_2 buyerAddress, s0.u0_2 buyerBank, s0.u0_2 lineItems, s0.u0_2 taxInclusive, s0.u0_2 pickerLineIndex, double totalAmount, double totalTax, s0.u0_2 remark, s0.u0_2 payee, s0.u0_2 reviewer, boolean fromEnterpriseDocument) {
+        this.wideScreen = wideScreen;
+        this.businessInfo = businessInfo;
+        this.companyName = companyName;
+        this.showCompanySheet = showCompanySheet;
+        this.showNoticeDialog = showNoticeDialog;
+        this.auxiliaryFlag = auxiliaryFlag;
+        this.invoiceType = invoiceType;
+        this.company = company;
+        this.naturalPerson = naturalPerson;
+        this.buyerName = buyerName;
+        this.buyerTaxId = buyerTaxId;
+        this.buyerAddress = buyerAddress;
+        this.buyerBank = buyerBank;
+        this.lineItems = lineItems;
+        this.taxInclusive = taxInclusive;
+        this.pickerLineIndex = pickerLineIndex;
+        this.totalAmount = totalAmount;
+        this.totalTax = totalTax;
+        this.remark = remark;
+        this.payee = payee;
+        this.reviewer = reviewer;
+        this.fromEnterpriseDocument = fromEnterpriseDocument;
     }
 
     @Override
     public final Object a(Object obj) {
         x.d_2 lazyListScope = (x.d_2) obj;
         lazyListScope.getClass();
-        boolean showIntro = this.showIntro;
-        // The title and header section is added only when showIntro is false.
-        if (!showIntro) {
-            ComposeSectionLambda composeSectionLambda = new ComposeSectionLambda(this.navigator, this.title, this.header, 29);
+        // The title and header section is added only when wideScreen is false.
+        if (!this.wideScreen) {
+            ComposeSectionLambda composeSectionLambda = new ComposeSectionLambda(this.businessInfo, this.companyName, this.showCompanySheet, 29);
             x.d_2.n(lazyListScope, null, new a1.g_2(composeSectionLambda, true, 32508815), 3);
         }
-        TaxInvoiceCompany taxInvoiceCompany = this.filter;
-        // filter is shared by the purchase and sales sections, and showIntro is passed on to every
+        // company is shared by the purchase and sales sections, and wideScreen is passed on to every
         // section so each can adapt to it.
-        PurchaseInfoSection purchaseInfoSection = new PurchaseInfoSection(this.summary, this.items, this.footer, taxInvoiceCompany, showIntro, this.sortOrder, this.totals, this.banner, this.emptyState, this.errorState);
+        PurchaseInfoSection purchaseInfoSection = new PurchaseInfoSection(this.showNoticeDialog, this.auxiliaryFlag, this.invoiceType, this.company, this.wideScreen, this.naturalPerson, this.buyerName, this.buyerTaxId, this.buyerAddress, this.buyerBank);
         x.d_2.n(lazyListScope, null, new a1.g_2(purchaseInfoSection, true, -622459702), 3);
-        SalesInfoContent salesInfoContent = new SalesInfoContent(showIntro, taxInvoiceCompany, 0);
+        SalesInfoContent salesInfoContent = new SalesInfoContent(this.wideScreen, this.company, 0);
         x.d_2.n(lazyListScope, null, new a1.g_2(salesInfoContent, true, 1552396339), 3);
-        // scale and offset go only to the detail section, together with progress, chart and
-        // legend.
-        DetailContentLambda detailContentLambda = new DetailContentLambda(showIntro, this.progress, this.chart, this.legend, this.scale, this.offset, 0);
+        // totalAmount and totalTax go only to the detail section, together with lineItems,
+        // taxInclusive and pickerLineIndex.
+        DetailContentLambda detailContentLambda = new DetailContentLambda(this.wideScreen, this.lineItems, this.taxInclusive, this.pickerLineIndex, this.totalAmount, this.totalTax, 0);
         x.d_2.n(lazyListScope, null, new a1.g_2(detailContentLambda, true, 1132277394), 3);
-        InvoiceFormSectionLambda invoiceFormSectionLambda = new InvoiceFormSectionLambda(showIntro, this.actions, this.notice, this.footerAction, this.compact, 0);
+        InvoiceFormSectionLambda invoiceFormSectionLambda = new InvoiceFormSectionLambda(this.wideScreen, this.remark, this.payee, this.reviewer, this.fromEnterpriseDocument, 0);
         x.d_2.n(lazyListScope, null, new a1.g_2(invoiceFormSectionLambda, true, 712158449), 3);
         // The final item is a shared static lambda from InvoiceScreens. It is the same instance on
         // every call and takes none of this object's state.
