@@ -8,28 +8,28 @@ import app.account.CourseScreenContent;
  * two corners and 0 on the last two, then the titled buyer-information section.
  */
 public final class PurchaseInfoSection implements pd.q_2 {
-    public final s0.u0_2 $purchaseTitle;
-    public final s0.u0_2 $purchaseSubtitle;
-    public final s0.u0_2 $buyerInfo;
-    public final TaxInvoiceCompany $invoiceState;
-    public final boolean $isTrial;
-    public final s0.u0_2 $amountText;
-    public final s0.u0_2 $taxNumber;
-    public final s0.u0_2 $bankInfo;
-    public final s0.u0_2 $addressInfo;
-    public final s0.u0_2 $phoneInfo;
+    public final s0.u0_2 $showNoticeDialog;
+    public final s0.u0_2 $auxiliaryFlag;
+    public final s0.u0_2 $invoiceType;
+    public final TaxInvoiceCompany $company;
+    public final boolean $wideScreen;
+    public final s0.u0_2 $naturalPerson;
+    public final s0.u0_2 $buyerName;
+    public final s0.u0_2 $buyerTaxId;
+    public final s0.u0_2 $buyerAddress;
+    public final s0.u0_2 $buyerBank;
 
-    public PurchaseInfoSection(s0.u0_2 purchaseTitle, s0.u0_2 purchaseSubtitle, s0.u0_2 buyerInfo, TaxInvoiceCompany sectionState, boolean isTrial, s0.u0_2 amountText, s0.u0_2 taxNumber, s0.u0_2 bankInfo, s0.u0_2 addressInfo, s0.u0_2 phoneInfo) {
-        this.$purchaseTitle = purchaseTitle;
-        this.$purchaseSubtitle = purchaseSubtitle;
-        this.$buyerInfo = buyerInfo;
-        this.$invoiceState = sectionState;
-        this.$isTrial = isTrial;
-        this.$amountText = amountText;
-        this.$taxNumber = taxNumber;
-        this.$bankInfo = bankInfo;
-        this.$addressInfo = addressInfo;
-        this.$phoneInfo = phoneInfo;
+    public PurchaseInfoSection(s0.u0_2 showNoticeDialog, s0.u0_2 auxiliaryFlag, s0.u0_2 invoiceType, TaxInvoiceCompany company, boolean wideScreen, s0.u0_2 naturalPerson, s0.u0_2 buyerName, s0.u0_2 buyerTaxId, s0.u0_2 buyerAddress, s0.u0_2 buyerBank) {
+        this.$showNoticeDialog = showNoticeDialog;
+        this.$auxiliaryFlag = auxiliaryFlag;
+        this.$invoiceType = invoiceType;
+        this.$company = company;
+        this.$wideScreen = wideScreen;
+        this.$naturalPerson = naturalPerson;
+        this.$buyerName = buyerName;
+        this.$buyerTaxId = buyerTaxId;
+        this.$buyerAddress = buyerAddress;
+        this.$buyerBank = buyerBank;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class PurchaseInfoSection implements pd.q_2 {
             long surfaceColor = l1.p_2.f;
             float cornerRadius = 18;
             o0.l5_2.a(null, d0.f_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), surfaceColor, 0L, 0.0F, 0.0F, null,
-                    a1.n_2.e(-1424348273, new CourseScreenContent(this.$purchaseTitle, this.$purchaseSubtitle, this.$buyerInfo, this.$invoiceState), composer), composer, 12583296, 121);
-            InvoiceScreens.TitledSection("购买方信息", a1.n_2.e(665032052, new VoteScreenContent(this.$isTrial, this.$amountText, this.$taxNumber, this.$bankInfo, this.$addressInfo, this.$phoneInfo), composer), composer, 54);
+                    a1.n_2.e(-1424348273, new CourseScreenContent(this.$showNoticeDialog, this.$auxiliaryFlag, this.$invoiceType, this.$company), composer), composer, 12583296, 121);
+            InvoiceScreens.TitledSection("购买方信息", a1.n_2.e(665032052, new VoteScreenContent(this.$wideScreen, this.$naturalPerson, this.$buyerName, this.$buyerTaxId, this.$buyerAddress, this.$buyerBank), composer), composer, 54);
         } else {
             composer.S();
         }
