@@ -38,7 +38,7 @@ public final class AppNavigatorKt {
             composer.j0(held);
         }
         s0.u0_2 savedSettings = (s0.u0_2) held;
-        androidx.compose.runtime.State collected = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState2.a, null,
+        androidx.compose.runtime.State collected = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiStateFlow.a, null,
                 s0.n_2.real(composer), 0, 1);
         s0.u0_2 roomState = s0.u0_2.of((androidx.compose.runtime.MutableState) collected);
         pd.a_2 login = onLogin instanceof pd.a_2 ? (pd.a_2) onLogin : () -> onLogin.invoke();

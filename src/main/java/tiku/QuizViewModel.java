@@ -10,7 +10,7 @@ import app.task2.LoadCoroutine;
 public final class QuizViewModel extends androidx.lifecycle.v0_2 {
    public final ApiClient repository;
    public final ee.t0_2 uiState;
-   public final ee.d0_2 uiState2;
+   public final ee.d0_2 uiStateFlow;
    public be.s1_2 fetchJob;
    public int initialPage;
    public int loadCount;
@@ -20,7 +20,7 @@ public final class QuizViewModel extends androidx.lifecycle.v0_2 {
    public QuizViewModel(ApiClient repository) {
       this.repository = repository;
       this.uiState = ee.j0.b(new TikuUiState(4095, null));
-      this.uiState2 = new ee.d0_2(this.uiState);
+      this.uiStateFlow = new ee.d0_2(this.uiState);
    }
 
    public final void clearState() {

@@ -43,8 +43,8 @@ public class ChapterPracticeTest {
         QuizViewModel catalogue = new QuizViewModel(repository);
         catalogue.initialPage = 11;
         catalogue.reload();
-        TikuTests.await(() -> ((TikuUiState) catalogue.uiState2.getValue()).basis != null);
-        TikuChapter chapter = (TikuChapter) ((TikuUiState) catalogue.uiState2.getValue()).basis.info.chapters.get(0);
+        TikuTests.await(() -> ((TikuUiState) catalogue.uiStateFlow.getValue()).basis != null);
+        TikuChapter chapter = (TikuChapter) ((TikuUiState) catalogue.uiStateFlow.getValue()).basis.info.chapters.get(0);
         assertEquals(2, ((TikuKnowledge) chapter.knowledge.get(0)).completedCount);
     }
 }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChooseBankTest {
     private static TikuUiState state(QuizViewModel viewModel) {
-        return (TikuUiState) viewModel.uiState2.getValue();
+        return (TikuUiState) viewModel.uiStateFlow.getValue();
     }
 
     private static String picker(java.util.List<?> categories, TikuCatalogItem current) {
