@@ -23,9 +23,9 @@ public final class TikuPracticeViewModel extends androidx.lifecycle.v0_2 {
 
     public final ee.d0_2 state;
 
-    public TikuPracticeViewModel(ApiClient api, MarkKind host, Integer schoolId) {
+    public TikuPracticeViewModel(ApiClient api, MarkKind kind, Integer schoolId) {
         super();
-        SavedNotesPage repository = new SavedNotesPage(api, host, schoolId);
+        SavedNotesPage repository = new SavedNotesPage(api, kind, schoolId);
         ee.o0_2 sessionHandler = new ee.o0_2(api, null, 1);
         SuspendTask questionController = new SuspendTask(api, null, 7);
         n0.v_2 navigator = new n0.v_2(api, null, 21);
