@@ -15,19 +15,19 @@ public final class SetFlagAction implements pd.a_2 {
     }
 
     /**
-     * Action 0 calls loadPlayback with true. Every other id passes false.
+     * Action 0 calls toggleMark with true. Every other id passes false.
      */
     @Override
     public final Object b() {
         switch (actionId) {
             case 0:
                 {
-                    viewModel.loadPlayback(question, true);
+                    viewModel.toggleMark(question, true);
                     break;
                 }
             default:
                 {
-                    viewModel.loadPlayback(question, false);
+                    viewModel.toggleMark(question, false);
                     break;
                 }
         }

@@ -53,7 +53,7 @@ public final class TikuViewModel extends androidx.lifecycle.v0_2 {
         } while (!mutableStateFlow.h(value, PracticeUiState.copy((PracticeUiState) value, af.m_2.k(i, 0, lastIndex), null, null, null, null, null, null, null, false, null, false, null, null, null, false, 0, false, null, null, 0, null, null, false, null, 536870909)));
     }
 
-    public final void loadPlayback(TikuQuestion question, boolean isSc) {
+    public final void toggleMark(TikuQuestion question, boolean isSc) {
         String str = isSc ? "is_sc" : "is_bj";
         // The key is the question id plus the flag name; for example, id 42 with isSc gives
         // "42:is_sc". reset() does not clear seenKeys.

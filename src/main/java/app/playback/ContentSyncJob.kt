@@ -22,7 +22,7 @@ internal class ContentSyncJob(
 ) : suspend (CoroutineScope) -> Unit {
     private var saveArgs: Array<Any>? = null
 
-    // TikuViewModel.loadPlayback launches this job to save one question flag (payload is the field).
+    // TikuViewModel.toggleMark launches this job to save one question flag (payload is the field).
     constructor(tk: TikuViewModel, question: TikuQuestion, payload: String, sessionKey: String, flag: Boolean, completion: Continuation<*>?) :
         this(false, mutableStateOf(false), mutableLongStateOf(0L), mutableLongStateOf(0L)) {
         saveArgs = arrayOf(tk, question, payload, sessionKey, flag)
