@@ -53,14 +53,14 @@ public final class TikuViewModel extends androidx.lifecycle.v0_2 {
         } while (!mutableStateFlow.h(value, PracticeUiState.copy((PracticeUiState) value, af.m_2.k(i, 0, lastIndex), null, null, null, null, null, null, null, false, null, false, null, null, null, false, 0, false, null, null, 0, null, null, false, null, 536870909)));
     }
 
-    public final void toggleMark(TikuQuestion question, boolean isSc) {
-        String str = isSc ? "is_sc" : "is_bj";
-        // The key is the question id plus the flag name; for example, id 42 with isSc gives
+    public final void toggleMark(TikuQuestion question, boolean favorite) {
+        String field = favorite ? "is_sc" : "is_bj";
+        // The key is the question id plus the flag name; for example, id 42 with favorite gives
         // "42:is_sc". reset() does not clear seenKeys.
-        String str2 = question.id + ":" + str;
+        String key = question.id + ":" + field;
         // Each question and flag pair is sent only once.
-        if (this.seenKeys.add(str2)) {
-            be.z_2.v(androidx.lifecycle.o0_2.i(this), null, null, new ContentSyncJob(this, question, str, str2, isSc, null), 3);
+        if (this.seenKeys.add(key)) {
+            be.z_2.v(androidx.lifecycle.o0_2.i(this), null, null, new ContentSyncJob(this, question, field, key, favorite, null), 3);
         }
     }
 }
