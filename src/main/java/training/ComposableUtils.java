@@ -290,7 +290,7 @@ public abstract class ComposableUtils {
                     containerColor,
                     0L,
                     null,
-                    a1.n_2.e(2100709882, new AccountDeletionViewModel(state$delegate, viewModel, onSubmit, 0), composer),
+                    a1.n_2.e(2100709882, new IndustryDirectoryList(state$delegate, viewModel, onSubmit, 0), composer),
                     composer,
                     806879280,
                     445

@@ -5,13 +5,13 @@ package training;
  * app.classroom.ui.LambdaDispatch lists the directory state (search, error, header, the companies
  * with onCompanyClick, footer); kind 10 reaches that listing, its default branch.
  */
-public final class AccountDeletionViewModel implements pd.q_2 {
+public final class IndustryDirectoryList implements pd.q_2 {
     public final s0.u0_2 directoryState;
     public final VoucherWorkspaceViewModel viewModel;
     public final pd.p_2 onCompanyClick;
     public final int kind;
 
-    public AccountDeletionViewModel(s0.u0_2 directoryState, VoucherWorkspaceViewModel viewModel, pd.p_2 onCompanyClick, int kind) {
+    public IndustryDirectoryList(s0.u0_2 directoryState, VoucherWorkspaceViewModel viewModel, pd.p_2 onCompanyClick, int kind) {
         this.directoryState = directoryState;
         this.viewModel = viewModel;
         this.onCompanyClick = onCompanyClick;
