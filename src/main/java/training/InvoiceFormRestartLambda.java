@@ -5,7 +5,7 @@ package training;
  */
 public final class InvoiceFormRestartLambda implements pd.p_2 {
     public final String companyName;
-    public final TaxInvoiceBusinessInfo taxInvoicePassport;
+    public final TaxInvoiceBusinessInfo businessInfo;
     public final java.util.List projects;
     public final boolean notParsedTax;
     public final boolean fromEnterpriseDocument;
@@ -15,9 +15,9 @@ public final class InvoiceFormRestartLambda implements pd.p_2 {
     public final pd.c_2 onSubmit;
     public final int changed;
 
-    public InvoiceFormRestartLambda(String companyName, TaxInvoiceBusinessInfo taxInvoicePassport, java.util.List projects, boolean notParsedTax, boolean fromEnterpriseDocument, String ownerEscaped, e1.r_2 modifier, pd.a_2 onBack, pd.c_2 onSubmit, int changed) {
+    public InvoiceFormRestartLambda(String companyName, TaxInvoiceBusinessInfo businessInfo, java.util.List projects, boolean notParsedTax, boolean fromEnterpriseDocument, String ownerEscaped, e1.r_2 modifier, pd.a_2 onBack, pd.c_2 onSubmit, int changed) {
         this.companyName = companyName;
-        this.taxInvoicePassport = taxInvoicePassport;
+        this.businessInfo = businessInfo;
         this.projects = projects;
         this.notParsedTax = notParsedTax;
         this.fromEnterpriseDocument = fromEnterpriseDocument;
@@ -33,7 +33,7 @@ public final class InvoiceFormRestartLambda implements pd.p_2 {
         s0.n_2 composer = (s0.n_2) composerArg;
         // Bit 0 is forced on, so the rerun body is not skipped.
         int rerunChanged = s0.b_2.E(this.changed | 1);
-        InvoiceScreens.HintSlot(companyName, taxInvoicePassport, projects, notParsedTax, fromEnterpriseDocument, ownerEscaped, modifier, onBack, onSubmit, composer, rerunChanged);
+        InvoiceScreens.HintSlot(companyName, businessInfo, projects, notParsedTax, fromEnterpriseDocument, ownerEscaped, modifier, onBack, onSubmit, composer, rerunChanged);
         return ad.z_2.a;
     }
 }

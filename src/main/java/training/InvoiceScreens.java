@@ -468,14 +468,14 @@ public abstract class InvoiceScreens {
     /**
      * Builds the tax invoice form: per-draft field state, the running amount and tax totals, a
      * header that depends on orientation, the line list, the summary bar, and the optional notice
-     * dialog, project picker and company sheet. taxInvoicePassport.draft must be non-null, because
+     * dialog, project picker and company sheet. businessInfo.business must be non-null, because
      * its id is read first.
      */
-    public static final void HintSlot(String companyName, TaxInvoiceBusinessInfo taxInvoicePassport, List projects,
+    public static final void HintSlot(String companyName, TaxInvoiceBusinessInfo businessInfo, List projects,
             boolean notParsedTax, boolean fromEnterpriseDocument, String ownerEscaped, e1.r_2 modifier, pd.a_2 onBack,
             pd.c_2 onSubmit, s0.n_2 composer, int i) {
         composer.a0(-1201395751);
-        int dirty = i | (composer.h(companyName) ? 4 : 2) | (composer.j(taxInvoicePassport) ? 32 : 16)
+        int dirty = i | (composer.h(companyName) ? 4 : 2) | (composer.j(businessInfo) ? 32 : 16)
                 | (composer.j(projects) ? 256 : 128) | (composer.i(notParsedTax) ? 2048 : 1024)
                 | (composer.i(fromEnterpriseDocument) ? 16384 : 8192) | (composer.h(ownerEscaped) ? 131072 : 65536)
                 | (composer.h(modifier) ? 1048576 : 524288) | (composer.j(onBack) ? 8388608 : 4194304)
@@ -485,8 +485,8 @@ public abstract class InvoiceScreens {
         // and bit 0 of i is clear. A first-choice bit from any argument, or bit 0 of i, makes it
         // run.
         if (composer.P(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            TaxInvoiceCompany header = taxInvoicePassport.company;
-            TaxInvoiceBusinessDetail draft = taxInvoicePassport.business;
+            TaxInvoiceCompany header = businessInfo.company;
+            TaxInvoiceBusinessDetail draft = businessInfo.business;
             // The form states below start over whenever another draft is shown
             boolean idChanged = composer.f(draft.id);
             Object remembered = composer.M();
@@ -734,7 +734,7 @@ public abstract class InvoiceScreens {
             d2.h_2 setModifier = d2.j_2.d;
             s0.b_2.B(rootMaterialized, setModifier, composer);
             // The company bar appears only in the wide layout. The draft's title wins, and
-            // the companyName argument is the fallback (the draft's company is taxInvoicePassport.company).
+            // the companyName argument is the fallback (the draft's company is businessInfo.company).
             if (wideScreen) {
                 composer.Y(-699358420);
                 String displayName = draft.title;
@@ -865,7 +865,7 @@ public abstract class InvoiceScreens {
             // Plain | rather than || evaluates every check on every pass, so the same sequence of
             // composer calls happens whatever the earlier results are. The two masks test for the
             // first-choice bits of fromEnterpriseDocument (16384) and companyName (4).
-            boolean listChanged = (dirty & 0xe000) == 16384 | (composer.i(wideScreen) | composer.j(taxInvoicePassport)
+            boolean listChanged = (dirty & 0xe000) == 16384 | (composer.i(wideScreen) | composer.j(businessInfo)
                     | (dirty & 0xe) == 4 | composer.h(header) | composer.h(naturalPerson)
                     | composer.h(buyerNameText) | composer.h(buyerTaxIdText) | composer.h(buyerAddressText)
                     | composer.h(buyerBankText) | composer.h(taxInclusive) | composer.h(lineItems)
@@ -876,7 +876,7 @@ public abstract class InvoiceScreens {
             // changed line amount or tax rate rebuilds the list content. That content receives the
             // totals by value.
             if (listChanged || listContent == empty) {
-                training.ScreenContent content = new training.ScreenContent(wideScreen, taxInvoicePassport, companyName, showCompanySheet,
+                training.ScreenContent content = new training.ScreenContent(wideScreen, businessInfo, companyName, showCompanySheet,
                         showNoticeDialog, auxiliaryFlag, invoiceType, header, naturalPerson, buyerNameText,
                         buyerTaxIdText, buyerAddressText, buyerBankText, lineItems, taxInclusive, pickerLineIndex,
                         totalAmount, totalTax, remarkText, payeeText, reviewerText, fromEnterpriseDocument);
@@ -979,7 +979,7 @@ public abstract class InvoiceScreens {
         if (scope != null) {
             // The restart lambda gets the original i, not dirty, so the bits are recomputed from
             // the arguments on the next run.
-            scope.d = new InvoiceFormRestartLambda(companyName, taxInvoicePassport, projects, notParsedTax,
+            scope.d = new InvoiceFormRestartLambda(companyName, businessInfo, projects, notParsedTax,
                     fromEnterpriseDocument, ownerEscaped, modifier, onBack, onSubmit, i);
         }
     }
