@@ -12,20 +12,20 @@ import s0.u0_2;
  * value builds its contents from the same captured fields.
  */
 public final class InvoiceFormSectionLambda implements q_2 {
-    public final u0_2 firstValue;
-    public final boolean enabled;
-    public final u0_2 thirdValue;
-    public final boolean expanded;
-    public final u0_2 secondValue;
+    public final u0_2 remark;
+    public final boolean wideScreen;
+    public final u0_2 reviewer;
+    public final boolean fromEnterpriseDocument;
+    public final u0_2 payee;
     public final int index;
 
-    public InvoiceFormSectionLambda(boolean enabled, u0_2 firstValue, u0_2 secondValue, u0_2 thirdValue, boolean expanded, int i) {
+    public InvoiceFormSectionLambda(boolean wideScreen, u0_2 remark, u0_2 payee, u0_2 reviewer, boolean fromEnterpriseDocument, int i) {
         index = i;
-        this.enabled = enabled;
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
-        this.thirdValue = thirdValue;
-        this.expanded = expanded;
+        this.wideScreen = wideScreen;
+        this.remark = remark;
+        this.payee = payee;
+        this.reviewer = reviewer;
+        this.fromEnterpriseDocument = fromEnterpriseDocument;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class InvoiceFormSectionLambda implements q_2 {
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // Index 1 is passed in so that the nested lambda renders the item list rather
                     // than this section again.
-                    InvoiceScreens.TitledSection("备注与经办", a1.n_2.e(1041152795, new InvoiceFormSectionLambda(enabled, firstValue, secondValue, thirdValue, expanded, 1), composer), composer, 54);
+                    InvoiceScreens.TitledSection("备注与经办", a1.n_2.e(1041152795, new InvoiceFormSectionLambda(wideScreen, remark, payee, reviewer, fromEnterpriseDocument, 1), composer), composer, 54);
                 } else {
                     composer.S();
                 }
@@ -51,10 +51,9 @@ public final class InvoiceFormSectionLambda implements q_2 {
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // The list order here is the on-screen order: the three field lambdas come
-                    // first, then the expanded slot.
-                    List listOf = a.a_2.C(new p_2[]{a1.n_2.e(2078051457, new InvoiceFormFieldLambda(firstValue, 1), composer), a1.n_2.e(-1014778848, new InvoiceFormFieldLambda(secondValue, 2), composer), a1.n_2.e(187358143, new InvoiceFormFieldLambda(thirdValue, 3), composer), a1.n_2.e(1389495134, new ScreenSlotContent(expanded, 13), composer)});
-                    int i2 = 48;
-                    InvoiceScreens.renderItemLists(enabled, listOf, composer, i2);
+                    // first, then the ScreenSlotContent slot.
+                    List listOf = a.a_2.C(new p_2[]{a1.n_2.e(2078051457, new InvoiceFormFieldLambda(remark, 1), composer), a1.n_2.e(-1014778848, new InvoiceFormFieldLambda(payee, 2), composer), a1.n_2.e(187358143, new InvoiceFormFieldLambda(reviewer, 3), composer), a1.n_2.e(1389495134, new ScreenSlotContent(fromEnterpriseDocument, 13), composer)});
+                    InvoiceScreens.renderItemLists(wideScreen, listOf, composer, 48);
                 } else {
                     composer.S();
                 }
