@@ -31,13 +31,13 @@ public final class DetailContentLambda implements pd.q_2 {
 
     public final int kind;
 
-    public final boolean loginCompleted;
+    public final boolean wideScreen;
 
-    public final s0.u0_2 cashierSignets;
+    public final s0.u0_2 lineItems;
 
-    public final s0.u0_2 cashierCompany;
+    public final s0.u0_2 taxInclusive;
 
-    public final s0.u0_2 explanationVideo;
+    public final s0.u0_2 pickerLineIndex;
 
     public final double income;
 
@@ -47,14 +47,14 @@ public final class DetailContentLambda implements pd.q_2 {
      * The int is the kind and comes last. Every other argument is stored unchanged and shared by
      * both kinds.
      */
-    public DetailContentLambda(boolean z10, s0.u0_2 m1Var, s0.u0_2 m1Var2, s0.u0_2 m1Var3, double d10, double d11, int i10) {
-        this.kind = i10;
-        this.loginCompleted = z10;
-        this.cashierSignets = m1Var;
-        this.cashierCompany = m1Var2;
-        this.explanationVideo = m1Var3;
-        this.income = d10;
-        this.tax = d11;
+    public DetailContentLambda(boolean wideScreen, s0.u0_2 lineItems, s0.u0_2 taxInclusive, s0.u0_2 pickerLineIndex, double income, double tax, int kind) {
+        this.kind = kind;
+        this.wideScreen = wideScreen;
+        this.lineItems = lineItems;
+        this.taxInclusive = taxInclusive;
+        this.pickerLineIndex = pickerLineIndex;
+        this.income = income;
+        this.tax = tax;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class DetailContentLambda implements pd.q_2 {
                     if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                         // The nested lambda copies every field and fixes kind 1, so the section
                         // body always runs the default branch with the same state objects.
-                        InvoiceScreens.TitledSection("项目明细", a1.n_2.e(1461271740, new DetailContentLambda(this.loginCompleted, this.cashierSignets, this.cashierCompany, this.explanationVideo, this.income, this.tax, 1), composer), composer, 54);
+                        InvoiceScreens.TitledSection("项目明细", a1.n_2.e(1461271740, new DetailContentLambda(this.wideScreen, this.lineItems, this.taxInclusive, this.pickerLineIndex, this.income, this.tax, 1), composer), composer, 54);
                     } else {
                         composer.S();
                     }
@@ -114,7 +114,7 @@ public final class DetailContentLambda implements pd.q_2 {
                         // Weight 1 with fill lets the label take the row's leftover width, which
                         // pushes the switch and button to the end.
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                        s0.u0_2 m1Var = this.cashierCompany;
+                        s0.u0_2 m1Var = this.taxInclusive;
                         boolean changed = composer2.h(m1Var);
                         Object m = composer2.M();
                         s0.q0_2 empty = s0.k_2.a;
@@ -136,7 +136,7 @@ public final class DetailContentLambda implements pd.q_2 {
                         Function1 semanticsProperties = (Function1) m1;
                         e1.o_2 modifier = e1.o_2.b;
                         e1.r_2 modifierA = l2.j_2.a(modifier, false, semanticsProperties);
-                        // The field named cashierCompany holds a Boolean. It is the switch's
+                        // taxInclusive holds a Boolean. It is the switch's
                         // checked value, and the label's click action is built from the same
                         // state.
                         boolean zBooleanValue = (Boolean) m1Var.getValue();
@@ -147,9 +147,9 @@ public final class DetailContentLambda implements pd.q_2 {
                             composer2.j0(m2);
                         }
                         androidx.compose.material3.a_2.a(zBooleanValue, (Function1) m2, modifierA, false, null, composer2, 0, 120);
-                        // The field named cashierSignets holds a List. The add button's action,
+                        // lineItems holds a List. The add button's action,
                         // the table and the item cards all read or change it.
-                        s0.u0_2 m1Var2 = this.cashierSignets;
+                        s0.u0_2 m1Var2 = this.lineItems;
                         boolean changed3 = composer2.h(m1Var2);
                         Object m3 = composer2.M();
                         if (changed3 || m3 == empty) {
@@ -158,16 +158,16 @@ public final class DetailContentLambda implements pd.q_2 {
                         }
                         o0.a4_2.g((Function0) m3, null, false, null, null, null, InvoiceScreens.composableLambda68, composer2, 805306368, 510);
                         composer2.q(true);
-                        boolean showTable = this.loginCompleted;
-                        s0.u0_2 selectedItem = this.explanationVideo;
-                        // loginCompleted picks the editable table over the per-item cards. The two
+                        boolean showTable = this.wideScreen;
+                        s0.u0_2 selectedItem = this.pickerLineIndex;
+                        // wideScreen picks the editable table over the per-item cards. The two
                         // branches pass different numbers to Y, so keep those numbers distinct.
                         if (showTable) {
                             composer2.Y(-172146583);
                             List value = (List) m1Var2.getValue();
                             Object m4 = composer2.M();
                             // This callback is built once with no change check and captures only
-                            // the explanationVideo state.
+                            // the pickerLineIndex state.
                             if (m4 == empty) {
                                 m4 = new FieldSetter(selectedItem, 10);
                                 composer2.j0(m4);
@@ -201,13 +201,13 @@ public final class DetailContentLambda implements pd.q_2 {
                                     a.a_2.K();
                                     throw null;
                                 }
-                                TaxInvoiceLineInput explanationVideoItemOption = (TaxInvoiceLineInput) next;
+                                TaxInvoiceLineInput lineItem = (TaxInvoiceLineInput) next;
                                 e1.r_2 itemModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
                                 long itemColor = l1.p_2.c(0.05F, AppColors.primary);
                                 // Each card gets its index, its option, the whole list state and
                                 // the selection state, so a card can change the list or the
                                 // selection.
-                                o0.l5_2.a(itemModifier, d0.f_2.b(14), itemColor, 0L, 0.0F, 0.0F, null, a1.n_2.e(16420512, new InvoiceDetailContent(i11, explanationVideoItemOption, m1Var2, selectedItem), composer2), composer2, 12583302, 120);
+                                o0.l5_2.a(itemModifier, d0.f_2.b(14), itemColor, 0L, 0.0F, 0.0F, null, a1.n_2.e(16420512, new InvoiceDetailContent(i11, lineItem, m1Var2, selectedItem), composer2), composer2, 12583302, 120);
                                 i11 = i12;
                             }
                             composer2.q(false);
