@@ -15,23 +15,23 @@ public final class SalesInfoContent implements pd.q_2 {
         return invoke(p1, p2, p3);
     }
 
-    public final TaxInvoiceCompany content;
+    public final TaxInvoiceCompany company;
 
-    public final boolean enabled;
+    public final boolean wideScreen;
 
     public final int kind;
 
-    public SalesInfoContent(boolean z, TaxInvoiceCompany taxInvoiceCompany, int i) {
-        this.kind = i;
-        this.enabled = z;
-        this.content = taxInvoiceCompany;
+    public SalesInfoContent(boolean wideScreen, TaxInvoiceCompany company, int kind) {
+        this.kind = kind;
+        this.wideScreen = wideScreen;
+        this.company = company;
     }
 
     @Override // pd.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.a;
-        boolean enabled = this.enabled;
-        TaxInvoiceCompany taxInvoiceCompany = this.content;
+        boolean wideScreen = this.wideScreen;
+        TaxInvoiceCompany taxInvoiceCompany = this.company;
         switch (this.kind) {
             case 0: {
                 x.a_2 scope = (x.a_2) obj;
@@ -41,9 +41,9 @@ public final class SalesInfoContent implements pd.q_2 {
                 // P gets bit 0 and whether intValue & 17 differs from 16. When P returns false,
                 // the body is skipped through S.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    // The nested instance gets the same enabled and content values, so both levels
+                    // The nested instance gets the same wideScreen and company values, so both levels
                     // show the same company.
-                    InvoiceScreens.TitledSection("销售方信息", a1.n_2.e(1881390685, new SalesInfoContent(enabled, taxInvoiceCompany, 1), composer), composer, 54);
+                    InvoiceScreens.TitledSection("销售方信息", a1.n_2.e(1881390685, new SalesInfoContent(wideScreen, taxInvoiceCompany, 1), composer), composer, 54);
                 } else {
                     composer.S();
                 }
@@ -61,7 +61,7 @@ public final class SalesInfoContent implements pd.q_2 {
                     function2Arr[1] = a1.n_2.e(-174540958, new CompanyInfoFieldsLambda(taxInvoiceCompany, 1), composer);
                     function2Arr[2] = a1.n_2.e(1027596033, new CompanyInfoFieldsLambda(taxInvoiceCompany, 2), composer);
                     function2Arr[3] = a1.n_2.e(-2065234272, new CompanyInfoFieldsLambda(taxInvoiceCompany, 3), composer);
-                    InvoiceScreens.renderItemLists(enabled, a.a_2.C(function2Arr), composer, 48);
+                    InvoiceScreens.renderItemLists(wideScreen, a.a_2.C(function2Arr), composer, 48);
                 } else {
                     composer.S();
                 }
