@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 
 class InvoiceSubmit(
     private val owner: TaxInvoiceViewModel,
-    private val account: TaxInvoiceCompany,
+    private val company: TaxInvoiceCompany,
     private val taxNo: String,
     private val bankName: String,
     private val bankAccount: String,
@@ -27,7 +27,7 @@ class InvoiceSubmit(
             // Text fields are trimmed before sending. Lines are passed as they are.
             owner.repository.submitTaxData(
                 kind = owner.kind,
-                company = account,
+                company = company,
                 taxPayerNumber = taxNo.trim(),
                 bankName = bankName.trim(),
                 bankAccount = bankAccount.trim(),
@@ -67,7 +67,7 @@ class InvoiceSubmit(
                         null, null,
                         TaxInvoiceCompletion(
                             taxNo.trim(),
-                            account.title,
+                            company.title,
                             items.sumOf { item -> item.price * item.quantity },
                             totals.tax.toDouble(),
                             totals.net.toDouble(),
