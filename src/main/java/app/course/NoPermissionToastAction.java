@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function1;
 
 /**
- * Click action that chooses between onAllowed and the toast according to hasPermission. Mode 0 and
+ * Click action that chooses between onSignIn and the toast according to signedIn. Mode 0 and
  * all other modes take the same path.
  */
 public final class NoPermissionToastAction implements pd.a_2 {
@@ -15,17 +15,17 @@ public final class NoPermissionToastAction implements pd.a_2 {
     }
 
     public final int mode;
-    public final boolean hasPermission;
-    public final Function0 onAllowed;
+    public final boolean signedIn;
+    public final Function0 onSignIn;
     public final Function1 showToast;
 
     /**
-     * Argument order is hasPermission, onAllowed, showToast, then mode.
+     * Argument order is signedIn, onSignIn, showToast, then mode.
      */
-    public NoPermissionToastAction(boolean hasPermission, Function0 onAllowed, Function1 showToast, int mode) {
+    public NoPermissionToastAction(boolean signedIn, Function0 onSignIn, Function1 showToast, int mode) {
         this.mode = mode;
-        this.hasPermission = hasPermission;
-        this.onAllowed = onAllowed;
+        this.signedIn = signedIn;
+        this.onSignIn = onSignIn;
         this.showToast = showToast;
     }
 
@@ -33,15 +33,15 @@ public final class NoPermissionToastAction implements pd.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                if (!this.hasPermission) {
-                    this.onAllowed.invoke();
+                if (!this.signedIn) {
+                    this.onSignIn.invoke();
                 } else {
                     this.showToast.invoke("您暂无此课时的学习权限，请购买后观看");
                 }
                 return Unit.INSTANCE;
             default:
-                if (!this.hasPermission) {
-                    this.onAllowed.invoke();
+                if (!this.signedIn) {
+                    this.onSignIn.invoke();
                 } else {
                     this.showToast.invoke("您暂无此课时的学习权限，请购买后观看");
                 }
