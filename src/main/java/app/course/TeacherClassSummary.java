@@ -2,7 +2,7 @@ package app.course;
 
 public final class TeacherClassSummary {
    public static final SerializerHolder2 Companion = new SerializerHolder2();
-   public final int teacherId;
+   public final int classId;
    public final String title;
    public final double price;
    public final int heat;
@@ -10,14 +10,14 @@ public final class TeacherClassSummary {
    public final String coverApp;
 
    /**
-    * Bits 1, 2, 4, 8, 16 and 32 select teacherId, title, price, heat, coverPc and coverApp. A
-    * cleared bit ignores the argument. For example, seen1 = 3 takes only teacherId and title;
+    * Bits 1, 2, 4, 8, 16 and 32 select classId, title, price, heat, coverPc and coverApp. A
+    * cleared bit ignores the argument. For example, seen1 = 3 takes only classId and title;
     * price becomes 0.0 and both covers "".
     */
-   public TeacherClassSummary(int seen1, int teacherId, String title, double price, int heat, String coverPc, String coverApp) {
+   public TeacherClassSummary(int seen1, int classId, String title, double price, int heat, String coverPc, String coverApp) {
       if ((seen1 & 1)==0){
-         this.teacherId=0;
-      }else this.teacherId=teacherId;
+         this.classId=0;
+      }else this.classId=classId;
        if ((seen1 & 2)==0){
          this.title ="班级课程";
        }else this.title=title;
@@ -43,7 +43,7 @@ public final class TeacherClassSummary {
          return false;
       } else {
          TeacherClassSummary summary = (TeacherClassSummary)other;
-         if (this.teacherId != summary.teacherId) {
+         if (this.classId != summary.classId) {
             return false;
          } else if (!qd.Intrinsics.areEqual(this.title, summary.title)) {
             return false;
@@ -63,18 +63,18 @@ public final class TeacherClassSummary {
    public final int hashCode() {
       // Hashes the same six fields in the order equals compares them. title and both covers must
       // be non-null.
-      return ((((Integer.hashCode(this.teacherId) * 31 + this.title.hashCode()) * 31 + Double.hashCode(this.price)) * 31 + Integer.hashCode(this.heat)) * 31 + this.coverPc.hashCode()) * 31 + this.coverApp.hashCode();
+      return ((((Integer.hashCode(this.classId) * 31 + this.title.hashCode()) * 31 + Double.hashCode(this.price)) * 31 + Integer.hashCode(this.heat)) * 31 + this.coverPc.hashCode()) * 31 + this.coverApp.hashCode();
    }
 
    @Override
    public final String toString() {
-      int id = this.teacherId;
+      int id = this.classId;
       String title = this.title;
       double price = this.price;
       int heat = this.heat;
       String coverPc = this.coverPc;
       String coverApp = this.coverApp;
-      // The label reads "id" although the field is teacherId.
+      // The label reads "id" although the field is classId.
       StringBuilder builder = new StringBuilder("TeacherClassSummary(id=");
       builder.append(id);
       builder.append(", title=");

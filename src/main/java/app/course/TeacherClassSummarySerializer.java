@@ -42,7 +42,7 @@ implements oe.w_2 {
     public final Object d(ne.b_2 decoder) {
         me.e_2 serialDescriptor = descriptor;
         ne.a_2 compositeDecoder = decoder.o(serialDescriptor);
-        int teacherId = 0;
+        int classId = 0;
         double price = 0.0;
         // The value of the num field is stored as heat.
         int heat = 0;
@@ -87,7 +87,7 @@ implements oe.w_2 {
                     break;
                 }
                 case 0: {
-                    teacherId = compositeDecoder.h(serialDescriptor, 0);
+                    classId = compositeDecoder.h(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 }
@@ -98,7 +98,7 @@ implements oe.w_2 {
         }
         // The structure is ended only after the -1 end marker and before the summary is built.
         compositeDecoder.d(serialDescriptor);
-        return new TeacherClassSummary(seen, teacherId, title, price, heat, coverPc, coverApp);
+        return new TeacherClassSummary(seen, classId, title, price, heat, coverPc, coverApp);
     }
 
     @Override
@@ -109,7 +109,7 @@ implements oe.w_2 {
     @Override
     public final void b(c_2 encoder, Object value) {
         TeacherClassSummary summary = (TeacherClassSummary) value;
-        int teacherId = summary.teacherId;
+        int classId = summary.classId;
         String title = summary.title;
         double price = summary.price;
         int heat = summary.heat;
@@ -118,10 +118,10 @@ implements oe.w_2 {
         me.e_2 serialDescriptor = descriptor;
         c_2 compositeEncoder = encoder.a(serialDescriptor);
         // Fields equal to their defaults are written only when the format asks for defaults.
-        if (compositeEncoder.x(serialDescriptor) || teacherId != 0) {
+        if (compositeEncoder.x(serialDescriptor) || classId != 0) {
             // Int fields take the index first and the descriptor last, unlike the v calls used for
             // strings.
-            compositeEncoder.m(0, teacherId, serialDescriptor);
+            compositeEncoder.m(0, classId, serialDescriptor);
         }
         if (compositeEncoder.x(serialDescriptor) || !qd.j_2.a(title, "\u73ed\u7ea7\u8bfe\u7a0b")) {
             compositeEncoder.v(serialDescriptor, 1, title);

@@ -101,7 +101,7 @@ public final class RouteDispatcher implements pd.l_2 {
                 state.c = true;
                 return unit;
             case 7:
-                ClassSelector.open("class/", ((TeacherClassSummary) obj).teacherId, router, null, 6);
+                ClassSelector.open("class/", ((TeacherClassSummary) obj).classId, router, null, 6);
                 return unit;
             case 8:
                 ClassTeacher teacher = (ClassTeacher) obj;
