@@ -29,7 +29,7 @@ public final class ClassPageContent implements pd.l_2 {
     public final pd.l_2 onChange;
     public final boolean signedIn;
     public final pd.a_2 onLocked;
-    public final pd.l_2 onAction;
+    public final pd.l_2 onMessage;
     public final s0.u0_2 nameState;
     public final s0.u0_2 noteState;
     public final pd.l_2 onCapture;
@@ -37,7 +37,7 @@ public final class ClassPageContent implements pd.l_2 {
     /**
      * items is declared as cd.b_2 but stored as a List.
      */
-    public ClassPageContent(ClassDetailInfo classDetailInfo, ArrayList entries, ClassDetailPayload classDetailPayload, cd.b_2 items, be.w_2 coroutineScope, x.n_2 listState, cd.f_2 extra, int index, s0.u0_2 selection, pd.l_2 onSelect, a1.g_2 content, ClassCourseCatalog classCourseCatalog, pd.l_2 onChange, boolean signedIn, pd.a_2 onLocked, pd.l_2 onAction, s0.u0_2 nameState, s0.u0_2 noteState, pd.l_2 onCapture) {
+    public ClassPageContent(ClassDetailInfo classDetailInfo, ArrayList entries, ClassDetailPayload classDetailPayload, cd.b_2 items, be.w_2 coroutineScope, x.n_2 listState, cd.f_2 extra, int index, s0.u0_2 selection, pd.l_2 onSelect, a1.g_2 content, ClassCourseCatalog classCourseCatalog, pd.l_2 onChange, boolean signedIn, pd.a_2 onLocked, pd.l_2 onMessage, s0.u0_2 nameState, s0.u0_2 noteState, pd.l_2 onCapture) {
         this.page = classDetailInfo;
         this.entries = entries;
         this.course = classDetailPayload;
@@ -53,7 +53,7 @@ public final class ClassPageContent implements pd.l_2 {
         this.onChange = onChange;
         this.signedIn = signedIn;
         this.onLocked = onLocked;
-        this.onAction = onAction;
+        this.onMessage = onMessage;
         this.nameState = nameState;
         this.noteState = noteState;
         this.onCapture = onCapture;
@@ -72,7 +72,7 @@ public final class ClassPageContent implements pd.l_2 {
         x.d_2.n(lazyListScope, null, new a1.g_2(sectionLambda, true, 1375041655), 3);
         // Fixed content placed between the page section and the certificate form.
         x.d_2.n(lazyListScope, null, ClassVideoScreen.CardShape, 3);
-        CertificateFormContent certificateFormContent = new CertificateFormContent(this.catalog, page, this.onChange, this.signedIn, this.onLocked, this.onAction, this.nameState, this.noteState);
+        CertificateFormContent certificateFormContent = new CertificateFormContent(this.catalog, page, this.onChange, this.signedIn, this.onLocked, this.onMessage, this.nameState, this.noteState);
         x.d_2.n(lazyListScope, null, new a1.g_2(certificateFormContent, true, 1579995641), 3);
         // Schedules with no chapters are left out.
         Iterable liveSchedules = page.liveSchedules;
@@ -86,7 +86,7 @@ public final class ClassPageContent implements pd.l_2 {
         if (!schedulesWithChapters.isEmpty()) {
             x.d_2.n(lazyListScope, null, ClassVideoScreen.BorderStroke, 3);
             // Receives the filtered list, not page.liveSchedules.
-            ComposeLambda liveScheduleSection = new ComposeLambda(schedulesWithChapters, page, this.onCapture, this.onLocked, this.onAction);
+            ComposeLambda liveScheduleSection = new ComposeLambda(schedulesWithChapters, page, this.onCapture, this.onLocked, this.onMessage);
             x.d_2.n(lazyListScope, null, new a1.g_2(liveScheduleSection, true, 624087185), 3);
         }
         ArrayList entries = this.entries;
