@@ -26,7 +26,7 @@ public final class ClassPageContent implements pd.l_2 {
     public final pd.l_2 onSelect;
     public final a1.g_2 content;
     public final ClassCourseCatalog catalog;
-    public final pd.l_2 onChange;
+    public final pd.l_2 onLesson;
     public final boolean signedIn;
     public final pd.a_2 onLocked;
     public final pd.l_2 onMessage;
@@ -37,7 +37,7 @@ public final class ClassPageContent implements pd.l_2 {
     /**
      * items is declared as cd.b_2 but stored as a List.
      */
-    public ClassPageContent(ClassDetailInfo classDetailInfo, ArrayList entries, ClassDetailPayload classDetailPayload, cd.b_2 items, be.w_2 coroutineScope, x.n_2 listState, cd.f_2 extra, int index, s0.u0_2 selection, pd.l_2 onSelect, a1.g_2 content, ClassCourseCatalog classCourseCatalog, pd.l_2 onChange, boolean signedIn, pd.a_2 onLocked, pd.l_2 onMessage, s0.u0_2 nameState, s0.u0_2 noteState, pd.l_2 onCapture) {
+    public ClassPageContent(ClassDetailInfo classDetailInfo, ArrayList entries, ClassDetailPayload classDetailPayload, cd.b_2 items, be.w_2 coroutineScope, x.n_2 listState, cd.f_2 extra, int index, s0.u0_2 selection, pd.l_2 onSelect, a1.g_2 content, ClassCourseCatalog classCourseCatalog, pd.l_2 onLesson, boolean signedIn, pd.a_2 onLocked, pd.l_2 onMessage, s0.u0_2 nameState, s0.u0_2 noteState, pd.l_2 onCapture) {
         this.page = classDetailInfo;
         this.entries = entries;
         this.course = classDetailPayload;
@@ -50,7 +50,7 @@ public final class ClassPageContent implements pd.l_2 {
         this.onSelect = onSelect;
         this.content = content;
         this.catalog = classCourseCatalog;
-        this.onChange = onChange;
+        this.onLesson = onLesson;
         this.signedIn = signedIn;
         this.onLocked = onLocked;
         this.onMessage = onMessage;
@@ -72,7 +72,7 @@ public final class ClassPageContent implements pd.l_2 {
         x.d_2.n(lazyListScope, null, new a1.g_2(sectionLambda, true, 1375041655), 3);
         // Fixed content placed between the page section and the certificate form.
         x.d_2.n(lazyListScope, null, ClassVideoScreen.CardShape, 3);
-        CertificateFormContent certificateFormContent = new CertificateFormContent(this.catalog, page, this.onChange, this.signedIn, this.onLocked, this.onMessage, this.nameState, this.noteState);
+        CertificateFormContent certificateFormContent = new CertificateFormContent(this.catalog, page, this.onLesson, this.signedIn, this.onLocked, this.onMessage, this.nameState, this.noteState);
         x.d_2.n(lazyListScope, null, new a1.g_2(certificateFormContent, true, 1579995641), 3);
         // Schedules with no chapters are left out.
         Iterable liveSchedules = page.liveSchedules;
@@ -93,7 +93,7 @@ public final class ClassPageContent implements pd.l_2 {
         // An empty entries list adds neither the leading item nor the entries section.
         if (!entries.isEmpty()) {
             x.d_2.n(lazyListScope, null, ClassVideoScreen.LiveBadge, 3);
-            ComposableContent entriesContent = new ComposableContent(entries, this.onChange, 1);
+            ComposableContent entriesContent = new ComposableContent(entries, this.onLesson, 1);
             x.d_2.n(lazyListScope, null, new a1.g_2(entriesContent, true, -1705788280), 3);
         }
         return ad.z_2.a;
