@@ -32,12 +32,12 @@ public final class ClassPageContent implements pd.l_2 {
     public final pd.l_2 onMessage;
     public final s0.u0_2 nameState;
     public final s0.u0_2 noteState;
-    public final pd.l_2 onCapture;
+    public final pd.l_2 onLive;
 
     /**
      * items is declared as cd.b_2 but stored as a List.
      */
-    public ClassPageContent(ClassDetailInfo classDetailInfo, ArrayList entries, ClassDetailPayload classDetailPayload, cd.b_2 items, be.w_2 coroutineScope, x.n_2 listState, cd.f_2 extra, int index, s0.u0_2 selection, pd.l_2 onSelect, a1.g_2 content, ClassCourseCatalog classCourseCatalog, pd.l_2 onLesson, boolean signedIn, pd.a_2 onLocked, pd.l_2 onMessage, s0.u0_2 nameState, s0.u0_2 noteState, pd.l_2 onCapture) {
+    public ClassPageContent(ClassDetailInfo classDetailInfo, ArrayList entries, ClassDetailPayload classDetailPayload, cd.b_2 items, be.w_2 coroutineScope, x.n_2 listState, cd.f_2 extra, int index, s0.u0_2 selection, pd.l_2 onSelect, a1.g_2 content, ClassCourseCatalog classCourseCatalog, pd.l_2 onLesson, boolean signedIn, pd.a_2 onLocked, pd.l_2 onMessage, s0.u0_2 nameState, s0.u0_2 noteState, pd.l_2 onLive) {
         this.page = classDetailInfo;
         this.entries = entries;
         this.course = classDetailPayload;
@@ -56,7 +56,7 @@ public final class ClassPageContent implements pd.l_2 {
         this.onMessage = onMessage;
         this.nameState = nameState;
         this.noteState = noteState;
-        this.onCapture = onCapture;
+        this.onLive = onLive;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ClassPageContent implements pd.l_2 {
         if (!schedulesWithChapters.isEmpty()) {
             x.d_2.n(lazyListScope, null, ClassVideoScreen.BorderStroke, 3);
             // Receives the filtered list, not page.liveSchedules.
-            ComposeLambda liveScheduleSection = new ComposeLambda(schedulesWithChapters, page, this.onCapture, this.onLocked, this.onMessage);
+            ComposeLambda liveScheduleSection = new ComposeLambda(schedulesWithChapters, page, this.onLive, this.onLocked, this.onMessage);
             x.d_2.n(lazyListScope, null, new a1.g_2(liveScheduleSection, true, 624087185), 3);
         }
         ArrayList entries = this.entries;
