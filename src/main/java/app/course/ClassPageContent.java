@@ -30,14 +30,14 @@ public final class ClassPageContent implements pd.l_2 {
     public final boolean signedIn;
     public final pd.a_2 onLocked;
     public final pd.l_2 onMessage;
-    public final s0.u0_2 nameState;
+    public final s0.u0_2 expanded;
     public final s0.u0_2 noteState;
     public final pd.l_2 onLive;
 
     /**
      * items is declared as cd.b_2 but stored as a List.
      */
-    public ClassPageContent(ClassDetailInfo classDetailInfo, ArrayList entries, ClassDetailPayload classDetailPayload, cd.b_2 items, be.w_2 coroutineScope, x.n_2 listState, cd.f_2 extra, int index, s0.u0_2 selection, pd.l_2 onSelect, a1.g_2 content, ClassCourseCatalog classCourseCatalog, pd.l_2 onLesson, boolean signedIn, pd.a_2 onLocked, pd.l_2 onMessage, s0.u0_2 nameState, s0.u0_2 noteState, pd.l_2 onLive) {
+    public ClassPageContent(ClassDetailInfo classDetailInfo, ArrayList entries, ClassDetailPayload classDetailPayload, cd.b_2 items, be.w_2 coroutineScope, x.n_2 listState, cd.f_2 extra, int index, s0.u0_2 selection, pd.l_2 onSelect, a1.g_2 content, ClassCourseCatalog classCourseCatalog, pd.l_2 onLesson, boolean signedIn, pd.a_2 onLocked, pd.l_2 onMessage, s0.u0_2 expanded, s0.u0_2 noteState, pd.l_2 onLive) {
         this.page = classDetailInfo;
         this.entries = entries;
         this.course = classDetailPayload;
@@ -54,7 +54,7 @@ public final class ClassPageContent implements pd.l_2 {
         this.signedIn = signedIn;
         this.onLocked = onLocked;
         this.onMessage = onMessage;
-        this.nameState = nameState;
+        this.expanded = expanded;
         this.noteState = noteState;
         this.onLive = onLive;
     }
@@ -72,7 +72,7 @@ public final class ClassPageContent implements pd.l_2 {
         x.d_2.n(lazyListScope, null, new a1.g_2(sectionLambda, true, 1375041655), 3);
         // Fixed content placed between the page section and the certificate form.
         x.d_2.n(lazyListScope, null, ClassVideoScreen.CardShape, 3);
-        CertificateFormContent certificateFormContent = new CertificateFormContent(this.catalog, page, this.onLesson, this.signedIn, this.onLocked, this.onMessage, this.nameState, this.noteState);
+        CertificateFormContent certificateFormContent = new CertificateFormContent(this.catalog, page, this.onLesson, this.signedIn, this.onLocked, this.onMessage, this.expanded, this.noteState);
         x.d_2.n(lazyListScope, null, new a1.g_2(certificateFormContent, true, 1579995641), 3);
         // Schedules with no chapters are left out.
         Iterable liveSchedules = page.liveSchedules;
