@@ -20,7 +20,7 @@ public final class ClassPageContent implements pd.l_2 {
     public final List items;
     public final be.w_2 scope;
     public final x.n_2 listState;
-    public final cd.f_2 extra;
+    public final cd.f_2 sectionIndex;
     public final int index;
     public final s0.u0_2 selection;
     public final pd.l_2 onSelect;
@@ -37,14 +37,14 @@ public final class ClassPageContent implements pd.l_2 {
     /**
      * items is declared as cd.b_2 but stored as a List.
      */
-    public ClassPageContent(ClassDetailInfo classDetailInfo, ArrayList entries, ClassDetailPayload classDetailPayload, cd.b_2 items, be.w_2 coroutineScope, x.n_2 listState, cd.f_2 extra, int index, s0.u0_2 selection, pd.l_2 onSelect, a1.g_2 content, ClassCourseCatalog classCourseCatalog, pd.l_2 onLesson, boolean signedIn, pd.a_2 onLocked, pd.l_2 onMessage, s0.u0_2 expanded, s0.u0_2 noteState, pd.l_2 onLive) {
+    public ClassPageContent(ClassDetailInfo classDetailInfo, ArrayList entries, ClassDetailPayload classDetailPayload, cd.b_2 items, be.w_2 coroutineScope, x.n_2 listState, cd.f_2 sectionIndex, int index, s0.u0_2 selection, pd.l_2 onSelect, a1.g_2 content, ClassCourseCatalog classCourseCatalog, pd.l_2 onLesson, boolean signedIn, pd.a_2 onLocked, pd.l_2 onMessage, s0.u0_2 expanded, s0.u0_2 noteState, pd.l_2 onLive) {
         this.page = classDetailInfo;
         this.entries = entries;
         this.course = classDetailPayload;
         this.items = items;
         this.scope = coroutineScope;
         this.listState = listState;
-        this.extra = extra;
+        this.sectionIndex = sectionIndex;
         this.index = index;
         this.selection = selection;
         this.onSelect = onSelect;
@@ -65,7 +65,7 @@ public final class ClassPageContent implements pd.l_2 {
         lazyListScope.getClass();
         be.g_2 header = new be.g_2(6, this.course);
         x.d_2.n(lazyListScope, null, new a1.g_2(header, true, 95343423), 3);
-        ItemDraft itemDraft = new ItemDraft(this.items, this.scope, this.listState, this.extra, this.index, this.selection);
+        ItemDraft itemDraft = new ItemDraft(this.items, this.scope, this.listState, this.sectionIndex, this.index, this.selection);
         x.d_2.n(lazyListScope, null, new a1.g_2(itemDraft, true, 1272564662), 3);
         ClassDetailInfo page = this.page;
         ComposeSectionLambda sectionLambda = new ComposeSectionLambda(page, this.onSelect, this.content, 8);
