@@ -22,13 +22,13 @@ import util.BuilderHelper;
 import v.r0_2;
 
 /**
- * Content of a box. With no category it shows a prompt with onRetry. While loading with nothing to
+ * Content of a box. With no category it shows a prompt with onChooseDirection. While loading with nothing to
  * show it shows a filling box. Otherwise it shows an error with refresh, an empty hint, or the
  * tab's content.
  */
 public final class PublicLearningContent implements pd.q_2 {
     public final Integer categoryId;
-    public final pd.a_2 onRetry;
+    public final pd.a_2 onChooseDirection;
     public final boolean loading;
     public final boolean empty;
     public final String errorMessage;
@@ -38,9 +38,9 @@ public final class PublicLearningContent implements pd.q_2 {
     public final f2 state;
     public final pd.l_2 onCourseClick;
 
-    public PublicLearningContent(Integer categoryId, pd.a_2 onRetry, boolean loading, boolean empty, String errorMessage, PublicLearningViewModel viewModel, int tab, pd.l_2 onLiveClick, f2 state, pd.l_2 onCourseClick) {
+    public PublicLearningContent(Integer categoryId, pd.a_2 onChooseDirection, boolean loading, boolean empty, String errorMessage, PublicLearningViewModel viewModel, int tab, pd.l_2 onLiveClick, f2 state, pd.l_2 onCourseClick) {
         this.categoryId = categoryId;
-        this.onRetry = onRetry;
+        this.onChooseDirection = onChooseDirection;
         this.loading = loading;
         this.empty = empty;
         this.errorMessage = errorMessage;
@@ -65,7 +65,7 @@ public final class PublicLearningContent implements pd.q_2 {
                 // Each branch opens a group with its own key and closes it with q(false). Distinct
                 // keys keep branches from sharing remembered values.
                 composer.Y(73030798);
-                CourseScreens.LabeledMessage("\u8bf7\u5148\u9009\u62e9\u5b66\u4e60\u65b9\u5411", "\u9009\u62e9\u5b66\u4e60\u65b9\u5411", onRetry, s0.n_2.of(composer), 54);
+                CourseScreens.LabeledMessage("\u8bf7\u5148\u9009\u62e9\u5b66\u4e60\u65b9\u5411", "\u9009\u62e9\u5b66\u4e60\u65b9\u5411", onChooseDirection, s0.n_2.of(composer), 54);
                 composer.q(false);
             } else if (loading && empty) {
                 composer.Y(73034097);
