@@ -463,14 +463,14 @@ public abstract class CourseScreens {
      * Loads the lesson for num and shows it in a pager on a tinted surface; the callbacks are
      * passed on to the list content.
      */
-    public static final void LessonHeader(final Integer num, final PublicLearningViewModel lessonViewModel, final Function1 function1, final Function1 function12, final Function0 function0, final Function0 function02, Composer composer, final int i) {
-        function1.getClass();
-        function12.getClass();
-        function0.getClass();
-        function02.getClass();
+    public static final void LessonHeader(final Integer num, final PublicLearningViewModel lessonViewModel, final Function1 onCourse, final Function1 onLive, final Function0 onChooseDirection, final Function0 onRefresh, Composer composer, final int i) {
+        onCourse.getClass();
+        onLive.getClass();
+        onChooseDirection.getClass();
+        onRefresh.getClass();
         composer.startRestartGroup(-169599545);
-        int dirty = i | (composer.changed(num) ? 4 : 2) | (composer.changedInstance(lessonViewModel) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128) | (composer.changedInstance(function12) ? 2048 : 1024) | (composer.changedInstance(function0) ? 16384 : 8192);
-        // The mask covers num through function0: 9362 is 2 + 16 + 128 + 1024 + 8192. function02 is
+        int dirty = i | (composer.changed(num) ? 4 : 2) | (composer.changedInstance(lessonViewModel) ? 32 : 16) | (composer.changedInstance(onCourse) ? 256 : 128) | (composer.changedInstance(onLive) ? 2048 : 1024) | (composer.changedInstance(onChooseDirection) ? 16384 : 8192);
+        // The mask covers num through onChooseDirection: 9362 is 2 + 16 + 128 + 1024 + 8192. onRefresh is
         // not tracked and goes only into the restart block.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             MutableState lessonState = d8.g_2.d(lessonViewModel.state, composer, 0);
@@ -501,13 +501,13 @@ public abstract class CourseScreens {
             // the remembered one. A new view model with the same num rebuilds the task above but
             // does not restart the effect.
             ComposerUtils.launchedEffect(num, (Function2) loadLesson, composer);
-            IconKt.surface(androidx.compose.foundation.layout.d_2.c, null, ColorFactory.color(4294441211L), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1548613858, new CourseListContent(pagerState, (be.w_2) coroutineScope, lessonViewModel, (s0.u0_2) lessonState, num, (pd.a_2) function0, (pd.l_2) function12, (pd.l_2) function1), composer), composer, 12583302, 122);
+            IconKt.surface(androidx.compose.foundation.layout.d_2.c, null, ColorFactory.color(4294441211L), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1548613858, new CourseListContent(pagerState, (be.w_2) coroutineScope, lessonViewModel, (s0.u0_2) lessonState, num, (pd.a_2) onChooseDirection, (pd.l_2) onLive, (pd.l_2) onCourse), composer), composer, 12583302, 122);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LessonScreenRestart(num, lessonViewModel, function1, function12, function0, function02, i, 8);
+            scope.block = new LessonScreenRestart(num, lessonViewModel, onCourse, onLive, onChooseDirection, onRefresh, i, 8);
         }
     }
 
