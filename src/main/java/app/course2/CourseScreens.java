@@ -460,17 +460,17 @@ public abstract class CourseScreens {
     }
 
     /**
-     * Loads the lesson for num and shows it in a pager on a tinted surface; the callbacks are
+     * Loads the lesson for categoryId and shows it in a pager on a tinted surface; the callbacks are
      * passed on to the list content.
      */
-    public static final void LessonHeader(final Integer num, final PublicLearningViewModel lessonViewModel, final Function1 onCourse, final Function1 onLive, final Function0 onChooseDirection, final Function0 onRefresh, Composer composer, final int i) {
+    public static final void LessonHeader(final Integer categoryId, final PublicLearningViewModel lessonViewModel, final Function1 onCourse, final Function1 onLive, final Function0 onChooseDirection, final Function0 onRefresh, Composer composer, final int i) {
         onCourse.getClass();
         onLive.getClass();
         onChooseDirection.getClass();
         onRefresh.getClass();
         composer.startRestartGroup(-169599545);
-        int dirty = i | (composer.changed(num) ? 4 : 2) | (composer.changedInstance(lessonViewModel) ? 32 : 16) | (composer.changedInstance(onCourse) ? 256 : 128) | (composer.changedInstance(onLive) ? 2048 : 1024) | (composer.changedInstance(onChooseDirection) ? 16384 : 8192);
-        // The mask covers num through onChooseDirection: 9362 is 2 + 16 + 128 + 1024 + 8192. onRefresh is
+        int dirty = i | (composer.changed(categoryId) ? 4 : 2) | (composer.changedInstance(lessonViewModel) ? 32 : 16) | (composer.changedInstance(onCourse) ? 256 : 128) | (composer.changedInstance(onLive) ? 2048 : 1024) | (composer.changedInstance(onChooseDirection) ? 16384 : 8192);
+        // The mask covers categoryId through onChooseDirection: 9362 is 2 + 16 + 128 + 1024 + 8192. onRefresh is
         // not tracked and goes only into the restart block.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             MutableState lessonState = d8.g_2.d(lessonViewModel.state, composer, 0);
@@ -490,24 +490,24 @@ public abstract class CourseScreens {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = app.auth.BuildersKt.scopeOf(((kotlinx.coroutines.CoroutineScope) scopeValue).getCoroutineContext());
-            // (dirty & 14) == 4 means num was reported changed.
+            // (dirty & 14) == 4 means categoryId was reported changed.
             boolean changed = composer.changedInstance(lessonViewModel) | ((dirty & 14) == 4);
             Object loadLesson = composer.rememberedValue();
             if (changed || loadLesson == empty) {
-                loadLesson = new ImageJob(lessonViewModel, num, null, 10);
+                loadLesson = new ImageJob(lessonViewModel, categoryId, null, 10);
                 composer.updateRememberedValue(loadLesson);
             }
-            // The effect is keyed on num alone, so a new num cancels the running task and starts
-            // the remembered one. A new view model with the same num rebuilds the task above but
+            // The effect is keyed on categoryId alone, so a new categoryId cancels the running task and starts
+            // the remembered one. A new view model with the same categoryId rebuilds the task above but
             // does not restart the effect.
-            ComposerUtils.launchedEffect(num, (Function2) loadLesson, composer);
-            IconKt.surface(androidx.compose.foundation.layout.d_2.c, null, ColorFactory.color(4294441211L), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1548613858, new CourseListContent(pagerState, (be.w_2) coroutineScope, lessonViewModel, (s0.u0_2) lessonState, num, (pd.a_2) onChooseDirection, (pd.l_2) onLive, (pd.l_2) onCourse), composer), composer, 12583302, 122);
+            ComposerUtils.launchedEffect(categoryId, (Function2) loadLesson, composer);
+            IconKt.surface(androidx.compose.foundation.layout.d_2.c, null, ColorFactory.color(4294441211L), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1548613858, new CourseListContent(pagerState, (be.w_2) coroutineScope, lessonViewModel, (s0.u0_2) lessonState, categoryId, (pd.a_2) onChooseDirection, (pd.l_2) onLive, (pd.l_2) onCourse), composer), composer, 12583302, 122);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LessonScreenRestart(num, lessonViewModel, onCourse, onLive, onChooseDirection, onRefresh, i, 8);
+            scope.block = new LessonScreenRestart(categoryId, lessonViewModel, onCourse, onLive, onChooseDirection, onRefresh, i, 8);
         }
     }
 
