@@ -20,7 +20,7 @@ public final class ClassStudyPanel implements pd.p_2 {
     }
 
     public final int mode;
-    public final boolean showHeader;
+    public final boolean isLoggedIn;
     public final LearningViewModel viewModel;
     public final pd.a_2 onBack;
     public final pd.l_2 onSelect;
@@ -30,9 +30,9 @@ public final class ClassStudyPanel implements pd.p_2 {
     /**
      * The int unused argument is discarded and never stored.
      */
-    public ClassStudyPanel(boolean showHeader, LearningViewModel learningViewModel, pd.a_2 onBack, pd.l_2 onSelect, pd.a_2 onExpand, pd.a_2 onCollapse, int unused, int mode) {
+    public ClassStudyPanel(boolean isLoggedIn, LearningViewModel learningViewModel, pd.a_2 onBack, pd.l_2 onSelect, pd.a_2 onExpand, pd.a_2 onCollapse, int unused, int mode) {
         this.mode = mode;
-        this.showHeader = showHeader;
+        this.isLoggedIn = isLoggedIn;
         this.viewModel = learningViewModel;
         this.onBack = onBack;
         this.onSelect = onSelect;
@@ -48,7 +48,7 @@ public final class ClassStudyPanel implements pd.p_2 {
                 // updateChangedFlags(1) is passed in place of a caller-supplied value, and obj2 is
                 // never read.
                 LearningScreensKt.LearningScreen(
-                        this.showHeader,
+                        this.isLoggedIn,
                         this.viewModel,
                         this.onBack,
                         this.onSelect,
@@ -62,7 +62,7 @@ public final class ClassStudyPanel implements pd.p_2 {
             default: {
                 Composer composer = (Composer) obj;
                 LearningScreensKt.LearningScreen(
-                        this.showHeader,
+                        this.isLoggedIn,
                         this.viewModel,
                         this.onBack,
                         this.onSelect,
