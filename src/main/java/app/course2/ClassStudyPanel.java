@@ -22,7 +22,7 @@ public final class ClassStudyPanel implements pd.p_2 {
     public final int mode;
     public final boolean isLoggedIn;
     public final LearningViewModel viewModel;
-    public final pd.a_2 onBack;
+    public final pd.a_2 onLogin;
     public final pd.l_2 onSelect;
     public final pd.a_2 onExpand;
     public final pd.a_2 onCollapse;
@@ -30,11 +30,11 @@ public final class ClassStudyPanel implements pd.p_2 {
     /**
      * The int unused argument is discarded and never stored.
      */
-    public ClassStudyPanel(boolean isLoggedIn, LearningViewModel learningViewModel, pd.a_2 onBack, pd.l_2 onSelect, pd.a_2 onExpand, pd.a_2 onCollapse, int unused, int mode) {
+    public ClassStudyPanel(boolean isLoggedIn, LearningViewModel learningViewModel, pd.a_2 onLogin, pd.l_2 onSelect, pd.a_2 onExpand, pd.a_2 onCollapse, int unused, int mode) {
         this.mode = mode;
         this.isLoggedIn = isLoggedIn;
         this.viewModel = learningViewModel;
-        this.onBack = onBack;
+        this.onLogin = onLogin;
         this.onSelect = onSelect;
         this.onExpand = onExpand;
         this.onCollapse = onCollapse;
@@ -50,7 +50,7 @@ public final class ClassStudyPanel implements pd.p_2 {
                 LearningScreensKt.LearningScreen(
                         this.isLoggedIn,
                         this.viewModel,
-                        this.onBack,
+                        this.onLogin,
                         this.onSelect,
                         this.onExpand,
                         this.onCollapse,
@@ -64,7 +64,7 @@ public final class ClassStudyPanel implements pd.p_2 {
                 LearningScreensKt.LearningScreen(
                         this.isLoggedIn,
                         this.viewModel,
-                        this.onBack,
+                        this.onLogin,
                         this.onSelect,
                         this.onExpand,
                         this.onCollapse,
