@@ -23,19 +23,19 @@ public final class ClassStudyPanel implements pd.p_2 {
     public final boolean isLoggedIn;
     public final LearningViewModel viewModel;
     public final pd.a_2 onLogin;
-    public final pd.l_2 onSelect;
+    public final pd.l_2 onOpenClass;
     public final pd.a_2 onExpand;
     public final pd.a_2 onCollapse;
 
     /**
      * The int unused argument is discarded and never stored.
      */
-    public ClassStudyPanel(boolean isLoggedIn, LearningViewModel learningViewModel, pd.a_2 onLogin, pd.l_2 onSelect, pd.a_2 onExpand, pd.a_2 onCollapse, int unused, int mode) {
+    public ClassStudyPanel(boolean isLoggedIn, LearningViewModel learningViewModel, pd.a_2 onLogin, pd.l_2 onOpenClass, pd.a_2 onExpand, pd.a_2 onCollapse, int unused, int mode) {
         this.mode = mode;
         this.isLoggedIn = isLoggedIn;
         this.viewModel = learningViewModel;
         this.onLogin = onLogin;
-        this.onSelect = onSelect;
+        this.onOpenClass = onOpenClass;
         this.onExpand = onExpand;
         this.onCollapse = onCollapse;
     }
@@ -51,7 +51,7 @@ public final class ClassStudyPanel implements pd.p_2 {
                         this.isLoggedIn,
                         this.viewModel,
                         this.onLogin,
-                        this.onSelect,
+                        this.onOpenClass,
                         this.onExpand,
                         this.onCollapse,
                         composer,
@@ -65,7 +65,7 @@ public final class ClassStudyPanel implements pd.p_2 {
                         this.isLoggedIn,
                         this.viewModel,
                         this.onLogin,
-                        this.onSelect,
+                        this.onOpenClass,
                         this.onExpand,
                         this.onCollapse,
                         composer,
