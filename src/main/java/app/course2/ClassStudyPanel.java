@@ -24,19 +24,19 @@ public final class ClassStudyPanel implements pd.p_2 {
     public final LearningViewModel viewModel;
     public final pd.a_2 onLogin;
     public final pd.l_2 onOpenClass;
-    public final pd.a_2 onExpand;
+    public final pd.a_2 onTypeSelector;
     public final pd.a_2 onCollapse;
 
     /**
      * The int unused argument is discarded and never stored.
      */
-    public ClassStudyPanel(boolean isLoggedIn, LearningViewModel learningViewModel, pd.a_2 onLogin, pd.l_2 onOpenClass, pd.a_2 onExpand, pd.a_2 onCollapse, int unused, int mode) {
+    public ClassStudyPanel(boolean isLoggedIn, LearningViewModel learningViewModel, pd.a_2 onLogin, pd.l_2 onOpenClass, pd.a_2 onTypeSelector, pd.a_2 onCollapse, int unused, int mode) {
         this.mode = mode;
         this.isLoggedIn = isLoggedIn;
         this.viewModel = learningViewModel;
         this.onLogin = onLogin;
         this.onOpenClass = onOpenClass;
-        this.onExpand = onExpand;
+        this.onTypeSelector = onTypeSelector;
         this.onCollapse = onCollapse;
     }
 
@@ -52,7 +52,7 @@ public final class ClassStudyPanel implements pd.p_2 {
                         this.viewModel,
                         this.onLogin,
                         this.onOpenClass,
-                        this.onExpand,
+                        this.onTypeSelector,
                         this.onCollapse,
                         composer,
                         ComposerUtils.updateChangedFlags(1)
@@ -66,7 +66,7 @@ public final class ClassStudyPanel implements pd.p_2 {
                         this.viewModel,
                         this.onLogin,
                         this.onOpenClass,
-                        this.onExpand,
+                        this.onTypeSelector,
                         this.onCollapse,
                         composer,
                         ComposerUtils.updateChangedFlags(1)
