@@ -25,19 +25,19 @@ public final class ClassStudyPanel implements pd.p_2 {
     public final pd.a_2 onLogin;
     public final pd.l_2 onOpenClass;
     public final pd.a_2 onTypeSelector;
-    public final pd.a_2 onCollapse;
+    public final pd.a_2 onReload;
 
     /**
      * The int unused argument is discarded and never stored.
      */
-    public ClassStudyPanel(boolean isLoggedIn, LearningViewModel learningViewModel, pd.a_2 onLogin, pd.l_2 onOpenClass, pd.a_2 onTypeSelector, pd.a_2 onCollapse, int unused, int mode) {
+    public ClassStudyPanel(boolean isLoggedIn, LearningViewModel learningViewModel, pd.a_2 onLogin, pd.l_2 onOpenClass, pd.a_2 onTypeSelector, pd.a_2 onReload, int unused, int mode) {
         this.mode = mode;
         this.isLoggedIn = isLoggedIn;
         this.viewModel = learningViewModel;
         this.onLogin = onLogin;
         this.onOpenClass = onOpenClass;
         this.onTypeSelector = onTypeSelector;
-        this.onCollapse = onCollapse;
+        this.onReload = onReload;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ClassStudyPanel implements pd.p_2 {
                         this.onLogin,
                         this.onOpenClass,
                         this.onTypeSelector,
-                        this.onCollapse,
+                        this.onReload,
                         composer,
                         ComposerUtils.updateChangedFlags(1)
                 );
@@ -67,7 +67,7 @@ public final class ClassStudyPanel implements pd.p_2 {
                         this.onLogin,
                         this.onOpenClass,
                         this.onTypeSelector,
-                        this.onCollapse,
+                        this.onReload,
                         composer,
                         ComposerUtils.updateChangedFlags(1)
                 );
