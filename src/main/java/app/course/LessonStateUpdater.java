@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Callback for a chosen CourseSectionType. It stores the lesson in selectedLessonForDetail, then
+ * Callback for a chosen CourseSectionType. It stores the lesson in selection, then
  * launches a BuilderHelper block in scope with the same lesson and state.
  */
 public final class LessonStateUpdater implements pd.l_2 {
@@ -23,15 +23,15 @@ public final class LessonStateUpdater implements pd.l_2 {
    // which of the two coroutine block variants is launched
    public final int variant;
    public final CoroutineScope scope;
-   public final MutableState selectedLessonForDetail;
+   public final MutableState selection;
    public final DelayScheduler selectedLessonForSingle;
    public final cd.f_2 selectedLessonForParallel;
    public final int state;
 
-   public LessonStateUpdater(CoroutineScope scope, MutableState selectedLessonForDetail, DelayScheduler selectedLessonForSingle, cd.f_2 selectedLessonForParallel, int state, int variant) {
+   public LessonStateUpdater(CoroutineScope scope, MutableState selection, DelayScheduler selectedLessonForSingle, cd.f_2 selectedLessonForParallel, int state, int variant) {
       this.variant = variant;
       this.scope = scope;
-      this.selectedLessonForDetail = selectedLessonForDetail;
+      this.selection = selection;
       this.selectedLessonForSingle = selectedLessonForSingle;
       this.selectedLessonForParallel = selectedLessonForParallel;
       this.state = state;
@@ -50,14 +50,14 @@ public final class LessonStateUpdater implements pd.l_2 {
    public final void invoke(CourseSectionType lesson) {
       switch (this.variant) {
          case 0: {
-            this.selectedLessonForDetail.setValue(lesson);
+            this.selection.setValue(lesson);
             BuilderHelper block = new BuilderHelper(this.selectedLessonForSingle, this.selectedLessonForParallel, lesson, this.state, null, 0);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)block);
             break;
          }
          // Any variant other than 0 lands here and passes 1 to BuilderHelper.
          default: {
-            this.selectedLessonForDetail.setValue(lesson);
+            this.selection.setValue(lesson);
             BuilderHelper block = new BuilderHelper(this.selectedLessonForSingle, this.selectedLessonForParallel, lesson, this.state, null, 1);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)block);
             break;
