@@ -25,15 +25,15 @@ public final class LessonStateUpdater implements pd.l_2 {
    public final CoroutineScope scope;
    public final MutableState selection;
    public final DelayScheduler listState;
-   public final cd.f_2 selectedLessonForParallel;
+   public final cd.f_2 sectionIndex;
    public final int state;
 
-   public LessonStateUpdater(CoroutineScope scope, MutableState selection, DelayScheduler listState, cd.f_2 selectedLessonForParallel, int state, int variant) {
+   public LessonStateUpdater(CoroutineScope scope, MutableState selection, DelayScheduler listState, cd.f_2 sectionIndex, int state, int variant) {
       this.variant = variant;
       this.scope = scope;
       this.selection = selection;
       this.listState = listState;
-      this.selectedLessonForParallel = selectedLessonForParallel;
+      this.sectionIndex = sectionIndex;
       this.state = state;
    }
 
@@ -51,14 +51,14 @@ public final class LessonStateUpdater implements pd.l_2 {
       switch (this.variant) {
          case 0: {
             this.selection.setValue(lesson);
-            BuilderHelper block = new BuilderHelper(this.listState, this.selectedLessonForParallel, lesson, this.state, null, 0);
+            BuilderHelper block = new BuilderHelper(this.listState, this.sectionIndex, lesson, this.state, null, 0);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)block);
             break;
          }
          // Any variant other than 0 lands here and passes 1 to BuilderHelper.
          default: {
             this.selection.setValue(lesson);
-            BuilderHelper block = new BuilderHelper(this.listState, this.selectedLessonForParallel, lesson, this.state, null, 1);
+            BuilderHelper block = new BuilderHelper(this.listState, this.sectionIndex, lesson, this.state, null, 1);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)block);
             break;
          }
