@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback for a chosen CourseSectionType. It stores the lesson in selection, then
- * launches a BuilderHelper block in scope with the same lesson and state.
+ * launches a BuilderHelper block in scope with the same lesson and offset.
  */
 public final class LessonStateUpdater implements pd.l_2 {
     @Override
@@ -26,15 +26,15 @@ public final class LessonStateUpdater implements pd.l_2 {
    public final MutableState selection;
    public final DelayScheduler listState;
    public final cd.f_2 sectionIndex;
-   public final int state;
+   public final int offset;
 
-   public LessonStateUpdater(CoroutineScope scope, MutableState selection, DelayScheduler listState, cd.f_2 sectionIndex, int state, int variant) {
+   public LessonStateUpdater(CoroutineScope scope, MutableState selection, DelayScheduler listState, cd.f_2 sectionIndex, int offset, int variant) {
       this.variant = variant;
       this.scope = scope;
       this.selection = selection;
       this.listState = listState;
       this.sectionIndex = sectionIndex;
-      this.state = state;
+      this.offset = offset;
    }
 
    @Override
@@ -51,14 +51,14 @@ public final class LessonStateUpdater implements pd.l_2 {
       switch (this.variant) {
          case 0: {
             this.selection.setValue(lesson);
-            BuilderHelper block = new BuilderHelper(this.listState, this.sectionIndex, lesson, this.state, null, 0);
+            BuilderHelper block = new BuilderHelper(this.listState, this.sectionIndex, lesson, this.offset, null, 0);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)block);
             break;
          }
          // Any variant other than 0 lands here and passes 1 to BuilderHelper.
          default: {
             this.selection.setValue(lesson);
-            BuilderHelper block = new BuilderHelper(this.listState, this.sectionIndex, lesson, this.state, null, 1);
+            BuilderHelper block = new BuilderHelper(this.listState, this.sectionIndex, lesson, this.offset, null, 1);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)block);
             break;
          }
