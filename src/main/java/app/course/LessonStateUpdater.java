@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Callback for a chosen CourseSectionType. It stores the lesson in selection, then
- * launches a BuilderHelper block in scope with the same lesson and offset.
+ * Callback for a chosen CourseSectionType. It stores the section in selection, then
+ * launches a BuilderHelper block in scope with the same section and offset.
  */
 public final class LessonStateUpdater implements pd.l_2 {
     @Override
@@ -38,27 +38,27 @@ public final class LessonStateUpdater implements pd.l_2 {
    }
 
    @Override
-   public Object invoke(Object lesson) {
-      this.invoke((CourseSectionType)lesson);
+   public Object invoke(Object section) {
+      this.invoke((CourseSectionType)section);
       return Unit.INSTANCE;
    }
 
    /**
-    * The state is written synchronously before launch, so it already holds the lesson by the time
+    * The state is written synchronously before launch, so it already holds the section by the time
     * the launched block runs.
     */
-   public final void invoke(CourseSectionType lesson) {
+   public final void invoke(CourseSectionType section) {
       switch (this.variant) {
          case 0: {
-            this.selection.setValue(lesson);
-            BuilderHelper block = new BuilderHelper(this.listState, this.sectionIndex, lesson, this.offset, null, 0);
+            this.selection.setValue(section);
+            BuilderHelper block = new BuilderHelper(this.listState, this.sectionIndex, section, this.offset, null, 0);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)block);
             break;
          }
          // Any variant other than 0 lands here and passes 1 to BuilderHelper.
          default: {
-            this.selection.setValue(lesson);
-            BuilderHelper block = new BuilderHelper(this.listState, this.sectionIndex, lesson, this.offset, null, 1);
+            this.selection.setValue(section);
+            BuilderHelper block = new BuilderHelper(this.listState, this.sectionIndex, section, this.offset, null, 1);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)block);
             break;
          }
