@@ -17,7 +17,7 @@ public final class ScreenContentLambda implements pd.q_2 {
     public final ScheduleViewModel viewModel;
     public final s0.u0_2 pendingDeepLink;
     public final Context context;
-    public final s0.u0_2 loadingState;
+    public final s0.u0_2 loggedInState;
     public final s0.u0_2 messageState;
     public final AlvetorApplication application;
     public final f2 tokenState;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements pd.q_2 {
     public final s0.u0_2 dialogState;
 
     public ScreenContentLambda(m6.c0_2 navController, ScheduleViewModel viewModel, s0.u0_2 pendingDeepLink,
-            Context context, s0.u0_2 loadingState, s0.u0_2 messageState, AlvetorApplication application,
+            Context context, s0.u0_2 loggedInState, s0.u0_2 messageState, AlvetorApplication application,
             s0.u0_2 tokenState, s0.u0_2 visibleState, be.w_2 coroutineScope, app.auth.AuthRepository stateHolder,
             SessionViewModel sessionViewModel, s0.u0_2 themeSettings, s0.u0_2 activationState, s0.u0_2 drawerState,
             s0.u0_2 searchState, s0.u0_2 dialogState) {
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements pd.q_2 {
         this.viewModel = viewModel;
         this.pendingDeepLink = pendingDeepLink;
         this.context = context;
-        this.loadingState = loadingState;
+        this.loggedInState = loggedInState;
         this.messageState = messageState;
         this.application = application;
         this.tokenState = tokenState;
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements pd.q_2 {
             inputsChanged = inputsChanged | composer.j(navController);
             inputsChanged = inputsChanged | composer.h(pendingDeepLink);
             inputsChanged = inputsChanged | composer.j(context);
-            inputsChanged = inputsChanged | composer.h(loadingState);
+            inputsChanged = inputsChanged | composer.h(loggedInState);
             inputsChanged = inputsChanged | composer.h(messageState);
             inputsChanged = inputsChanged | composer.j(application);
             inputsChanged = inputsChanged | composer.h(tokenState);
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements pd.q_2 {
             Object remembered = composer.M();
             if (inputsChanged || remembered == s0.k_2.a) {
                 NavGraphRegistrar builder = new NavGraphRegistrar(viewModel, navController, pendingDeepLink, context,
-                        loadingState, messageState, themeSettings, activationState, application, tokenState,
+                        loggedInState, messageState, themeSettings, activationState, application, tokenState,
                         visibleState, coroutineScope, drawerState, searchState, dialogState, stateHolder,
                         sessionViewModel);
                 composer.j0(builder);
