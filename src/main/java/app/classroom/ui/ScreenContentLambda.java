@@ -18,7 +18,7 @@ public final class ScreenContentLambda implements pd.q_2 {
     public final s0.u0_2 pendingDeepLink;
     public final Context context;
     public final s0.u0_2 loggedInState;
-    public final s0.u0_2 messageState;
+    public final s0.u0_2 showLoginSheet;
     public final AlvetorApplication application;
     public final f2 tokenState;
     public final s0.u0_2 visibleState;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements pd.q_2 {
     public final s0.u0_2 dialogState;
 
     public ScreenContentLambda(m6.c0_2 navController, ScheduleViewModel viewModel, s0.u0_2 pendingDeepLink,
-            Context context, s0.u0_2 loggedInState, s0.u0_2 messageState, AlvetorApplication application,
+            Context context, s0.u0_2 loggedInState, s0.u0_2 showLoginSheet, AlvetorApplication application,
             s0.u0_2 tokenState, s0.u0_2 visibleState, be.w_2 coroutineScope, app.auth.AuthRepository stateHolder,
             SessionViewModel sessionViewModel, s0.u0_2 themeSettings, s0.u0_2 activationState, s0.u0_2 drawerState,
             s0.u0_2 searchState, s0.u0_2 dialogState) {
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements pd.q_2 {
         this.pendingDeepLink = pendingDeepLink;
         this.context = context;
         this.loggedInState = loggedInState;
-        this.messageState = messageState;
+        this.showLoginSheet = showLoginSheet;
         this.application = application;
         this.tokenState = tokenState;
         this.visibleState = visibleState;
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements pd.q_2 {
             inputsChanged = inputsChanged | composer.h(pendingDeepLink);
             inputsChanged = inputsChanged | composer.j(context);
             inputsChanged = inputsChanged | composer.h(loggedInState);
-            inputsChanged = inputsChanged | composer.h(messageState);
+            inputsChanged = inputsChanged | composer.h(showLoginSheet);
             inputsChanged = inputsChanged | composer.j(application);
             inputsChanged = inputsChanged | composer.h(tokenState);
             inputsChanged = inputsChanged | composer.h(visibleState);
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements pd.q_2 {
             Object remembered = composer.M();
             if (inputsChanged || remembered == s0.k_2.a) {
                 NavGraphRegistrar builder = new NavGraphRegistrar(viewModel, navController, pendingDeepLink, context,
-                        loggedInState, messageState, themeSettings, activationState, application, tokenState,
+                        loggedInState, showLoginSheet, themeSettings, activationState, application, tokenState,
                         visibleState, coroutineScope, drawerState, searchState, dialogState, stateHolder,
                         sessionViewModel);
                 composer.j0(builder);
