@@ -38,7 +38,7 @@ import u8.b_2;
 public final class NavGraphRegistrar implements l_2 {
     public final ScheduleViewModel repository;
     public final c0_2 navController;
-    public final u0_2 homeState;
+    public final u0_2 messageState;
     public final Context context;
     public final u0_2 loggedInState;
     public final u0_2 showLoginSheet;
@@ -62,7 +62,7 @@ public final class NavGraphRegistrar implements l_2 {
     public NavGraphRegistrar(
             ScheduleViewModel repository,
             c0_2 navController,
-            u0_2 homeState,
+            u0_2 messageState,
             Context context,
             u0_2 loggedInState,
             u0_2 showLoginSheet,
@@ -79,7 +79,7 @@ public final class NavGraphRegistrar implements l_2 {
             SessionViewModel loginRepository) {
         this.repository = repository;
         this.navController = navController;
-        this.homeState = homeState;
+        this.messageState = messageState;
         this.context = context;
         this.loggedInState = loggedInState;
         this.showLoginSheet = showLoginSheet;
@@ -109,14 +109,12 @@ public final class NavGraphRegistrar implements l_2 {
         NavigationHost.getClass();
         u0_2 showLoginSheet = this.showLoginSheet;
         u0_2 loggedInState = this.loggedInState;
-        // settingsLauncher holds homeState, not a separate value. Every route below that passes
-        // settingsLauncher is handed the home state.
-        u0_2 settingsLauncher = this.homeState;
+        u0_2 messageState = this.messageState;
         // Both "home" and "learning" build HomeRouteArgs, but with different argument lists and
         // orders. The u0_2 states sit in different positions in each, so check positions against
         // the constructor being called.
-        b_2.k(NavigationHost, "home", null, new g_2(new HomeRouteArgs(this.repository, this.navController, settingsLauncher, this.context, loggedInState, showLoginSheet, this.coursesState, this.practiceState), true, -2098371980), 254);
-        b_2.k(NavigationHost, "learning", null, new g_2(new HomeRouteArgs(this.application, this.navController, loggedInState, showLoginSheet, settingsLauncher, this.sessionManager, this.coursesState, this.practiceState), true, 1074336605), 254);
+        b_2.k(NavigationHost, "home", null, new g_2(new HomeRouteArgs(this.repository, this.navController, messageState, this.context, loggedInState, showLoginSheet, this.coursesState, this.practiceState), true, -2098371980), 254);
+        b_2.k(NavigationHost, "learning", null, new g_2(new HomeRouteArgs(this.application, this.navController, loggedInState, showLoginSheet, messageState, this.sessionManager, this.coursesState, this.practiceState), true, 1074336605), 254);
         b_2.k(NavigationHost, "myClasses", null, new g_2(new ScreenRouteLambda(this.application, showLoginSheet, this.navController, loggedInState, 4), true, 1558973436), 254);
         b_2.k(NavigationHost, "courses", null, new g_2(new CategoryScreenContent(this.application, this.navController, this.sessionManager, 1), true, 2043610267), 254);
         b_2.k(NavigationHost, "practice", null, new g_2(new RouteRenderer(this.application, this.sessionManager, showLoginSheet, this.navController, loggedInState), true, -1766720198), 254);
@@ -140,19 +138,19 @@ public final class NavGraphRegistrar implements l_2 {
         // The three ClassroomScreenFunction routes ("trainingPractical",
         // "trainingIndustryBusiness", "trainingTax") pass identical arguments apart from the
         // leading 0, 1 or 2. Adding a state to one means adding it to all three call sites.
-        b_2.k(NavigationHost, "trainingPractical/{systemKey}", a_2.B(e_2.f("systemKey", new SetStateAction(24))), new g_2(new ClassroomScreenFunction(0, this.trainingClient, this.application, navController, showLoginSheet, loggedInState, this.trainingState, settingsLauncher, this.cashierState, this.taxState, this.voucherState), true, 55952520), 252);
+        b_2.k(NavigationHost, "trainingPractical/{systemKey}", a_2.B(e_2.f("systemKey", new SetStateAction(24))), new g_2(new ClassroomScreenFunction(0, this.trainingClient, this.application, navController, showLoginSheet, loggedInState, this.trainingState, messageState, this.cashierState, this.taxState, this.voucherState), true, 55952520), 252);
         // businessId and businessTitle are path segments here, while taskType comes after "?" as a
         // query parameter.
         b_2.k(NavigationHost, "trainingPracticalDetail/{systemKey}/{businessId}/{businessTitle}?taskType={taskType}", a_2.C(new d_2[]{e_2.f("systemKey", new SetStateAction(25)), e_2.f("businessId", new SetStateAction(26)), e_2.f("businessTitle", new SetStateAction(27)), e_2.f("taskType", new SetStateAction(28))}), new g_2(new RouteContent(21, this.application, navController), true, 540589351), 252);
         b_2.k(NavigationHost, "trainingIndustry", null, new g_2(new RouteContent(22, this.application, navController), true, 1025226182), 254);
-        b_2.k(NavigationHost, "trainingIndustryBusiness/{professionId}/{companyId}/{companyTitle}", a_2.C(new d_2[]{e_2.f("professionId", new SetStateAction(29)), e_2.f("companyId", new ActionDispatcher(0)), e_2.f("companyTitle", new ActionDispatcher(1))}), new g_2(new ClassroomScreenFunction(1, this.trainingClient, this.application, navController, showLoginSheet, loggedInState, this.trainingState, settingsLauncher, this.cashierState, this.taxState, this.voucherState), true, 1509863013), 252);
+        b_2.k(NavigationHost, "trainingIndustryBusiness/{professionId}/{companyId}/{companyTitle}", a_2.C(new d_2[]{e_2.f("professionId", new SetStateAction(29)), e_2.f("companyId", new ActionDispatcher(0)), e_2.f("companyTitle", new ActionDispatcher(1))}), new g_2(new ClassroomScreenFunction(1, this.trainingClient, this.application, navController, showLoginSheet, loggedInState, this.trainingState, messageState, this.cashierState, this.taxState, this.voucherState), true, 1509863013), 252);
         // trial is the only query parameter on this route. The other three values are path
         // segments in the order written.
         b_2.k(NavigationHost, "trainingIndustryVoucher/{companyId}/{businessId}/{businessTitle}?trial={trial}", a_2.C(new d_2[]{e_2.f("companyId", new ActionDispatcher(2)), e_2.f("businessId", new ActionDispatcher(3)), e_2.f("businessTitle", new ActionDispatcher(4)), e_2.f("trial", new ActionDispatcher(5))}), new g_2(new ComposeScreenHost(this.application, loggedInState, navController), true, 1994499844), 252);
-        b_2.k(NavigationHost, "trainingTax", null, new g_2(new ClassroomScreenFunction(2, this.trainingClient, this.application, navController, showLoginSheet, loggedInState, this.trainingState, settingsLauncher, this.cashierState, this.taxState, this.voucherState), true, -1815830621), 254);
+        b_2.k(NavigationHost, "trainingTax", null, new g_2(new ClassroomScreenFunction(2, this.trainingClient, this.application, navController, showLoginSheet, loggedInState, this.trainingState, messageState, this.cashierState, this.taxState, this.voucherState), true, -1815830621), 254);
         b_2.k(NavigationHost, "trainingTaxInvoice/{businessId}/{businessTitle}", a_2.C(new d_2[]{e_2.f("businessId", new ActionDispatcher(6)), e_2.f("businessTitle", new ActionDispatcher(7))}), new g_2(new RouteContent(23, this.application, navController), true, -1331193790), 252);
         b_2.k(NavigationHost, "trainingTaxDigital/{businessId}", a_2.B(e_2.f("businessId", new ActionDispatcher(8))), new g_2(new RouteContent(24, this.application, navController), true, -846556959), 252);
-        b_2.k(NavigationHost, "account", null, new g_2(new AccountRouteContent(this.application, loggedInState, navController, showLoginSheet, this.trainingClient, settingsLauncher), true, -361920128), 254);
+        b_2.k(NavigationHost, "account", null, new g_2(new AccountRouteContent(this.application, loggedInState, navController, showLoginSheet, this.trainingClient, messageState), true, -361920128), 254);
         b_2.k(NavigationHost, "login", null, new g_2(new PageContent(this.preferences, this.loginRepository, navController), true, 1710155562), 254);
         b_2.k(NavigationHost, "settings", null, new g_2(new PageContent(navController, this.loginRepository, loggedInState), true, -2100174903), 254);
         b_2.k(NavigationHost, "about", null, new g_2(new NotificationSectionRenderer(navController, 3), true, -1615538072), 254);
@@ -171,35 +169,35 @@ public final class NavGraphRegistrar implements l_2 {
         b_2.k(NavigationHost, "changePassword/{mobile}", a_2.B(e_2.f("mobile", new StateApplier(5))), n_2.b(-445971861, new RouteContent(5, this.application, navController)), 252);
         b_2.k(NavigationHost, "cancellation", null, n_2.b(38664970, new RouteContent(6, this.application, navController)), 254);
         b_2.k(NavigationHost, "orders", null, n_2.b(523301801, new RouteContent(7, this.application, navController)), 254);
-        b_2.k(NavigationHost, "answers", null, n_2.b(1007938632, new JournalEntryLambda(this.application, navController, settingsLauncher, this.sessionManager, 0)), 254);
+        b_2.k(NavigationHost, "answers", null, n_2.b(1007938632, new JournalEntryLambda(this.application, navController, messageState, this.sessionManager, 0)), 254);
         b_2.k(NavigationHost, "notes", null, n_2.b(1492575463, new RouteContent(8, this.application, navController)), 254);
         b_2.k(NavigationHost, "tikuNotes", null, n_2.b(1977212294, new RouteContent(9, this.application, navController)), 254);
         b_2.k(NavigationHost, "activation", null, n_2.b(-1833118171, new ScreenRouteLambda(this.application, showLoginSheet, navController, loggedInState, 0)), 254);
-        b_2.k(NavigationHost, "offlineDownloads", null, n_2.b(-1348481340, new RouteRenderer(this.application, showLoginSheet, navController, settingsLauncher, loggedInState)), 254);
-        b_2.k(NavigationHost, "offlinePlayer/{itemId}", a_2.B(e_2.f("itemId", new StateApplier(7))), n_2.b(-863844509, new ComposeScreenHost(this.application, navController, settingsLauncher, 0)), 252);
+        b_2.k(NavigationHost, "offlineDownloads", null, n_2.b(-1348481340, new RouteRenderer(this.application, showLoginSheet, navController, messageState, loggedInState)), 254);
+        b_2.k(NavigationHost, "offlinePlayer/{itemId}", a_2.B(e_2.f("itemId", new StateApplier(7))), n_2.b(-863844509, new ComposeScreenHost(this.application, navController, messageState, 0)), 252);
         b_2.k(NavigationHost, "coinRecharge", null, n_2.b(-379207678, new ScreenRouteLambda(this.application, showLoginSheet, navController, loggedInState, 1)), 254);
         // kind and categoryId are both required path segments. This route also receives
         // coursesState and practiceState, as "home" does.
-        b_2.k(NavigationHost, "homeCollection/{kind}/{categoryId}", a_2.C(new d_2[]{e_2.f("kind", new StateApplier(8)), e_2.f("categoryId", new StateApplier(9))}), n_2.b(1692868012, new KindScreenHost(this.application, navController, loggedInState, showLoginSheet, settingsLauncher, this.coursesState, this.practiceState)), 252);
+        b_2.k(NavigationHost, "homeCollection/{kind}/{categoryId}", a_2.C(new d_2[]{e_2.f("kind", new StateApplier(8)), e_2.f("categoryId", new StateApplier(9))}), n_2.b(1692868012, new KindScreenHost(this.application, navController, loggedInState, showLoginSheet, messageState, this.coursesState, this.practiceState)), 252);
         b_2.k(NavigationHost, "article/{articleId}", a_2.B(e_2.f("articleId", new StateApplier(11))), n_2.b(-2117462453, new RouteContent(10, this.application, navController)), 252);
         b_2.k(NavigationHost, "classLibrary/{categoryId}", a_2.B(e_2.f("categoryId", new StateApplier(12))), n_2.b(-1632825622, new RouteContent(11, this.application, navController)), 252);
         b_2.k(NavigationHost, "classGroups/{categoryId}", a_2.B(e_2.f("categoryId", new StateApplier(13))), n_2.b(-1148188791, new RouteContent(12, this.application, navController)), 252);
-        b_2.k(NavigationHost, "classGroup/{groupId}/{title}", a_2.C(new d_2[]{e_2.f("groupId", new StateApplier(14)), e_2.f("title", new StateApplier(15))}), n_2.b(-663551960, new RouteRenderer(this.application, navController, showLoginSheet, settingsLauncher, loggedInState, 1)), 252);
+        b_2.k(NavigationHost, "classGroup/{groupId}/{title}", a_2.C(new d_2[]{e_2.f("groupId", new StateApplier(14)), e_2.f("title", new StateApplier(15))}), n_2.b(-663551960, new RouteRenderer(this.application, navController, showLoginSheet, messageState, loggedInState, 1)), 252);
         b_2.k(NavigationHost, "courseLibrary/{categoryId}", a_2.B(e_2.f("categoryId", new StateApplier(17))), n_2.b(-178915129, new CategoryScreenContent(this.application, navController, this.sessionManager, 0)), 252);
         b_2.k(NavigationHost, "courseStart/{courseId}", a_2.B(e_2.f("courseId", new StateApplier(18))), n_2.b(305721702, new RouteContent(13, this.application, navController)), 252);
         b_2.k(NavigationHost, "course/{courseId}", a_2.B(e_2.f("courseId", new StateApplier(19))), n_2.b(790358533, new RouteContent(14, this.application, navController)), 252);
-        b_2.k(NavigationHost, "webLoginScanner", null, n_2.b(1274995364, new ComposeScreenHost(this.application, navController, settingsLauncher, 1)), 254);
+        b_2.k(NavigationHost, "webLoginScanner", null, n_2.b(1274995364, new ComposeScreenHost(this.application, navController, messageState, 1)), 254);
         // paperId and structureKey are query parameters after "?", while classId is the single
         // path segment. tikuPractice uses the same two query names.
         b_2.k(NavigationHost, "classPapers/{classId}?paperId={paperId}&structureKey={structureKey}", a_2.C(new d_2[]{e_2.f("classId", new StateApplier(20)), e_2.f("paperId", new StateApplier(21)), e_2.f("structureKey", new StateApplier(22))}), n_2.b(1759632195, new ScreenRouteLambda(this.application, showLoginSheet, navController, loggedInState, 2)), 252);
-        b_2.k(NavigationHost, "class/{classId}", a_2.B(e_2.f("classId", new StateApplier(26))), n_2.b(-463259411, new RouteRenderer(this.application, navController, showLoginSheet, settingsLauncher, loggedInState, 2)), 252);
+        b_2.k(NavigationHost, "class/{classId}", a_2.B(e_2.f("classId", new StateApplier(26))), n_2.b(-463259411, new RouteRenderer(this.application, navController, showLoginSheet, messageState, loggedInState, 2)), 252);
         b_2.k(NavigationHost, "studyClass/{classId}", a_2.B(e_2.f("classId", new StateApplier(27))), n_2.b(21377420, new ScreenRouteLambda(this.application, navController, showLoginSheet, loggedInState)), 252);
-        b_2.k(NavigationHost, "teacher/{teacherId}", a_2.B(e_2.f("teacherId", new StateApplier(28))), n_2.b(506014251, new JournalEntryLambda(this.application, navController, this.context, settingsLauncher, 1)), 252);
-        b_2.k(NavigationHost, "classLive/{classId}/{liveId}", a_2.C(new d_2[]{e_2.f("classId", new StateApplier(29)), e_2.f("liveId", new SetStateAction(0))}), n_2.b(990651082, new RouteRenderer(this.application, navController, showLoginSheet, settingsLauncher, loggedInState, 3)), 252);
+        b_2.k(NavigationHost, "teacher/{teacherId}", a_2.B(e_2.f("teacherId", new StateApplier(28))), n_2.b(506014251, new JournalEntryLambda(this.application, navController, this.context, messageState, 1)), 252);
+        b_2.k(NavigationHost, "classLive/{classId}/{liveId}", a_2.C(new d_2[]{e_2.f("classId", new StateApplier(29)), e_2.f("liveId", new SetStateAction(0))}), n_2.b(990651082, new RouteRenderer(this.application, navController, showLoginSheet, messageState, loggedInState, 3)), 252);
         // Only liveId is a path segment. The three teacher values are query parameters after "?".
-        b_2.k(NavigationHost, "publicLive/{liveId}?teacherId={teacherId}&teacherName={teacherName}&teacherImage={teacherImage}", a_2.C(new d_2[]{e_2.f("liveId", new SetStateAction(2)), e_2.f("teacherId", new SetStateAction(3)), e_2.f("teacherName", new SetStateAction(4)), e_2.f("teacherImage", new SetStateAction(5))}), n_2.b(1475287913, new RouteRenderer(this.application, navController, showLoginSheet, settingsLauncher, loggedInState, 4)), 252);
-        b_2.k(NavigationHost, "player/{courseId}/{lessonId}", a_2.C(new d_2[]{e_2.f("courseId", new SetStateAction(6)), e_2.f("lessonId", new SetStateAction(7))}), n_2.b(1959924744, new RouteRenderer(this.application, navController, showLoginSheet, settingsLauncher, loggedInState, 5)), 252);
-        b_2.k(NavigationHost, "classPlayer/{classId}/{lessonId}", a_2.C(new d_2[]{e_2.f("classId", new SetStateAction(8)), e_2.f("lessonId", new SetStateAction(9))}), n_2.b(-1850405721, new RouteRenderer(this.application, navController, showLoginSheet, settingsLauncher, loggedInState, 6)), 252);
+        b_2.k(NavigationHost, "publicLive/{liveId}?teacherId={teacherId}&teacherName={teacherName}&teacherImage={teacherImage}", a_2.C(new d_2[]{e_2.f("liveId", new SetStateAction(2)), e_2.f("teacherId", new SetStateAction(3)), e_2.f("teacherName", new SetStateAction(4)), e_2.f("teacherImage", new SetStateAction(5))}), n_2.b(1475287913, new RouteRenderer(this.application, navController, showLoginSheet, messageState, loggedInState, 4)), 252);
+        b_2.k(NavigationHost, "player/{courseId}/{lessonId}", a_2.C(new d_2[]{e_2.f("courseId", new SetStateAction(6)), e_2.f("lessonId", new SetStateAction(7))}), n_2.b(1959924744, new RouteRenderer(this.application, navController, showLoginSheet, messageState, loggedInState, 5)), 252);
+        b_2.k(NavigationHost, "classPlayer/{classId}/{lessonId}", a_2.C(new d_2[]{e_2.f("classId", new SetStateAction(8)), e_2.f("lessonId", new SetStateAction(9))}), n_2.b(-1850405721, new RouteRenderer(this.application, navController, showLoginSheet, messageState, loggedInState, 6)), 252);
         b_2.k(NavigationHost, "records", null, n_2.b(-1365768890, new RouteContent(16, this.application, navController)), 254);
         // title comes before url in both the route and the argument list. Keep the two orders
         // matching if either changes.

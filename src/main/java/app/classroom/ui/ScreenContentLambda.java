@@ -15,7 +15,7 @@ import s0.f2;
 public final class ScreenContentLambda implements pd.q_2 {
     public final m6.c0_2 navController;
     public final ScheduleViewModel viewModel;
-    public final s0.u0_2 pendingDeepLink;
+    public final s0.u0_2 messageState;
     public final Context context;
     public final s0.u0_2 loggedInState;
     public final s0.u0_2 showLoginSheet;
@@ -31,14 +31,14 @@ public final class ScreenContentLambda implements pd.q_2 {
     public final s0.u0_2 searchState;
     public final s0.u0_2 dialogState;
 
-    public ScreenContentLambda(m6.c0_2 navController, ScheduleViewModel viewModel, s0.u0_2 pendingDeepLink,
+    public ScreenContentLambda(m6.c0_2 navController, ScheduleViewModel viewModel, s0.u0_2 messageState,
             Context context, s0.u0_2 loggedInState, s0.u0_2 showLoginSheet, AlvetorApplication application,
             s0.u0_2 tokenState, s0.u0_2 visibleState, be.w_2 coroutineScope, app.auth.AuthRepository stateHolder,
             SessionViewModel sessionViewModel, s0.u0_2 themeSettings, s0.u0_2 activationState, s0.u0_2 drawerState,
             s0.u0_2 searchState, s0.u0_2 dialogState) {
         this.navController = navController;
         this.viewModel = viewModel;
-        this.pendingDeepLink = pendingDeepLink;
+        this.messageState = messageState;
         this.context = context;
         this.loggedInState = loggedInState;
         this.showLoginSheet = showLoginSheet;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements pd.q_2 {
             // but are captured from whichever call built it.
             boolean inputsChanged = composer.j(viewModel);
             inputsChanged = inputsChanged | composer.j(navController);
-            inputsChanged = inputsChanged | composer.h(pendingDeepLink);
+            inputsChanged = inputsChanged | composer.h(messageState);
             inputsChanged = inputsChanged | composer.j(context);
             inputsChanged = inputsChanged | composer.h(loggedInState);
             inputsChanged = inputsChanged | composer.h(showLoginSheet);
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements pd.q_2 {
             inputsChanged = inputsChanged | composer.j(sessionViewModel);
             Object remembered = composer.M();
             if (inputsChanged || remembered == s0.k_2.a) {
-                NavGraphRegistrar builder = new NavGraphRegistrar(viewModel, navController, pendingDeepLink, context,
+                NavGraphRegistrar builder = new NavGraphRegistrar(viewModel, navController, messageState, context,
                         loggedInState, showLoginSheet, themeSettings, activationState, application, tokenState,
                         visibleState, coroutineScope, drawerState, searchState, dialogState, stateHolder,
                         sessionViewModel);
