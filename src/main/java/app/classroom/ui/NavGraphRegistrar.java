@@ -45,7 +45,7 @@ public final class NavGraphRegistrar implements l_2 {
     public final u0_2 coursesState;
     public final u0_2 practiceState;
     public final AlvetorApplication application;
-    public final f2 sessionManager;
+    public final f2 categoryState;
     public final u0_2 trainingState;
     public final w_2 trainingClient;
     public final u0_2 cashierState;
@@ -69,7 +69,7 @@ public final class NavGraphRegistrar implements l_2 {
             u0_2 coursesState,
             u0_2 practiceState,
             AlvetorApplication application,
-            f2 sessionManager,
+            f2 categoryState,
             u0_2 trainingState,
             w_2 trainingClient,
             u0_2 cashierState,
@@ -86,7 +86,7 @@ public final class NavGraphRegistrar implements l_2 {
         this.coursesState = coursesState;
         this.practiceState = practiceState;
         this.application = application;
-        this.sessionManager = sessionManager;
+        this.categoryState = categoryState;
         this.trainingState = trainingState;
         this.trainingClient = trainingClient;
         this.cashierState = cashierState;
@@ -114,10 +114,10 @@ public final class NavGraphRegistrar implements l_2 {
         // orders. The u0_2 states sit in different positions in each, so check positions against
         // the constructor being called.
         b_2.k(NavigationHost, "home", null, new g_2(new HomeRouteArgs(this.repository, this.navController, messageState, this.context, loggedInState, showLoginSheet, this.coursesState, this.practiceState), true, -2098371980), 254);
-        b_2.k(NavigationHost, "learning", null, new g_2(new HomeRouteArgs(this.application, this.navController, loggedInState, showLoginSheet, messageState, this.sessionManager, this.coursesState, this.practiceState), true, 1074336605), 254);
+        b_2.k(NavigationHost, "learning", null, new g_2(new HomeRouteArgs(this.application, this.navController, loggedInState, showLoginSheet, messageState, this.categoryState, this.coursesState, this.practiceState), true, 1074336605), 254);
         b_2.k(NavigationHost, "myClasses", null, new g_2(new ScreenRouteLambda(this.application, showLoginSheet, this.navController, loggedInState, 4), true, 1558973436), 254);
-        b_2.k(NavigationHost, "courses", null, new g_2(new CategoryScreenContent(this.application, this.navController, this.sessionManager, 1), true, 2043610267), 254);
-        b_2.k(NavigationHost, "practice", null, new g_2(new RouteRenderer(this.application, this.sessionManager, showLoginSheet, this.navController, loggedInState), true, -1766720198), 254);
+        b_2.k(NavigationHost, "courses", null, new g_2(new CategoryScreenContent(this.application, this.navController, this.categoryState, 1), true, 2043610267), 254);
+        b_2.k(NavigationHost, "practice", null, new g_2(new RouteRenderer(this.application, this.categoryState, showLoginSheet, this.navController, loggedInState), true, -1766720198), 254);
         // Every name in this list matches a placeholder in the tikuPractice route below. Rename
         // both together, or the entry and the placeholder stop referring to the same thing.
         List tikuPracticeArguments = a_2.C(new d_2[]{e_2.f("skuId", new StateApplier(2)), e_2.f("tikuId", new StateApplier(6)), e_2.f("chapterId", new StateApplier(10)), e_2.f("knowledgeId", new StateApplier(16)), e_2.f("paperId", new StateApplier(23)), e_2.f("durationMinutes", new SetStateAction(1)), e_2.f("kind", new SetStateAction(10)), e_2.f("title", new SetStateAction(13)), e_2.f("questionIdsToken", new SetStateAction(14)), e_2.f("structureKey", new SetStateAction(15))});
@@ -169,7 +169,7 @@ public final class NavGraphRegistrar implements l_2 {
         b_2.k(NavigationHost, "changePassword/{mobile}", a_2.B(e_2.f("mobile", new StateApplier(5))), n_2.b(-445971861, new RouteContent(5, this.application, navController)), 252);
         b_2.k(NavigationHost, "cancellation", null, n_2.b(38664970, new RouteContent(6, this.application, navController)), 254);
         b_2.k(NavigationHost, "orders", null, n_2.b(523301801, new RouteContent(7, this.application, navController)), 254);
-        b_2.k(NavigationHost, "answers", null, n_2.b(1007938632, new JournalEntryLambda(this.application, navController, messageState, this.sessionManager, 0)), 254);
+        b_2.k(NavigationHost, "answers", null, n_2.b(1007938632, new JournalEntryLambda(this.application, navController, messageState, this.categoryState, 0)), 254);
         b_2.k(NavigationHost, "notes", null, n_2.b(1492575463, new RouteContent(8, this.application, navController)), 254);
         b_2.k(NavigationHost, "tikuNotes", null, n_2.b(1977212294, new RouteContent(9, this.application, navController)), 254);
         b_2.k(NavigationHost, "activation", null, n_2.b(-1833118171, new ScreenRouteLambda(this.application, showLoginSheet, navController, loggedInState, 0)), 254);
@@ -183,7 +183,7 @@ public final class NavGraphRegistrar implements l_2 {
         b_2.k(NavigationHost, "classLibrary/{categoryId}", a_2.B(e_2.f("categoryId", new StateApplier(12))), n_2.b(-1632825622, new RouteContent(11, this.application, navController)), 252);
         b_2.k(NavigationHost, "classGroups/{categoryId}", a_2.B(e_2.f("categoryId", new StateApplier(13))), n_2.b(-1148188791, new RouteContent(12, this.application, navController)), 252);
         b_2.k(NavigationHost, "classGroup/{groupId}/{title}", a_2.C(new d_2[]{e_2.f("groupId", new StateApplier(14)), e_2.f("title", new StateApplier(15))}), n_2.b(-663551960, new RouteRenderer(this.application, navController, showLoginSheet, messageState, loggedInState, 1)), 252);
-        b_2.k(NavigationHost, "courseLibrary/{categoryId}", a_2.B(e_2.f("categoryId", new StateApplier(17))), n_2.b(-178915129, new CategoryScreenContent(this.application, navController, this.sessionManager, 0)), 252);
+        b_2.k(NavigationHost, "courseLibrary/{categoryId}", a_2.B(e_2.f("categoryId", new StateApplier(17))), n_2.b(-178915129, new CategoryScreenContent(this.application, navController, this.categoryState, 0)), 252);
         b_2.k(NavigationHost, "courseStart/{courseId}", a_2.B(e_2.f("courseId", new StateApplier(18))), n_2.b(305721702, new RouteContent(13, this.application, navController)), 252);
         b_2.k(NavigationHost, "course/{courseId}", a_2.B(e_2.f("courseId", new StateApplier(19))), n_2.b(790358533, new RouteContent(14, this.application, navController)), 252);
         b_2.k(NavigationHost, "webLoginScanner", null, n_2.b(1274995364, new ComposeScreenHost(this.application, navController, messageState, 1)), 254);

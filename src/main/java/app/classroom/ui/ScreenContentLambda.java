@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements pd.q_2 {
     public final s0.u0_2 loggedInState;
     public final s0.u0_2 showLoginSheet;
     public final AlvetorApplication application;
-    public final f2 tokenState;
+    public final f2 categoryState;
     public final s0.u0_2 visibleState;
     public final be.w_2 coroutineScope;
     public final app.auth.AuthRepository stateHolder;
@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements pd.q_2 {
 
     public ScreenContentLambda(m6.c0_2 navController, ScheduleViewModel viewModel, s0.u0_2 messageState,
             Context context, s0.u0_2 loggedInState, s0.u0_2 showLoginSheet, AlvetorApplication application,
-            s0.u0_2 tokenState, s0.u0_2 visibleState, be.w_2 coroutineScope, app.auth.AuthRepository stateHolder,
+            s0.u0_2 categoryState, s0.u0_2 visibleState, be.w_2 coroutineScope, app.auth.AuthRepository stateHolder,
             SessionViewModel sessionViewModel, s0.u0_2 themeSettings, s0.u0_2 activationState, s0.u0_2 drawerState,
             s0.u0_2 searchState, s0.u0_2 dialogState) {
         this.navController = navController;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements pd.q_2 {
         this.loggedInState = loggedInState;
         this.showLoginSheet = showLoginSheet;
         this.application = application;
-        this.tokenState = tokenState;
+        this.categoryState = categoryState;
         this.visibleState = visibleState;
         this.coroutineScope = coroutineScope;
         this.stateHolder = stateHolder;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements pd.q_2 {
             inputsChanged = inputsChanged | composer.h(loggedInState);
             inputsChanged = inputsChanged | composer.h(showLoginSheet);
             inputsChanged = inputsChanged | composer.j(application);
-            inputsChanged = inputsChanged | composer.h(tokenState);
+            inputsChanged = inputsChanged | composer.h(categoryState);
             inputsChanged = inputsChanged | composer.h(visibleState);
             inputsChanged = inputsChanged | composer.j(coroutineScope);
             inputsChanged = inputsChanged | composer.j(stateHolder);
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements pd.q_2 {
             Object remembered = composer.M();
             if (inputsChanged || remembered == s0.k_2.a) {
                 NavGraphRegistrar builder = new NavGraphRegistrar(viewModel, navController, messageState, context,
-                        loggedInState, showLoginSheet, themeSettings, activationState, application, tokenState,
+                        loggedInState, showLoginSheet, themeSettings, activationState, application, categoryState,
                         visibleState, coroutineScope, drawerState, searchState, dialogState, stateHolder,
                         sessionViewModel);
                 composer.j0(builder);
