@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements pd.q_2 {
     public final s0.u0_2 showLoginSheet;
     public final AlvetorApplication application;
     public final f2 categoryState;
-    public final s0.u0_2 visibleState;
+    public final s0.u0_2 userKeyState;
     public final be.w_2 coroutineScope;
     public final app.auth.AuthRepository stateHolder;
     public final SessionViewModel sessionViewModel;
@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements pd.q_2 {
 
     public ScreenContentLambda(m6.c0_2 navController, ScheduleViewModel viewModel, s0.u0_2 messageState,
             Context context, s0.u0_2 loggedInState, s0.u0_2 showLoginSheet, AlvetorApplication application,
-            s0.u0_2 categoryState, s0.u0_2 visibleState, be.w_2 coroutineScope, app.auth.AuthRepository stateHolder,
+            s0.u0_2 categoryState, s0.u0_2 userKeyState, be.w_2 coroutineScope, app.auth.AuthRepository stateHolder,
             SessionViewModel sessionViewModel, s0.u0_2 themeSettings, s0.u0_2 activationState, s0.u0_2 drawerState,
             s0.u0_2 searchState, s0.u0_2 dialogState) {
         this.navController = navController;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements pd.q_2 {
         this.showLoginSheet = showLoginSheet;
         this.application = application;
         this.categoryState = categoryState;
-        this.visibleState = visibleState;
+        this.userKeyState = userKeyState;
         this.coroutineScope = coroutineScope;
         this.stateHolder = stateHolder;
         this.sessionViewModel = sessionViewModel;
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements pd.q_2 {
             inputsChanged = inputsChanged | composer.h(showLoginSheet);
             inputsChanged = inputsChanged | composer.j(application);
             inputsChanged = inputsChanged | composer.h(categoryState);
-            inputsChanged = inputsChanged | composer.h(visibleState);
+            inputsChanged = inputsChanged | composer.h(userKeyState);
             inputsChanged = inputsChanged | composer.j(coroutineScope);
             inputsChanged = inputsChanged | composer.j(stateHolder);
             inputsChanged = inputsChanged | composer.j(sessionViewModel);
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements pd.q_2 {
             if (inputsChanged || remembered == s0.k_2.a) {
                 NavGraphRegistrar builder = new NavGraphRegistrar(viewModel, navController, messageState, context,
                         loggedInState, showLoginSheet, themeSettings, activationState, application, categoryState,
-                        visibleState, coroutineScope, drawerState, searchState, dialogState, stateHolder,
+                        userKeyState, coroutineScope, drawerState, searchState, dialogState, stateHolder,
                         sessionViewModel);
                 composer.j0(builder);
                 remembered = builder;
