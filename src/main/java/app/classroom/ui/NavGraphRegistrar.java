@@ -43,7 +43,7 @@ public final class NavGraphRegistrar implements l_2 {
     public final u0_2 loggedInState;
     public final u0_2 showLoginSheet;
     public final u0_2 pendingAction;
-    public final u0_2 practiceState;
+    public final u0_2 pendingLive;
     public final AlvetorApplication application;
     public final f2 categoryState;
     public final u0_2 userKeyState;
@@ -67,7 +67,7 @@ public final class NavGraphRegistrar implements l_2 {
             u0_2 loggedInState,
             u0_2 showLoginSheet,
             u0_2 pendingAction,
-            u0_2 practiceState,
+            u0_2 pendingLive,
             AlvetorApplication application,
             f2 categoryState,
             u0_2 userKeyState,
@@ -84,7 +84,7 @@ public final class NavGraphRegistrar implements l_2 {
         this.loggedInState = loggedInState;
         this.showLoginSheet = showLoginSheet;
         this.pendingAction = pendingAction;
-        this.practiceState = practiceState;
+        this.pendingLive = pendingLive;
         this.application = application;
         this.categoryState = categoryState;
         this.userKeyState = userKeyState;
@@ -113,8 +113,8 @@ public final class NavGraphRegistrar implements l_2 {
         // Both "home" and "learning" build HomeRouteArgs, but with different argument lists and
         // orders. The u0_2 states sit in different positions in each, so check positions against
         // the constructor being called.
-        b_2.k(NavigationHost, "home", null, new g_2(new HomeRouteArgs(this.repository, this.navController, messageState, this.context, loggedInState, showLoginSheet, this.pendingAction, this.practiceState), true, -2098371980), 254);
-        b_2.k(NavigationHost, "learning", null, new g_2(new HomeRouteArgs(this.application, this.navController, loggedInState, showLoginSheet, messageState, this.categoryState, this.pendingAction, this.practiceState), true, 1074336605), 254);
+        b_2.k(NavigationHost, "home", null, new g_2(new HomeRouteArgs(this.repository, this.navController, messageState, this.context, loggedInState, showLoginSheet, this.pendingAction, this.pendingLive), true, -2098371980), 254);
+        b_2.k(NavigationHost, "learning", null, new g_2(new HomeRouteArgs(this.application, this.navController, loggedInState, showLoginSheet, messageState, this.categoryState, this.pendingAction, this.pendingLive), true, 1074336605), 254);
         b_2.k(NavigationHost, "myClasses", null, new g_2(new ScreenRouteLambda(this.application, showLoginSheet, this.navController, loggedInState, 4), true, 1558973436), 254);
         b_2.k(NavigationHost, "courses", null, new g_2(new CategoryScreenContent(this.application, this.navController, this.categoryState, 1), true, 2043610267), 254);
         b_2.k(NavigationHost, "practice", null, new g_2(new RouteRenderer(this.application, this.categoryState, showLoginSheet, this.navController, loggedInState), true, -1766720198), 254);
@@ -177,8 +177,8 @@ public final class NavGraphRegistrar implements l_2 {
         b_2.k(NavigationHost, "offlinePlayer/{itemId}", a_2.B(e_2.f("itemId", new StateApplier(7))), n_2.b(-863844509, new ComposeScreenHost(this.application, navController, messageState, 0)), 252);
         b_2.k(NavigationHost, "coinRecharge", null, n_2.b(-379207678, new ScreenRouteLambda(this.application, showLoginSheet, navController, loggedInState, 1)), 254);
         // kind and categoryId are both required path segments. This route also receives
-        // pendingAction and practiceState, as "home" does.
-        b_2.k(NavigationHost, "homeCollection/{kind}/{categoryId}", a_2.C(new d_2[]{e_2.f("kind", new StateApplier(8)), e_2.f("categoryId", new StateApplier(9))}), n_2.b(1692868012, new KindScreenHost(this.application, navController, loggedInState, showLoginSheet, messageState, this.pendingAction, this.practiceState)), 252);
+        // pendingAction and pendingLive, as "home" does.
+        b_2.k(NavigationHost, "homeCollection/{kind}/{categoryId}", a_2.C(new d_2[]{e_2.f("kind", new StateApplier(8)), e_2.f("categoryId", new StateApplier(9))}), n_2.b(1692868012, new KindScreenHost(this.application, navController, loggedInState, showLoginSheet, messageState, this.pendingAction, this.pendingLive)), 252);
         b_2.k(NavigationHost, "article/{articleId}", a_2.B(e_2.f("articleId", new StateApplier(11))), n_2.b(-2117462453, new RouteContent(10, this.application, navController)), 252);
         b_2.k(NavigationHost, "classLibrary/{categoryId}", a_2.B(e_2.f("categoryId", new StateApplier(12))), n_2.b(-1632825622, new RouteContent(11, this.application, navController)), 252);
         b_2.k(NavigationHost, "classGroups/{categoryId}", a_2.B(e_2.f("categoryId", new StateApplier(13))), n_2.b(-1148188791, new RouteContent(12, this.application, navController)), 252);

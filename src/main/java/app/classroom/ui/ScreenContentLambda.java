@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements pd.q_2 {
     public final app.auth.AuthRepository stateHolder;
     public final SessionViewModel sessionViewModel;
     public final s0.u0_2 pendingAction;
-    public final s0.u0_2 activationState;
+    public final s0.u0_2 pendingLive;
     public final s0.u0_2 drawerState;
     public final s0.u0_2 searchState;
     public final s0.u0_2 dialogState;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements pd.q_2 {
     public ScreenContentLambda(m6.c0_2 navController, ScheduleViewModel viewModel, s0.u0_2 messageState,
             Context context, s0.u0_2 loggedInState, s0.u0_2 showLoginSheet, AlvetorApplication application,
             s0.u0_2 categoryState, s0.u0_2 userKeyState, be.w_2 coroutineScope, app.auth.AuthRepository stateHolder,
-            SessionViewModel sessionViewModel, s0.u0_2 pendingAction, s0.u0_2 activationState, s0.u0_2 drawerState,
+            SessionViewModel sessionViewModel, s0.u0_2 pendingAction, s0.u0_2 pendingLive, s0.u0_2 drawerState,
             s0.u0_2 searchState, s0.u0_2 dialogState) {
         this.navController = navController;
         this.viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements pd.q_2 {
         this.stateHolder = stateHolder;
         this.sessionViewModel = sessionViewModel;
         this.pendingAction = pendingAction;
-        this.activationState = activationState;
+        this.pendingLive = pendingLive;
         this.drawerState = drawerState;
         this.searchState = searchState;
         this.dialogState = dialogState;
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements pd.q_2 {
             float bottomPadding = padding.a();
             e1.r_2 modifier = androidx.compose.foundation.layout.a_2.o(e1.o_2.b, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             // Only these twelve values decide whether the builder is rebuilt. pendingAction,
-            // activationState, drawerState, searchState and dialogState are passed to the builder
+            // pendingLive, drawerState, searchState and dialogState are passed to the builder
             // but are captured from whichever call built it.
             boolean inputsChanged = composer.j(viewModel);
             inputsChanged = inputsChanged | composer.j(navController);
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements pd.q_2 {
             Object remembered = composer.M();
             if (inputsChanged || remembered == s0.k_2.a) {
                 NavGraphRegistrar builder = new NavGraphRegistrar(viewModel, navController, messageState, context,
-                        loggedInState, showLoginSheet, pendingAction, activationState, application, categoryState,
+                        loggedInState, showLoginSheet, pendingAction, pendingLive, application, categoryState,
                         userKeyState, coroutineScope, drawerState, searchState, dialogState, stateHolder,
                         sessionViewModel);
                 composer.j0(builder);
