@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements pd.q_2 {
     public final f2 categoryState;
     public final s0.u0_2 userKeyState;
     public final be.w_2 coroutineScope;
-    public final app.auth.AuthRepository stateHolder;
+    public final app.auth.AuthRepository authRepository;
     public final SessionViewModel sessionViewModel;
     public final s0.u0_2 pendingAction;
     public final s0.u0_2 pendingLive;
@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements pd.q_2 {
 
     public ScreenContentLambda(m6.c0_2 navController, ScheduleViewModel viewModel, s0.u0_2 messageState,
             Context context, s0.u0_2 loggedInState, s0.u0_2 showLoginSheet, AlvetorApplication application,
-            s0.u0_2 categoryState, s0.u0_2 userKeyState, be.w_2 coroutineScope, app.auth.AuthRepository stateHolder,
+            s0.u0_2 categoryState, s0.u0_2 userKeyState, be.w_2 coroutineScope, app.auth.AuthRepository authRepository,
             SessionViewModel sessionViewModel, s0.u0_2 pendingAction, s0.u0_2 pendingLive, s0.u0_2 drawerState,
             s0.u0_2 searchState, s0.u0_2 dialogState) {
         this.navController = navController;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements pd.q_2 {
         this.categoryState = categoryState;
         this.userKeyState = userKeyState;
         this.coroutineScope = coroutineScope;
-        this.stateHolder = stateHolder;
+        this.authRepository = authRepository;
         this.sessionViewModel = sessionViewModel;
         this.pendingAction = pendingAction;
         this.pendingLive = pendingLive;
@@ -83,13 +83,13 @@ public final class ScreenContentLambda implements pd.q_2 {
             inputsChanged = inputsChanged | composer.h(categoryState);
             inputsChanged = inputsChanged | composer.h(userKeyState);
             inputsChanged = inputsChanged | composer.j(coroutineScope);
-            inputsChanged = inputsChanged | composer.j(stateHolder);
+            inputsChanged = inputsChanged | composer.j(authRepository);
             inputsChanged = inputsChanged | composer.j(sessionViewModel);
             Object remembered = composer.M();
             if (inputsChanged || remembered == s0.k_2.a) {
                 NavGraphRegistrar builder = new NavGraphRegistrar(viewModel, navController, messageState, context,
                         loggedInState, showLoginSheet, pendingAction, pendingLive, application, categoryState,
-                        userKeyState, coroutineScope, drawerState, searchState, dialogState, stateHolder,
+                        userKeyState, coroutineScope, drawerState, searchState, dialogState, authRepository,
                         sessionViewModel);
                 composer.j0(builder);
                 remembered = builder;
