@@ -36,7 +36,7 @@ import u8.b_2;
  * invoked with, handing each route's content the dependencies it needs.
  */
 public final class NavGraphRegistrar implements l_2 {
-    public final ScheduleViewModel repository;
+    public final ScheduleViewModel scheduleViewModel;
     public final c0_2 navController;
     public final u0_2 messageState;
     public final Context context;
@@ -60,7 +60,7 @@ public final class NavGraphRegistrar implements l_2 {
      * wrong state.
      */
     public NavGraphRegistrar(
-            ScheduleViewModel repository,
+            ScheduleViewModel scheduleViewModel,
             c0_2 navController,
             u0_2 messageState,
             Context context,
@@ -77,7 +77,7 @@ public final class NavGraphRegistrar implements l_2 {
             u0_2 voucherState,
             AuthRepository authRepository,
             SessionViewModel loginRepository) {
-        this.repository = repository;
+        this.scheduleViewModel = scheduleViewModel;
         this.navController = navController;
         this.messageState = messageState;
         this.context = context;
@@ -113,7 +113,7 @@ public final class NavGraphRegistrar implements l_2 {
         // Both "home" and "learning" build HomeRouteArgs, but with different argument lists and
         // orders. The u0_2 states sit in different positions in each, so check positions against
         // the constructor being called.
-        b_2.k(NavigationHost, "home", null, new g_2(new HomeRouteArgs(this.repository, this.navController, messageState, this.context, loggedInState, showLoginSheet, this.pendingAction, this.pendingLive), true, -2098371980), 254);
+        b_2.k(NavigationHost, "home", null, new g_2(new HomeRouteArgs(this.scheduleViewModel, this.navController, messageState, this.context, loggedInState, showLoginSheet, this.pendingAction, this.pendingLive), true, -2098371980), 254);
         b_2.k(NavigationHost, "learning", null, new g_2(new HomeRouteArgs(this.application, this.navController, loggedInState, showLoginSheet, messageState, this.categoryState, this.pendingAction, this.pendingLive), true, 1074336605), 254);
         b_2.k(NavigationHost, "myClasses", null, new g_2(new ScreenRouteLambda(this.application, showLoginSheet, this.navController, loggedInState, 4), true, 1558973436), 254);
         b_2.k(NavigationHost, "courses", null, new g_2(new CategoryScreenContent(this.application, this.navController, this.categoryState, 1), true, 2043610267), 254);
