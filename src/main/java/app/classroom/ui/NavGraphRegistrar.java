@@ -47,7 +47,7 @@ public final class NavGraphRegistrar implements l_2 {
     public final AlvetorApplication application;
     public final f2 categoryState;
     public final u0_2 userKeyState;
-    public final w_2 trainingClient;
+    public final w_2 coroutineScope;
     public final u0_2 cashierState;
     public final u0_2 taxState;
     public final u0_2 voucherState;
@@ -71,7 +71,7 @@ public final class NavGraphRegistrar implements l_2 {
             AlvetorApplication application,
             f2 categoryState,
             u0_2 userKeyState,
-            w_2 trainingClient,
+            w_2 coroutineScope,
             u0_2 cashierState,
             u0_2 taxState,
             u0_2 voucherState,
@@ -88,7 +88,7 @@ public final class NavGraphRegistrar implements l_2 {
         this.application = application;
         this.categoryState = categoryState;
         this.userKeyState = userKeyState;
-        this.trainingClient = trainingClient;
+        this.coroutineScope = coroutineScope;
         this.cashierState = cashierState;
         this.taxState = taxState;
         this.voucherState = voucherState;
@@ -138,19 +138,19 @@ public final class NavGraphRegistrar implements l_2 {
         // The three ClassroomScreenFunction routes ("trainingPractical",
         // "trainingIndustryBusiness", "trainingTax") pass identical arguments apart from the
         // leading 0, 1 or 2. Adding a state to one means adding it to all three call sites.
-        b_2.k(NavigationHost, "trainingPractical/{systemKey}", a_2.B(e_2.f("systemKey", new SetStateAction(24))), new g_2(new ClassroomScreenFunction(0, this.trainingClient, this.application, navController, showLoginSheet, loggedInState, this.userKeyState, messageState, this.cashierState, this.taxState, this.voucherState), true, 55952520), 252);
+        b_2.k(NavigationHost, "trainingPractical/{systemKey}", a_2.B(e_2.f("systemKey", new SetStateAction(24))), new g_2(new ClassroomScreenFunction(0, this.coroutineScope, this.application, navController, showLoginSheet, loggedInState, this.userKeyState, messageState, this.cashierState, this.taxState, this.voucherState), true, 55952520), 252);
         // businessId and businessTitle are path segments here, while taskType comes after "?" as a
         // query parameter.
         b_2.k(NavigationHost, "trainingPracticalDetail/{systemKey}/{businessId}/{businessTitle}?taskType={taskType}", a_2.C(new d_2[]{e_2.f("systemKey", new SetStateAction(25)), e_2.f("businessId", new SetStateAction(26)), e_2.f("businessTitle", new SetStateAction(27)), e_2.f("taskType", new SetStateAction(28))}), new g_2(new RouteContent(21, this.application, navController), true, 540589351), 252);
         b_2.k(NavigationHost, "trainingIndustry", null, new g_2(new RouteContent(22, this.application, navController), true, 1025226182), 254);
-        b_2.k(NavigationHost, "trainingIndustryBusiness/{professionId}/{companyId}/{companyTitle}", a_2.C(new d_2[]{e_2.f("professionId", new SetStateAction(29)), e_2.f("companyId", new ActionDispatcher(0)), e_2.f("companyTitle", new ActionDispatcher(1))}), new g_2(new ClassroomScreenFunction(1, this.trainingClient, this.application, navController, showLoginSheet, loggedInState, this.userKeyState, messageState, this.cashierState, this.taxState, this.voucherState), true, 1509863013), 252);
+        b_2.k(NavigationHost, "trainingIndustryBusiness/{professionId}/{companyId}/{companyTitle}", a_2.C(new d_2[]{e_2.f("professionId", new SetStateAction(29)), e_2.f("companyId", new ActionDispatcher(0)), e_2.f("companyTitle", new ActionDispatcher(1))}), new g_2(new ClassroomScreenFunction(1, this.coroutineScope, this.application, navController, showLoginSheet, loggedInState, this.userKeyState, messageState, this.cashierState, this.taxState, this.voucherState), true, 1509863013), 252);
         // trial is the only query parameter on this route. The other three values are path
         // segments in the order written.
         b_2.k(NavigationHost, "trainingIndustryVoucher/{companyId}/{businessId}/{businessTitle}?trial={trial}", a_2.C(new d_2[]{e_2.f("companyId", new ActionDispatcher(2)), e_2.f("businessId", new ActionDispatcher(3)), e_2.f("businessTitle", new ActionDispatcher(4)), e_2.f("trial", new ActionDispatcher(5))}), new g_2(new ComposeScreenHost(this.application, loggedInState, navController), true, 1994499844), 252);
-        b_2.k(NavigationHost, "trainingTax", null, new g_2(new ClassroomScreenFunction(2, this.trainingClient, this.application, navController, showLoginSheet, loggedInState, this.userKeyState, messageState, this.cashierState, this.taxState, this.voucherState), true, -1815830621), 254);
+        b_2.k(NavigationHost, "trainingTax", null, new g_2(new ClassroomScreenFunction(2, this.coroutineScope, this.application, navController, showLoginSheet, loggedInState, this.userKeyState, messageState, this.cashierState, this.taxState, this.voucherState), true, -1815830621), 254);
         b_2.k(NavigationHost, "trainingTaxInvoice/{businessId}/{businessTitle}", a_2.C(new d_2[]{e_2.f("businessId", new ActionDispatcher(6)), e_2.f("businessTitle", new ActionDispatcher(7))}), new g_2(new RouteContent(23, this.application, navController), true, -1331193790), 252);
         b_2.k(NavigationHost, "trainingTaxDigital/{businessId}", a_2.B(e_2.f("businessId", new ActionDispatcher(8))), new g_2(new RouteContent(24, this.application, navController), true, -846556959), 252);
-        b_2.k(NavigationHost, "account", null, new g_2(new AccountRouteContent(this.application, loggedInState, navController, showLoginSheet, this.trainingClient, messageState), true, -361920128), 254);
+        b_2.k(NavigationHost, "account", null, new g_2(new AccountRouteContent(this.application, loggedInState, navController, showLoginSheet, this.coroutineScope, messageState), true, -361920128), 254);
         b_2.k(NavigationHost, "login", null, new g_2(new PageContent(this.authRepository, this.loginRepository, navController), true, 1710155562), 254);
         b_2.k(NavigationHost, "settings", null, new g_2(new PageContent(navController, this.loginRepository, loggedInState), true, -2100174903), 254);
         b_2.k(NavigationHost, "about", null, new g_2(new NotificationSectionRenderer(navController, 3), true, -1615538072), 254);
