@@ -52,7 +52,7 @@ public final class NavGraphRegistrar implements l_2 {
     public final u0_2 taxState;
     public final u0_2 voucherState;
     public final AuthRepository authRepository;
-    public final SessionViewModel loginRepository;
+    public final SessionViewModel sessionViewModel;
 
     /**
      * Stores each reference exactly as given. Ten of these parameters share the type u0_2, so
@@ -76,7 +76,7 @@ public final class NavGraphRegistrar implements l_2 {
             u0_2 taxState,
             u0_2 voucherState,
             AuthRepository authRepository,
-            SessionViewModel loginRepository) {
+            SessionViewModel sessionViewModel) {
         this.scheduleViewModel = scheduleViewModel;
         this.navController = navController;
         this.messageState = messageState;
@@ -93,7 +93,7 @@ public final class NavGraphRegistrar implements l_2 {
         this.taxState = taxState;
         this.voucherState = voucherState;
         this.authRepository = authRepository;
-        this.loginRepository = loginRepository;
+        this.sessionViewModel = sessionViewModel;
     }
 
     /**
@@ -151,8 +151,8 @@ public final class NavGraphRegistrar implements l_2 {
         b_2.k(NavigationHost, "trainingTaxInvoice/{businessId}/{businessTitle}", a_2.C(new d_2[]{e_2.f("businessId", new ActionDispatcher(6)), e_2.f("businessTitle", new ActionDispatcher(7))}), new g_2(new RouteContent(23, this.application, navController), true, -1331193790), 252);
         b_2.k(NavigationHost, "trainingTaxDigital/{businessId}", a_2.B(e_2.f("businessId", new ActionDispatcher(8))), new g_2(new RouteContent(24, this.application, navController), true, -846556959), 252);
         b_2.k(NavigationHost, "account", null, new g_2(new AccountRouteContent(this.application, loggedInState, navController, showLoginSheet, this.coroutineScope, messageState), true, -361920128), 254);
-        b_2.k(NavigationHost, "login", null, new g_2(new PageContent(this.authRepository, this.loginRepository, navController), true, 1710155562), 254);
-        b_2.k(NavigationHost, "settings", null, new g_2(new PageContent(navController, this.loginRepository, loggedInState), true, -2100174903), 254);
+        b_2.k(NavigationHost, "login", null, new g_2(new PageContent(this.authRepository, this.sessionViewModel, navController), true, 1710155562), 254);
+        b_2.k(NavigationHost, "settings", null, new g_2(new PageContent(navController, this.sessionViewModel, loggedInState), true, -2100174903), 254);
         b_2.k(NavigationHost, "about", null, new g_2(new NotificationSectionRenderer(navController, 3), true, -1615538072), 254);
         b_2.k(NavigationHost, "pushSettings", null, new g_2(new RouteContent(25, this.application, navController), true, -1130901241), 254);
         b_2.k(NavigationHost, "notificationWeb/{url}", null, new g_2(new NotificationSectionRenderer(navController, 4), true, -646264410), 254);
