@@ -32,7 +32,7 @@ public final class KindScreenHost implements pd.r_2 {
     public final m6.c0_2 router;
     public final MutableState loggedInState;
     public final MutableState showLoginSheet;
-    public final MutableState filterState;
+    public final MutableState messageState;
     public final MutableState sortState;
     public final MutableState pageState;
 
@@ -40,14 +40,14 @@ public final class KindScreenHost implements pd.r_2 {
                    m6.c0_2 router,
                    MutableState loggedInState,
                    MutableState showLoginSheet,
-                   MutableState filterState,
+                   MutableState messageState,
                    MutableState sortState,
                    MutableState pageState) {
         this.application = application;
         this.router = router;
         this.loggedInState = loggedInState;
         this.showLoginSheet = showLoginSheet;
-        this.filterState = filterState;
+        this.messageState = messageState;
         this.sortState = sortState;
         this.pageState = pageState;
     }
@@ -116,10 +116,10 @@ public final class KindScreenHost implements pd.r_2 {
 
         // sortState and pageState are captured but are not keys. Replacing only one of them keeps
         // the cached ModeAction holding the old instance.
-        boolean changed0 = $composer.j(router) | $composer.h(loggedInState) | $composer.h(showLoginSheet) | $composer.h(filterState) | $composer.j(viewModel);
+        boolean changed0 = $composer.j(router) | $composer.h(loggedInState) | $composer.h(showLoginSheet) | $composer.h(messageState) | $composer.j(viewModel);
         Object rememberedValue0 = $composer.M();
         if (changed0 || rememberedValue0 == s0.k_2.a) {
-            rememberedValue0 = new ModeAction(viewModel, router, s0.u0_2.of(loggedInState), s0.u0_2.of(showLoginSheet), s0.u0_2.of(filterState), s0.u0_2.of(sortState), s0.u0_2.of(pageState), 0);
+            rememberedValue0 = new ModeAction(viewModel, router, s0.u0_2.of(loggedInState), s0.u0_2.of(showLoginSheet), s0.u0_2.of(messageState), s0.u0_2.of(sortState), s0.u0_2.of(pageState), 0);
             $composer.j0(rememberedValue0);
         }
         Function1 modeAction = (Function1) rememberedValue0;
