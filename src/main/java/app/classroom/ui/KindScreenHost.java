@@ -34,7 +34,7 @@ public final class KindScreenHost implements pd.r_2 {
     public final MutableState showLoginSheet;
     public final MutableState messageState;
     public final MutableState pendingAction;
-    public final MutableState pageState;
+    public final MutableState pendingLive;
 
     public KindScreenHost(AlvetorApplication application,
                    m6.c0_2 router,
@@ -42,14 +42,14 @@ public final class KindScreenHost implements pd.r_2 {
                    MutableState showLoginSheet,
                    MutableState messageState,
                    MutableState pendingAction,
-                   MutableState pageState) {
+                   MutableState pendingLive) {
         this.application = application;
         this.router = router;
         this.loggedInState = loggedInState;
         this.showLoginSheet = showLoginSheet;
         this.messageState = messageState;
         this.pendingAction = pendingAction;
-        this.pageState = pageState;
+        this.pendingLive = pendingLive;
     }
 
     @Override
@@ -114,12 +114,12 @@ public final class KindScreenHost implements pd.r_2 {
         }
         Function0 navigate = (Function0) rememberedValue;
 
-        // pendingAction and pageState are captured but are not keys. Replacing only one of them keeps
+        // pendingAction and pendingLive are captured but are not keys. Replacing only one of them keeps
         // the cached ModeAction holding the old instance.
         boolean changed0 = $composer.j(router) | $composer.h(loggedInState) | $composer.h(showLoginSheet) | $composer.h(messageState) | $composer.j(viewModel);
         Object rememberedValue0 = $composer.M();
         if (changed0 || rememberedValue0 == s0.k_2.a) {
-            rememberedValue0 = new ModeAction(viewModel, router, s0.u0_2.of(loggedInState), s0.u0_2.of(showLoginSheet), s0.u0_2.of(messageState), s0.u0_2.of(pendingAction), s0.u0_2.of(pageState), 0);
+            rememberedValue0 = new ModeAction(viewModel, router, s0.u0_2.of(loggedInState), s0.u0_2.of(showLoginSheet), s0.u0_2.of(messageState), s0.u0_2.of(pendingAction), s0.u0_2.of(pendingLive), 0);
             $composer.j0(rememberedValue0);
         }
         Function1 modeAction = (Function1) rememberedValue0;
