@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * One study direction in the course switcher's tab column (lazy item: scope, index, composer,
  * changed): the direction's name as a tab, selected while it is the tab the list shows
  * (currentTab); a click makes it the chosen tab (chosenTab) and, on scope, scrolls the list
- * beside it (listState) to that direction, the tab pinned (firstFlag) and the scroll flagged
+ * beside it (listState) to that direction, the tab pinned (pinnedTab) and the scroll flagged
  * (secondFlag) meanwhile.
  */
 public final class CategoryTabsContent implements pd.r_2 {
@@ -23,17 +23,17 @@ public final class CategoryTabsContent implements pd.r_2 {
     public final x.n_2 listState;
     public final s0.f2 currentTab;
     public final s0.z0_2 chosenTab;
-    public final s0.u0_2 firstFlag;
+    public final s0.u0_2 pinnedTab;
     public final s0.u0_2 secondFlag;
 
-    public CategoryTabsContent(List categories, be.w_2 scope, x.n_2 listState, s0.f2 currentTab, s0.z0_2 chosenTab, s0.u0_2 firstFlag,
+    public CategoryTabsContent(List categories, be.w_2 scope, x.n_2 listState, s0.f2 currentTab, s0.z0_2 chosenTab, s0.u0_2 pinnedTab,
             s0.u0_2 secondFlag) {
         this.categories = categories;
         this.scope = scope;
         this.listState = listState;
         this.currentTab = currentTab;
         this.chosenTab = chosenTab;
-        this.firstFlag = firstFlag;
+        this.pinnedTab = pinnedTab;
         this.secondFlag = secondFlag;
     }
 
@@ -58,14 +58,14 @@ public final class CategoryTabsContent implements pd.r_2 {
         kotlin.jvm.functions.Function0 onClick = () -> {
             this.chosenTab.h(index);
             // The tab stays marked while the list beside it scrolls to the direction.
-            this.firstFlag.setValue(index);
+            this.pinnedTab.setValue(index);
             this.secondFlag.setValue(Boolean.TRUE);
             kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> {
                         return this.listState.l(index, 0, (kotlin.coroutines.Continuation) continuation);
                     });
             job.invokeOnCompletion((kotlin.jvm.functions.Function1<Throwable, Unit>) cause -> {
-                this.firstFlag.setValue(null);
+                this.pinnedTab.setValue(null);
                 this.secondFlag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             });
