@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * changed): the direction's name as a tab, selected while it is the tab the list shows
  * (currentTab); a click makes it the chosen tab (chosenTab) and, on scope, scrolls the list
  * beside it (listState) to that direction, the tab pinned (pinnedTab) and the scroll flagged
- * (secondFlag) meanwhile.
+ * (scrolling) meanwhile.
  */
 public final class CategoryTabsContent implements pd.r_2 {
     @Override
@@ -24,17 +24,17 @@ public final class CategoryTabsContent implements pd.r_2 {
     public final s0.f2 currentTab;
     public final s0.z0_2 chosenTab;
     public final s0.u0_2 pinnedTab;
-    public final s0.u0_2 secondFlag;
+    public final s0.u0_2 scrolling;
 
     public CategoryTabsContent(List categories, be.w_2 scope, x.n_2 listState, s0.f2 currentTab, s0.z0_2 chosenTab, s0.u0_2 pinnedTab,
-            s0.u0_2 secondFlag) {
+            s0.u0_2 scrolling) {
         this.categories = categories;
         this.scope = scope;
         this.listState = listState;
         this.currentTab = currentTab;
         this.chosenTab = chosenTab;
         this.pinnedTab = pinnedTab;
-        this.secondFlag = secondFlag;
+        this.scrolling = scrolling;
     }
 
     @Override
@@ -59,14 +59,14 @@ public final class CategoryTabsContent implements pd.r_2 {
             this.chosenTab.h(index);
             // The tab stays marked while the list beside it scrolls to the direction.
             this.pinnedTab.setValue(index);
-            this.secondFlag.setValue(Boolean.TRUE);
+            this.scrolling.setValue(Boolean.TRUE);
             kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> {
                         return this.listState.l(index, 0, (kotlin.coroutines.Continuation) continuation);
                     });
             job.invokeOnCompletion((kotlin.jvm.functions.Function1<Throwable, Unit>) cause -> {
                 this.pinnedTab.setValue(null);
-                this.secondFlag.setValue(Boolean.FALSE);
+                this.scrolling.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
