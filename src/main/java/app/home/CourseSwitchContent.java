@@ -26,14 +26,14 @@ public final class CourseSwitchContent implements pd.p_2 {
     public final s0.f2 courseState;
     public final be.w_2 scope;
     public final x.n_2 listState;
-    public final s0.z0_2 indexState;
+    public final s0.z0_2 chosenTab;
     public final s0.u0_2 pinnedTab;
     public final s0.u0_2 scrolling;
     public final Integer currentId;
     public final pd.l_2 onSelect;
 
     public CourseSwitchContent(List courses, pd.a_2 onClick, x.n_2 pagerState, s0.f2 courseState, be.w_2 scope,
-            x.n_2 listState, s0.z0_2 indexState, s0.u0_2 pinnedTab, s0.u0_2 scrolling, Integer currentId,
+            x.n_2 listState, s0.z0_2 chosenTab, s0.u0_2 pinnedTab, s0.u0_2 scrolling, Integer currentId,
             pd.l_2 onSelect) {
         this.courses = courses;
         this.onClick = onClick;
@@ -41,7 +41,7 @@ public final class CourseSwitchContent implements pd.p_2 {
         this.courseState = courseState;
         this.scope = scope;
         this.listState = listState;
-        this.indexState = indexState;
+        this.chosenTab = chosenTab;
         this.pinnedTab = pinnedTab;
         this.scrolling = scrolling;
         this.currentId = currentId;
@@ -187,7 +187,7 @@ public final class CourseSwitchContent implements pd.p_2 {
                 e1.r_2 listModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
                         androidx.compose.foundation.layout.d_2.o(modifierCompanion, 86), 1.0F), l1.p_2.f, shape);
                 // The content is rebuilt only when items, courseState, scope or listState compare
-                // as changed. A new indexState, pinnedTab or scrolling on its own keeps the stored
+                // as changed. A new chosenTab, pinnedTab or scrolling on its own keeps the stored
                 // content, which still holds the earlier ones.
                 boolean itemsChanged = composer.j(items);
                 s0.f2 course = this.courseState;
@@ -199,7 +199,7 @@ public final class CourseSwitchContent implements pd.p_2 {
                 Object content = composer.M();
                 if (changed3 || content == empty) {
                     ModeAction sheetContent = new ModeAction(items, coroutineScope, state,
-                            course, indexState, pinnedTab, scrolling);
+                            course, chosenTab, pinnedTab, scrolling);
                     composer.j0(sheetContent);
                     content = sheetContent;
                 }
