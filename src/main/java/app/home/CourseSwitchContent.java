@@ -23,7 +23,7 @@ public final class CourseSwitchContent implements pd.p_2 {
     public final List courses;
     public final pd.a_2 onClick;
     public final x.n_2 pagerState;
-    public final s0.f2 courseState;
+    public final s0.f2 currentTab;
     public final be.w_2 scope;
     public final x.n_2 listState;
     public final s0.z0_2 chosenTab;
@@ -32,13 +32,13 @@ public final class CourseSwitchContent implements pd.p_2 {
     public final Integer currentId;
     public final pd.l_2 onSelect;
 
-    public CourseSwitchContent(List courses, pd.a_2 onClick, x.n_2 pagerState, s0.f2 courseState, be.w_2 scope,
+    public CourseSwitchContent(List courses, pd.a_2 onClick, x.n_2 pagerState, s0.f2 currentTab, be.w_2 scope,
             x.n_2 listState, s0.z0_2 chosenTab, s0.u0_2 pinnedTab, s0.u0_2 scrolling, Integer currentId,
             pd.l_2 onSelect) {
         this.courses = courses;
         this.onClick = onClick;
         this.pagerState = pagerState;
-        this.courseState = courseState;
+        this.currentTab = currentTab;
         this.scope = scope;
         this.listState = listState;
         this.chosenTab = chosenTab;
@@ -186,11 +186,11 @@ public final class CourseSwitchContent implements pd.p_2 {
                 s0.b_2.B(rowMaterialized, setModifier, composer);
                 e1.r_2 listModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
                         androidx.compose.foundation.layout.d_2.o(modifierCompanion, 86), 1.0F), l1.p_2.f, shape);
-                // The content is rebuilt only when items, courseState, scope or listState compare
+                // The content is rebuilt only when items, currentTab, scope or listState compare
                 // as changed. A new chosenTab, pinnedTab or scrolling on its own keeps the stored
                 // content, which still holds the earlier ones.
                 boolean itemsChanged = composer.j(items);
-                s0.f2 course = this.courseState;
+                s0.f2 course = this.currentTab;
                 boolean changed1 = itemsChanged | composer.h(course);
                 be.w_2 coroutineScope = scope;
                 boolean changed2 = changed1 | composer.j(coroutineScope);
