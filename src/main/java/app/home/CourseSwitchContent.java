@@ -22,7 +22,7 @@ import o0.c6_2;
 public final class CourseSwitchContent implements pd.p_2 {
     public final List courses;
     public final pd.a_2 onClick;
-    public final x.n_2 pagerState;
+    public final x.n_2 tabsState;
     public final s0.f2 currentTab;
     public final be.w_2 scope;
     public final x.n_2 listState;
@@ -32,12 +32,12 @@ public final class CourseSwitchContent implements pd.p_2 {
     public final Integer currentId;
     public final pd.l_2 onSelect;
 
-    public CourseSwitchContent(List courses, pd.a_2 onClick, x.n_2 pagerState, s0.f2 currentTab, be.w_2 scope,
+    public CourseSwitchContent(List courses, pd.a_2 onClick, x.n_2 tabsState, s0.f2 currentTab, be.w_2 scope,
             x.n_2 listState, s0.z0_2 chosenTab, s0.u0_2 pinnedTab, s0.u0_2 scrolling, Integer currentId,
             pd.l_2 onSelect) {
         this.courses = courses;
         this.onClick = onClick;
-        this.pagerState = pagerState;
+        this.tabsState = tabsState;
         this.currentTab = currentTab;
         this.scope = scope;
         this.listState = listState;
@@ -204,7 +204,7 @@ public final class CourseSwitchContent implements pd.p_2 {
                     content = sheetContent;
                 }
                 pd.l_2 listContent = (pd.l_2) content;
-                l9.e_2.c(listModifier, pagerState, null, null, null, null, false, null, listContent, composer, 6, 508);
+                l9.e_2.c(listModifier, tabsState, null, null, null, null, false, null, listContent, composer, 6, 508);
                 if (!(weight > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
