@@ -21,7 +21,7 @@ import o0.c6_2;
  */
 public final class CourseSwitchContent implements pd.p_2 {
     public final List courses;
-    public final pd.a_2 onClick;
+    public final pd.a_2 onClose;
     public final x.n_2 tabsState;
     public final s0.f2 currentTab;
     public final be.w_2 scope;
@@ -32,11 +32,11 @@ public final class CourseSwitchContent implements pd.p_2 {
     public final Integer currentId;
     public final pd.l_2 onSelect;
 
-    public CourseSwitchContent(List courses, pd.a_2 onClick, x.n_2 tabsState, s0.f2 currentTab, be.w_2 scope,
+    public CourseSwitchContent(List courses, pd.a_2 onClose, x.n_2 tabsState, s0.f2 currentTab, be.w_2 scope,
             x.n_2 listState, s0.z0_2 chosenTab, s0.u0_2 pinnedTab, s0.u0_2 scrolling, Integer currentId,
             pd.l_2 onSelect) {
         this.courses = courses;
-        this.onClick = onClick;
+        this.onClose = onClose;
         this.tabsState = tabsState;
         this.currentTab = currentTab;
         this.scope = scope;
@@ -131,7 +131,7 @@ public final class CourseSwitchContent implements pd.p_2 {
             e1.r_2 closeModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.p(
                     boxScope.a(modifierCompanion, e1.c_2.f), headerHeight, 0.0F, 2), 44);
             a1.g_2 closeContent = CoursePanels.DialogSlot;
-            o0.a4_2.g(onClick, closeModifier, false, null, null, null, closeContent, composer, 805306368, 508);
+            o0.a4_2.g(onClose, closeModifier, false, null, null, null, closeContent, composer, 805306368, 508);
             composer.q(true);
             List items = courses;
             // An empty list shows only the empty state, filling the area under the header. The
