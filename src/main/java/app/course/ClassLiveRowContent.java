@@ -23,20 +23,20 @@ public final class ClassLiveRowContent implements pd.q_2 {
         return invoke(p1, p2, p3);
     }
 
-  public final Function1 onItemClick;
+  public final Function1 onMessage;
   public final boolean isSelected;
   public final int index;
   public final Function0 onEmpty;
   public final Function2 content;
 
   public ClassLiveRowContent(
-      final Function1 onItemClick,
+      final Function1 onMessage,
       final boolean isSelected,
       final int index,
       final Function0 onEmpty,
       final Function2 content
   ) {
-    this.onItemClick = onItemClick;
+    this.onMessage = onMessage;
     this.isSelected = isSelected;
     this.index = index;
     this.onEmpty = onEmpty;
@@ -68,7 +68,7 @@ public final class ClassLiveRowContent implements pd.q_2 {
       // The non-short-circuit | makes every changed() call run, so the composer reads the same
       // slots in the same order on each pass.
       boolean invalid = composer.changed(statusListed)
-          | composer.changed(this.onItemClick)
+          | composer.changed(this.onMessage)
           | ((changed & 14) == 4)
           | composer.changed(this.isSelected)
           | composer.changed(this.index)
@@ -77,7 +77,7 @@ public final class ClassLiveRowContent implements pd.q_2 {
 
       Object object = composer.rememberedValue();
       if (invalid || object == ComposerEmpty.INSTANCE) {
-        object = new LivePlaybackAction2(statusListed, (pd.Function1) this.onItemClick, item, this.isSelected, this.index, (pd.Function0) this.onEmpty, (pd.Function2) this.content);
+        object = new LivePlaybackAction2(statusListed, (pd.Function1) this.onMessage, item, this.isSelected, this.index, (pd.Function0) this.onEmpty, (pd.Function2) this.content);
 
         composer.updateRememberedValue(object);
       }
