@@ -24,20 +24,20 @@ public final class ClassLiveRowContent implements pd.q_2 {
     }
 
   public final Function1 onMessage;
-  public final boolean isSelected;
+  public final boolean enterable;
   public final int index;
   public final Function0 onEmpty;
   public final Function2 content;
 
   public ClassLiveRowContent(
       final Function1 onMessage,
-      final boolean isSelected,
+      final boolean enterable,
       final int index,
       final Function0 onEmpty,
       final Function2 content
   ) {
     this.onMessage = onMessage;
-    this.isSelected = isSelected;
+    this.enterable = enterable;
     this.index = index;
     this.onEmpty = onEmpty;
     this.content = content;
@@ -70,14 +70,14 @@ public final class ClassLiveRowContent implements pd.q_2 {
       boolean invalid = composer.changed(statusListed)
           | composer.changed(this.onMessage)
           | ((changed & 14) == 4)
-          | composer.changed(this.isSelected)
+          | composer.changed(this.enterable)
           | composer.changed(this.index)
           | composer.changed(this.onEmpty)
           | composer.changed(this.content);
 
       Object object = composer.rememberedValue();
       if (invalid || object == ComposerEmpty.INSTANCE) {
-        object = new LivePlaybackAction2(statusListed, (pd.Function1) this.onMessage, item, this.isSelected, this.index, (pd.Function0) this.onEmpty, (pd.Function2) this.content);
+        object = new LivePlaybackAction2(statusListed, (pd.Function1) this.onMessage, item, this.enterable, this.index, (pd.Function0) this.onEmpty, (pd.Function2) this.content);
 
         composer.updateRememberedValue(object);
       }
