@@ -26,20 +26,20 @@ public final class ClassLiveRowContent implements pd.q_2 {
   public final Function1 onMessage;
   public final boolean enterable;
   public final int lessonId;
-  public final Function0 onEmpty;
+  public final Function0 onLocked;
   public final Function2 content;
 
   public ClassLiveRowContent(
       final Function1 onMessage,
       final boolean enterable,
       final int lessonId,
-      final Function0 onEmpty,
+      final Function0 onLocked,
       final Function2 content
   ) {
     this.onMessage = onMessage;
     this.enterable = enterable;
     this.lessonId = lessonId;
-    this.onEmpty = onEmpty;
+    this.onLocked = onLocked;
     this.content = content;
   }
 
@@ -72,12 +72,12 @@ public final class ClassLiveRowContent implements pd.q_2 {
           | ((changed & 14) == 4)
           | composer.changed(this.enterable)
           | composer.changed(this.lessonId)
-          | composer.changed(this.onEmpty)
+          | composer.changed(this.onLocked)
           | composer.changed(this.content);
 
       Object object = composer.rememberedValue();
       if (invalid || object == ComposerEmpty.INSTANCE) {
-        object = new LivePlaybackAction2(statusListed, (pd.Function1) this.onMessage, item, this.enterable, this.lessonId, (pd.Function0) this.onEmpty, (pd.Function2) this.content);
+        object = new LivePlaybackAction2(statusListed, (pd.Function1) this.onMessage, item, this.enterable, this.lessonId, (pd.Function0) this.onLocked, (pd.Function2) this.content);
 
         composer.updateRememberedValue(object);
       }
