@@ -27,20 +27,20 @@ public final class ClassLiveRowContent implements pd.q_2 {
   public final boolean enterable;
   public final int lessonId;
   public final Function0 onLocked;
-  public final Function2 content;
+  public final Function2 onOpen;
 
   public ClassLiveRowContent(
       final Function1 onMessage,
       final boolean enterable,
       final int lessonId,
       final Function0 onLocked,
-      final Function2 content
+      final Function2 onOpen
   ) {
     this.onMessage = onMessage;
     this.enterable = enterable;
     this.lessonId = lessonId;
     this.onLocked = onLocked;
-    this.content = content;
+    this.onOpen = onOpen;
   }
 
   @Override
@@ -73,11 +73,11 @@ public final class ClassLiveRowContent implements pd.q_2 {
           | composer.changed(this.enterable)
           | composer.changed(this.lessonId)
           | composer.changed(this.onLocked)
-          | composer.changed(this.content);
+          | composer.changed(this.onOpen);
 
       Object object = composer.rememberedValue();
       if (invalid || object == ComposerEmpty.INSTANCE) {
-        object = new LivePlaybackAction2(statusListed, (pd.Function1) this.onMessage, item, this.enterable, this.lessonId, (pd.Function0) this.onLocked, (pd.Function2) this.content);
+        object = new LivePlaybackAction2(statusListed, (pd.Function1) this.onMessage, item, this.enterable, this.lessonId, (pd.Function0) this.onLocked, (pd.Function2) this.onOpen);
 
         composer.updateRememberedValue(object);
       }
