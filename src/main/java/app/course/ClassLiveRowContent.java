@@ -23,24 +23,24 @@ public final class ClassLiveRowContent implements pd.q_2 {
         return invoke(p1, p2, p3);
     }
 
-  public final Function1 onItemClick;
-  public final boolean isSelected;
-  public final int index;
-  public final Function0 onEmpty;
-  public final Function2 content;
+  public final Function1 onMessage;
+  public final boolean enterable;
+  public final int lessonId;
+  public final Function0 onLocked;
+  public final Function2 onOpen;
 
   public ClassLiveRowContent(
-      final Function1 onItemClick,
-      final boolean isSelected,
-      final int index,
-      final Function0 onEmpty,
-      final Function2 content
+      final Function1 onMessage,
+      final boolean enterable,
+      final int lessonId,
+      final Function0 onLocked,
+      final Function2 onOpen
   ) {
-    this.onItemClick = onItemClick;
-    this.isSelected = isSelected;
-    this.index = index;
-    this.onEmpty = onEmpty;
-    this.content = content;
+    this.onMessage = onMessage;
+    this.enterable = enterable;
+    this.lessonId = lessonId;
+    this.onLocked = onLocked;
+    this.onOpen = onOpen;
   }
 
   @Override
@@ -68,16 +68,16 @@ public final class ClassLiveRowContent implements pd.q_2 {
       // The non-short-circuit | makes every changed() call run, so the composer reads the same
       // slots in the same order on each pass.
       boolean invalid = composer.changed(statusListed)
-          | composer.changed(this.onItemClick)
+          | composer.changed(this.onMessage)
           | ((changed & 14) == 4)
-          | composer.changed(this.isSelected)
-          | composer.changed(this.index)
-          | composer.changed(this.onEmpty)
-          | composer.changed(this.content);
+          | composer.changed(this.enterable)
+          | composer.changed(this.lessonId)
+          | composer.changed(this.onLocked)
+          | composer.changed(this.onOpen);
 
       Object object = composer.rememberedValue();
       if (invalid || object == ComposerEmpty.INSTANCE) {
-        object = new LivePlaybackAction2(statusListed, (pd.Function1) this.onItemClick, item, this.isSelected, this.index, (pd.Function0) this.onEmpty, (pd.Function2) this.content);
+        object = new LivePlaybackAction2(statusListed, (pd.Function1) this.onMessage, item, this.enterable, this.lessonId, (pd.Function0) this.onLocked, (pd.Function2) this.onOpen);
 
         composer.updateRememberedValue(object);
       }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Callback for a chosen CourseSectionType. It stores the lesson in selectedLessonForDetail, then
- * launches a BuilderHelper block in scope with the same lesson and state.
+ * Callback for a chosen CourseSectionType. It stores the section in selection, then
+ * launches a BuilderHelper block in scope with the same section and offset.
  */
 public final class LessonStateUpdater implements pd.l_2 {
     @Override
@@ -23,42 +23,42 @@ public final class LessonStateUpdater implements pd.l_2 {
    // which of the two coroutine block variants is launched
    public final int variant;
    public final CoroutineScope scope;
-   public final MutableState selectedLessonForDetail;
-   public final DelayScheduler selectedLessonForSingle;
-   public final cd.f_2 selectedLessonForParallel;
-   public final int state;
+   public final MutableState selection;
+   public final DelayScheduler listState;
+   public final cd.f_2 sectionIndex;
+   public final int offset;
 
-   public LessonStateUpdater(CoroutineScope scope, MutableState selectedLessonForDetail, DelayScheduler selectedLessonForSingle, cd.f_2 selectedLessonForParallel, int state, int variant) {
+   public LessonStateUpdater(CoroutineScope scope, MutableState selection, DelayScheduler listState, cd.f_2 sectionIndex, int offset, int variant) {
       this.variant = variant;
       this.scope = scope;
-      this.selectedLessonForDetail = selectedLessonForDetail;
-      this.selectedLessonForSingle = selectedLessonForSingle;
-      this.selectedLessonForParallel = selectedLessonForParallel;
-      this.state = state;
+      this.selection = selection;
+      this.listState = listState;
+      this.sectionIndex = sectionIndex;
+      this.offset = offset;
    }
 
    @Override
-   public Object invoke(Object lesson) {
-      this.invoke((CourseSectionType)lesson);
+   public Object invoke(Object section) {
+      this.invoke((CourseSectionType)section);
       return Unit.INSTANCE;
    }
 
    /**
-    * The state is written synchronously before launch, so it already holds the lesson by the time
+    * The state is written synchronously before launch, so it already holds the section by the time
     * the launched block runs.
     */
-   public final void invoke(CourseSectionType lesson) {
+   public final void invoke(CourseSectionType section) {
       switch (this.variant) {
          case 0: {
-            this.selectedLessonForDetail.setValue(lesson);
-            BuilderHelper block = new BuilderHelper(this.selectedLessonForSingle, this.selectedLessonForParallel, lesson, this.state, null, 0);
+            this.selection.setValue(section);
+            BuilderHelper block = new BuilderHelper(this.listState, this.sectionIndex, section, this.offset, null, 0);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)block);
             break;
          }
          // Any variant other than 0 lands here and passes 1 to BuilderHelper.
          default: {
-            this.selectedLessonForDetail.setValue(lesson);
-            BuilderHelper block = new BuilderHelper(this.selectedLessonForSingle, this.selectedLessonForParallel, lesson, this.state, null, 1);
+            this.selection.setValue(section);
+            BuilderHelper block = new BuilderHelper(this.listState, this.sectionIndex, section, this.offset, null, 1);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)block);
             break;
          }

@@ -20,24 +20,24 @@ public final class ClassStudyPanel implements pd.p_2 {
     }
 
     public final int mode;
-    public final boolean showHeader;
+    public final boolean isLoggedIn;
     public final LearningViewModel viewModel;
-    public final pd.a_2 onBack;
-    public final pd.l_2 onSelect;
-    public final pd.a_2 onExpand;
-    public final pd.a_2 onCollapse;
+    public final pd.a_2 onLogin;
+    public final pd.l_2 onOpenClass;
+    public final pd.a_2 onTypeSelector;
+    public final pd.a_2 onReload;
 
     /**
      * The int unused argument is discarded and never stored.
      */
-    public ClassStudyPanel(boolean showHeader, LearningViewModel learningViewModel, pd.a_2 onBack, pd.l_2 onSelect, pd.a_2 onExpand, pd.a_2 onCollapse, int unused, int mode) {
+    public ClassStudyPanel(boolean isLoggedIn, LearningViewModel learningViewModel, pd.a_2 onLogin, pd.l_2 onOpenClass, pd.a_2 onTypeSelector, pd.a_2 onReload, int unused, int mode) {
         this.mode = mode;
-        this.showHeader = showHeader;
+        this.isLoggedIn = isLoggedIn;
         this.viewModel = learningViewModel;
-        this.onBack = onBack;
-        this.onSelect = onSelect;
-        this.onExpand = onExpand;
-        this.onCollapse = onCollapse;
+        this.onLogin = onLogin;
+        this.onOpenClass = onOpenClass;
+        this.onTypeSelector = onTypeSelector;
+        this.onReload = onReload;
     }
 
     @Override
@@ -48,12 +48,12 @@ public final class ClassStudyPanel implements pd.p_2 {
                 // updateChangedFlags(1) is passed in place of a caller-supplied value, and obj2 is
                 // never read.
                 LearningScreensKt.LearningScreen(
-                        this.showHeader,
+                        this.isLoggedIn,
                         this.viewModel,
-                        this.onBack,
-                        this.onSelect,
-                        this.onExpand,
-                        this.onCollapse,
+                        this.onLogin,
+                        this.onOpenClass,
+                        this.onTypeSelector,
+                        this.onReload,
                         composer,
                         ComposerUtils.updateChangedFlags(1)
                 );
@@ -62,12 +62,12 @@ public final class ClassStudyPanel implements pd.p_2 {
             default: {
                 Composer composer = (Composer) obj;
                 LearningScreensKt.LearningScreen(
-                        this.showHeader,
+                        this.isLoggedIn,
                         this.viewModel,
-                        this.onBack,
-                        this.onSelect,
-                        this.onExpand,
-                        this.onCollapse,
+                        this.onLogin,
+                        this.onOpenClass,
+                        this.onTypeSelector,
+                        this.onReload,
                         composer,
                         ComposerUtils.updateChangedFlags(1)
                 );

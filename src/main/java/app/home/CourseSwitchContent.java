@@ -21,29 +21,29 @@ import o0.c6_2;
  */
 public final class CourseSwitchContent implements pd.p_2 {
     public final List courses;
-    public final pd.a_2 onClick;
-    public final x.n_2 pagerState;
-    public final s0.f2 courseState;
+    public final pd.a_2 onClose;
+    public final x.n_2 tabsState;
+    public final s0.f2 currentTab;
     public final be.w_2 scope;
     public final x.n_2 listState;
-    public final s0.z0_2 indexState;
-    public final s0.u0_2 onRefresh;
-    public final s0.u0_2 onRetry;
+    public final s0.z0_2 chosenTab;
+    public final s0.u0_2 pinnedTab;
+    public final s0.u0_2 scrolling;
     public final Integer currentId;
     public final pd.l_2 onSelect;
 
-    public CourseSwitchContent(List courses, pd.a_2 onClick, x.n_2 pagerState, s0.f2 courseState, be.w_2 scope,
-            x.n_2 listState, s0.z0_2 indexState, s0.u0_2 onRefresh, s0.u0_2 onRetry, Integer currentId,
+    public CourseSwitchContent(List courses, pd.a_2 onClose, x.n_2 tabsState, s0.f2 currentTab, be.w_2 scope,
+            x.n_2 listState, s0.z0_2 chosenTab, s0.u0_2 pinnedTab, s0.u0_2 scrolling, Integer currentId,
             pd.l_2 onSelect) {
         this.courses = courses;
-        this.onClick = onClick;
-        this.pagerState = pagerState;
-        this.courseState = courseState;
+        this.onClose = onClose;
+        this.tabsState = tabsState;
+        this.currentTab = currentTab;
         this.scope = scope;
         this.listState = listState;
-        this.indexState = indexState;
-        this.onRefresh = onRefresh;
-        this.onRetry = onRetry;
+        this.chosenTab = chosenTab;
+        this.pinnedTab = pinnedTab;
+        this.scrolling = scrolling;
         this.currentId = currentId;
         this.onSelect = onSelect;
     }
@@ -131,7 +131,7 @@ public final class CourseSwitchContent implements pd.p_2 {
             e1.r_2 closeModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.p(
                     boxScope.a(modifierCompanion, e1.c_2.f), headerHeight, 0.0F, 2), 44);
             a1.g_2 closeContent = CoursePanels.DialogSlot;
-            o0.a4_2.g(onClick, closeModifier, false, null, null, null, closeContent, composer, 805306368, 508);
+            o0.a4_2.g(onClose, closeModifier, false, null, null, null, closeContent, composer, 805306368, 508);
             composer.q(true);
             List items = courses;
             // An empty list shows only the empty state, filling the area under the header. The
@@ -186,11 +186,11 @@ public final class CourseSwitchContent implements pd.p_2 {
                 s0.b_2.B(rowMaterialized, setModifier, composer);
                 e1.r_2 listModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
                         androidx.compose.foundation.layout.d_2.o(modifierCompanion, 86), 1.0F), l1.p_2.f, shape);
-                // The content is rebuilt only when items, courseState, scope or listState compare
-                // as changed. A new indexState, onRefresh or onRetry on its own keeps the stored
+                // The content is rebuilt only when items, currentTab, scope or listState compare
+                // as changed. A new chosenTab, pinnedTab or scrolling on its own keeps the stored
                 // content, which still holds the earlier ones.
                 boolean itemsChanged = composer.j(items);
-                s0.f2 course = this.courseState;
+                s0.f2 course = this.currentTab;
                 boolean changed1 = itemsChanged | composer.h(course);
                 be.w_2 coroutineScope = scope;
                 boolean changed2 = changed1 | composer.j(coroutineScope);
@@ -199,12 +199,12 @@ public final class CourseSwitchContent implements pd.p_2 {
                 Object content = composer.M();
                 if (changed3 || content == empty) {
                     ModeAction sheetContent = new ModeAction(items, coroutineScope, state,
-                            course, indexState, onRefresh, onRetry);
+                            course, chosenTab, pinnedTab, scrolling);
                     composer.j0(sheetContent);
                     content = sheetContent;
                 }
                 pd.l_2 listContent = (pd.l_2) content;
-                l9.e_2.c(listModifier, pagerState, null, null, null, null, false, null, listContent, composer, 6, 508);
+                l9.e_2.c(listModifier, tabsState, null, null, null, null, false, null, listContent, composer, 6, 508);
                 if (!(weight > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }

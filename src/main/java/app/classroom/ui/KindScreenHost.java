@@ -30,26 +30,26 @@ public final class KindScreenHost implements pd.r_2 {
 
     public final AlvetorApplication application;
     public final m6.c0_2 router;
-    public final MutableState selectedKey;
-    public final MutableState selectedId;
-    public final MutableState filterState;
-    public final MutableState sortState;
-    public final MutableState pageState;
+    public final MutableState loggedInState;
+    public final MutableState showLoginSheet;
+    public final MutableState messageState;
+    public final MutableState pendingAction;
+    public final MutableState pendingLive;
 
     public KindScreenHost(AlvetorApplication application,
                    m6.c0_2 router,
-                   MutableState selectedKey,
-                   MutableState selectedId,
-                   MutableState filterState,
-                   MutableState sortState,
-                   MutableState pageState) {
+                   MutableState loggedInState,
+                   MutableState showLoginSheet,
+                   MutableState messageState,
+                   MutableState pendingAction,
+                   MutableState pendingLive) {
         this.application = application;
         this.router = router;
-        this.selectedKey = selectedKey;
-        this.selectedId = selectedId;
-        this.filterState = filterState;
-        this.sortState = sortState;
-        this.pageState = pageState;
+        this.loggedInState = loggedInState;
+        this.showLoginSheet = showLoginSheet;
+        this.messageState = messageState;
+        this.pendingAction = pendingAction;
+        this.pendingLive = pendingLive;
     }
 
     @Override
@@ -114,12 +114,12 @@ public final class KindScreenHost implements pd.r_2 {
         }
         Function0 navigate = (Function0) rememberedValue;
 
-        // sortState and pageState are captured but are not keys. Replacing only one of them keeps
+        // pendingAction and pendingLive are captured but are not keys. Replacing only one of them keeps
         // the cached ModeAction holding the old instance.
-        boolean changed0 = $composer.j(router) | $composer.h(selectedKey) | $composer.h(selectedId) | $composer.h(filterState) | $composer.j(viewModel);
+        boolean changed0 = $composer.j(router) | $composer.h(loggedInState) | $composer.h(showLoginSheet) | $composer.h(messageState) | $composer.j(viewModel);
         Object rememberedValue0 = $composer.M();
         if (changed0 || rememberedValue0 == s0.k_2.a) {
-            rememberedValue0 = new ModeAction(viewModel, router, s0.u0_2.of(selectedKey), s0.u0_2.of(selectedId), s0.u0_2.of(filterState), s0.u0_2.of(sortState), s0.u0_2.of(pageState), 0);
+            rememberedValue0 = new ModeAction(viewModel, router, s0.u0_2.of(loggedInState), s0.u0_2.of(showLoginSheet), s0.u0_2.of(messageState), s0.u0_2.of(pendingAction), s0.u0_2.of(pendingLive), 0);
             $composer.j0(rememberedValue0);
         }
         Function1 modeAction = (Function1) rememberedValue0;

@@ -15,41 +15,41 @@ import s0.f2;
 public final class ScreenContentLambda implements pd.q_2 {
     public final m6.c0_2 navController;
     public final ScheduleViewModel viewModel;
-    public final s0.u0_2 pendingDeepLink;
-    public final Context context;
-    public final s0.u0_2 loadingState;
     public final s0.u0_2 messageState;
+    public final Context context;
+    public final s0.u0_2 loggedInState;
+    public final s0.u0_2 showLoginSheet;
     public final AlvetorApplication application;
-    public final f2 tokenState;
-    public final s0.u0_2 visibleState;
+    public final f2 categoryState;
+    public final s0.u0_2 userKeyState;
     public final be.w_2 coroutineScope;
-    public final app.auth.AuthRepository stateHolder;
+    public final app.auth.AuthRepository authRepository;
     public final SessionViewModel sessionViewModel;
-    public final s0.u0_2 themeSettings;
-    public final s0.u0_2 activationState;
+    public final s0.u0_2 pendingAction;
+    public final s0.u0_2 pendingLive;
     public final s0.u0_2 drawerState;
     public final s0.u0_2 searchState;
     public final s0.u0_2 dialogState;
 
-    public ScreenContentLambda(m6.c0_2 navController, ScheduleViewModel viewModel, s0.u0_2 pendingDeepLink,
-            Context context, s0.u0_2 loadingState, s0.u0_2 messageState, AlvetorApplication application,
-            s0.u0_2 tokenState, s0.u0_2 visibleState, be.w_2 coroutineScope, app.auth.AuthRepository stateHolder,
-            SessionViewModel sessionViewModel, s0.u0_2 themeSettings, s0.u0_2 activationState, s0.u0_2 drawerState,
+    public ScreenContentLambda(m6.c0_2 navController, ScheduleViewModel viewModel, s0.u0_2 messageState,
+            Context context, s0.u0_2 loggedInState, s0.u0_2 showLoginSheet, AlvetorApplication application,
+            s0.u0_2 categoryState, s0.u0_2 userKeyState, be.w_2 coroutineScope, app.auth.AuthRepository authRepository,
+            SessionViewModel sessionViewModel, s0.u0_2 pendingAction, s0.u0_2 pendingLive, s0.u0_2 drawerState,
             s0.u0_2 searchState, s0.u0_2 dialogState) {
         this.navController = navController;
         this.viewModel = viewModel;
-        this.pendingDeepLink = pendingDeepLink;
-        this.context = context;
-        this.loadingState = loadingState;
         this.messageState = messageState;
+        this.context = context;
+        this.loggedInState = loggedInState;
+        this.showLoginSheet = showLoginSheet;
         this.application = application;
-        this.tokenState = tokenState;
-        this.visibleState = visibleState;
+        this.categoryState = categoryState;
+        this.userKeyState = userKeyState;
         this.coroutineScope = coroutineScope;
-        this.stateHolder = stateHolder;
+        this.authRepository = authRepository;
         this.sessionViewModel = sessionViewModel;
-        this.themeSettings = themeSettings;
-        this.activationState = activationState;
+        this.pendingAction = pendingAction;
+        this.pendingLive = pendingLive;
         this.drawerState = drawerState;
         this.searchState = searchState;
         this.dialogState = dialogState;
@@ -70,26 +70,26 @@ public final class ScreenContentLambda implements pd.q_2 {
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             float bottomPadding = padding.a();
             e1.r_2 modifier = androidx.compose.foundation.layout.a_2.o(e1.o_2.b, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            // Only these twelve values decide whether the builder is rebuilt. themeSettings,
-            // activationState, drawerState, searchState and dialogState are passed to the builder
+            // Only these twelve values decide whether the builder is rebuilt. pendingAction,
+            // pendingLive, drawerState, searchState and dialogState are passed to the builder
             // but are captured from whichever call built it.
             boolean inputsChanged = composer.j(viewModel);
             inputsChanged = inputsChanged | composer.j(navController);
-            inputsChanged = inputsChanged | composer.h(pendingDeepLink);
-            inputsChanged = inputsChanged | composer.j(context);
-            inputsChanged = inputsChanged | composer.h(loadingState);
             inputsChanged = inputsChanged | composer.h(messageState);
+            inputsChanged = inputsChanged | composer.j(context);
+            inputsChanged = inputsChanged | composer.h(loggedInState);
+            inputsChanged = inputsChanged | composer.h(showLoginSheet);
             inputsChanged = inputsChanged | composer.j(application);
-            inputsChanged = inputsChanged | composer.h(tokenState);
-            inputsChanged = inputsChanged | composer.h(visibleState);
+            inputsChanged = inputsChanged | composer.h(categoryState);
+            inputsChanged = inputsChanged | composer.h(userKeyState);
             inputsChanged = inputsChanged | composer.j(coroutineScope);
-            inputsChanged = inputsChanged | composer.j(stateHolder);
+            inputsChanged = inputsChanged | composer.j(authRepository);
             inputsChanged = inputsChanged | composer.j(sessionViewModel);
             Object remembered = composer.M();
             if (inputsChanged || remembered == s0.k_2.a) {
-                NavGraphRegistrar builder = new NavGraphRegistrar(viewModel, navController, pendingDeepLink, context,
-                        loadingState, messageState, themeSettings, activationState, application, tokenState,
-                        visibleState, coroutineScope, drawerState, searchState, dialogState, stateHolder,
+                NavGraphRegistrar builder = new NavGraphRegistrar(viewModel, navController, messageState, context,
+                        loggedInState, showLoginSheet, pendingAction, pendingLive, application, categoryState,
+                        userKeyState, coroutineScope, drawerState, searchState, dialogState, authRepository,
                         sessionViewModel);
                 composer.j0(builder);
                 remembered = builder;
