@@ -156,18 +156,18 @@ public abstract class PushUtils {
     /**
      * An unknown route type returns false, and a null type throws at hashCode.
      */
-    public static final boolean isRouteAllowed(String str, String str2) {
+    public static final boolean isRouteAllowed(String type, String target) {
         Object result;
         // Each hash branch is confirmed with equals, because different strings can share a hash
         // code.
-        int hashCode = str.hashCode();
+        int hashCode = type.hashCode();
         if (hashCode != 96801) {
             if (hashCode != 117588) {
-                if (hashCode == 3387192 && str.equals("none"))
-                    return yd.i_2.h0(str2);
-            } else if (str.equals("web")) {
+                if (hashCode == 3387192 && type.equals("none"))
+                    return yd.i_2.h0(target);
+            } else if (type.equals("web")) {
                 try {
-                    URI uri = new URI(str2);
+                    URI uri = new URI(target);
                     // The scheme must match exactly, so "HTTPS" is rejected.
                     if (bd.k_2.m0(new String[]{"https", "http"}).contains(uri.getScheme())) {
                         result = Boolean.valueOf(uri.getHost() != null && !yd.i_2.h0(uri.getHost()) && uri.getUserInfo() == null);
@@ -182,9 +182,9 @@ public abstract class PushUtils {
                 }
                 return ((Boolean) result).booleanValue();
             }
-        } else if (str.equals("app")) {
+        } else if (type.equals("app")) {
             // Only these fixed route names are accepted for the "app" type.
-            return bd.k_2.m0(new String[]{"home", "courses", "practice", "training", "account", "coin_recharge", "offline_download", "my_classes"}).contains(str2);
+            return bd.k_2.m0(new String[]{"home", "courses", "practice", "training", "account", "coin_recharge", "offline_download", "my_classes"}).contains(target);
         }
         return false;
     }
