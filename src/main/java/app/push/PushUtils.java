@@ -46,11 +46,11 @@ public abstract class PushUtils {
             final ArrayList arrayList = new ArrayList();
             // Only entries found in the vendor map contribute a display name. Unknown entries are
             // dropped without error.
-            for (String str : (Iterable<String>) yd.i_2.s0("", new String[]{","})) {
+            for (String vendor : (Iterable<String>) yd.i_2.s0("", new String[]{","})) {
                 // The map lookup is an exact key match, so "Huawei" would not match "huawei".
-                String str2 = (String) bd.b0_2.v(new ad.j_2("huawei", "华为"), new ad.j_2("honor", "荣耀"), new ad.j_2("xiaomi", "小米"), new ad.j_2("oppo", "OPPO"), new ad.j_2("vivo", "vivo")).get(str);
-                if (str2 != null) {
-                    arrayList.add(str2);
+                String vendorName = (String) bd.b0_2.v(new ad.j_2("huawei", "华为"), new ad.j_2("honor", "荣耀"), new ad.j_2("xiaomi", "小米"), new ad.j_2("oppo", "OPPO"), new ad.j_2("vivo", "vivo")).get(vendor);
+                if (vendorName != null) {
+                    arrayList.add(vendorName);
                 }
             }
             // The notice stays empty when no vendor matched. Otherwise the names are joined with
