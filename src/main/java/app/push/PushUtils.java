@@ -140,13 +140,13 @@ public abstract class PushUtils {
     }
 
     /**
-     * A null str throws here. SHA-256 always yields 32 bytes, turned into text by
+     * A null text throws here. SHA-256 always yields 32 bytes, turned into text by
      * ByteFormatLambda(10).
      */
-    public static final String sha256Hex(String str) throws NoSuchAlgorithmException {
-        str.getClass();
+    public static final String sha256Hex(String text) throws NoSuchAlgorithmException {
+        text.getClass();
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-        byte[] bytes = str.getBytes(yd.a_2.a);
+        byte[] bytes = text.getBytes(yd.a_2.a);
         bytes.getClass();
         byte[] digest = messageDigest.digest(bytes);
         digest.getClass();
