@@ -126,8 +126,8 @@ public abstract class PushUtils {
     public static final String acceptedKey() {
         Iterable<String> list = (Iterable<String>) yd.i_2.s0("", new String[]{","});
         ArrayList arrayList = new ArrayList(bd.n_2.O(list, 10));
-        for (String str2 : list) {
-            arrayList.add(yd.i_2.z0(str2).toString());
+        for (String entry : list) {
+            arrayList.add(yd.i_2.z0(entry).toString());
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object next : arrayList) {
