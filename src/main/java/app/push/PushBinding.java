@@ -19,19 +19,19 @@ public final class PushBinding {
      * Decoding constructor. Bits 1, 2, 4 and 8 must all be set: mask 23 passes, while mask 16
      * gives 16 & 15 = 0 and fails. registered falls back to false when bit 16 is absent.
      */
-    public PushBinding(int mask, String str, String str2, String str3, String str4, boolean z) {
+    public PushBinding(int mask, String registrationId, String owner, String credentialHash, String secret, boolean registered) {
         if (15 != (mask & 15)) {
             oe.m0.e(mask, 15, PushBindingSerializer.INSTANCE.e());
             throw null;
         }
-        this.registrationId = str;
-        this.owner = str2;
-        this.credentialHash = str3;
-        this.secret = str4;
+        this.registrationId = registrationId;
+        this.owner = owner;
+        this.credentialHash = credentialHash;
+        this.secret = secret;
         if ((mask & 16) == 0) {
             this.registered = false;
         } else {
-            this.registered = z;
+            this.registered = registered;
         }
     }
 
@@ -82,22 +82,22 @@ public final class PushBinding {
     /**
      * A null string throws here, so this constructor never stores null.
      */
-    public PushBinding(String str, String str2, String str3, String str4, boolean z) {
-        str.getClass();
-        str2.getClass();
-        str3.getClass();
-        str4.getClass();
-        this.registrationId = str;
-        this.owner = str2;
-        this.credentialHash = str3;
-        this.secret = str4;
-        this.registered = z;
+    public PushBinding(String registrationId, String owner, String credentialHash, String secret, boolean registered) {
+        registrationId.getClass();
+        owner.getClass();
+        credentialHash.getClass();
+        secret.getClass();
+        this.registrationId = registrationId;
+        this.owner = owner;
+        this.credentialHash = credentialHash;
+        this.secret = secret;
+        this.registered = registered;
     }
 
     /**
      * A new binding starts as not registered.
      */
-    public PushBinding(String str, String str2, String str3, String str4) {
-        this(str, str2, str3, str4, false);
+    public PushBinding(String registrationId, String owner, String credentialHash, String secret) {
+        this(registrationId, owner, credentialHash, secret, false);
     }
 }
