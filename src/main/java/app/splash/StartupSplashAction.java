@@ -10,9 +10,9 @@ public final class StartupSplashAction {
     public final String type;
     public final String value;
 
-    public StartupSplashAction(String str, String str2) {
-        this.type = str;
-        this.value = str2;
+    public StartupSplashAction(String type, String value) {
+        this.type = type;
+        this.value = value;
     }
 
     @Override
