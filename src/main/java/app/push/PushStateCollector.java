@@ -8,8 +8,8 @@ public final class PushStateCollector implements ee.i_2 {
     public final int kind;
     public final PushManager manager;
 
-    public PushStateCollector(PushManager pushManager, int i) {
-        this.kind = i;
+    public PushStateCollector(PushManager pushManager, int kind) {
+        this.kind = kind;
         this.manager = pushManager;
     }
 
