@@ -14,14 +14,14 @@ public final class FlyingComment {
      * start and duration share units with the frame clock. duration is the divisor of flight
      * progress in FlyingCommentAnimation.
      */
-    public FlyingComment(String str, PlaybackDanmaku playbackDanmaku, int i, long j7, long j10) {
+    public FlyingComment(String key, PlaybackDanmaku item, int lane, long start, long duration) {
         // A null key throws here. item is not checked, but equals and hashCode dereference it.
-        str.getClass();
-        this.key = str;
-        this.item = playbackDanmaku;
-        this.lane = i;
-        this.start = j7;
-        this.duration = j10;
+        key.getClass();
+        this.key = key;
+        this.item = item;
+        this.lane = lane;
+        this.start = start;
+        this.duration = duration;
     }
 
     @Override
