@@ -13,16 +13,16 @@ public final class PlaybackTeacher {
      * The mask is the second parameter and the id the fourth, so the order differs from the field
      * order.
      */
-    public PlaybackTeacher(String str, int i, String str2, int i2) {
+    public PlaybackTeacher(String name, int mask, String image, int id) {
         // Bits of the mask tell which properties were supplied; the rest take their defaults.
-        int id = (i & 1) == 0 ? 0 : i2;
-        str = (i & 2) == 0 ? "星河讲师" : str;
-        if ((i & 4) == 0) {
-            str2 = "";
+        id = (mask & 1) == 0 ? 0 : id;
+        name = (mask & 2) == 0 ? "星河讲师" : name;
+        if ((mask & 4) == 0) {
+            image = "";
         }
         this.id = id;
-        this.name = str;
-        this.image = str2;
+        this.name = name;
+        this.image = image;
     }
 
     public final String getName() {
