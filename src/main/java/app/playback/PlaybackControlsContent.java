@@ -8,7 +8,7 @@ package app.playback;
 public final class PlaybackControlsContent implements pd.p_2 {
     public final PlaybackTeacher teacher;
     public final int rating;
-    public final pd.l_2 onSelect;
+    public final pd.l_2 onRate;
     public final String title;
     public final pd.l_2 onChange;
     public final boolean enabled;
@@ -16,10 +16,10 @@ public final class PlaybackControlsContent implements pd.p_2 {
     public final pd.a_2 onClick;
     public final pd.a_2 onDismiss;
 
-    public PlaybackControlsContent(PlaybackTeacher teacher, int rating, pd.l_2 onSelect, String title, pd.l_2 onChange, boolean enabled, String label, pd.a_2 onClick, pd.a_2 onDismiss, int changed) {
+    public PlaybackControlsContent(PlaybackTeacher teacher, int rating, pd.l_2 onRate, String title, pd.l_2 onChange, boolean enabled, String label, pd.a_2 onClick, pd.a_2 onDismiss, int changed) {
         this.teacher = teacher;
         this.rating = rating;
-        this.onSelect = onSelect;
+        this.onRate = onRate;
         this.title = title;
         this.onChange = onChange;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class PlaybackControlsContent implements pd.p_2 {
     public final Object j(Object composer, Object version) {
         s0.n_2 composer2 = (s0.n_2) composer;
         int iUpdateChangedFlags = s0.b_2.E(12607873);
-        ClassroomScreenKt.CommentSection(this.teacher, this.rating, this.onSelect, this.title, this.onChange, this.enabled, this.label, this.onClick, this.onDismiss, composer2, iUpdateChangedFlags);
+        ClassroomScreenKt.CommentSection(this.teacher, this.rating, this.onRate, this.title, this.onChange, this.enabled, this.label, this.onClick, this.onDismiss, composer2, iUpdateChangedFlags);
         return ad.z_2.a;
     }
 }
