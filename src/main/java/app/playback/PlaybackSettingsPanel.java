@@ -21,7 +21,7 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
      * both switch branches make the same call.
      */
     public final int kind;
-    public final PlaybackViewModel settings;
+    public final PlaybackViewModel viewModel;
     public final Function0 onChange;
     public final boolean enabled;
     public final Function0 onSelect;
@@ -32,9 +32,9 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public PlaybackSettingsPanel(PlaybackViewModel settings, Function0 onChange, boolean enabled, Function0 onSelect, Function1 options, Integer selected, OfflineDownloadManager style, Function0 onDismiss, int changedBits, int defaultBits, int kind) {
+    public PlaybackSettingsPanel(PlaybackViewModel viewModel, Function0 onChange, boolean enabled, Function0 onSelect, Function1 options, Integer selected, OfflineDownloadManager style, Function0 onDismiss, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
-        this.settings = settings;
+        this.viewModel = viewModel;
         this.onChange = onChange;
         this.enabled = enabled;
         this.onSelect = onSelect;
@@ -58,7 +58,7 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
                 // passes through unchanged, so parameters left at their defaults stay defaulted.
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changedBits | 1);
                 LessonScreenKt.LessonContent(
-                        this.settings,
+                        this.viewModel,
                         this.onChange,
                         this.enabled,
                         this.onSelect,
@@ -75,7 +75,7 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
             default: {
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changedBits | 1);
                 LessonScreenKt.LessonContent(
-                        this.settings,
+                        this.viewModel,
                         this.onChange,
                         this.enabled,
                         this.onSelect,
