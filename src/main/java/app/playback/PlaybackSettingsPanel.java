@@ -27,12 +27,12 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
     public final Function0 onSelect;
     public final Function1 options;
     public final Integer selected;
-    public final OfflineDownloadManager style;
+    public final OfflineDownloadManager downloads;
     public final Function0 onDismiss;
     public final int changedBits;
     public final int defaultBits;
 
-    public PlaybackSettingsPanel(PlaybackViewModel viewModel, Function0 onChange, boolean enabled, Function0 onSelect, Function1 options, Integer selected, OfflineDownloadManager style, Function0 onDismiss, int changedBits, int defaultBits, int kind) {
+    public PlaybackSettingsPanel(PlaybackViewModel viewModel, Function0 onChange, boolean enabled, Function0 onSelect, Function1 options, Integer selected, OfflineDownloadManager downloads, Function0 onDismiss, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onChange = onChange;
@@ -40,7 +40,7 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
         this.onSelect = onSelect;
         this.options = options;
         this.selected = selected;
-        this.style = style;
+        this.downloads = downloads;
         this.onDismiss = onDismiss;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
@@ -64,7 +64,7 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
                         this.onSelect,
                         this.options,
                         this.selected,
-                        this.style,
+                        this.downloads,
                         this.onDismiss,
                         composer,
                         changedFlags,
@@ -81,7 +81,7 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
                         this.onSelect,
                         this.options,
                         this.selected,
-                        this.style,
+                        this.downloads,
                         this.onDismiss,
                         composer,
                         changedFlags,
