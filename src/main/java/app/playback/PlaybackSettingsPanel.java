@@ -25,20 +25,20 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
     public final Function0 onChange;
     public final boolean enabled;
     public final Function0 onSelect;
-    public final Function1 options;
+    public final Function1 onMessage;
     public final Integer selected;
     public final OfflineDownloadManager downloads;
     public final Function0 onDismiss;
     public final int changedBits;
     public final int defaultBits;
 
-    public PlaybackSettingsPanel(PlaybackViewModel viewModel, Function0 onChange, boolean enabled, Function0 onSelect, Function1 options, Integer selected, OfflineDownloadManager downloads, Function0 onDismiss, int changedBits, int defaultBits, int kind) {
+    public PlaybackSettingsPanel(PlaybackViewModel viewModel, Function0 onChange, boolean enabled, Function0 onSelect, Function1 onMessage, Integer selected, OfflineDownloadManager downloads, Function0 onDismiss, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onChange = onChange;
         this.enabled = enabled;
         this.onSelect = onSelect;
-        this.options = options;
+        this.onMessage = onMessage;
         this.selected = selected;
         this.downloads = downloads;
         this.onDismiss = onDismiss;
@@ -62,7 +62,7 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
                         this.onChange,
                         this.enabled,
                         this.onSelect,
-                        this.options,
+                        this.onMessage,
                         this.selected,
                         this.downloads,
                         this.onDismiss,
@@ -79,7 +79,7 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
                         this.onChange,
                         this.enabled,
                         this.onSelect,
-                        this.options,
+                        this.onMessage,
                         this.selected,
                         this.downloads,
                         this.onDismiss,
