@@ -26,20 +26,20 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
     public final boolean enabled;
     public final Function0 onSelect;
     public final Function1 onMessage;
-    public final Integer selected;
+    public final Integer classId;
     public final OfflineDownloadManager downloads;
     public final Function0 onDismiss;
     public final int changedBits;
     public final int defaultBits;
 
-    public PlaybackSettingsPanel(PlaybackViewModel viewModel, Function0 onChange, boolean enabled, Function0 onSelect, Function1 onMessage, Integer selected, OfflineDownloadManager downloads, Function0 onDismiss, int changedBits, int defaultBits, int kind) {
+    public PlaybackSettingsPanel(PlaybackViewModel viewModel, Function0 onChange, boolean enabled, Function0 onSelect, Function1 onMessage, Integer classId, OfflineDownloadManager downloads, Function0 onDismiss, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onChange = onChange;
         this.enabled = enabled;
         this.onSelect = onSelect;
         this.onMessage = onMessage;
-        this.selected = selected;
+        this.classId = classId;
         this.downloads = downloads;
         this.onDismiss = onDismiss;
         this.changedBits = changedBits;
@@ -63,7 +63,7 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
                         this.enabled,
                         this.onSelect,
                         this.onMessage,
-                        this.selected,
+                        this.classId,
                         this.downloads,
                         this.onDismiss,
                         composer,
@@ -80,7 +80,7 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
                         this.enabled,
                         this.onSelect,
                         this.onMessage,
-                        this.selected,
+                        this.classId,
                         this.downloads,
                         this.onDismiss,
                         composer,
