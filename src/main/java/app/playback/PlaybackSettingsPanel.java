@@ -22,7 +22,7 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
      */
     public final int kind;
     public final PlaybackViewModel viewModel;
-    public final Function0 onChange;
+    public final Function0 onBack;
     public final boolean enabled;
     public final Function0 onSelect;
     public final Function1 onMessage;
@@ -32,10 +32,10 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public PlaybackSettingsPanel(PlaybackViewModel viewModel, Function0 onChange, boolean enabled, Function0 onSelect, Function1 onMessage, Integer classId, OfflineDownloadManager downloads, Function0 onDismiss, int changedBits, int defaultBits, int kind) {
+    public PlaybackSettingsPanel(PlaybackViewModel viewModel, Function0 onBack, boolean enabled, Function0 onSelect, Function1 onMessage, Integer classId, OfflineDownloadManager downloads, Function0 onDismiss, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.onChange = onChange;
+        this.onBack = onBack;
         this.enabled = enabled;
         this.onSelect = onSelect;
         this.onMessage = onMessage;
@@ -59,7 +59,7 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changedBits | 1);
                 LessonScreenKt.LessonContent(
                         this.viewModel,
-                        this.onChange,
+                        this.onBack,
                         this.enabled,
                         this.onSelect,
                         this.onMessage,
@@ -76,7 +76,7 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changedBits | 1);
                 LessonScreenKt.LessonContent(
                         this.viewModel,
-                        this.onChange,
+                        this.onBack,
                         this.enabled,
                         this.onSelect,
                         this.onMessage,
