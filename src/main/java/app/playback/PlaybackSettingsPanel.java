@@ -24,7 +24,7 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
     public final PlaybackViewModel viewModel;
     public final Function0 onBack;
     public final boolean enabled;
-    public final Function0 onSelect;
+    public final Function0 onLogin;
     public final Function1 onMessage;
     public final Integer classId;
     public final OfflineDownloadManager downloads;
@@ -32,12 +32,12 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public PlaybackSettingsPanel(PlaybackViewModel viewModel, Function0 onBack, boolean enabled, Function0 onSelect, Function1 onMessage, Integer classId, OfflineDownloadManager downloads, Function0 onDismiss, int changedBits, int defaultBits, int kind) {
+    public PlaybackSettingsPanel(PlaybackViewModel viewModel, Function0 onBack, boolean enabled, Function0 onLogin, Function1 onMessage, Integer classId, OfflineDownloadManager downloads, Function0 onDismiss, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.enabled = enabled;
-        this.onSelect = onSelect;
+        this.onLogin = onLogin;
         this.onMessage = onMessage;
         this.classId = classId;
         this.downloads = downloads;
@@ -61,7 +61,7 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
                         this.viewModel,
                         this.onBack,
                         this.enabled,
-                        this.onSelect,
+                        this.onLogin,
                         this.onMessage,
                         this.classId,
                         this.downloads,
@@ -78,7 +78,7 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
                         this.viewModel,
                         this.onBack,
                         this.enabled,
-                        this.onSelect,
+                        this.onLogin,
                         this.onMessage,
                         this.classId,
                         this.downloads,
