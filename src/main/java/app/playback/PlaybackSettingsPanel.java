@@ -28,11 +28,11 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
     public final Function1 onMessage;
     public final Integer classId;
     public final OfflineDownloadManager downloads;
-    public final Function0 onDismiss;
+    public final Function0 onOpenDownloads;
     public final int changedBits;
     public final int defaultBits;
 
-    public PlaybackSettingsPanel(PlaybackViewModel viewModel, Function0 onBack, boolean enabled, Function0 onLogin, Function1 onMessage, Integer classId, OfflineDownloadManager downloads, Function0 onDismiss, int changedBits, int defaultBits, int kind) {
+    public PlaybackSettingsPanel(PlaybackViewModel viewModel, Function0 onBack, boolean enabled, Function0 onLogin, Function1 onMessage, Integer classId, OfflineDownloadManager downloads, Function0 onOpenDownloads, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -41,7 +41,7 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
         this.onMessage = onMessage;
         this.classId = classId;
         this.downloads = downloads;
-        this.onDismiss = onDismiss;
+        this.onOpenDownloads = onOpenDownloads;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
     }
@@ -65,7 +65,7 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
                         this.onMessage,
                         this.classId,
                         this.downloads,
-                        this.onDismiss,
+                        this.onOpenDownloads,
                         composer,
                         changedFlags,
                         this.defaultBits
@@ -82,7 +82,7 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
                         this.onMessage,
                         this.classId,
                         this.downloads,
-                        this.onDismiss,
+                        this.onOpenDownloads,
                         composer,
                         changedFlags,
                         this.defaultBits
