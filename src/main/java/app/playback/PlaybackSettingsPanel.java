@@ -23,7 +23,7 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
     public final int kind;
     public final PlaybackViewModel viewModel;
     public final Function0 onBack;
-    public final boolean enabled;
+    public final boolean ready;
     public final Function0 onLogin;
     public final Function1 onMessage;
     public final Integer classId;
@@ -32,11 +32,11 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public PlaybackSettingsPanel(PlaybackViewModel viewModel, Function0 onBack, boolean enabled, Function0 onLogin, Function1 onMessage, Integer classId, OfflineDownloadManager downloads, Function0 onOpenDownloads, int changedBits, int defaultBits, int kind) {
+    public PlaybackSettingsPanel(PlaybackViewModel viewModel, Function0 onBack, boolean ready, Function0 onLogin, Function1 onMessage, Integer classId, OfflineDownloadManager downloads, Function0 onOpenDownloads, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onBack = onBack;
-        this.enabled = enabled;
+        this.ready = ready;
         this.onLogin = onLogin;
         this.onMessage = onMessage;
         this.classId = classId;
@@ -60,7 +60,7 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
                 LessonScreenKt.LessonContent(
                         this.viewModel,
                         this.onBack,
-                        this.enabled,
+                        this.ready,
                         this.onLogin,
                         this.onMessage,
                         this.classId,
@@ -77,7 +77,7 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
                 LessonScreenKt.LessonContent(
                         this.viewModel,
                         this.onBack,
-                        this.enabled,
+                        this.ready,
                         this.onLogin,
                         this.onMessage,
                         this.classId,
