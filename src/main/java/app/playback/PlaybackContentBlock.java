@@ -21,14 +21,14 @@ public final class PlaybackContentBlock implements pd.p_2 {
   public final PlayerController player;
   public final SubtitleTrack subtitleTrack;
   public final boolean enabled;
-  public final boolean flagE;
+  public final boolean horizontal;
   public final Modifier2 modifier;
-  public PlaybackContentBlock(PlayerController playerController, SubtitleTrack subtitleTrack, boolean enabled, boolean flagE, Modifier2 modifier, int changed, int id) {
+  public PlaybackContentBlock(PlayerController playerController, SubtitleTrack subtitleTrack, boolean enabled, boolean horizontal, Modifier2 modifier, int changed, int id) {
     this.id = id;
     this.player = playerController;
     this.subtitleTrack = subtitleTrack;
     this.enabled = enabled;
-    this.flagE = flagE;
+    this.horizontal = horizontal;
     this.modifier = modifier;
   }
 
@@ -41,14 +41,14 @@ public final class PlaybackContentBlock implements pd.p_2 {
         ((Number) obj2).intValue();
         // changedFlags(1) is used on every call, whatever flags the caller passed.
         int changedFlags = ComposerUtils.changedFlags(1);
-        SubtitleUtils.SubtitleText((player.PlayerController) player, subtitleTrack, enabled, flagE, (androidx.compose.ui.Modifier) modifier, s0.n_2.real(composer), changedFlags, 0);
+        SubtitleUtils.SubtitleText((player.PlayerController) player, subtitleTrack, enabled, horizontal, (androidx.compose.ui.Modifier) modifier, s0.n_2.real(composer), changedFlags, 0);
         break;
       }
       default: {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changedFlags = ComposerUtils.changedFlags(1);
-        SubtitleUtils.SubtitleText((player.PlayerController) player, subtitleTrack, enabled, flagE, (androidx.compose.ui.Modifier) modifier, s0.n_2.real(composer), changedFlags, 0);
+        SubtitleUtils.SubtitleText((player.PlayerController) player, subtitleTrack, enabled, horizontal, (androidx.compose.ui.Modifier) modifier, s0.n_2.real(composer), changedFlags, 0);
         break;
       }
     }
