@@ -9,12 +9,12 @@ import java.util.Iterator;
  */
 public final class FailedItemsRetry implements pd.a_2 {
     public final int variant;
-    public final ArrayList violationResult;
+    public final ArrayList items;
     public final pd.l_2 action;
 
-    public FailedItemsRetry(ArrayList arrayList, pd.l_2 action) {
+    public FailedItemsRetry(ArrayList items, pd.l_2 action) {
         this.variant = 0;
-        this.violationResult = arrayList;
+        this.items = items;
         this.action = action;
     }
 
@@ -24,7 +24,7 @@ public final class FailedItemsRetry implements pd.a_2 {
             case 0:
                 // Only the items whose download failed are handed to the action
                 ArrayList failedItems = new ArrayList();
-                for (Object item : this.violationResult) {
+                for (Object item : this.items) {
                     if (qd.j_2.a(((OfflineDownloadItem) item).state, "failed")) {
                         failedItems.add(item);
                     }
@@ -36,15 +36,15 @@ public final class FailedItemsRetry implements pd.a_2 {
                 }
                 break;
             default:
-                this.action.a(this.violationResult);
+                this.action.a(this.items);
                 break;
         }
         return ad.z_2.a;
     }
 
-    public FailedItemsRetry(pd.l_2 action, ArrayList arrayList) {
+    public FailedItemsRetry(pd.l_2 action, ArrayList items) {
         this.variant = 1;
         this.action = action;
-        this.violationResult = arrayList;
+        this.items = items;
     }
 }
