@@ -18,12 +18,12 @@ import v.y0_2;
  */
 public final class VoterPickerContent implements pd.q_2 {
     public final int variant;
-    public final List $onAddAll;
+    public final List items;
     public final u0_2 orderUiState;
 
-    public VoterPickerContent(List list, u0_2 state) {
+    public VoterPickerContent(List items, u0_2 state) {
         this.variant = 1;
-        this.$onAddAll = list;
+        this.items = items;
         this.orderUiState = state;
     }
 
@@ -37,7 +37,7 @@ public final class VoterPickerContent implements pd.q_2 {
                     int intValue = ((Integer) changedArg).intValue();
                     columnScope.getClass();
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        l5_2.a(androidx.compose.foundation.layout.d_2.a, d0.f_2.b(22), l1.p_2.f, 0L, 0.0f, 0.0f, null, a1.n_2.e(-458715362, new BankListContent(this.orderUiState, this.$onAddAll), composer), composer, 12583302, 120);
+                        l5_2.a(androidx.compose.foundation.layout.d_2.a, d0.f_2.b(22), l1.p_2.f, 0L, 0.0f, 0.0f, null, a1.n_2.e(-458715362, new BankListContent(this.orderUiState, this.items), composer), composer, 12583302, 120);
                     } else {
                         composer.S();
                     }
@@ -51,7 +51,7 @@ public final class VoterPickerContent implements pd.q_2 {
                     rowScope.getClass();
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                         // Find the person whose id matches the selected id, if any
-                        Iterator it = this.$onAddAll.iterator();
+                        Iterator it = this.items.iterator();
                         Object found;
                         // The loop stops at the first person whose id equals the selected id, so
                         // with duplicate ids the earliest one wins.
@@ -84,9 +84,9 @@ public final class VoterPickerContent implements pd.q_2 {
         return ad.z_2.a;
     }
 
-    public VoterPickerContent(u0_2 state, List list) {
+    public VoterPickerContent(u0_2 state, List items) {
         this.variant = 0;
         this.orderUiState = state;
-        this.$onAddAll = list;
+        this.items = items;
     }
 }
