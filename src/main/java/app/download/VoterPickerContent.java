@@ -19,12 +19,12 @@ import v.y0_2;
 public final class VoterPickerContent implements pd.q_2 {
     public final int variant;
     public final List items;
-    public final u0_2 orderUiState;
+    public final u0_2 selected;
 
-    public VoterPickerContent(List items, u0_2 state) {
+    public VoterPickerContent(List items, u0_2 selected) {
         this.variant = 1;
         this.items = items;
-        this.orderUiState = state;
+        this.selected = selected;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class VoterPickerContent implements pd.q_2 {
                     int intValue = ((Integer) changedArg).intValue();
                     columnScope.getClass();
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        l5_2.a(androidx.compose.foundation.layout.d_2.a, d0.f_2.b(22), l1.p_2.f, 0L, 0.0f, 0.0f, null, a1.n_2.e(-458715362, new BankListContent(this.orderUiState, this.items), composer), composer, 12583302, 120);
+                        l5_2.a(androidx.compose.foundation.layout.d_2.a, d0.f_2.b(22), l1.p_2.f, 0L, 0.0f, 0.0f, null, a1.n_2.e(-458715362, new BankListContent(this.selected, this.items), composer), composer, 12583302, 120);
                     } else {
                         composer.S();
                     }
@@ -68,7 +68,7 @@ public final class VoterPickerContent implements pd.q_2 {
                             int personId = ((PracticalPersonalTaxPerson) found).id;
                             // The selected id is read again on every pass. When it is null, no
                             // person matches.
-                            Integer selectedId = (Integer) this.orderUiState.getValue();
+                            Integer selectedId = (Integer) this.selected.getValue();
                             if (selectedId != null && personId == selectedId.intValue()) {
                                 break;
                             }
@@ -84,9 +84,9 @@ public final class VoterPickerContent implements pd.q_2 {
         return ad.z_2.a;
     }
 
-    public VoterPickerContent(u0_2 state, List items) {
+    public VoterPickerContent(u0_2 selected, List items) {
         this.variant = 0;
-        this.orderUiState = state;
+        this.selected = selected;
         this.items = items;
     }
 }
