@@ -30,7 +30,7 @@ public final class OfflineDownloadContent implements pd.q_2 {
 
     public final String networkModeText;
 
-    public final int cancelCount;
+    public final int classId;
 
     public final boolean onConfirm;
 
@@ -50,14 +50,14 @@ public final class OfflineDownloadContent implements pd.q_2 {
 
     public final pd.l_2 onItemClick;
 
-    public OfflineDownloadContent(PlaybackCatalog lesson, s0.u0_2 onCancel, LinkedHashSet networkMode, s0.u0_2 tipText, String networkModeText, int cancelCount, boolean onConfirm, s0.u0_2 onDownload, pd.a_2 onCancelClick,
+    public OfflineDownloadContent(PlaybackCatalog lesson, s0.u0_2 onCancel, LinkedHashSet networkMode, s0.u0_2 tipText, String networkModeText, int classId, boolean onConfirm, s0.u0_2 onDownload, pd.a_2 onCancelClick,
             pd.a_2 onDownloadClick, long durationMs, ArrayList subtitles, long sizeBytes, boolean isDownloadedFlag, pd.l_2 onItemClick) {
         this.lesson = lesson;
         this.onCancel = onCancel;
         this.networkMode = networkMode;
         this.tipText = tipText;
         this.networkModeText = networkModeText;
-        this.cancelCount = cancelCount;
+        this.classId = classId;
         this.onConfirm = onConfirm;
         this.onDownload = onDownload;
         this.onCancelClick = onCancelClick;
@@ -264,13 +264,12 @@ public final class OfflineDownloadContent implements pd.q_2 {
             boolean tipChanged = listChanged | composer.h(tipState);
             String modeText = networkModeText;
             boolean textChanged = tipChanged | composer.h(modeText);
-            int count = this.cancelCount;
-            boolean listInvalid = textChanged | composer.f(count) | composer.i(confirming) | composer.h(downloadState);
+            boolean listInvalid = textChanged | composer.f(classId) | composer.i(confirming) | composer.h(downloadState);
             Object listContent = composer.M();
             // A new list content is stored in the slot only when a captured value changed or the
             // slot is empty; otherwise the cached one is reused.
             if (listInvalid || listContent == emptySlot) {
-                AnswerThreadItems content = new AnswerThreadItems(state, cancelState, selected, confirming, downloadState, tipState, modeText, count);
+                AnswerThreadItems content = new AnswerThreadItems(state, cancelState, selected, confirming, downloadState, tipState, modeText, classId);
                 composer.j0(content);
                 listContent = content;
             }
