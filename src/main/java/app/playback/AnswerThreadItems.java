@@ -13,18 +13,18 @@ public final class AnswerThreadItems implements pd.l_2 {
     public final boolean editable;
     public final s0.u0_2 primaryState;
     public final s0.u0_2 secondaryState;
-    public final String currentId;
+    public final String sourceKind;
     public final int classId;
 
     public AnswerThreadItems(PlaybackCatalog catalog, s0.u0_2 sectionState, LinkedHashSet expandedSections,
-            boolean editable, s0.u0_2 primaryState, s0.u0_2 secondaryState, String currentId, int classId) {
+            boolean editable, s0.u0_2 primaryState, s0.u0_2 secondaryState, String sourceKind, int classId) {
         this.catalog = catalog;
         this.sectionState = sectionState;
         this.expandedSections = expandedSections;
         this.editable = editable;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
-        this.currentId = currentId;
+        this.sourceKind = sourceKind;
         this.classId = classId;
     }
 
@@ -35,8 +35,8 @@ public final class AnswerThreadItems implements pd.l_2 {
         final List sections = this.catalog.sections;
         // The item count and the key and content-type callbacks all read the same sections list,
         // so they stay in step. Each item's content gets the shared states, the expanded set, and
-        // the current id and the class id.
-        scope.o(sections.size(), new o0.d4_2(11, new ResultMapper(3), sections), new ListIndexLambda(8, sections), new a1.g_2(new TeacherCardContent2(sections, this.sectionState, this.expandedSections, this.editable, this.primaryState, this.secondaryState, this.currentId, this.classId), true, -632812321));
+        // the source kind and the class id.
+        scope.o(sections.size(), new o0.d4_2(11, new ResultMapper(3), sections), new ListIndexLambda(8, sections), new a1.g_2(new TeacherCardContent2(sections, this.sectionState, this.expandedSections, this.editable, this.primaryState, this.secondaryState, this.sourceKind, this.classId), true, -632812321));
         return ad.z_2.a;
     }
 }

@@ -24,17 +24,17 @@ public final class ChapterListContent implements pd.p_2 {
     public final boolean locked;
     public final s0.u0_2 selectedIds;
     public final s0.u0_2 downloadTasks;
-    public final String courseId;
+    public final String sourceKind;
     public final int classId;
 
-    public ChapterListContent(PlaybackSection chapter, s0.u0_2 expandedIds, LinkedHashSet downloadableIds, boolean locked, s0.u0_2 selectedIds, s0.u0_2 downloadTasks, String courseId, int classId) {
+    public ChapterListContent(PlaybackSection chapter, s0.u0_2 expandedIds, LinkedHashSet downloadableIds, boolean locked, s0.u0_2 selectedIds, s0.u0_2 downloadTasks, String sourceKind, int classId) {
         this.chapter = chapter;
         this.expandedIds = expandedIds;
         this.downloadableIds = downloadableIds;
         this.locked = locked;
         this.selectedIds = selectedIds;
         this.downloadTasks = downloadTasks;
-        this.courseId = courseId;
+        this.sourceKind = sourceKind;
         this.classId = classId;
     }
 
@@ -183,13 +183,13 @@ public final class ChapterListContent implements pd.p_2 {
                     Object obj;
                     // Find the download task that belongs to this course and lesson.
                     while (true) {
-                        // The first task matching course id, class id and lesson id wins. When
+                        // The first task matching source kind, class id and lesson id wins. When
                         // nothing matches, obj is null and the lesson is treated as having no
                         // task.
                         if (it2.hasNext()) {
                             obj = it2.next();
                             OfflineDownloadItem offlineDownloadItem2 = (OfflineDownloadItem) obj;
-                            if (qd.j_2.a(offlineDownloadItem2.sourceKind, this.courseId) && offlineDownloadItem2.classId == this.classId && offlineDownloadItem2.lessonId == lessonId) {
+                            if (qd.j_2.a(offlineDownloadItem2.sourceKind, this.sourceKind) && offlineDownloadItem2.classId == this.classId && offlineDownloadItem2.lessonId == lessonId) {
                                 break;
                             }
                         } else {

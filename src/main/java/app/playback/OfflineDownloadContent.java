@@ -28,7 +28,7 @@ public final class OfflineDownloadContent implements pd.q_2 {
 
     public final s0.u0_2 tipText;
 
-    public final String networkModeText;
+    public final String sourceKind;
 
     public final int classId;
 
@@ -50,13 +50,13 @@ public final class OfflineDownloadContent implements pd.q_2 {
 
     public final pd.l_2 onItemClick;
 
-    public OfflineDownloadContent(PlaybackCatalog lesson, s0.u0_2 onCancel, LinkedHashSet networkMode, s0.u0_2 tipText, String networkModeText, int classId, boolean onConfirm, s0.u0_2 onDownload, pd.a_2 onCancelClick,
+    public OfflineDownloadContent(PlaybackCatalog lesson, s0.u0_2 onCancel, LinkedHashSet networkMode, s0.u0_2 tipText, String sourceKind, int classId, boolean onConfirm, s0.u0_2 onDownload, pd.a_2 onCancelClick,
             pd.a_2 onDownloadClick, long durationMs, ArrayList subtitles, long sizeBytes, boolean isDownloadedFlag, pd.l_2 onItemClick) {
         this.lesson = lesson;
         this.onCancel = onCancel;
         this.networkMode = networkMode;
         this.tipText = tipText;
-        this.networkModeText = networkModeText;
+        this.sourceKind = sourceKind;
         this.classId = classId;
         this.onConfirm = onConfirm;
         this.onDownload = onDownload;
@@ -262,14 +262,13 @@ public final class OfflineDownloadContent implements pd.q_2 {
             boolean listChanged = lessonChanged | composer.h(cancelState) | composer.j(selected);
             s0.u0_2 tipState = this.tipText;
             boolean tipChanged = listChanged | composer.h(tipState);
-            String modeText = networkModeText;
-            boolean textChanged = tipChanged | composer.h(modeText);
+            boolean textChanged = tipChanged | composer.h(sourceKind);
             boolean listInvalid = textChanged | composer.f(classId) | composer.i(confirming) | composer.h(downloadState);
             Object listContent = composer.M();
             // A new list content is stored in the slot only when a captured value changed or the
             // slot is empty; otherwise the cached one is reused.
             if (listInvalid || listContent == emptySlot) {
-                AnswerThreadItems content = new AnswerThreadItems(state, cancelState, selected, confirming, downloadState, tipState, modeText, classId);
+                AnswerThreadItems content = new AnswerThreadItems(state, cancelState, selected, confirming, downloadState, tipState, sourceKind, classId);
                 composer.j0(content);
                 listContent = content;
             }
