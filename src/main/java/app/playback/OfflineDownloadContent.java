@@ -26,7 +26,7 @@ public final class OfflineDownloadContent implements pd.q_2 {
 
     public final LinkedHashSet networkMode;
 
-    public final s0.u0_2 tipText;
+    public final s0.u0_2 downloadTasks;
 
     public final String sourceKind;
 
@@ -50,12 +50,12 @@ public final class OfflineDownloadContent implements pd.q_2 {
 
     public final pd.l_2 onItemClick;
 
-    public OfflineDownloadContent(PlaybackCatalog lesson, s0.u0_2 onCancel, LinkedHashSet networkMode, s0.u0_2 tipText, String sourceKind, int classId, boolean onConfirm, s0.u0_2 onDownload, pd.a_2 onCancelClick,
+    public OfflineDownloadContent(PlaybackCatalog lesson, s0.u0_2 onCancel, LinkedHashSet networkMode, s0.u0_2 downloadTasks, String sourceKind, int classId, boolean onConfirm, s0.u0_2 onDownload, pd.a_2 onCancelClick,
             pd.a_2 onDownloadClick, long durationMs, ArrayList subtitles, long sizeBytes, boolean isDownloadedFlag, pd.l_2 onItemClick) {
         this.lesson = lesson;
         this.onCancel = onCancel;
         this.networkMode = networkMode;
-        this.tipText = tipText;
+        this.downloadTasks = downloadTasks;
         this.sourceKind = sourceKind;
         this.classId = classId;
         this.onConfirm = onConfirm;
@@ -260,15 +260,14 @@ public final class OfflineDownloadContent implements pd.q_2 {
             boolean lessonChanged = composer.j(state);
             s0.u0_2 cancelState = this.onCancel;
             boolean listChanged = lessonChanged | composer.h(cancelState) | composer.j(selected);
-            s0.u0_2 tipState = this.tipText;
-            boolean tipChanged = listChanged | composer.h(tipState);
-            boolean textChanged = tipChanged | composer.h(sourceKind);
+            boolean tasksChanged = listChanged | composer.h(downloadTasks);
+            boolean textChanged = tasksChanged | composer.h(sourceKind);
             boolean listInvalid = textChanged | composer.f(classId) | composer.i(confirming) | composer.h(downloadState);
             Object listContent = composer.M();
             // A new list content is stored in the slot only when a captured value changed or the
             // slot is empty; otherwise the cached one is reused.
             if (listInvalid || listContent == emptySlot) {
-                AnswerThreadItems content = new AnswerThreadItems(state, cancelState, selected, confirming, downloadState, tipState, sourceKind, classId);
+                AnswerThreadItems content = new AnswerThreadItems(state, cancelState, selected, confirming, downloadState, downloadTasks, sourceKind, classId);
                 composer.j0(content);
                 listContent = content;
             }
