@@ -11,18 +11,18 @@ public final class AnswerThreadItems implements pd.l_2 {
     public final s0.u0_2 sectionState;
     public final LinkedHashSet expandedSections;
     public final boolean editable;
-    public final s0.u0_2 primaryState;
+    public final s0.u0_2 selectedIds;
     public final s0.u0_2 downloadTasks;
     public final String sourceKind;
     public final int classId;
 
     public AnswerThreadItems(PlaybackCatalog catalog, s0.u0_2 sectionState, LinkedHashSet expandedSections,
-            boolean editable, s0.u0_2 primaryState, s0.u0_2 downloadTasks, String sourceKind, int classId) {
+            boolean editable, s0.u0_2 selectedIds, s0.u0_2 downloadTasks, String sourceKind, int classId) {
         this.catalog = catalog;
         this.sectionState = sectionState;
         this.expandedSections = expandedSections;
         this.editable = editable;
-        this.primaryState = primaryState;
+        this.selectedIds = selectedIds;
         this.downloadTasks = downloadTasks;
         this.sourceKind = sourceKind;
         this.classId = classId;
@@ -36,7 +36,7 @@ public final class AnswerThreadItems implements pd.l_2 {
         // The item count and the key and content-type callbacks all read the same sections list,
         // so they stay in step. Each item's content gets the shared states, the expanded set, and
         // the source kind and the class id.
-        scope.o(sections.size(), new o0.d4_2(11, new ResultMapper(3), sections), new ListIndexLambda(8, sections), new a1.g_2(new TeacherCardContent2(sections, this.sectionState, this.expandedSections, this.editable, this.primaryState, this.downloadTasks, this.sourceKind, this.classId), true, -632812321));
+        scope.o(sections.size(), new o0.d4_2(11, new ResultMapper(3), sections), new ListIndexLambda(8, sections), new a1.g_2(new TeacherCardContent2(sections, this.sectionState, this.expandedSections, this.editable, this.selectedIds, this.downloadTasks, this.sourceKind, this.classId), true, -632812321));
         return ad.z_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class OfflineDownloadContent implements pd.q_2 {
 
     public final boolean onConfirm;
 
-    public final s0.u0_2 onDownload;
+    public final s0.u0_2 selectedIds;
 
     public final pd.a_2 onCancelClick;
 
@@ -50,7 +50,7 @@ public final class OfflineDownloadContent implements pd.q_2 {
 
     public final pd.l_2 onItemClick;
 
-    public OfflineDownloadContent(PlaybackCatalog lesson, s0.u0_2 onCancel, LinkedHashSet networkMode, s0.u0_2 downloadTasks, String sourceKind, int classId, boolean onConfirm, s0.u0_2 onDownload, pd.a_2 onCancelClick,
+    public OfflineDownloadContent(PlaybackCatalog lesson, s0.u0_2 onCancel, LinkedHashSet networkMode, s0.u0_2 downloadTasks, String sourceKind, int classId, boolean onConfirm, s0.u0_2 selectedIds, pd.a_2 onCancelClick,
             pd.a_2 onDownloadClick, long durationMs, ArrayList subtitles, long sizeBytes, boolean isDownloadedFlag, pd.l_2 onItemClick) {
         this.lesson = lesson;
         this.onCancel = onCancel;
@@ -59,7 +59,7 @@ public final class OfflineDownloadContent implements pd.q_2 {
         this.sourceKind = sourceKind;
         this.classId = classId;
         this.onConfirm = onConfirm;
-        this.onDownload = onDownload;
+        this.selectedIds = selectedIds;
         this.onCancelClick = onCancelClick;
         this.onDownloadClick = onDownloadClick;
         this.durationMs = durationMs;
@@ -223,21 +223,20 @@ public final class OfflineDownloadContent implements pd.q_2 {
             c6_2.b("\u9009\u62e9\u8bfe\u65f6\u540e\uff0cWi-Fi \u6216\u79fb\u52a8\u7f51\u7edc\u4e0b\u5747\u53ef\u4e0b\u8f7d\u3002",
                     v.y0_2.a(modifierCompanion, 1.0F), secondaryTextColor, i7.u_2.u(13), null, null, 0L, null, null, i7.u_2.u(18), 0, false, 0, 0,
                     null, composer, 3462, 6, 130032);
-            s0.u0_2 downloadState = onDownload;
             // The cached select-all action is rebuilt when the captured state or the selection set
             // changes, or when the slot is still empty, so it never acts on stale values.
-            boolean selectAllChanged = composer.h(downloadState);
+            boolean selectAllChanged = composer.h(selectedIds);
             LinkedHashSet selected = networkMode;
             boolean selectAllInvalid = selectAllChanged | composer.j(selected);
             Object selectAllAction = composer.M();
             s0.q0_2 emptySlot = s0.k_2.a;
             if (selectAllInvalid || selectAllAction == emptySlot) {
-                selectAllAction = new DispatchTask(3, selected, downloadState);
+                selectAllAction = new DispatchTask(3, selected, selectedIds);
                 composer.j0(selectAllAction);
             }
             pd.a_2 onSelectAll = (pd.a_2) selectAllAction;
             boolean confirming = onConfirm;
-            o0.a4_2.g(onSelectAll, null, !confirming, null, null, null, a1.n_2.e(-1371828001, new ComposeScreenLambda(20, selected, downloadState), composer), composer, 805306368,
+            o0.a4_2.g(onSelectAll, null, !confirming, null, null, null, a1.n_2.e(-1371828001, new ComposeScreenLambda(20, selected, selectedIds), composer), composer, 805306368,
                     506);
             // Closes the hint row, then the header, so the divider below is drawn in the sheet
             // column.
@@ -262,12 +261,12 @@ public final class OfflineDownloadContent implements pd.q_2 {
             boolean listChanged = lessonChanged | composer.h(cancelState) | composer.j(selected);
             boolean tasksChanged = listChanged | composer.h(downloadTasks);
             boolean textChanged = tasksChanged | composer.h(sourceKind);
-            boolean listInvalid = textChanged | composer.f(classId) | composer.i(confirming) | composer.h(downloadState);
+            boolean listInvalid = textChanged | composer.f(classId) | composer.i(confirming) | composer.h(selectedIds);
             Object listContent = composer.M();
             // A new list content is stored in the slot only when a captured value changed or the
             // slot is empty; otherwise the cached one is reused.
             if (listInvalid || listContent == emptySlot) {
-                AnswerThreadItems content = new AnswerThreadItems(state, cancelState, selected, confirming, downloadState, downloadTasks, sourceKind, classId);
+                AnswerThreadItems content = new AnswerThreadItems(state, cancelState, selected, confirming, selectedIds, downloadTasks, sourceKind, classId);
                 composer.j0(content);
                 listContent = content;
             }

@@ -14,19 +14,19 @@ public final class TeacherCardContent2 extends lang.LambdaBase implements functi
     public final runtime.MutableState selectedItem;
     public final LinkedHashSet expandedIds;
     public final boolean isExpanded;
-    public final runtime.MutableState onSelect;
+    public final runtime.MutableState selectedIds;
     public final runtime.MutableState downloadTasks;
     public final String sourceKind;
     public final int classId;
 
-    public TeacherCardContent2(List list, runtime.MutableState mutableState, LinkedHashSet linkedHashSet, boolean z, runtime.MutableState mutableState2, runtime.MutableState downloadTasks, String sourceKind, int classId) {
+    public TeacherCardContent2(List list, runtime.MutableState mutableState, LinkedHashSet linkedHashSet, boolean z, runtime.MutableState selectedIds, runtime.MutableState downloadTasks, String sourceKind, int classId) {
         // Arity 4 matches the four arguments of invoke: scope, index, composer and changed flags.
         super(4);
         this.items = list;
         this.selectedItem = mutableState;
         this.expandedIds = linkedHashSet;
         this.isExpanded = z;
-        this.onSelect = mutableState2;
+        this.selectedIds = selectedIds;
         this.downloadTasks = downloadTasks;
         this.sourceKind = sourceKind;
         this.classId = classId;
@@ -53,7 +53,7 @@ public final class TeacherCardContent2 extends lang.LambdaBase implements functi
             // This call must stay paired with the endGroup below on the same branch.
             composer.startReplaceGroup(-912550811);
             long j = graphics.ColorPalette.cardColor;
-            IconKt.card(null, shapes.Alignments2D.roundedCorner(19), j, 0L, 0.0f, 0.0f, null, composables.ComposableLambdaFactory.rememberLambda(-119190311, new ChapterListContent(downloadEntry, s0.u0_2.of(this.selectedItem), this.expandedIds, this.isExpanded, s0.u0_2.of(this.onSelect), s0.u0_2.of(this.downloadTasks), this.sourceKind, this.classId), composer), composer, 12583296, 121);
+            IconKt.card(null, shapes.Alignments2D.roundedCorner(19), j, 0L, 0.0f, 0.0f, null, composables.ComposableLambdaFactory.rememberLambda(-119190311, new ChapterListContent(downloadEntry, s0.u0_2.of(this.selectedItem), this.expandedIds, this.isExpanded, s0.u0_2.of(this.selectedIds), s0.u0_2.of(this.downloadTasks), this.sourceKind, this.classId), composer), composer, 12583296, 121);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
