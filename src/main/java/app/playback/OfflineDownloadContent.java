@@ -20,7 +20,7 @@ import xc.AppColors;
  * select-all button, the scrollable lesson list and a bottom action bar.
  */
 public final class OfflineDownloadContent implements pd.q_2 {
-    public final PlaybackCatalog lesson;
+    public final PlaybackCatalog catalog;
 
     public final s0.u0_2 onCancel;
 
@@ -50,9 +50,9 @@ public final class OfflineDownloadContent implements pd.q_2 {
 
     public final pd.l_2 onItemClick;
 
-    public OfflineDownloadContent(PlaybackCatalog lesson, s0.u0_2 onCancel, LinkedHashSet networkMode, s0.u0_2 downloadTasks, String sourceKind, int classId, boolean onConfirm, s0.u0_2 selectedIds, pd.a_2 onCancelClick,
+    public OfflineDownloadContent(PlaybackCatalog catalog, s0.u0_2 onCancel, LinkedHashSet networkMode, s0.u0_2 downloadTasks, String sourceKind, int classId, boolean onConfirm, s0.u0_2 selectedIds, pd.a_2 onCancelClick,
             pd.a_2 onDownloadClick, long durationMs, ArrayList subtitles, long sizeBytes, boolean isDownloadedFlag, pd.l_2 onItemClick) {
-        this.lesson = lesson;
+        this.catalog = catalog;
         this.onCancel = onCancel;
         this.networkMode = networkMode;
         this.downloadTasks = downloadTasks;
@@ -176,8 +176,7 @@ public final class OfflineDownloadContent implements pd.q_2 {
             long titleLineHeight = i7.u_2.u(25);
             c6_2.b("\u79bb\u7ebf\u4e0b\u8f7d", null, 0L, titleFontSize, s2.k_2.f, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null,
                     composer, 199686, 6, 130006);
-            PlaybackCatalog state = lesson;
-            String title = state.title;
+            String title = catalog.title;
             e1.r_2 subtitleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 3, 0.0F, 0.0F, 13);
             long secondaryTextColor = AppColors.textSecondary;
             c6_2.b(title, subtitleModifier, secondaryTextColor, i7.u_2.u(15), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3504, 3120,
@@ -256,9 +255,9 @@ public final class OfflineDownloadContent implements pd.q_2 {
             v.h_2 itemArrangement = v.l_2.g(spacing);
             // Every value captured by AnswerThreadItems joins this invalidation check. Leaving
             // one out would keep an item builder that shows stale data.
-            boolean lessonChanged = composer.j(state);
+            boolean catalogChanged = composer.j(catalog);
             s0.u0_2 cancelState = this.onCancel;
-            boolean listChanged = lessonChanged | composer.h(cancelState) | composer.j(selected);
+            boolean listChanged = catalogChanged | composer.h(cancelState) | composer.j(selected);
             boolean tasksChanged = listChanged | composer.h(downloadTasks);
             boolean textChanged = tasksChanged | composer.h(sourceKind);
             boolean listInvalid = textChanged | composer.f(classId) | composer.i(confirming) | composer.h(selectedIds);
@@ -266,7 +265,7 @@ public final class OfflineDownloadContent implements pd.q_2 {
             // A new list content is stored in the slot only when a captured value changed or the
             // slot is empty; otherwise the cached one is reused.
             if (listInvalid || listContent == emptySlot) {
-                AnswerThreadItems content = new AnswerThreadItems(state, cancelState, selected, confirming, selectedIds, downloadTasks, sourceKind, classId);
+                AnswerThreadItems content = new AnswerThreadItems(catalog, cancelState, selected, confirming, selectedIds, downloadTasks, sourceKind, classId);
                 composer.j0(content);
                 listContent = content;
             }
