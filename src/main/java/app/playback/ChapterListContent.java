@@ -177,7 +177,7 @@ public final class ChapterListContent implements pd.p_2 {
                     }
                     PlaybackLesson playbackLesson2 = (PlaybackLesson) next;
                     int lessonId = playbackLesson2.id;
-                    String str = playbackLesson2.duration;
+                    String duration = playbackLesson2.duration;
                     boolean zContains2 = downloadable.contains(lessonId);
                     Iterator it2 = ((List) this.downloadTasks.getValue()).iterator();
                     Object obj;
@@ -307,13 +307,13 @@ public final class ChapterListContent implements pd.p_2 {
                     }
                     // The summary joins the duration (or a placeholder when the check on it holds)
                     // with the status text, for example "<duration> · 已下载".
-                    String summary = String.valueOf(yd.i_2.h0(str) ? "时长待更新" : str) + " · " + statusText;
+                    String summary = String.valueOf(yd.i_2.h0(duration) ? "时长待更新" : duration) + " · " + statusText;
                     long summarySize = i7.u_2.u(12);
                     long secondary = AppColors.Secondary;
                     c6_2.b(summary, null, secondary, summarySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     composer2.q(true);
                     // The third line formats the value parsed from the duration string.
-                    c6_2.b(ClassroomScreenKt.formatSize(ClassroomScreenKt.parseDuration(str)), null, secondary, i7.u_2.u(11), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    c6_2.b(ClassroomScreenKt.formatSize(ClassroomScreenKt.parseDuration(duration)), null, secondary, i7.u_2.u(11), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer2, 3456, 0, 131058);
                     composer2.q(true);
                     // A divider follows every lesson except the last. With 3 lessons, dividers
