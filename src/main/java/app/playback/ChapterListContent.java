@@ -275,17 +275,17 @@ public final class ChapterListContent implements pd.p_2 {
                     s2.k_2 normalWeight = s2.k_2.d;
                     c6_2.b(str2, null, zContains2 ? AppColors.Primary : AppColors.Secondary, lessonTitleSize, normalWeight, null, 0L, null, null, lessonTitleLineHeight, 0, false, 0, 0,
                             null, composer2, 199680, 6, 130002);
-                    String str3;
+                    String taskState;
                     if (offlineDownloadItem3 != null) {
-                        str3 = offlineDownloadItem3.state;
+                        taskState = offlineDownloadItem3.state;
                     } else {
-                        str3 = null;
+                        taskState = null;
                     }
                     String statusText;
-                    if (str3 != null) {
+                    if (taskState != null) {
                         // An unrecognised status string falls back to the same text as having no
                         // task at all.
-                        switch (str3) {
+                        switch (taskState) {
                             case "completed":
                                 statusText = "已下载";
                                 break;
