@@ -166,12 +166,12 @@ public final class ChapterListContent implements pd.p_2 {
             if (zContains) {
                 composer2.Y(-1799653796);
                 Iterator it = list.iterator();
-                int i3 = 0;
+                int index = 0;
                 while (it.hasNext()) {
                     Object next = it.next();
-                    int i4 = i3 + 1;
+                    int nextIndex = index + 1;
                     // A negative index after the count passes past the int range ends in a throw.
-                    if (i3 < 0) {
+                    if (index < 0) {
                         a.a_2.K();
                         throw null;
                     }
@@ -318,7 +318,7 @@ public final class ChapterListContent implements pd.p_2 {
                     composer2.q(true);
                     // A divider follows every lesson except the last. With 3 lessons, dividers
                     // come after indexes 0 and 1 only.
-                    if (i3 < list.size() - 1) {
+                    if (index < list.size() - 1) {
                         composer2.Y(1841662458);
                         // The divider starts 36 in from the row edge.
                         o0.a4_2.c(androidx.compose.foundation.layout.a_2.o(companion, 36, 0.0F, 0.0F, 0.0F, 14), 0.0F, AppColors.Tertiary,
@@ -327,7 +327,7 @@ public final class ChapterListContent implements pd.p_2 {
                         composer2.Y(1257034388);
                     }
                     composer2.q(false);
-                    i3 = i4;
+                    index = nextIndex;
                 }
                 composer2.q(false);
             } else {
