@@ -197,7 +197,7 @@ public final class ChapterListContent implements pd.p_2 {
                             break;
                         }
                     }
-                    OfflineDownloadItem offlineDownloadItem3 = (OfflineDownloadItem) obj;
+                    OfflineDownloadItem task = (OfflineDownloadItem) obj;
                     FillElement lessonFillWidth = androidx.compose.foundation.layout.d_2.a;
                     // A lesson row reacts to clicks only when the lesson is downloadable and the
                     // content is not locked.
@@ -239,11 +239,11 @@ public final class ChapterListContent implements pd.p_2 {
                     // download. "queued" and "downloading" get their own icon. Any other case
                     // falls back to the downloadable or not-downloadable icon.
                     if (((Set) selectedState.getValue()).contains(lessonId) && zContains2
-                            || qd.j_2.a(offlineDownloadItem3 != null ? offlineDownloadItem3.state : null, "completed")) {
+                            || qd.j_2.a(task != null ? task.state : null, "completed")) {
                         statusIcon = i7.u_2.r();
                     } else {
                         statusIcon = bd.m_2.X((Iterable) bd.k_2.m0(new String[]{"queued", "downloading"}),
-                                offlineDownloadItem3 != null ? offlineDownloadItem3.state : null) ? x9.b_2.G() : zContains2 ? x9.b_2.H() : a.a_2.u();
+                                task != null ? task.state : null) ? x9.b_2.G() : zContains2 ? x9.b_2.H() : a.a_2.u();
                     }
                     o0.p1_2.b(statusIcon, null, androidx.compose.foundation.layout.d_2.k(companion, 24),
                             ((Set) selectedState.getValue()).contains(Integer.valueOf(lessonId)) && zContains2 ? AppColors.Accent : AppColors.Secondary,
@@ -276,8 +276,8 @@ public final class ChapterListContent implements pd.p_2 {
                     c6_2.b(str2, null, zContains2 ? AppColors.Primary : AppColors.Secondary, lessonTitleSize, normalWeight, null, 0L, null, null, lessonTitleLineHeight, 0, false, 0, 0,
                             null, composer2, 199680, 6, 130002);
                     String taskState;
-                    if (offlineDownloadItem3 != null) {
-                        taskState = offlineDownloadItem3.state;
+                    if (task != null) {
+                        taskState = task.state;
                     } else {
                         taskState = null;
                     }
