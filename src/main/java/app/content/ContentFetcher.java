@@ -33,13 +33,13 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
      */
     public final int label;
     public final se.v_2 request;
-    public final ApiClient context;
+    public final ApiClient client;
 
-    public ContentFetcher(se.v_2 request, ApiClient context, ed.c_2 continuation, int label) {
+    public ContentFetcher(se.v_2 request, ApiClient client, ed.c_2 continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.request = request;
-        this.context = context;
+        this.client = client;
     }
 
     /**
@@ -120,124 +120,124 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
     public final ed.c_2 n(ed.c_2 continuation, Object obj) {
         switch (this.label) {
             case 0:
-                ContentFetcher contentFetcher = new ContentFetcher(this.request, this.context, continuation, 0);
+                ContentFetcher contentFetcher = new ContentFetcher(this.request, this.client, continuation, 0);
                 contentFetcher.scope = obj;
                 return contentFetcher;
             case 1:
-                ContentFetcher contentFetcher2 = new ContentFetcher(this.request, this.context, continuation, 1);
+                ContentFetcher contentFetcher2 = new ContentFetcher(this.request, this.client, continuation, 1);
                 contentFetcher2.scope = obj;
                 return contentFetcher2;
             case 2:
-                ContentFetcher contentFetcher3 = new ContentFetcher(this.request, this.context, continuation, 2);
+                ContentFetcher contentFetcher3 = new ContentFetcher(this.request, this.client, continuation, 2);
                 contentFetcher3.scope = obj;
                 return contentFetcher3;
             case 3:
-                ContentFetcher contentFetcher4 = new ContentFetcher(this.request, this.context, continuation, 3);
+                ContentFetcher contentFetcher4 = new ContentFetcher(this.request, this.client, continuation, 3);
                 contentFetcher4.scope = obj;
                 return contentFetcher4;
             case 4:
-                ContentFetcher contentFetcher5 = new ContentFetcher(this.request, this.context, continuation, 4);
+                ContentFetcher contentFetcher5 = new ContentFetcher(this.request, this.client, continuation, 4);
                 contentFetcher5.scope = obj;
                 return contentFetcher5;
             case 5:
-                ContentFetcher contentFetcher6 = new ContentFetcher(this.request, this.context, continuation, 5);
+                ContentFetcher contentFetcher6 = new ContentFetcher(this.request, this.client, continuation, 5);
                 contentFetcher6.scope = obj;
                 return contentFetcher6;
             case 6:
-                ContentFetcher contentFetcher7 = new ContentFetcher(this.request, this.context, continuation, 6);
+                ContentFetcher contentFetcher7 = new ContentFetcher(this.request, this.client, continuation, 6);
                 contentFetcher7.scope = obj;
                 return contentFetcher7;
             case 7:
-                ContentFetcher contentFetcher8 = new ContentFetcher(this.request, this.context, continuation, 7);
+                ContentFetcher contentFetcher8 = new ContentFetcher(this.request, this.client, continuation, 7);
                 contentFetcher8.scope = obj;
                 return contentFetcher8;
             case 8:
-                ContentFetcher contentFetcher9 = new ContentFetcher(this.request, this.context, continuation, 8);
+                ContentFetcher contentFetcher9 = new ContentFetcher(this.request, this.client, continuation, 8);
                 contentFetcher9.scope = obj;
                 return contentFetcher9;
             case 9:
-                ContentFetcher contentFetcher10 = new ContentFetcher(this.request, this.context, continuation, 9);
+                ContentFetcher contentFetcher10 = new ContentFetcher(this.request, this.client, continuation, 9);
                 contentFetcher10.scope = obj;
                 return contentFetcher10;
             case 10:
-                ContentFetcher contentFetcher11 = new ContentFetcher(this.request, this.context, continuation, 10);
+                ContentFetcher contentFetcher11 = new ContentFetcher(this.request, this.client, continuation, 10);
                 contentFetcher11.scope = obj;
                 return contentFetcher11;
             case 11:
-                ContentFetcher contentFetcher12 = new ContentFetcher(this.request, this.context, continuation, 11);
+                ContentFetcher contentFetcher12 = new ContentFetcher(this.request, this.client, continuation, 11);
                 contentFetcher12.scope = obj;
                 return contentFetcher12;
             case 12:
-                ContentFetcher contentFetcher13 = new ContentFetcher(this.request, this.context, continuation, 12);
+                ContentFetcher contentFetcher13 = new ContentFetcher(this.request, this.client, continuation, 12);
                 contentFetcher13.scope = obj;
                 return contentFetcher13;
             case 13:
-                ContentFetcher contentFetcher14 = new ContentFetcher(this.request, this.context, continuation, 13);
+                ContentFetcher contentFetcher14 = new ContentFetcher(this.request, this.client, continuation, 13);
                 contentFetcher14.scope = obj;
                 return contentFetcher14;
             case 14:
-                ContentFetcher contentFetcher15 = new ContentFetcher(this.request, this.context, continuation, 14);
+                ContentFetcher contentFetcher15 = new ContentFetcher(this.request, this.client, continuation, 14);
                 contentFetcher15.scope = obj;
                 return contentFetcher15;
             case 15:
-                ContentFetcher contentFetcher16 = new ContentFetcher(this.request, this.context, continuation, 15);
+                ContentFetcher contentFetcher16 = new ContentFetcher(this.request, this.client, continuation, 15);
                 contentFetcher16.scope = obj;
                 return contentFetcher16;
             case 16:
-                ContentFetcher contentFetcher17 = new ContentFetcher(this.request, this.context, continuation, 16);
+                ContentFetcher contentFetcher17 = new ContentFetcher(this.request, this.client, continuation, 16);
                 contentFetcher17.scope = obj;
                 return contentFetcher17;
             case 17:
-                ContentFetcher contentFetcher18 = new ContentFetcher(this.request, this.context, continuation, 17);
+                ContentFetcher contentFetcher18 = new ContentFetcher(this.request, this.client, continuation, 17);
                 contentFetcher18.scope = obj;
                 return contentFetcher18;
             case 18:
-                ContentFetcher contentFetcher19 = new ContentFetcher(this.request, this.context, continuation, 18);
+                ContentFetcher contentFetcher19 = new ContentFetcher(this.request, this.client, continuation, 18);
                 contentFetcher19.scope = obj;
                 return contentFetcher19;
             case 19:
-                ContentFetcher contentFetcher20 = new ContentFetcher(this.request, this.context, continuation, 19);
+                ContentFetcher contentFetcher20 = new ContentFetcher(this.request, this.client, continuation, 19);
                 contentFetcher20.scope = obj;
                 return contentFetcher20;
             case 20:
-                ContentFetcher contentFetcher21 = new ContentFetcher(this.request, this.context, continuation, 20);
+                ContentFetcher contentFetcher21 = new ContentFetcher(this.request, this.client, continuation, 20);
                 contentFetcher21.scope = obj;
                 return contentFetcher21;
             case 21:
-                ContentFetcher contentFetcher22 = new ContentFetcher(this.request, this.context, continuation, 21);
+                ContentFetcher contentFetcher22 = new ContentFetcher(this.request, this.client, continuation, 21);
                 contentFetcher22.scope = obj;
                 return contentFetcher22;
             case 22:
-                ContentFetcher contentFetcher23 = new ContentFetcher(this.request, this.context, continuation, 22);
+                ContentFetcher contentFetcher23 = new ContentFetcher(this.request, this.client, continuation, 22);
                 contentFetcher23.scope = obj;
                 return contentFetcher23;
             case 23:
-                ContentFetcher contentFetcher24 = new ContentFetcher(this.request, this.context, continuation, 23);
+                ContentFetcher contentFetcher24 = new ContentFetcher(this.request, this.client, continuation, 23);
                 contentFetcher24.scope = obj;
                 return contentFetcher24;
             case 24:
-                ContentFetcher contentFetcher25 = new ContentFetcher(this.request, this.context, continuation, 24);
+                ContentFetcher contentFetcher25 = new ContentFetcher(this.request, this.client, continuation, 24);
                 contentFetcher25.scope = obj;
                 return contentFetcher25;
             case 25:
-                ContentFetcher contentFetcher26 = new ContentFetcher(this.request, this.context, continuation, 25);
+                ContentFetcher contentFetcher26 = new ContentFetcher(this.request, this.client, continuation, 25);
                 contentFetcher26.scope = obj;
                 return contentFetcher26;
             case 26:
-                ContentFetcher contentFetcher27 = new ContentFetcher(this.request, this.context, continuation, 26);
+                ContentFetcher contentFetcher27 = new ContentFetcher(this.request, this.client, continuation, 26);
                 contentFetcher27.scope = obj;
                 return contentFetcher27;
             case 27:
-                ContentFetcher contentFetcher28 = new ContentFetcher(this.request, this.context, continuation, 27);
+                ContentFetcher contentFetcher28 = new ContentFetcher(this.request, this.client, continuation, 27);
                 contentFetcher28.scope = obj;
                 return contentFetcher28;
             case 28:
-                ContentFetcher contentFetcher29 = new ContentFetcher(this.request, this.context, continuation, 28);
+                ContentFetcher contentFetcher29 = new ContentFetcher(this.request, this.client, continuation, 28);
                 contentFetcher29.scope = obj;
                 return contentFetcher29;
             default:
                 // Any label outside 0..28 produces a copy labelled 29.
-                ContentFetcher contentFetcher30 = new ContentFetcher(this.request, this.context, continuation, 29);
+                ContentFetcher contentFetcher30 = new ContentFetcher(this.request, this.client, continuation, 29);
                 contentFetcher30.scope = obj;
                 return contentFetcher30;
         }
@@ -254,7 +254,6 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
             switch (label) {
                 case 0:
                     {
-                        ApiClient client = this.context;
                         pe.c_2 json = client.apiService;
                         SessionStore sessionStore = client.session;
                         be.w_2 coroutineScope = (be.w_2) scope;
@@ -442,7 +441,6 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
                 case 1:
                     {
                         // Same pipeline as variant 0. Only the serializer for "data" differs.
-                        ApiClient client = this.context;
                         pe.c_2 json = client.apiService;
                         SessionStore sessionStore = client.session;
                         be.w_2 coroutineScope = (be.w_2) scope;
@@ -653,7 +651,6 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
                 default:
                     {
                         // Same pipeline as variant 0. Only the serializer for "data" differs.
-                        ApiClient client = this.context;
                         pe.c_2 json = client.apiService;
                         SessionStore sessionStore = client.session;
                         be.w_2 coroutineScope = (be.w_2) scope;
@@ -814,9 +811,8 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
      * session on a 401 or on code -2.
      */
     private final Object fetchContent(Object result) throws IOException {
-        ApiClient context = this.context;
-        pe.c_2 codec = context.apiService;
-        SessionStore session = context.session;
+        pe.c_2 codec = client.apiService;
+        SessionStore session = client.session;
         be.w_2 scope = (be.w_2) this.scope;
         // A resume that carries a failure is rethrown here, before any network call is made.
         ad.a_2.e(result);
@@ -825,7 +821,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
         // The token is the Authorization header with the "Bearer " prefix removed. It is null when
         // the header is absent, which skips the account check below.
         String authToken = authHeader != null ? yd.i_2.n0("Bearer ", authHeader) : null;
-        se.t_2 httpClient = context.httpClient;
+        se.t_2 httpClient = client.httpClient;
         // From here on, the response must be closed on every path. The success path closes it at
         // the end and the catch block closes it on failure.
         a0_2 response = HttpExecutor.execute(httpClient, httpClient, request);
@@ -958,15 +954,14 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
      * Same flow as fetchContent, but data must decode as TikuBasisPayload.
      */
     private final Object fetchSection(Object result) throws IOException {
-        ApiClient context = this.context;
-        pe.c_2 codec = context.apiService;
-        SessionStore session = context.session;
+        pe.c_2 codec = client.apiService;
+        SessionStore session = client.session;
         be.w_2 scope = (be.w_2) this.scope;
         ad.a_2.e(result);
         se.v_2 request = this.request;
         String authHeader = request.c.a("Authorization");
         String authToken = authHeader != null ? yd.i_2.n0("Bearer ", authHeader) : null;
-        se.t_2 httpClient = context.httpClient;
+        se.t_2 httpClient = client.httpClient;
         a0_2 response = HttpExecutor.execute(httpClient, httpClient, request);
         int status = response.d;
         Object data;
@@ -1074,15 +1069,14 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
      * Same flow as fetchContent, but data must decode as TikuCatalogPayload.
      */
     private final Object fetchCatalog(Object result) throws IOException {
-        ApiClient context = this.context;
-        pe.c_2 codec = context.apiService;
-        SessionStore session = context.session;
+        pe.c_2 codec = client.apiService;
+        SessionStore session = client.session;
         be.w_2 scope = (be.w_2) this.scope;
         ad.a_2.e(result);
         se.v_2 request = this.request;
         String authHeader = request.c.a("Authorization");
         String authToken = authHeader != null ? yd.i_2.n0("Bearer ", authHeader) : null;
-        se.t_2 httpClient = context.httpClient;
+        se.t_2 httpClient = client.httpClient;
         a0_2 response = HttpExecutor.execute(httpClient, httpClient, request);
         int status = response.d;
         Object data;
@@ -1192,9 +1186,8 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
       * response, and a value is returned only when code is 1 and data is present.
       */
     private final Object fetchContentPage(Object result) throws IOException {
-        ApiClient context = this.context;
-        pe.c_2 codec = context.apiService;
-        SessionStore session = context.session;
+        pe.c_2 codec = client.apiService;
+        SessionStore session = client.session;
         be.w_2 scope = (be.w_2) this.scope;
         // This must stay ahead of the network call so that a failed resumption result never sends the
         // request.
@@ -1210,7 +1203,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
         } else {
             token = null;
         }
-        se.t_2 httpClient = context.httpClient;
+        se.t_2 httpClient = client.httpClient;
         a0_2 response = HttpExecutor.execute(httpClient, httpClient, request);
         // The status is read before the body, so the fallback messages below still have it when the
         // body is empty or undecodable.
@@ -1374,9 +1367,8 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
       * payload type.
       */
     private final Object fetchMetaContent(Object result) throws IOException {
-        ApiClient context = this.context;
-        pe.c_2 codec = context.apiService;
-        SessionStore session = context.session;
+        pe.c_2 codec = client.apiService;
+        SessionStore session = client.session;
         be.w_2 scope = (be.w_2) this.scope;
         ad.a_2.e(result);
         se.v_2 request = this.request;
@@ -1388,7 +1380,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
         } else {
             token = null;
         }
-        se.t_2 httpClient = context.httpClient;
+        se.t_2 httpClient = client.httpClient;
         a0_2 response = HttpExecutor.execute(httpClient, httpClient, request);
         int code = response.d;
         Object decoded;
@@ -1526,9 +1518,8 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
       * step when changing either.
       */
     private final Object fetchContentList(Object result) throws IOException {
-        ApiClient context = this.context;
-        pe.c_2 codec = context.apiService;
-        SessionStore session = context.session;
+        pe.c_2 codec = client.apiService;
+        SessionStore session = client.session;
         be.w_2 scope = (be.w_2) this.scope;
         ad.a_2.e(result);
         se.v_2 request = this.request;
@@ -1540,7 +1531,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
         } else {
             token = null;
         }
-        se.t_2 httpClient = context.httpClient;
+        se.t_2 httpClient = client.httpClient;
         a0_2 response = HttpExecutor.execute(httpClient, httpClient, request);
         int code = response.d;
         Object decoded;
@@ -1673,9 +1664,8 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
       * Same pipeline as fetchContentPage, but data is decoded as TikuPracticePayload.
       */
     private final Object fetchContentAccount(Object result) throws IOException {
-        ApiClient context = this.context;
-        pe.c_2 codec = context.apiService;
-        SessionStore session = context.session;
+        pe.c_2 codec = client.apiService;
+        SessionStore session = client.session;
         be.w_2 scope = (be.w_2) this.scope;
         ad.a_2.e(result);
         se.v_2 request = this.request;
@@ -1687,7 +1677,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
         } else {
             token = null;
         }
-        se.t_2 httpClient = context.httpClient;
+        se.t_2 httpClient = client.httpClient;
         a0_2 response = HttpExecutor.execute(httpClient, httpClient, request);
         int code = response.d;
         Object decoded;
@@ -1827,7 +1817,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
         // This is null when the request has no Authorization header, and a null skips the account
         // check below.
         String expected = authorization != null ? yd.i_2.n0("Bearer ", authorization) : null;
-        try (a0_2 response = HttpExecutor.execute(context.httpClient, context.httpClient, request)) {
+        try (a0_2 response = HttpExecutor.execute(client.httpClient, client.httpClient, request)) {
             int code = response.d;
             b0_2 body = response.g;
             // A missing body is treated as empty text, so later steps never see null.
@@ -1836,7 +1826,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
                 raw = "";
             }
             // the reply belongs to a different account than the one now signed in
-            if (expected != null && !expected.equals(context.session.currentToken())) {
+            if (expected != null && !expected.equals(client.session.currentToken())) {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2("请求所属账号已变化，请重新加载当前页面");
             }
             if (!response.b()) {
@@ -1845,7 +1835,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
                 // Any failure while decoding the error body, including an empty or non-JSON body,
                 // leaves envelopeMsg null, so the HTTP status picks the text.
                 try {
-                    ApiEnvelope<?> envelope = (ApiEnvelope<?>) context.apiService.b(
+                    ApiEnvelope<?> envelope = (ApiEnvelope<?>) client.apiService.b(
                             raw, (ke.a_2) ApiEnvelope.Companion.serializer(pe.m_2.Companion.serializer()));
                     decoded = ApiClient.sanitizeMessage(envelope.msg);
                 } catch (Throwable e) {
@@ -1864,7 +1854,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
                 if (code == 401) {
                     // Only HTTP 401 expires the session on this path, and it passes the token the
                     // request carried along with the message. Other error statuses just throw.
-                    context.session.expire(msg, expected);
+                    client.session.expire(msg, expected);
                 }
                 throw new com.google.crypto.tink.shaded.protobuf.p_2(msg);
             }
@@ -1876,7 +1866,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
             try {
                 // Any parse failure is reported through describeError's text instead of
                 // propagating.
-                jsonObject = pe.n_2.f(context.apiService.d(raw));
+                jsonObject = pe.n_2.f(client.apiService.d(raw));
             } catch (Exception e) {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2(ApiClient.describeError(e));
             }
@@ -1900,7 +1890,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
                     if (responseCode == -2) {
                         // A -2 expires the session even though the HTTP status was successful. Any
                         // other non-1 code only throws.
-                        context.session.expire(message, expected);
+                        client.session.expire(message, expected);
                     }
                     throw new com.google.crypto.tink.shaded.protobuf.p_2(message);
                 }
@@ -1912,7 +1902,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
                 try {
                     // Decodes with the generic element serializer, so no payload shape is checked
                     // here.
-                    return context.apiService.a((ke.a_2) pe.m_2.Companion.serializer(), root);
+                    return client.apiService.a((ke.a_2) pe.m_2.Companion.serializer(), root);
                 } catch (Exception e) {
                     throw new com.google.crypto.tink.shaded.protobuf.p_2(ApiClient.describeError(e));
                 }
@@ -1930,7 +1920,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
         ad.a_2.e(input);
         String authorization = request.c.a("Authorization");
         String expected = authorization != null ? yd.i_2.n0("Bearer ", authorization) : null;
-        try (a0_2 response = HttpExecutor.execute(context.httpClient, context.httpClient, request)) {
+        try (a0_2 response = HttpExecutor.execute(client.httpClient, client.httpClient, request)) {
             int code = response.d;
             b0_2 body = response.g;
             String raw = body != null ? body.j() : null;
@@ -1938,14 +1928,14 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
                 raw = "";
             }
             // the reply belongs to a different account than the one now signed in
-            if (expected != null && !expected.equals(context.session.currentToken())) {
+            if (expected != null && !expected.equals(client.session.currentToken())) {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2("请求所属账号已变化，请重新加载当前页面");
             }
             if (!response.b()) {
                 String msg = null;
                 Object decoded;
                 try {
-                    ApiEnvelope<?> envelope = (ApiEnvelope<?>) context.apiService.b(
+                    ApiEnvelope<?> envelope = (ApiEnvelope<?>) client.apiService.b(
                             raw, (ke.a_2) ApiEnvelope.Companion.serializer(pe.m_2.Companion.serializer()));
                     decoded = ApiClient.sanitizeMessage(envelope.msg);
                 } catch (Throwable e) {
@@ -1960,7 +1950,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
                     msg = code != 401 ? (code != 403 ? (code != 404 ? (code != 429 ? (code != 504 ? (code != 408 ? "\u5185\u5bb9\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\uff08" + code + "\uff09" : "\u52a0\u8f7d\u8d85\u65f6\uff0c\u8bf7\u91cd\u65b0\u52a0\u8f7d") : "\u52a0\u8f7d\u8d85\u65f6\uff0c\u8bf7\u91cd\u65b0\u52a0\u8f7d") : "\u64cd\u4f5c\u592a\u5feb\u4e86\uff0c\u8bf7\u7a0d\u7b49\u7247\u523b\u518d\u8bd5") : "\u6b64\u5185\u5bb9\u5df2\u4e0b\u67b6\u6216\u4e0d\u5b58\u5728") : "\u5f53\u524d\u8d26\u53f7\u5c1a\u672a\u5f00\u901a\u6b64\u5185\u5bb9") : "\u8bf7\u767b\u5f55\u540e\u7ee7\u7eed";
                 }
                 if (code == 401) {
-                    context.session.expire(msg, expected);
+                    client.session.expire(msg, expected);
                 }
                 throw new com.google.crypto.tink.shaded.protobuf.p_2(msg);
             }
@@ -1969,7 +1959,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
             }
             y_2 jsonObject;
             try {
-                jsonObject = pe.n_2.f(context.apiService.d(raw));
+                jsonObject = pe.n_2.f(client.apiService.d(raw));
             } catch (Exception e) {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2(ApiClient.describeError(e));
             }
@@ -1986,7 +1976,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
                 if (responseCode != 1) {
                     // -2 marks a session the server no longer accepts
                     if (responseCode == -2) {
-                        context.session.expire(message, expected);
+                        client.session.expire(message, expected);
                     }
                     throw new com.google.crypto.tink.shaded.protobuf.p_2(message);
                 }
@@ -1997,7 +1987,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
                 try {
                     // "data" must match TikuPracticePayload. A mismatch is reported through
                     // describeError rather than escaping as a raw exception.
-                    return context.apiService.a((ke.a_2) TikuPracticePayload.Companion.serializer(), root);
+                    return client.apiService.a((ke.a_2) TikuPracticePayload.Companion.serializer(), root);
                 } catch (Exception e) {
                     throw new com.google.crypto.tink.shaded.protobuf.p_2(ApiClient.describeError(e));
                 }
@@ -2014,7 +2004,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
         ad.a_2.e(input);
         String authorization = request.c.a("Authorization");
         String expected = authorization != null ? yd.i_2.n0("Bearer ", authorization) : null;
-        try (a0_2 response = HttpExecutor.execute(context.httpClient, context.httpClient, request)) {
+        try (a0_2 response = HttpExecutor.execute(client.httpClient, client.httpClient, request)) {
             int code = response.d;
             b0_2 body = response.g;
             String raw = body != null ? body.j() : null;
@@ -2022,14 +2012,14 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
                 raw = "";
             }
             // the reply belongs to a different account than the one now signed in
-            if (expected != null && !expected.equals(context.session.currentToken())) {
+            if (expected != null && !expected.equals(client.session.currentToken())) {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2("请求所属账号已变化，请重新加载当前页面");
             }
             if (!response.b()) {
                 String msg = null;
                 Object decoded;
                 try {
-                    ApiEnvelope<?> envelope = (ApiEnvelope<?>) context.apiService.b(
+                    ApiEnvelope<?> envelope = (ApiEnvelope<?>) client.apiService.b(
                             raw, (ke.a_2) ApiEnvelope.Companion.serializer(pe.m_2.Companion.serializer()));
                     decoded = ApiClient.sanitizeMessage(envelope.msg);
                 } catch (Throwable e) {
@@ -2044,7 +2034,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
                     msg = code != 401 ? (code != 403 ? (code != 404 ? (code != 429 ? (code != 504 ? (code != 408 ? "\u5185\u5bb9\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\uff08" + code + "\uff09" : "\u52a0\u8f7d\u8d85\u65f6\uff0c\u8bf7\u91cd\u65b0\u52a0\u8f7d") : "\u52a0\u8f7d\u8d85\u65f6\uff0c\u8bf7\u91cd\u65b0\u52a0\u8f7d") : "\u64cd\u4f5c\u592a\u5feb\u4e86\uff0c\u8bf7\u7a0d\u7b49\u7247\u523b\u518d\u8bd5") : "\u6b64\u5185\u5bb9\u5df2\u4e0b\u67b6\u6216\u4e0d\u5b58\u5728") : "\u5f53\u524d\u8d26\u53f7\u5c1a\u672a\u5f00\u901a\u6b64\u5185\u5bb9") : "\u8bf7\u767b\u5f55\u540e\u7ee7\u7eed";
                 }
                 if (code == 401) {
-                    context.session.expire(msg, expected);
+                    client.session.expire(msg, expected);
                 }
                 throw new com.google.crypto.tink.shaded.protobuf.p_2(msg);
             }
@@ -2053,7 +2043,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
             }
             y_2 jsonObject;
             try {
-                jsonObject = pe.n_2.f(context.apiService.d(raw));
+                jsonObject = pe.n_2.f(client.apiService.d(raw));
             } catch (Exception e) {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2(ApiClient.describeError(e));
             }
@@ -2070,7 +2060,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
                 if (responseCode != 1) {
                     // -2 marks a session the server no longer accepts
                     if (responseCode == -2) {
-                        context.session.expire(message, expected);
+                        client.session.expire(message, expected);
                     }
                     throw new com.google.crypto.tink.shaded.protobuf.p_2(message);
                 }
@@ -2081,7 +2071,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
                 try {
                     // Decode errors here are turned into describeError's text, like the other
                     // fetch methods.
-                    return context.apiService.a((ke.a_2) TikuPracticePayload.Companion.serializer(), root);
+                    return client.apiService.a((ke.a_2) TikuPracticePayload.Companion.serializer(), root);
                 } catch (Exception e) {
                     throw new com.google.crypto.tink.shaded.protobuf.p_2(ApiClient.describeError(e));
                 }
@@ -2098,7 +2088,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
         ad.a_2.e(input);
         String authorization = request.c.a("Authorization");
         String expected = authorization != null ? yd.i_2.n0("Bearer ", authorization) : null;
-        try (a0_2 response = HttpExecutor.execute(context.httpClient, context.httpClient, request)) {
+        try (a0_2 response = HttpExecutor.execute(client.httpClient, client.httpClient, request)) {
             int code = response.d;
             b0_2 body = response.g;
             String raw = body != null ? body.j() : null;
@@ -2106,14 +2096,14 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
                 raw = "";
             }
             // the reply belongs to a different account than the one now signed in
-            if (expected != null && !expected.equals(context.session.currentToken())) {
+            if (expected != null && !expected.equals(client.session.currentToken())) {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2("请求所属账号已变化，请重新加载当前页面");
             }
             if (!response.b()) {
                 String msg = null;
                 Object decoded;
                 try {
-                    ApiEnvelope<?> envelope = (ApiEnvelope<?>) context.apiService.b(
+                    ApiEnvelope<?> envelope = (ApiEnvelope<?>) client.apiService.b(
                             raw, (ke.a_2) ApiEnvelope.Companion.serializer(pe.m_2.Companion.serializer()));
                     decoded = ApiClient.sanitizeMessage(envelope.msg);
                 } catch (Throwable e) {
@@ -2128,7 +2118,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
                     msg = code != 401 ? (code != 403 ? (code != 404 ? (code != 429 ? (code != 504 ? (code != 408 ? "\u5185\u5bb9\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\uff08" + code + "\uff09" : "\u52a0\u8f7d\u8d85\u65f6\uff0c\u8bf7\u91cd\u65b0\u52a0\u8f7d") : "\u52a0\u8f7d\u8d85\u65f6\uff0c\u8bf7\u91cd\u65b0\u52a0\u8f7d") : "\u64cd\u4f5c\u592a\u5feb\u4e86\uff0c\u8bf7\u7a0d\u7b49\u7247\u523b\u518d\u8bd5") : "\u6b64\u5185\u5bb9\u5df2\u4e0b\u67b6\u6216\u4e0d\u5b58\u5728") : "\u5f53\u524d\u8d26\u53f7\u5c1a\u672a\u5f00\u901a\u6b64\u5185\u5bb9") : "\u8bf7\u767b\u5f55\u540e\u7ee7\u7eed";
                 }
                 if (code == 401) {
-                    context.session.expire(msg, expected);
+                    client.session.expire(msg, expected);
                 }
                 throw new com.google.crypto.tink.shaded.protobuf.p_2(msg);
             }
@@ -2137,7 +2127,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
             }
             y_2 jsonObject;
             try {
-                jsonObject = pe.n_2.f(context.apiService.d(raw));
+                jsonObject = pe.n_2.f(client.apiService.d(raw));
             } catch (Exception e) {
                 throw new com.google.crypto.tink.shaded.protobuf.p_2(ApiClient.describeError(e));
             }
@@ -2156,7 +2146,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
                     if (responseCode == -2) {
                         // Expiry is passed the token the request carried, the same as on the HTTP
                         // 401 path.
-                        context.session.expire(message, expected);
+                        client.session.expire(message, expected);
                     }
                     throw new com.google.crypto.tink.shaded.protobuf.p_2(message);
                 }
@@ -2165,7 +2155,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
                     throw new com.google.crypto.tink.shaded.protobuf.p_2(message);
                 }
                 try {
-                    return context.apiService.a((ke.a_2) TikuPracticePayload.Companion.serializer(), root);
+                    return client.apiService.a((ke.a_2) TikuPracticePayload.Companion.serializer(), root);
                 } catch (Exception e) {
                     throw new com.google.crypto.tink.shaded.protobuf.p_2(ApiClient.describeError(e));
                 }
@@ -2175,13 +2165,13 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
     }
 
     private Object fetchDetail2(Object obj) throws IOException {
-        pe.c_2 apiService = context.apiService;
-        SessionStore session = context.session;
+        pe.c_2 apiService = client.apiService;
+        SessionStore session = client.session;
         String authorization = request.c.a("Authorization");
         // Without an Authorization header requestedToken stays null, which skips the
         // account-change check and passes null to reportError.
         String requestedToken = authorization != null ? yd.i_2.n0("Bearer ", authorization) : null;
-        se.t_2 httpClient = context.httpClient;
+        se.t_2 httpClient = client.httpClient;
 
         // The response is opened outside the try, so it is released either by the close at the end
         // or by the handler in the catch.
@@ -2304,11 +2294,11 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
      * Same steps and order as fetchDetail2; data is decoded as TikuBasisPayload.
      */
     private Object fetchList3(Object obj) throws IOException {
-        pe.c_2 apiService = context.apiService;
-        SessionStore session = context.session;
+        pe.c_2 apiService = client.apiService;
+        SessionStore session = client.session;
         String authorization = request.c.a("Authorization");
         String requestedToken = authorization != null ? yd.i_2.n0("Bearer ", authorization) : null;
-        se.t_2 httpClient = context.httpClient;
+        se.t_2 httpClient = client.httpClient;
 
         a0_2 response = g4.b_2.v(httpClient, httpClient, request);
 
@@ -2408,11 +2398,11 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
      * Same steps and order as fetchDetail2, with the same TikuBasisPayload result as fetchList3.
      */
     private Object fetchFeed(Object obj) throws IOException {
-        pe.c_2 apiService = context.apiService;
-        SessionStore session = context.session;
+        pe.c_2 apiService = client.apiService;
+        SessionStore session = client.session;
         String authorization = request.c.a("Authorization");
         String requestedToken = authorization != null ? yd.i_2.n0("Bearer ", authorization) : null;
-        se.t_2 httpClient = context.httpClient;
+        se.t_2 httpClient = client.httpClient;
 
         a0_2 response = g4.b_2.v(httpClient, httpClient, request);
 
@@ -2512,11 +2502,11 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
      * Same steps and order as fetchDetail2; data is decoded as TikuQuestionAnalysisVideo.
      */
     private Object fetchUserInfo(Object obj) throws IOException {
-        pe.c_2 apiService = context.apiService;
-        SessionStore session = context.session;
+        pe.c_2 apiService = client.apiService;
+        SessionStore session = client.session;
         String authorization = request.c.a("Authorization");
         String requestedToken = authorization != null ? yd.i_2.n0("Bearer ", authorization) : null;
-        se.t_2 httpClient = context.httpClient;
+        se.t_2 httpClient = client.httpClient;
 
         a0_2 response = g4.b_2.v(httpClient, httpClient, request);
 
@@ -2617,9 +2607,8 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
       * empty or unparsable body, a code other than 1, or missing data.
       */
     private final Object requestPage(Object input) throws IOException {
-        ApiClient context = this.context;
-        pe.c_2 codec = context.apiService;
-        SessionStore session = context.session;
+        pe.c_2 codec = client.apiService;
+        SessionStore session = client.session;
         be.w_2 scope = (be.w_2) this.scope;
         ad.a_2.e(input);
         se.v_2 request = this.request;
@@ -2634,7 +2623,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
         } else {
             bearerToken = null;
         }
-        se.t_2 httpClient = context.httpClient;
+        se.t_2 httpClient = client.httpClient;
         // This runs outside the try, so if it throws there is no response to close.
         a0_2 response = HttpExecutor.execute(httpClient, httpClient, request);
         int statusCode = response.d;
@@ -2791,9 +2780,8 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
       * Same flow and the same rules as requestPage, but data is decoded as TikuBasisPayload.
       */
     private final Object requestItems(Object input) throws IOException {
-        ApiClient context = this.context;
-        pe.c_2 codec = context.apiService;
-        SessionStore session = context.session;
+        pe.c_2 codec = client.apiService;
+        SessionStore session = client.session;
         be.w_2 scope = (be.w_2) this.scope;
         ad.a_2.e(input);
         se.v_2 request = this.request;
@@ -2805,7 +2793,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
         } else {
             bearerToken = null;
         }
-        se.t_2 httpClient = context.httpClient;
+        se.t_2 httpClient = client.httpClient;
         a0_2 response = HttpExecutor.execute(httpClient, httpClient, request);
         int statusCode = response.d;
         Object result;
@@ -2939,9 +2927,8 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
       * Same flow and the same rules as requestPage, but data is decoded as TikuPracticePayload.
       */
     private final Object fetchBatch(Object input) throws IOException {
-        ApiClient context = this.context;
-        pe.c_2 codec = context.apiService;
-        SessionStore session = context.session;
+        pe.c_2 codec = client.apiService;
+        SessionStore session = client.session;
         be.w_2 scope = (be.w_2) this.scope;
         ad.a_2.e(input);
         se.v_2 request = this.request;
@@ -2953,7 +2940,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
         } else {
             bearerToken = null;
         }
-        se.t_2 httpClient = context.httpClient;
+        se.t_2 httpClient = client.httpClient;
         a0_2 response = HttpExecutor.execute(httpClient, httpClient, request);
         int statusCode = response.d;
         Object result;
@@ -3091,7 +3078,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
      * in them.
      */
     private final Object fetchSavedQuestionFeed(Object result) throws IOException {
-        ApiClient apiClient = this.context;
+        ApiClient apiClient = this.client;
         pe.c_2 apiService = apiClient.apiService;
         SessionStore session = apiClient.session;
         be.w_2 currentScope = (be.w_2) scope;
@@ -3286,7 +3273,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
      * Same flow as fetchSavedQuestionFeed, decoding data as a TikuBasisPayload.
      */
     private final Object fetchBasisPayload(Object result) throws IOException {
-        ApiClient apiClient = this.context;
+        ApiClient apiClient = this.client;
         pe.c_2 apiService = apiClient.apiService;
         SessionStore session = apiClient.session;
         be.w_2 currentScope = (be.w_2) scope;
@@ -3450,7 +3437,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
      * Same flow as fetchSavedQuestionFeed, decoding data as a TikuStudentPaperPayload.
      */
     private final Object fetchStudentPaperPayload(Object result) throws IOException {
-        ApiClient apiClient = this.context;
+        ApiClient apiClient = this.client;
         pe.c_2 apiService = apiClient.apiService;
         SessionStore session = apiClient.session;
         be.w_2 currentScope = (be.w_2) scope;
@@ -3614,7 +3601,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
      * Same flow as fetchSavedQuestionFeed, decoding data as a StartupSplashConfiguration.
      */
     private final Object fetchSplashConfiguration(Object result) throws IOException {
-        ApiClient apiClient = this.context;
+        ApiClient apiClient = this.client;
         pe.c_2 apiService = apiClient.apiService;
         SessionStore session = apiClient.session;
         be.w_2 currentScope = (be.w_2) scope;
@@ -3785,8 +3772,8 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
         Object t2;
         String payload;
 
-        api = this.context.apiService;
-        session = this.context.session;
+        api = this.client.apiService;
+        session = this.client.session;
         be.w_2 scope = (be.w_2) this.scope;
         ad.a_2.e(p0);
         // The account is taken from the request's own Authorization header, not from the session.
@@ -3799,7 +3786,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
                 payload = null;
         }
 
-        a0_2 response = HttpExecutor.execute(this.context.httpClient, this.context.httpClient, this.request);
+        a0_2 response = HttpExecutor.execute(this.client.httpClient, this.client.httpClient, this.request);
         int status = response.d;
         Object result;
         try {
@@ -3969,8 +3956,8 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
         Object t2;
         String payload;
 
-        api = this.context.apiService;
-        session = this.context.session;
+        api = this.client.apiService;
+        session = this.client.session;
         be.w_2 scope = (be.w_2) this.scope;
         ad.a_2.e(p0);
         String sentAccount = this.request.c.a("Authorization");
@@ -3980,7 +3967,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
                 payload = null;
         }
 
-        a0_2 response = HttpExecutor.execute(this.context.httpClient, this.context.httpClient, this.request);
+        a0_2 response = HttpExecutor.execute(this.client.httpClient, this.client.httpClient, this.request);
         int status = response.d;
         Object result;
         try {
@@ -4131,8 +4118,8 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
         Object t2;
         String payload;
 
-        api = this.context.apiService;
-        session = this.context.session;
+        api = this.client.apiService;
+        session = this.client.session;
         be.w_2 scope = (be.w_2) this.scope;
         ad.a_2.e(p0);
         String sentAccount = this.request.c.a("Authorization");
@@ -4142,7 +4129,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
                 payload = null;
         }
 
-        a0_2 response = HttpExecutor.execute(this.context.httpClient, this.context.httpClient, this.request);
+        a0_2 response = HttpExecutor.execute(this.client.httpClient, this.client.httpClient, this.request);
         int status = response.d;
         Object result;
         try {
@@ -4290,8 +4277,8 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
         Object t2;
         String payload;
 
-        api = this.context.apiService;
-        session = this.context.session;
+        api = this.client.apiService;
+        session = this.client.session;
         be.w_2 scope = (be.w_2) this.scope;
         ad.a_2.e(p0);
         String sentAccount = this.request.c.a("Authorization");
@@ -4301,7 +4288,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
               payload = null;
         }
 
-        a0_2 response = HttpExecutor.execute(this.context.httpClient, this.context.httpClient, this.request);
+        a0_2 response = HttpExecutor.execute(this.client.httpClient, this.client.httpClient, this.request);
         int status = response.d;
         Object result;
         try {
@@ -4447,7 +4434,7 @@ public final class ContentFetcher extends gd.i_2 implements pd.p_2 {
      * p_2, and the response is closed on both paths.
      */
     private final Object fetchContent2(Object result) throws IOException {
-        ApiClient bizRequester = this.context;
+        ApiClient bizRequester = this.client;
         pe.c_2 json = bizRequester.apiService;
         SessionStore sessionStore = bizRequester.session;
         se.v_2 request = this.request;
