@@ -8,7 +8,7 @@ import java.util.List;
  * dropped.
  */
 public final class TextBlockContent implements pd.p_2 {
-    public final k4.a0_2 style;
+    public final k4.a0_2 player;
     public final int count;
     public final List items;
     public final float spacing;
@@ -17,8 +17,8 @@ public final class TextBlockContent implements pd.p_2 {
     public final float fontSize;
     public final e1.r_2 modifier;
 
-    public TextBlockContent(k4.a0_2 style, int count, List items, float spacing, float padding, int maxLines, float fontSize, e1.r_2 modifier, int changed) {
-        this.style = style;
+    public TextBlockContent(k4.a0_2 player, int count, List items, float spacing, float padding, int maxLines, float fontSize, e1.r_2 modifier, int changed) {
+        this.player = player;
         this.count = count;
         this.items = items;
         this.spacing = spacing;
@@ -32,7 +32,7 @@ public final class TextBlockContent implements pd.p_2 {
     public final Object j(Object composer, Object version) {
         s0.n_2 composer2 = (s0.n_2) composer;
         int iUpdateChangedFlags = s0.b_2.E(12582913);
-        ClassroomScreenKt.SubtitleList(this.style, this.count, this.items, this.spacing, this.padding, this.maxLines, this.fontSize, this.modifier, composer2, iUpdateChangedFlags);
+        ClassroomScreenKt.SubtitleList(this.player, this.count, this.items, this.spacing, this.padding, this.maxLines, this.fontSize, this.modifier, composer2, iUpdateChangedFlags);
         return ad.z_2.a;
     }
 }
