@@ -10,12 +10,12 @@ public final class CommentStateCallback implements pd.l_2 {
     }
 
     public final int variant;
-    public final PlaybackViewModel this_apply;
+    public final PlaybackViewModel viewModel;
     public final s0.u0_2 state;
 
     public CommentStateCallback(PlaybackViewModel playbackViewModel, s0.u0_2 mutableState, int i) {
         this.variant = i;
-        this.this_apply = playbackViewModel;
+        this.viewModel = playbackViewModel;
         this.state = mutableState;
     }
 
@@ -29,13 +29,13 @@ public final class CommentStateCallback implements pd.l_2 {
                 this.state.setValue(playbackAnswer);
                 // State is set before the seek. An id that does not parse seeks to 0.
                 Integer numParseIntValue = ClassroomScreenKt.parseIntValue(playbackAnswer.id);
-                this.this_apply.seekTo(numParseIntValue != null ? numParseIntValue.intValue() : 0);
+                this.viewModel.seekTo(numParseIntValue != null ? numParseIntValue.intValue() : 0);
                 break;
             default:
                 playbackAnswer.getClass();
                 this.state.setValue(playbackAnswer);
                 Integer numParseIntValue2 = ClassroomScreenKt.parseIntValue(playbackAnswer.id);
-                this.this_apply.seekTo(numParseIntValue2 != null ? numParseIntValue2.intValue() : 0);
+                this.viewModel.seekTo(numParseIntValue2 != null ? numParseIntValue2.intValue() : 0);
                 break;
         }
         return ad.Unit.INSTANCE;
