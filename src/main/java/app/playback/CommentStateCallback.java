@@ -13,8 +13,8 @@ public final class CommentStateCallback implements pd.l_2 {
     public final PlaybackViewModel viewModel;
     public final s0.u0_2 state;
 
-    public CommentStateCallback(PlaybackViewModel playbackViewModel, s0.u0_2 mutableState, int i) {
-        this.variant = i;
+    public CommentStateCallback(PlaybackViewModel playbackViewModel, s0.u0_2 mutableState, int variant) {
+        this.variant = variant;
         this.viewModel = playbackViewModel;
         this.state = mutableState;
     }
