@@ -205,8 +205,8 @@ public final class OfflineDownloadManager {
         }
     }
 
-    public static boolean isCurrentUser(OfflineDownloadManager offlineDownloadManager, String str) {
-        return offlineDownloadManager.isOwnedBy(str, offlineDownloadManager.session.currentUserId());
+    public static boolean isCurrentUser(OfflineDownloadManager offlineDownloadManager, String ownerKey) {
+        return offlineDownloadManager.isOwnedBy(ownerKey, offlineDownloadManager.session.currentUserId());
     }
 
     public final File itemFile(OfflineDownloadItem offlineDownloadItem) {
