@@ -21,11 +21,11 @@ public final class SplashContentRenderer implements p_2 {
     /**
      * The changed argument is not stored. Each rerun passes s0.b_2.E(49) as its flags instead.
      */
-    public SplashContentRenderer(Context context, pd.a_2 function0, pd.a_2 function02, int changed, int i2) {
-        this.mode = i2;
+    public SplashContentRenderer(Context context, pd.a_2 onPrimary, pd.a_2 onSecondary, int changed, int mode) {
+        this.mode = mode;
         this.context = context;
-        this.onPrimary = function0;
-        this.onSecondary = function02;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
     }
 
     @Override
