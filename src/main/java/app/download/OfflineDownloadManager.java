@@ -78,20 +78,20 @@ public final class OfflineDownloadManager {
         try {
             // Fall back to the backup copy when the manifest itself is missing.
             File backupFile = (File) this.manifestStore.c;
-            String str;
+            String manifestText;
             if (this.manifestFile.isFile()) {
-                str = k8.a_2.b0(this.manifestFile);
+                manifestText = k8.a_2.b0(this.manifestFile);
             } else if (backupFile.isFile()) {
-                str = k8.a_2.b0(backupFile);
+                manifestText = k8.a_2.b0(backupFile);
             } else {
-                str = null;
+                manifestText = null;
             }
-            if (str == null) {
+            if (manifestText == null) {
                 result = bd.u_2.a;
             } else {
                 ke.a_2 itemSerializer = OfflineDownloadItem.Companion.serializer();
                 itemSerializer.getClass();
-                List<OfflineDownloadItem> list = (List) this.json.b(str, new oe.c_2(itemSerializer));
+                List<OfflineDownloadItem> list = (List) this.json.b(manifestText, new oe.c_2(itemSerializer));
                 ArrayList arrayList = new ArrayList(bd.n_2.O(list, 10));
                 for (OfflineDownloadItem offlineDownloadItem : list) {
                     // The sizes of the .part file and the finished file, or null when a file is
