@@ -432,7 +432,7 @@ public final class OfflineDownloadManager {
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                 int iIntValue = ((Number) entry.getKey()).intValue();
                 List list3 = (List) entry.getValue();
-                String str = ((OfflineDownloadItem) bd.m_2.c0(list3)).chapterTitle;
+                String chapterTitle = ((OfflineDownloadItem) bd.m_2.c0(list3)).chapterTitle;
                 Iterable in = bd.m_2.s0(list3, new SortComparator(11));
                 ArrayList arrayList8 = new ArrayList(bd.n_2.O(in, 10));
                 Iterator it9 = in.iterator();
@@ -440,7 +440,7 @@ public final class OfflineDownloadManager {
                     OfflineDownloadItem offlineDownloadItem2 = (OfflineDownloadItem) it9.next();
                     arrayList8.add(new PlaybackLesson(offlineDownloadItem2.lessonId, offlineDownloadItem2.lessonTitle, offlineDownloadItem2.duration, false, null, null, 0.0d, 240));
                 }
-                arrayList7.add(new PlaybackSection(iIntValue, 0, str, arrayList8));
+                arrayList7.add(new PlaybackSection(iIntValue, 0, chapterTitle, arrayList8));
             }
             list = arrayList7;
         }
