@@ -78,20 +78,20 @@ public final class OfflineDownloadManager {
         try {
             // Fall back to the backup copy when the manifest itself is missing.
             File backupFile = (File) this.manifestStore.c;
-            String str;
+            String manifestText;
             if (this.manifestFile.isFile()) {
-                str = k8.a_2.b0(this.manifestFile);
+                manifestText = k8.a_2.b0(this.manifestFile);
             } else if (backupFile.isFile()) {
-                str = k8.a_2.b0(backupFile);
+                manifestText = k8.a_2.b0(backupFile);
             } else {
-                str = null;
+                manifestText = null;
             }
-            if (str == null) {
+            if (manifestText == null) {
                 result = bd.u_2.a;
             } else {
                 ke.a_2 itemSerializer = OfflineDownloadItem.Companion.serializer();
                 itemSerializer.getClass();
-                List<OfflineDownloadItem> list = (List) this.json.b(str, new oe.c_2(itemSerializer));
+                List<OfflineDownloadItem> list = (List) this.json.b(manifestText, new oe.c_2(itemSerializer));
                 ArrayList arrayList = new ArrayList(bd.n_2.O(list, 10));
                 for (OfflineDownloadItem offlineDownloadItem : list) {
                     // The sizes of the .part file and the finished file, or null when a file is
@@ -205,8 +205,8 @@ public final class OfflineDownloadManager {
         }
     }
 
-    public static boolean isCurrentUser(OfflineDownloadManager offlineDownloadManager, String str) {
-        return offlineDownloadManager.isOwnedBy(str, offlineDownloadManager.session.currentUserId());
+    public static boolean isCurrentUser(OfflineDownloadManager offlineDownloadManager, String ownerKey) {
+        return offlineDownloadManager.isOwnedBy(ownerKey, offlineDownloadManager.session.currentUserId());
     }
 
     public final File itemFile(OfflineDownloadItem offlineDownloadItem) {
@@ -432,7 +432,7 @@ public final class OfflineDownloadManager {
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                 int iIntValue = ((Number) entry.getKey()).intValue();
                 List list3 = (List) entry.getValue();
-                String str = ((OfflineDownloadItem) bd.m_2.c0(list3)).chapterTitle;
+                String chapterTitle = ((OfflineDownloadItem) bd.m_2.c0(list3)).chapterTitle;
                 Iterable in = bd.m_2.s0(list3, new SortComparator(11));
                 ArrayList arrayList8 = new ArrayList(bd.n_2.O(in, 10));
                 Iterator it9 = in.iterator();
@@ -440,7 +440,7 @@ public final class OfflineDownloadManager {
                     OfflineDownloadItem offlineDownloadItem2 = (OfflineDownloadItem) it9.next();
                     arrayList8.add(new PlaybackLesson(offlineDownloadItem2.lessonId, offlineDownloadItem2.lessonTitle, offlineDownloadItem2.duration, false, null, null, 0.0d, 240));
                 }
-                arrayList7.add(new PlaybackSection(iIntValue, 0, str, arrayList8));
+                arrayList7.add(new PlaybackSection(iIntValue, 0, chapterTitle, arrayList8));
             }
             list = arrayList7;
         }

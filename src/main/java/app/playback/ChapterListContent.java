@@ -24,18 +24,18 @@ public final class ChapterListContent implements pd.p_2 {
     public final boolean locked;
     public final s0.u0_2 selectedIds;
     public final s0.u0_2 downloadTasks;
-    public final String courseId;
-    public final int courseType;
+    public final String sourceKind;
+    public final int classId;
 
-    public ChapterListContent(PlaybackSection chapter, s0.u0_2 expandedIds, LinkedHashSet downloadableIds, boolean locked, s0.u0_2 selectedIds, s0.u0_2 downloadTasks, String courseId, int courseType) {
+    public ChapterListContent(PlaybackSection chapter, s0.u0_2 expandedIds, LinkedHashSet downloadableIds, boolean locked, s0.u0_2 selectedIds, s0.u0_2 downloadTasks, String sourceKind, int classId) {
         this.chapter = chapter;
         this.expandedIds = expandedIds;
         this.downloadableIds = downloadableIds;
         this.locked = locked;
         this.selectedIds = selectedIds;
         this.downloadTasks = downloadTasks;
-        this.courseId = courseId;
-        this.courseType = courseType;
+        this.sourceKind = sourceKind;
+        this.classId = classId;
     }
 
     @Override
@@ -166,30 +166,30 @@ public final class ChapterListContent implements pd.p_2 {
             if (zContains) {
                 composer2.Y(-1799653796);
                 Iterator it = list.iterator();
-                int i3 = 0;
+                int index = 0;
                 while (it.hasNext()) {
                     Object next = it.next();
-                    int i4 = i3 + 1;
+                    int nextIndex = index + 1;
                     // A negative index after the count passes past the int range ends in a throw.
-                    if (i3 < 0) {
+                    if (index < 0) {
                         a.a_2.K();
                         throw null;
                     }
                     PlaybackLesson playbackLesson2 = (PlaybackLesson) next;
                     int lessonId = playbackLesson2.id;
-                    String str = playbackLesson2.duration;
+                    String duration = playbackLesson2.duration;
                     boolean zContains2 = downloadable.contains(lessonId);
                     Iterator it2 = ((List) this.downloadTasks.getValue()).iterator();
                     Object obj;
                     // Find the download task that belongs to this course and lesson.
                     while (true) {
-                        // The first task matching course id, course type and lesson id wins. When
+                        // The first task matching source kind, class id and lesson id wins. When
                         // nothing matches, obj is null and the lesson is treated as having no
                         // task.
                         if (it2.hasNext()) {
                             obj = it2.next();
                             OfflineDownloadItem offlineDownloadItem2 = (OfflineDownloadItem) obj;
-                            if (qd.j_2.a(offlineDownloadItem2.sourceKind, this.courseId) && offlineDownloadItem2.classId == this.courseType && offlineDownloadItem2.lessonId == lessonId) {
+                            if (qd.j_2.a(offlineDownloadItem2.sourceKind, this.sourceKind) && offlineDownloadItem2.classId == this.classId && offlineDownloadItem2.lessonId == lessonId) {
                                 break;
                             }
                         } else {
@@ -197,7 +197,7 @@ public final class ChapterListContent implements pd.p_2 {
                             break;
                         }
                     }
-                    OfflineDownloadItem offlineDownloadItem3 = (OfflineDownloadItem) obj;
+                    OfflineDownloadItem task = (OfflineDownloadItem) obj;
                     FillElement lessonFillWidth = androidx.compose.foundation.layout.d_2.a;
                     // A lesson row reacts to clicks only when the lesson is downloadable and the
                     // content is not locked.
@@ -239,11 +239,11 @@ public final class ChapterListContent implements pd.p_2 {
                     // download. "queued" and "downloading" get their own icon. Any other case
                     // falls back to the downloadable or not-downloadable icon.
                     if (((Set) selectedState.getValue()).contains(lessonId) && zContains2
-                            || qd.j_2.a(offlineDownloadItem3 != null ? offlineDownloadItem3.state : null, "completed")) {
+                            || qd.j_2.a(task != null ? task.state : null, "completed")) {
                         statusIcon = i7.u_2.r();
                     } else {
                         statusIcon = bd.m_2.X((Iterable) bd.k_2.m0(new String[]{"queued", "downloading"}),
-                                offlineDownloadItem3 != null ? offlineDownloadItem3.state : null) ? x9.b_2.G() : zContains2 ? x9.b_2.H() : a.a_2.u();
+                                task != null ? task.state : null) ? x9.b_2.G() : zContains2 ? x9.b_2.H() : a.a_2.u();
                     }
                     o0.p1_2.b(statusIcon, null, androidx.compose.foundation.layout.d_2.k(companion, 24),
                             ((Set) selectedState.getValue()).contains(Integer.valueOf(lessonId)) && zContains2 ? AppColors.Accent : AppColors.Secondary,
@@ -275,17 +275,17 @@ public final class ChapterListContent implements pd.p_2 {
                     s2.k_2 normalWeight = s2.k_2.d;
                     c6_2.b(str2, null, zContains2 ? AppColors.Primary : AppColors.Secondary, lessonTitleSize, normalWeight, null, 0L, null, null, lessonTitleLineHeight, 0, false, 0, 0,
                             null, composer2, 199680, 6, 130002);
-                    String str3;
-                    if (offlineDownloadItem3 != null) {
-                        str3 = offlineDownloadItem3.state;
+                    String taskState;
+                    if (task != null) {
+                        taskState = task.state;
                     } else {
-                        str3 = null;
+                        taskState = null;
                     }
                     String statusText;
-                    if (str3 != null) {
+                    if (taskState != null) {
                         // An unrecognised status string falls back to the same text as having no
                         // task at all.
-                        switch (str3) {
+                        switch (taskState) {
                             case "completed":
                                 statusText = "已下载";
                                 break;
@@ -307,18 +307,18 @@ public final class ChapterListContent implements pd.p_2 {
                     }
                     // The summary joins the duration (or a placeholder when the check on it holds)
                     // with the status text, for example "<duration> · 已下载".
-                    String summary = String.valueOf(yd.i_2.h0(str) ? "时长待更新" : str) + " · " + statusText;
+                    String summary = String.valueOf(yd.i_2.h0(duration) ? "时长待更新" : duration) + " · " + statusText;
                     long summarySize = i7.u_2.u(12);
                     long secondary = AppColors.Secondary;
                     c6_2.b(summary, null, secondary, summarySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     composer2.q(true);
                     // The third line formats the value parsed from the duration string.
-                    c6_2.b(ClassroomScreenKt.formatSize(ClassroomScreenKt.parseDuration(str)), null, secondary, i7.u_2.u(11), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    c6_2.b(ClassroomScreenKt.formatSize(ClassroomScreenKt.parseDuration(duration)), null, secondary, i7.u_2.u(11), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer2, 3456, 0, 131058);
                     composer2.q(true);
                     // A divider follows every lesson except the last. With 3 lessons, dividers
                     // come after indexes 0 and 1 only.
-                    if (i3 < list.size() - 1) {
+                    if (index < list.size() - 1) {
                         composer2.Y(1841662458);
                         // The divider starts 36 in from the row edge.
                         o0.a4_2.c(androidx.compose.foundation.layout.a_2.o(companion, 36, 0.0F, 0.0F, 0.0F, 14), 0.0F, AppColors.Tertiary,
@@ -327,7 +327,7 @@ public final class ChapterListContent implements pd.p_2 {
                         composer2.Y(1257034388);
                     }
                     composer2.q(false);
-                    i3 = i4;
+                    index = nextIndex;
                 }
                 composer2.q(false);
             } else {

@@ -20,21 +20,21 @@ import xc.AppColors;
  * select-all button, the scrollable lesson list and a bottom action bar.
  */
 public final class OfflineDownloadContent implements pd.q_2 {
-    public final PlaybackCatalog lesson;
+    public final PlaybackCatalog catalog;
 
     public final s0.u0_2 onCancel;
 
     public final LinkedHashSet networkMode;
 
-    public final s0.u0_2 tipText;
+    public final s0.u0_2 downloadTasks;
 
-    public final String networkModeText;
+    public final String sourceKind;
 
-    public final int cancelCount;
+    public final int classId;
 
     public final boolean onConfirm;
 
-    public final s0.u0_2 onDownload;
+    public final s0.u0_2 selectedIds;
 
     public final pd.a_2 onCancelClick;
 
@@ -50,16 +50,16 @@ public final class OfflineDownloadContent implements pd.q_2 {
 
     public final pd.l_2 onItemClick;
 
-    public OfflineDownloadContent(PlaybackCatalog lesson, s0.u0_2 onCancel, LinkedHashSet networkMode, s0.u0_2 tipText, String networkModeText, int cancelCount, boolean onConfirm, s0.u0_2 onDownload, pd.a_2 onCancelClick,
+    public OfflineDownloadContent(PlaybackCatalog catalog, s0.u0_2 onCancel, LinkedHashSet networkMode, s0.u0_2 downloadTasks, String sourceKind, int classId, boolean onConfirm, s0.u0_2 selectedIds, pd.a_2 onCancelClick,
             pd.a_2 onDownloadClick, long durationMs, ArrayList subtitles, long sizeBytes, boolean isDownloadedFlag, pd.l_2 onItemClick) {
-        this.lesson = lesson;
+        this.catalog = catalog;
         this.onCancel = onCancel;
         this.networkMode = networkMode;
-        this.tipText = tipText;
-        this.networkModeText = networkModeText;
-        this.cancelCount = cancelCount;
+        this.downloadTasks = downloadTasks;
+        this.sourceKind = sourceKind;
+        this.classId = classId;
         this.onConfirm = onConfirm;
-        this.onDownload = onDownload;
+        this.selectedIds = selectedIds;
         this.onCancelClick = onCancelClick;
         this.onDownloadClick = onDownloadClick;
         this.durationMs = durationMs;
@@ -176,8 +176,7 @@ public final class OfflineDownloadContent implements pd.q_2 {
             long titleLineHeight = i7.u_2.u(25);
             c6_2.b("\u79bb\u7ebf\u4e0b\u8f7d", null, 0L, titleFontSize, s2.k_2.f, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null,
                     composer, 199686, 6, 130006);
-            PlaybackCatalog state = lesson;
-            String title = state.title;
+            String title = catalog.title;
             e1.r_2 subtitleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 3, 0.0F, 0.0F, 13);
             long secondaryTextColor = AppColors.textSecondary;
             c6_2.b(title, subtitleModifier, secondaryTextColor, i7.u_2.u(15), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3504, 3120,
@@ -223,21 +222,20 @@ public final class OfflineDownloadContent implements pd.q_2 {
             c6_2.b("\u9009\u62e9\u8bfe\u65f6\u540e\uff0cWi-Fi \u6216\u79fb\u52a8\u7f51\u7edc\u4e0b\u5747\u53ef\u4e0b\u8f7d\u3002",
                     v.y0_2.a(modifierCompanion, 1.0F), secondaryTextColor, i7.u_2.u(13), null, null, 0L, null, null, i7.u_2.u(18), 0, false, 0, 0,
                     null, composer, 3462, 6, 130032);
-            s0.u0_2 downloadState = onDownload;
             // The cached select-all action is rebuilt when the captured state or the selection set
             // changes, or when the slot is still empty, so it never acts on stale values.
-            boolean selectAllChanged = composer.h(downloadState);
+            boolean selectAllChanged = composer.h(selectedIds);
             LinkedHashSet selected = networkMode;
             boolean selectAllInvalid = selectAllChanged | composer.j(selected);
             Object selectAllAction = composer.M();
             s0.q0_2 emptySlot = s0.k_2.a;
             if (selectAllInvalid || selectAllAction == emptySlot) {
-                selectAllAction = new DispatchTask(3, selected, downloadState);
+                selectAllAction = new DispatchTask(3, selected, selectedIds);
                 composer.j0(selectAllAction);
             }
             pd.a_2 onSelectAll = (pd.a_2) selectAllAction;
             boolean confirming = onConfirm;
-            o0.a4_2.g(onSelectAll, null, !confirming, null, null, null, a1.n_2.e(-1371828001, new ComposeScreenLambda(20, selected, downloadState), composer), composer, 805306368,
+            o0.a4_2.g(onSelectAll, null, !confirming, null, null, null, a1.n_2.e(-1371828001, new ComposeScreenLambda(20, selected, selectedIds), composer), composer, 805306368,
                     506);
             // Closes the hint row, then the header, so the divider below is drawn in the sheet
             // column.
@@ -257,20 +255,17 @@ public final class OfflineDownloadContent implements pd.q_2 {
             v.h_2 itemArrangement = v.l_2.g(spacing);
             // Every value captured by AnswerThreadItems joins this invalidation check. Leaving
             // one out would keep an item builder that shows stale data.
-            boolean lessonChanged = composer.j(state);
+            boolean catalogChanged = composer.j(catalog);
             s0.u0_2 cancelState = this.onCancel;
-            boolean listChanged = lessonChanged | composer.h(cancelState) | composer.j(selected);
-            s0.u0_2 tipState = this.tipText;
-            boolean tipChanged = listChanged | composer.h(tipState);
-            String modeText = networkModeText;
-            boolean textChanged = tipChanged | composer.h(modeText);
-            int count = this.cancelCount;
-            boolean listInvalid = textChanged | composer.f(count) | composer.i(confirming) | composer.h(downloadState);
+            boolean listChanged = catalogChanged | composer.h(cancelState) | composer.j(selected);
+            boolean tasksChanged = listChanged | composer.h(downloadTasks);
+            boolean textChanged = tasksChanged | composer.h(sourceKind);
+            boolean listInvalid = textChanged | composer.f(classId) | composer.i(confirming) | composer.h(selectedIds);
             Object listContent = composer.M();
             // A new list content is stored in the slot only when a captured value changed or the
             // slot is empty; otherwise the cached one is reused.
             if (listInvalid || listContent == emptySlot) {
-                AnswerThreadItems content = new AnswerThreadItems(state, cancelState, selected, confirming, downloadState, tipState, modeText, count);
+                AnswerThreadItems content = new AnswerThreadItems(catalog, cancelState, selected, confirming, selectedIds, downloadTasks, sourceKind, classId);
                 composer.j0(content);
                 listContent = content;
             }

@@ -21,27 +21,27 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
      * both switch branches make the same call.
      */
     public final int kind;
-    public final PlaybackViewModel settings;
-    public final Function0 onChange;
-    public final boolean enabled;
-    public final Function0 onSelect;
-    public final Function1 options;
-    public final Integer selected;
-    public final OfflineDownloadManager style;
-    public final Function0 onDismiss;
+    public final PlaybackViewModel viewModel;
+    public final Function0 onBack;
+    public final boolean ready;
+    public final Function0 onLogin;
+    public final Function1 onMessage;
+    public final Integer classId;
+    public final OfflineDownloadManager downloads;
+    public final Function0 onOpenDownloads;
     public final int changedBits;
     public final int defaultBits;
 
-    public PlaybackSettingsPanel(PlaybackViewModel settings, Function0 onChange, boolean enabled, Function0 onSelect, Function1 options, Integer selected, OfflineDownloadManager style, Function0 onDismiss, int changedBits, int defaultBits, int kind) {
+    public PlaybackSettingsPanel(PlaybackViewModel viewModel, Function0 onBack, boolean ready, Function0 onLogin, Function1 onMessage, Integer classId, OfflineDownloadManager downloads, Function0 onOpenDownloads, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
-        this.settings = settings;
-        this.onChange = onChange;
-        this.enabled = enabled;
-        this.onSelect = onSelect;
-        this.options = options;
-        this.selected = selected;
-        this.style = style;
-        this.onDismiss = onDismiss;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.ready = ready;
+        this.onLogin = onLogin;
+        this.onMessage = onMessage;
+        this.classId = classId;
+        this.downloads = downloads;
+        this.onOpenDownloads = onOpenDownloads;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
     }
@@ -58,14 +58,14 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
                 // passes through unchanged, so parameters left at their defaults stay defaulted.
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changedBits | 1);
                 LessonScreenKt.LessonContent(
-                        this.settings,
-                        this.onChange,
-                        this.enabled,
-                        this.onSelect,
-                        this.options,
-                        this.selected,
-                        this.style,
-                        this.onDismiss,
+                        this.viewModel,
+                        this.onBack,
+                        this.ready,
+                        this.onLogin,
+                        this.onMessage,
+                        this.classId,
+                        this.downloads,
+                        this.onOpenDownloads,
                         composer,
                         changedFlags,
                         this.defaultBits
@@ -75,14 +75,14 @@ public final class PlaybackSettingsPanel implements pd.p_2 {
             default: {
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changedBits | 1);
                 LessonScreenKt.LessonContent(
-                        this.settings,
-                        this.onChange,
-                        this.enabled,
-                        this.onSelect,
-                        this.options,
-                        this.selected,
-                        this.style,
-                        this.onDismiss,
+                        this.viewModel,
+                        this.onBack,
+                        this.ready,
+                        this.onLogin,
+                        this.onMessage,
+                        this.classId,
+                        this.downloads,
+                        this.onOpenDownloads,
                         composer,
                         changedFlags,
                         this.defaultBits

@@ -46,11 +46,11 @@ public abstract class PushUtils {
             final ArrayList arrayList = new ArrayList();
             // Only entries found in the vendor map contribute a display name. Unknown entries are
             // dropped without error.
-            for (String str : (Iterable<String>) yd.i_2.s0("", new String[]{","})) {
+            for (String vendor : (Iterable<String>) yd.i_2.s0("", new String[]{","})) {
                 // The map lookup is an exact key match, so "Huawei" would not match "huawei".
-                String str2 = (String) bd.b0_2.v(new ad.j_2("huawei", "华为"), new ad.j_2("honor", "荣耀"), new ad.j_2("xiaomi", "小米"), new ad.j_2("oppo", "OPPO"), new ad.j_2("vivo", "vivo")).get(str);
-                if (str2 != null) {
-                    arrayList.add(str2);
+                String vendorName = (String) bd.b0_2.v(new ad.j_2("huawei", "华为"), new ad.j_2("honor", "荣耀"), new ad.j_2("xiaomi", "小米"), new ad.j_2("oppo", "OPPO"), new ad.j_2("vivo", "vivo")).get(vendor);
+                if (vendorName != null) {
+                    arrayList.add(vendorName);
                 }
             }
             // The notice stays empty when no vendor matched. Otherwise the names are joined with
@@ -126,8 +126,8 @@ public abstract class PushUtils {
     public static final String acceptedKey() {
         Iterable<String> list = (Iterable<String>) yd.i_2.s0("", new String[]{","});
         ArrayList arrayList = new ArrayList(bd.n_2.O(list, 10));
-        for (String str2 : list) {
-            arrayList.add(yd.i_2.z0(str2).toString());
+        for (String entry : list) {
+            arrayList.add(yd.i_2.z0(entry).toString());
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object next : arrayList) {
@@ -140,13 +140,13 @@ public abstract class PushUtils {
     }
 
     /**
-     * A null str throws here. SHA-256 always yields 32 bytes, turned into text by
+     * A null text throws here. SHA-256 always yields 32 bytes, turned into text by
      * ByteFormatLambda(10).
      */
-    public static final String sha256Hex(String str) throws NoSuchAlgorithmException {
-        str.getClass();
+    public static final String sha256Hex(String text) throws NoSuchAlgorithmException {
+        text.getClass();
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-        byte[] bytes = str.getBytes(yd.a_2.a);
+        byte[] bytes = text.getBytes(yd.a_2.a);
         bytes.getClass();
         byte[] digest = messageDigest.digest(bytes);
         digest.getClass();
@@ -156,18 +156,18 @@ public abstract class PushUtils {
     /**
      * An unknown route type returns false, and a null type throws at hashCode.
      */
-    public static final boolean isRouteAllowed(String str, String str2) {
+    public static final boolean isRouteAllowed(String type, String target) {
         Object result;
         // Each hash branch is confirmed with equals, because different strings can share a hash
         // code.
-        int hashCode = str.hashCode();
+        int hashCode = type.hashCode();
         if (hashCode != 96801) {
             if (hashCode != 117588) {
-                if (hashCode == 3387192 && str.equals("none"))
-                    return yd.i_2.h0(str2);
-            } else if (str.equals("web")) {
+                if (hashCode == 3387192 && type.equals("none"))
+                    return yd.i_2.h0(target);
+            } else if (type.equals("web")) {
                 try {
-                    URI uri = new URI(str2);
+                    URI uri = new URI(target);
                     // The scheme must match exactly, so "HTTPS" is rejected.
                     if (bd.k_2.m0(new String[]{"https", "http"}).contains(uri.getScheme())) {
                         result = Boolean.valueOf(uri.getHost() != null && !yd.i_2.h0(uri.getHost()) && uri.getUserInfo() == null);
@@ -182,9 +182,9 @@ public abstract class PushUtils {
                 }
                 return ((Boolean) result).booleanValue();
             }
-        } else if (str.equals("app")) {
+        } else if (type.equals("app")) {
             // Only these fixed route names are accepted for the "app" type.
-            return bd.k_2.m0(new String[]{"home", "courses", "practice", "training", "account", "coin_recharge", "offline_download", "my_classes"}).contains(str2);
+            return bd.k_2.m0(new String[]{"home", "courses", "practice", "training", "account", "coin_recharge", "offline_download", "my_classes"}).contains(target);
         }
         return false;
     }
