@@ -100,7 +100,7 @@ public final class PrivacyPolicyContent implements pd.p_2 {
                             new ad.j_2("业务解析", "choices")})) {
                         String label = (String) pair.a;
                         String key = (String) pair.b;
-                        long accentColor = AppColors.backgroundColor;
+                        long accentColor = AppColors.accentColor;
                         long tint = l1.p_2.c(0.14f, accentColor);
                         d0.e_2 shape = d0.f_2.a;
                         e1.r_2 background = androidx.compose.foundation.a_2.b(e1.o_2.b, tint, shape);
