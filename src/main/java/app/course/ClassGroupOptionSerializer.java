@@ -252,11 +252,11 @@ public final class ClassGroupOptionSerializer implements oe.w_2 {
         if (output.x(serialDesc) || option.classHeatRaw != null) {
             output.q(serialDesc, 11, pe.o_2.a, option.classHeatRaw);
         }
-        if (output.x(serialDesc) || !qd.j_2.a(option.highlight, "")) {
-            output.v(serialDesc, 12, option.highlight);
-        }
         if (output.x(serialDesc) || !qd.j_2.a(option.purchaseDescription, "")) {
-            output.v(serialDesc, 13, option.purchaseDescription);
+            output.v(serialDesc, 12, option.purchaseDescription);
+        }
+        if (output.x(serialDesc) || !qd.j_2.a(option.purchaseDetails, "")) {
+            output.v(serialDesc, 13, option.purchaseDetails);
         }
         if (output.x(serialDesc) || !qd.j_2.a(option.promotionImage, "")) {
             output.v(serialDesc, 14, option.promotionImage);
