@@ -5,7 +5,7 @@ package app.playback;
  * gives the default.
  */
 public final class PlaybackTeacherEvaluation {
-    public static final PlaybackTeacherEvaluationCompanion Companion = new PlaybackTeacherEvaluationCompanion();
+    public static final LessonPlaybackSourceSerializers Companion = new LessonPlaybackSourceSerializers();
 
     public final pe.m_2 id;
     public final pe.m_2 rating;
