@@ -117,7 +117,7 @@ public final class HomePayloadSerializer implements GeneratedSerializer {
         String skuName = homePayload.skuName;
         // skuName is compared with a fixed string literal. Any other value is written, null
         // included.
-        if (composite.x(serialDescriptor) || !Objects2.equal(skuName, "\u6668\u5149\u5b66\u9662")) {
+        if (composite.x(serialDescriptor) || !Objects2.equal(skuName, "\u793a\u4f8b\u5b66\u9662")) {
             composite.v(serialDescriptor, 3, skuName);
         }
         composite.w(serialDescriptor);
