@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException
 class InvoiceSubmit(
     private val owner: TaxInvoiceViewModel,
     private val company: TaxInvoiceCompany,
+    private val buyerName: String,
     private val taxNo: String,
     private val bankName: String,
     private val bankAccount: String,
@@ -66,7 +67,7 @@ class InvoiceSubmit(
                         false,
                         null, null,
                         TaxInvoiceCompletion(
-                            taxNo.trim(),
+                            buyerName.trim(),
                             company.title,
                             items.sumOf { item -> item.price * item.quantity },
                             totals.tax.toDouble(),

@@ -94,7 +94,7 @@ public final class TaxInvoiceViewModel extends androidx.lifecycle.v0_2 {
         do {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.h(value, TaxInvoiceWorkspaceState.copy((TaxInvoiceWorkspaceState) value, null, null, false, false, null, true, null, null, null, 0x19F)));
-        InvoiceSubmit submission = new InvoiceSubmit(this, company, taxNo, bankName, bankAccount, address, includeTax, includeTax,
+        InvoiceSubmit submission = new InvoiceSubmit(this, company, buyerName, taxNo, bankName, bankAccount, address, includeTax, includeTax,
                 new java.util.ArrayList(items), phone, email, remark, title);
         be.z_2.v(ViewModelKt.getViewModelScope(this), null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> submission.invoke((kotlin.coroutines.Continuation) continuation), 3);

@@ -64,6 +64,8 @@ public class TaxInvoiceTest {
         TaxInvoiceCompletion done = state(viewModel).completion;
         assertNotNull(done);
         assertEquals(13.0, done.taxAmount, 0.001);
+        // The completion's 购买方 row names the buyer typed on the form.
+        assertEquals("示例采购有限公司", done.buyerName);
         Map<String, Object> stored = server.records("issued_invoices").get(0);
         assertEquals(100.0, ((Number) stored.get("amount")).doubleValue(), 0.001);
         assertEquals(71L, ((Number) stored.get("business_id")).longValue());
