@@ -607,9 +607,9 @@ public final class ClassroomScreenKt {
 
     /**
      * The lesson's marker handouts: loading and error states (retry loads again), else one row per
-     * marker (time and title) that hands the marker to onSeek, which seeks the player there. A marker row of another
-     * lesson than the one playing opens that lesson through onSelect first. classLesson: only a
-     * class lesson has handouts.
+     * marker (time and title) that hands the marker to onSeek, which seeks the player there (the
+     * markers are the playing lesson's: a new lesson loads its own). classLesson: only a class
+     * lesson has handouts.
      */
     public static void showLessonList(PlaybackCatalog catalog, int selectedLessonId, boolean classLesson, List handouts, boolean handoutLoading, String handoutError, Function0 onLoad, Player player, Function1 onSeek, Function1 onSelect, s0.n_2 composer, int changed) {
         composer.a0(-298110200);
