@@ -1008,8 +1008,7 @@ public final class UiComponentsKt {
     public static final void ScanLoginScreen(app.network2.ApiClient api, Function0<?> onBack, Function1 onMessage, s0.n_2 composer, int changed) {
         Object held = composer.M();
         if (held == s0.k_2.a) {
-            kotlinx.coroutines.CoroutineScope real = s0.b_2.o(composer);
-            held = (be.w_2) real::getCoroutineContext;
+            held = s0.b_2.o(composer);
             composer.j0(held);
         }
         be.w_2 scope = (be.w_2) held;

@@ -53,6 +53,39 @@ public class WebLoginScanTest {
         assertTrue(screen, screen.contains("二维码已失效，请刷新"));
     }
 
+    /** Leaving the page cancels its coroutine scope, so a confirm still being sent cannot act on the page after it. */
+    @Test
+    public void leavingThePageCancelsItsScope() throws Exception {
+        LocalServer.get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
+                android.Manifest.permission.CAMERA);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String line : List.of("click 同意并继续", "click 我的", "click 扫一扫", "click 账号密码登录", "type 请输入手机号 13800000001",
+                "click 未同意服务协议", "click 下一步", "type 密码 secret1", "click 账号密码登录")) {
+            run(activity, line);
+        }
+        app.home.HomeCollectionsTest.await(activity, page -> page.contains("138****0001"));
+        run(activity, "click 扫一扫");
+        run(activity, "type BarcodeView https://www.learning.example/app-login?session_id=0123456789abcdef01234567");
+        kotlinx.coroutines.CoroutineScope scope = confirmScope(activity.host.root);
+        assertTrue(kotlinx.coroutines.JobKt.isActive(scope.getCoroutineContext()));
+        assertTrue(!run(activity, "click 返回").contains("确认在电脑端登录"));
+        assertTrue(!kotlinx.coroutines.JobKt.isActive(scope.getCoroutineContext()));
+    }
+
+    private static kotlinx.coroutines.CoroutineScope confirmScope(d2.UiNode node) {
+        if (node.clickHandler() instanceof app.account.AnswerDialogAction) {
+            return ((app.account.AnswerDialogAction) node.clickHandler()).scope;
+        }
+        for (d2.UiNode child : node.children) {
+            kotlinx.coroutines.CoroutineScope found = confirmScope(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /**
      * Without the camera the page asks for it and says so; allowed in the settings, it shows the
      * preview on return, which reads codes only while the app is in the foreground.
