@@ -1,6 +1,7 @@
 package app.push;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -9,8 +10,12 @@ import android.net.NetworkCapabilities;
 import cn.jpush.android.api.CmdMessage;
 import com.alvetor.classroom.AlvetorApplication;
 import com.alvetor.classroom.feature.push.AlvetorPushReceiver;
+import com.alvetor.classroom.feature.push.PushSyncWorker;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,5 +60,13 @@ public class PushSyncWorkerTest {
         PushTest.await(() -> push.loadState().pendingUnbind.isEmpty());
         PushTest.await(() -> "未开启".equals(push.getPushStatus().getValue()));
         assertTrue(push.loadState().active == null);
+    }
+
+    @Test
+    public void theWorkerLeavesTheAppAloneWithoutConsent() throws Exception {
+        AlvetorApplication app = (AlvetorApplication) RuntimeEnvironment.getApplication();
+        PushSyncWorker worker = new PushSyncWorker(app, new androidx.work.WorkerParameters(UUID.randomUUID(), androidx.work.Data.EMPTY, 0));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> worker.doWork(cont));
+        assertFalse(app.isReady);
     }
 }
