@@ -203,4 +203,19 @@ public class ClassPurchaseStateTest {
         assertNull(states[2].getValue());
         assertNull(states[3].getValue());
     }
+
+    /** The lesson button composes in its own restart group beside its siblings; a click runs it. */
+    @Test
+    public void theLessonButtonComposesAndRuns() {
+        int[] clicks = {0};
+        d2.UiHost host = new d2.UiHost();
+        host.setContent((composer, changed) -> {
+            o0.c6_2.b("课程目录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0.n_2.of(composer), 0, 0, 131070);
+            ClassLessonWriter.LessonButton(0, null, "第1课", () -> ++clicks[0], s0.n_2.of(composer));
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(host.dump().contains("第1课"));
+        assertTrue(host.click("第1课"));
+        assertEquals(1, clicks[0]);
+    }
 }
